@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface SureClickListener {
+    void onSureClick(String content);
+}

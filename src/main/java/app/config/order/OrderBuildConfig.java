@@ -1,0 +1,24 @@
+package app.config.order;
+
+/**
+ * Every field is a compile-time constant that other classes inline, so a change needs those
+ * classes rebuilt.
+ */
+public final class OrderBuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.order";
+  /**
+   * @deprecated Use {@link #APPLICATION_ID} instead
+   */
+  @Deprecated
+  public static final String LEGACY_APPLICATION_ID = "com.example.order";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  /**
+   * Equals VERSION_NAME without dots: 2.8.22 gives 2822.
+   */
+  public static final int VERSION_CODE = 2822;
+  public static final String VERSION_NAME = "2.8.22";
+  public static final String BASE_URL = "https://api.example";
+  public static final boolean USE_TEST_SERVER = false;
+}

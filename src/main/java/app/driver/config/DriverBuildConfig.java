@@ -1,0 +1,12 @@
+package app.driver.config;
+
+public final class DriverBuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.driver";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 2822;
+  public static final String VERSION_NAME = "2.8.22";
+  public static final String BASE_URL = "https://service.freight.example";
+  public static final boolean ALLOW_MOCK = false;
+}

@@ -1,0 +1,16 @@
+package app.reimbursement.network;
+
+import com.allanix.report.model.bean.UploadOilPage;
+
+/**
+ * Callbacks the report flow invokes on its screen.
+ */
+public interface ReportView {
+    void requestPermission(int i);
+
+    void delete(int i);
+
+    void commitBillInfo(UploadOilPage uploadOilPage);
+
+    void reminder(String str);
+}

@@ -1,0 +1,84 @@
+package app.ui.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.allanix.logistics.R;
+
+/**
+ * Holds the two children of R.layout.guid_view3. It uses the same ids as GuidView2Binding, tv_Desc
+ * and v_line, so both layouts must keep them.
+ */
+public final class GuidView3Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView descText;
+
+    @NonNull
+    public final ImageView lineView;
+
+    public GuidView3Binding(@NonNull LinearLayout root, @NonNull TextView descText,
+            @NonNull ImageView lineView) {
+        this.root = root;
+        this.descText = descText;
+        this.lineView = lineView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static GuidView3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static GuidView3Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.guid_view3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Fails on the first absent view in the order tv_Desc then v_line. If both are missing,
+     * "tvDesc" is the one reported.
+     */
+    @NonNull
+    public static GuidView3Binding bind(@NonNull View rootView) {
+        // Each lookup records its view's name first, so a missing view can be reported.
+        String missingId;
+        missingId: {
+            missingId = "tvDesc";
+            TextView descText = rootView.findViewById(R.id.tv_Desc);
+            if (descText == null) {
+                break missingId;
+            }
+
+            missingId = "vLine";
+            ImageView lineView = rootView.findViewById(R.id.v_line);
+            if (lineView == null) {
+                break missingId;
+            }
+
+            // The outermost element must be a LinearLayout, or this cast throws.
+            return new GuidView3Binding((LinearLayout) rootView, descText, lineView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

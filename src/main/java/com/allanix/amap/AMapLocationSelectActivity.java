@@ -1,0 +1,84 @@
+package com.allanix.amap;
+
+import android.os.Bundle;
+import android.os.PersistableBundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k0;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.MapsInitializer;
+import com.allanix.amap.model.LocationHelper;
+import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.common.CommonSharePrefManager;
+import com.allanix.library.view.AutoClearEditText;
+import com.allanix.library.view.TitleView;
+
+/**
+ * Opened by router path rather than by direct class reference.
+ */
+@Route(path = "/amap/AMapLocationSelectActivity")
+public class AMapLocationSelectActivity extends BaseMvpActivity {
+
+    @BindView(R.id.city_input_text)
+    public AutoClearEditText cityInputText;
+
+    @BindView(R.id.mv_Location_Amap)
+    public MapView mvLocationAmap;
+
+    @BindView(R.id.ryv_nearby_location)
+    public RecyclerView ryvNearbyLocation;
+
+    @BindView(R.id.ttv_AMapLocationBar)
+    public TitleView ttvAMapLocationBar;
+
+    /**
+     * No presenter is created for this screen.
+     */
+    @Override
+    public void createPresent() {
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.amap_location_select_activity;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        ttvAMapLocationBar.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
+            @Override
+            public void onIvLeftClicked() {
+                finish();
+            }
+        });
+
+        // Location starts every time the view is initialised, through the shared helper instance.
+        LocationHelper helper = LocationHelper.getInstance();
+        helper.startLocate();
+
+    }
+
+    /**
+     * Android calls this two-argument overload only for activities declared to persist across
+     * reboots. Otherwise the privacy calls below never run.
+     */
+    @Override
+    public void onCreate(@k0 Bundle savedInstanceState, @k0 PersistableBundle persistentState) {
+
+        // Privacy consent is reported to the map SDK only after the user has accepted the
+        // agreement. It happens before super.onCreate so it precedes the base setup.
+        if (CommonSharePrefManager.isAcceptAgreement()) {
+            MapsInitializer.updatePrivacyShow(this, true, true);
+            MapsInitializer.updatePrivacyAgree(this, true);
+        }
+        super.onCreate(savedInstanceState, persistentState);
+    }
+}

@@ -1,0 +1,265 @@
+package com.allanix.amap;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.i_2;
+import b.b.y0;
+
+import butterknife.Unbinder;
+
+import c.c.c_2;
+import c.c.g_2;
+
+import com.amap.api.maps.MapView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.allanix.library.view.EmptyLayout;
+
+/**
+ * Binds the views and click handlers of a NavSingleFragment from its inflated layout, and undoes
+ * all of it in unbind(). Each clickable view is kept in one of view0..view7 so its listener can be
+ * cleared later. Adding a clickable view needs a new viewN field and a matching clear step in
+ * unbind().
+ */
+public class NavSingleFragment_ViewBinding implements Unbinder {
+
+  /**
+   * Set by the constructor and cleared by unbind(). A null here marks the bindings as already
+   * released.
+   */
+  public NavSingleFragment target;
+
+  public View view0;
+
+  public View view1;
+
+  public View view2;
+
+  public View view3;
+
+  public View view4;
+
+  public View view5;
+
+  public View view6;
+
+  public View view7;
+
+  /**
+   * Assigns every field in a fixed order and installs eight click listeners. unbind() assumes the
+   * constructor finished, because it clears view0..view7 without null checks.
+   */
+  @y0
+  public NavSingleFragment_ViewBinding(final NavSingleFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // The same view is looked up first by id and then again with a type, so the stored field is an
+    // ImageView. The untyped reference is the one kept in view0 for clearing the listener.
+    view = g_2.a(source, R.id.amap_ivBack, "field 'amapIvBack' and method 'onBackClicked'");
+    target.amapIvBack = g_2.a(view, R.id.amap_ivBack, "field 'amapIvBack'", ImageView.class);
+    view0 = view;
+    // Each anonymous listener holds the final target, so the fragment stays reachable from the
+    // view until unbind() removes the listener.
+    view.setOnClickListener(new c_2() {
+      public void doClick(View v) {
+        target.onBackClicked(v);
+      }
+    });
+    target.amapTrackAMapview = g_2.c(source, R.id.amap_trackAMapview, "field 'amapTrackAMapview'", MapView.class);
+    target.amapCardHeaderLayout = g_2.c(source, R.id.amap_CardHeaderLayout, "field 'amapCardHeaderLayout'", CardView.class);
+    target.amapIvAddLine = g_2.c(source, R.id.amap_ivAddLine, "field 'amapIvAddLine'", ImageView.class);
+    target.amapRecyclerView = g_2.c(source, R.id.amap_recyclerView, "field 'amapRecyclerView'", RecyclerView.class);
+    view = g_2.a(source, R.id.amap_ivSwopAddress, "field 'amapIvSwopAddress' and method 'onSwopAddressClicked'");
+    target.amapIvSwopAddress = g_2.a(view, R.id.amap_ivSwopAddress, "field 'amapIvSwopAddress'", ImageView.class);
+    view1 = view;
+    view.setOnClickListener(new c_2() {
+      public void doClick(View v) {
+        target.onSwopAddressClicked(v);
+      }
+    });
+    target.amapRelHeader = g_2.c(source, R.id.amap_relHeader, "field 'amapRelHeader'", RelativeLayout.class);
+    target.ivAMapPlanRefresh = g_2.c(source, R.id.iv_AMapPlanRefresh, "field 'ivAMapPlanRefresh'", ImageView.class);
+    target.ivAMapPlanRelocation = g_2.c(source, R.id.iv_AMapPlanRelocation, "field 'ivAMapPlanRelocation'", ImageView.class);
+    target.appbar = g_2.c(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+    target.rcyEvaluate = g_2.c(source, R.id.rcy_Evaluate, "field 'rcyEvaluate'", RecyclerView.class);
+    target.bottomSheet = g_2.c(source, R.id.bottom_sheet, "field 'bottomSheet'", LinearLayout.class);
+    target.relBehaviorView = g_2.c(source, R.id.rel_BehaviorView, "field 'relBehaviorView'", RelativeLayout.class);
+    target.btnNavi = g_2.c(source, R.id.btn_Navi, "field 'btnNavi'", Button.class);
+    view = g_2.a(source, R.id.amap_LineDetail, "field 'amapLineDetail' and method 'onDetailClicked'");
+    target.amapLineDetail = g_2.a(view, R.id.amap_LineDetail, "field 'amapLineDetail'", TextView.class);
+    view2 = view;
+    // onDetailClicked and onBtnCollectClicked take no argument, so the clicked view is not passed
+    // on for these two.
+    view.setOnClickListener(new c_2() {
+      public void doClick(View v) {
+        target.onDetailClicked();
+      }
+    });
+    target.amapEptLoadLayout = g_2.c(source, R.id.amap_eptLoadLayout, "field 'amapEptLoadLayout'", EmptyLayout.class);
+    target.amapRelBottomBar = g_2.c(source, R.id.amap_relBottomBar, "field 'amapRelBottomBar'", RelativeLayout.class);
+    target.amapLinRightBar = g_2.c(source, R.id.amap_LinRightBar, "field 'amapLinRightBar'", LinearLayout.class);
+    target.amapTvPlanName = g_2.c(source, R.id.amap_TvPlanName, "field 'amapTvPlanName'", TextView.class);
+    target.amapTvPlanTime = g_2.c(source, R.id.amap_TvPlanTime, "field 'amapTvPlanTime'", TextView.class);
+    target.amapTvPlanTolls = g_2.c(source, R.id.amap_TvPlanTolls, "field 'amapTvPlanTolls'", TextView.class);
+    target.amapTvPlanDis = g_2.c(source, R.id.amap_TvPlanDis, "field 'amapTvPlanDis'", TextView.class);
+    // The first, second and third plan containers and iv_DeleteAll all call onPlanClicked(v). That
+    // handler has only the passed view to tell them apart.
+    view = g_2.a(source, R.id.amap_LinFirstPlan, "field 'amapLinFirstPlan' and method 'onPlanClicked'");
+    target.amapLinFirstPlan = g_2.a(view, R.id.amap_LinFirstPlan, "field 'amapLinFirstPlan'", LinearLayout.class);
+    view3 = view;
+    view.setOnClickListener(new c_2() {
+      public void doClick(View v) {
+        target.onPlanClicked(v);
+      }
+    });
+    // No type is given here, so amapVleftLine is stored as a plain View. The same holds for
+    // amapVTleftLine.
+    target.amapVleftLine = g_2.a(source, R.id.amap_VleftLine, "field 'amapVleftLine'");
+    target.amapTvSecPlanName = g_2.c(source, R.id.amap_TvSecPlanName, "field 'amapTvSecPlanName'", TextView.class);
+    target.amapTvSecPlanTime = g_2.c(source, R.id.amap_TvSecPlanTime, "field 'amapTvSecPlanTime'", TextView.class);
+    target.amapTvSecPlanTolls = g_2.c(source, R.id.amap_TvSecPlanTolls, "field 'amapTvSecPlanTolls'", TextView.class);
+    target.amapTvSecPlanDis = g_2.c(source, R.id.amap_TvSecPlanDis, "field 'amapTvSecPlanDis'", TextView.class);
+    view = g_2.a(source, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan' and method 'onPlanClicked'");
+    target.amapRelSecondPlan = g_2.a(view, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan'", RelativeLayout.class);
+    view4 = view;
+    view.setOnClickListener(new c_2() {
+      public void doClick(View v) {
+        target.onPlanClicked(v);
+      }
+    });
+    target.amapEtOriginValue = g_2.c(source, R.id.amap_etOriginValue, "field 'amapEtOriginValue'", EditText.class);
+    target.amapEtDestValue = g_2.c(source, R.id.amap_etDestValue, "field 'amapEtDestValue'", EditText.class);
+    target.amapSuggestResult = g_2.c(source, R.id.amap_SuggestResult, "field 'amapSuggestResult'", RecyclerView.class);
+    target.relHistoryTitle = g_2.c(source, R.id.rel_HistoryTitle, "field 'relHistoryTitle'", RelativeLayout.class);
+    target.amapTvTip = g_2.c(source, R.id.amap_TvTip, "field 'amapTvTip'", TextView.class);
+    target.amapLinTip = g_2.c(source, R.id.amap_linTip, "field 'amapLinTip'", LinearLayout.class);
+    view = g_2.a(source, R.id.amap_RelThirdPlan, "field 'amapRelThirdPlan' and method 'onPlanClicked'");
+    target.amapRelThirdPlan = g_2.a(view, R.id.amap_RelThirdPlan, "field 'amapRelThirdPlan'", RelativeLayout.class);
+    view5 = view;
+    view.setOnClickListener(new c_2() {
+      public void doClick(View v) {
+        target.onPlanClicked(v);
+      }
+    });
+    target.amapVTleftLine = g_2.a(source, R.id.amap_VTleftLine, "field 'amapVTleftLine'");
+    target.amapTvThiPlanName = g_2.c(source, R.id.amap_TvThiPlanName, "field 'amapTvThiPlanName'", TextView.class);
+    target.amapTvThiPlanTolls = g_2.c(source, R.id.amap_TvThiPlanTolls, "field 'amapTvThiPlanTolls'", TextView.class);
+    target.amapTvThiPlanDis = g_2.c(source, R.id.amap_TvThiPlanDis, "field 'amapTvThiPlanDis'", TextView.class);
+    target.amapTvThiPlanTime = g_2.c(source, R.id.amap_TvThiPlanTime, "field 'amapTvThiPlanTime'", TextView.class);
+    target.llAMapTruckSetting = g_2.c(source, R.id.ll_AMapTruckSetting, "field 'llAMapTruckSetting'", ViewGroup.class);
+    target.llAMapPlanRefresh = g_2.c(source, R.id.ll_AMapPlanRefresh, "field 'llAMapPlanRefresh'", ViewGroup.class);
+    target.llAMapPlanRelocation = g_2.c(source, R.id.ll_AMapPlanRelocation, "field 'llAMapPlanRelocation'", ViewGroup.class);
+    view = g_2.a(source, R.id.amap_LineCollect, "field 'amapLineCollect' and method 'onBtnCollectClicked'");
+    target.amapLineCollect = g_2.a(view, R.id.amap_LineCollect, "field 'amapLineCollect'", ViewGroup.class);
+    view6 = view;
+    view.setOnClickListener(new c_2() {
+      public void doClick(View v) {
+        target.onBtnCollectClicked();
+      }
+    });
+    target.amapIvCollect = g_2.c(source, R.id.amap_ivCollect, "field 'amapIvCollect'", ImageView.class);
+    target.amapTvCollect = g_2.c(source, R.id.amap_tvCollect, "field 'amapTvCollect'", TextView.class);
+    // iv_DeleteAll gets a listener but no field on the target. That is why unbind() clears only
+    // view7 for it and nulls no field.
+    view = g_2.a(source, R.id.iv_DeleteAll, "method 'onPlanClicked'");
+    view7 = view;
+    view.setOnClickListener(new c_2() {
+      public void doClick(View v) {
+        target.onPlanClicked(v);
+      }
+    });
+  }
+
+  /**
+   * Releases the bindings. It may be called only once, and a second call throws
+   * IllegalStateException.
+   */
+  @Override
+  @i_2
+  public void unbind() {
+    NavSingleFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The reference is cleared before anything else, so any later call fails the null check above
+    // instead of working on views that were already nulled.
+    this.target = null;
+
+    // Nulling the fields stops the fragment from holding onto views of a layout that is gone.
+    // Every field assigned in the constructor appears here.
+    target.amapIvBack = null;
+    target.amapTrackAMapview = null;
+    target.amapCardHeaderLayout = null;
+    target.amapIvAddLine = null;
+    target.amapRecyclerView = null;
+    target.amapIvSwopAddress = null;
+    target.amapRelHeader = null;
+    target.ivAMapPlanRefresh = null;
+    target.ivAMapPlanRelocation = null;
+    target.appbar = null;
+    target.rcyEvaluate = null;
+    target.bottomSheet = null;
+    target.relBehaviorView = null;
+    target.btnNavi = null;
+    target.amapLineDetail = null;
+    target.amapEptLoadLayout = null;
+    target.amapRelBottomBar = null;
+    target.amapLinRightBar = null;
+    target.amapTvPlanName = null;
+    target.amapTvPlanTime = null;
+    target.amapTvPlanTolls = null;
+    target.amapTvPlanDis = null;
+    target.amapLinFirstPlan = null;
+    target.amapVleftLine = null;
+    target.amapTvSecPlanName = null;
+    target.amapTvSecPlanTime = null;
+    target.amapTvSecPlanTolls = null;
+    target.amapTvSecPlanDis = null;
+    target.amapRelSecondPlan = null;
+    target.amapEtOriginValue = null;
+    target.amapEtDestValue = null;
+    target.amapSuggestResult = null;
+    target.relHistoryTitle = null;
+    target.amapTvTip = null;
+    target.amapLinTip = null;
+    target.amapRelThirdPlan = null;
+    target.amapVTleftLine = null;
+    target.amapTvThiPlanName = null;
+    target.amapTvThiPlanTolls = null;
+    target.amapTvThiPlanDis = null;
+    target.amapTvThiPlanTime = null;
+    target.llAMapTruckSetting = null;
+    target.llAMapPlanRefresh = null;
+    target.llAMapPlanRelocation = null;
+    target.amapLineCollect = null;
+    target.amapIvCollect = null;
+    target.amapTvCollect = null;
+
+    // Removing each listener drops the view's reference to the fragment that was captured in the
+    // constructor. Nulling viewN then releases the binding's own hold on the view.
+    view0.setOnClickListener(null);
+    view0 = null;
+    view1.setOnClickListener(null);
+    view1 = null;
+    view2.setOnClickListener(null);
+    view2 = null;
+    view3.setOnClickListener(null);
+    view3 = null;
+    view4.setOnClickListener(null);
+    view4 = null;
+    view5.setOnClickListener(null);
+    view5 = null;
+    view6.setOnClickListener(null);
+    view6 = null;
+    view7.setOnClickListener(null);
+    view7 = null;
+  }
+}

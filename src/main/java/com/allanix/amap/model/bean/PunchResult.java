@@ -1,0 +1,8 @@
+package com.allanix.amap.model.bean;
+
+/**
+ * 打卡结果
+  */
+
+public class PunchResult {
+}

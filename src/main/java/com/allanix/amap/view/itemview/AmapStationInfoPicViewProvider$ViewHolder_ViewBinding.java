@@ -1,0 +1,39 @@
+package com.allanix.amap.view.itemview;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import b.b.i_2;
+import b.b.y0;
+
+import butterknife.Unbinder;
+
+import c.c.g_2;
+
+import com.allanix.amap.R;
+
+/**
+ * Fills the holder's single picture field from the row and clears it in unbind.
+ */
+public class AmapStationInfoPicViewProvider$ViewHolder_ViewBinding implements Unbinder {
+  public AmapStationInfoPicViewProvider.ViewHolder target;
+
+  @y0
+  public AmapStationInfoPicViewProvider$ViewHolder_ViewBinding(
+      AmapStationInfoPicViewProvider.ViewHolder target, View source) {
+    this.target = target;
+
+    target.ivPicture = g_2.c(source, R.id.iv_Picture, "field 'ivPicture'", ImageView.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    AmapStationInfoPicViewProvider.ViewHolder target = this.target;
+    // Calling unbind again throws, since the target is nulled before the field.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivPicture = null;
+  }
+}

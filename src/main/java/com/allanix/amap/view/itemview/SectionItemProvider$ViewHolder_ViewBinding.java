@@ -1,0 +1,47 @@
+package com.allanix.amap.view.itemview;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.i_2;
+import b.b.y0;
+
+import butterknife.Unbinder;
+
+import c.c.g_2;
+
+import com.allanix.amap.R;
+
+/**
+ * Fills the delete icon and the two name fields from the row by id.
+ */
+public class SectionItemProvider$ViewHolder_ViewBinding implements Unbinder {
+  public SectionItemProvider.ViewHolder target;
+
+  @y0
+  public SectionItemProvider$ViewHolder_ViewBinding(SectionItemProvider.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.amapIvDelete = g_2.c(source, R.id.amap_IvDelete, "field 'amapIvDelete'", ImageView.class);
+    target.amapTvSectionStart = g_2.c(source, R.id.amap_TvSectionStart, "field 'amapTvSectionStart'", TextView.class);
+    target.amapTvSectionEnd = g_2.c(source, R.id.amap_TvSectionEnd, "field 'amapTvSectionEnd'", TextView.class);
+  }
+
+  /**
+   * Can run once per binding.
+   */
+  @Override
+  @i_2
+  public void unbind() {
+    SectionItemProvider.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared first, so a repeated unbind throws instead of nulling again.
+    this.target = null;
+
+    target.amapIvDelete = null;
+    target.amapTvSectionStart = null;
+    target.amapTvSectionEnd = null;
+  }
+}

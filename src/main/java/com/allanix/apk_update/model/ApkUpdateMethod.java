@@ -1,0 +1,32 @@
+package com.allanix.apk_update.model;
+
+import com.allanix.apk_update.model.bean.AppVersionBean;
+import com.allanix.library.base.net.BaseRtHttpMethod;
+import com.allanix.library.base.net.HttpResult;
+
+import app.net.ApiCreator;
+
+import h.a.g1.c_2;
+
+public class ApkUpdateMethod extends  BaseRtHttpMethod  {
+    /**
+     * Holder idiom: INSTANCE is created when getInstance is first called, and class loading makes
+     * that creation happen once across threads.
+     */
+    public static class TopNewsMethodHolder {
+        public static final ApkUpdateMethod INSTANCE = new ApkUpdateMethod();
+    }
+    public ApkUpdateService apiService = ApiCreator.createService(ApkUpdateService.class, "https://service.example");
+    public static ApkUpdateMethod getInstance() {
+        return ApkUpdateMethod.TopNewsMethodHolder.INSTANCE;
+    }
+
+
+    /**
+     * owToken travels as a request header. The result reaches callback through toCompose.
+     */
+    public void getLastVersion(c_2<HttpResult<AppVersionBean>> callback, String owToken){
+        toCompose(apiService.getLastVersion(owToken),callback);
+    }
+
+}

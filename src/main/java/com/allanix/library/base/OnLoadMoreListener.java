@@ -1,0 +1,6 @@
+package com.allanix.library.base;
+
+public interface OnLoadMoreListener {
+
+    void onLoadMore(int dataCount);
+}

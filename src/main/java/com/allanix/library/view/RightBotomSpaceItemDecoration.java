@@ -1,0 +1,26 @@
+package com.allanix.library.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Gives every item space pixels on its right and bottom edges only, including the last row and
+ * column.
+ */
+public class RightBotomSpaceItemDecoration extends RecyclerView.n_2 {
+
+        public int space;
+
+        public RightBotomSpaceItemDecoration(int space) {
+            this.space = space;
+        }
+
+        @Override
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+            outRect.right = space;
+            outRect.bottom = space;
+        }
+
+}

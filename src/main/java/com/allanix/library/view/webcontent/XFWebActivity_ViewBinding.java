@@ -1,0 +1,46 @@
+package com.allanix.library.view.webcontent;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import b.b.i_2;
+import b.b.y0;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.allanix.library.R;
+import com.allanix.library.view.EmptyLayout;
+import com.allanix.library.view.TitleView;
+
+public class XFWebActivity_ViewBinding implements Unbinder {
+  public XFWebActivity target;
+
+  @y0
+  public XFWebActivity_ViewBinding(XFWebActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @y0
+  public XFWebActivity_ViewBinding(XFWebActivity target, View source) {
+    this.target = target;
+
+    target.ttvLibNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_lib_NavigationBar, "field 'ttvLibNavigationBar'", TitleView.class);
+    target.prbWebLoadProgress = Utils.findRequiredViewAsType(source, R.id.prb_WebLoadProgress, "field 'prbWebLoadProgress'", ProgressBar.class);
+    target.wvWebView = Utils.findRequiredViewAsType(source, R.id.wv_WebView, "field 'wvWebView'", X5WebView.class);
+    target.eptEmptyLayout = Utils.findRequiredViewAsType(source, R.id.ept_EmptyLayout, "field 'eptEmptyLayout'", EmptyLayout.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    XFWebActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ttvLibNavigationBar = null;
+    target.prbWebLoadProgress = null;
+    target.wvWebView = null;
+    target.eptEmptyLayout = null;
+  }
+}

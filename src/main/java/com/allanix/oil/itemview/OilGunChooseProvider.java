@@ -1,0 +1,92 @@
+package com.allanix.oil.itemview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import b.b.j0;
+
+import butterknife.BindView;
+
+import com.allanix.library.R;
+import com.allanix.library.base.ButterKnifeViewHolder;
+import com.allanix.library.base.recyadapter.ItemViewBinder;
+import com.allanix.oil.model.OilGunSelectListBean;
+
+/**
+ * Lists gun choices. The item whose name equals content is shown selected, and a click reports its
+ * position to the listener.
+ */
+public class OilGunChooseProvider extends ItemViewBinder<OilGunSelectListBean, OilGunChooseProvider.ViewHolder> {
+
+    public Context context;
+
+    /**
+     * 默认油抢选中
+     */
+    public String content;
+
+    public void setContent(String content){
+        this.content = content;
+    }
+
+    public OilGunChooseProvider(Context context) {
+        super();
+        this.context = context;
+    }
+
+    @Override
+    @j0
+    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+        View itemView = inflater.inflate(R.layout.conner_check_item, parent, false);
+        ViewHolder holder = new ViewHolder(itemView);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@j0 ViewHolder holder, @j0 OilGunSelectListBean bean){
+        String text=bean.getName();
+        holder.tvItem.setText(text);
+        // Both branches set the state because holders are reused. A null content selects none, and
+        // a null name throws NullPointerException.
+        if(text.equals(content)){
+            holder.tvItem.setSelected(true);
+        }else{
+            holder.tvItem.setSelected(false);
+        }
+        // The position is captured at bind time, so a click reports the position from the last
+        // bind.
+        final int position = holder.getAdapterPosition();
+        holder.tvItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Clicks are ignored until setListener is called.
+                if(listener != null){
+                    listener.onGunChooseClick(position);
+                }
+            }
+        });
+    }
+
+    public static class ViewHolder extends ButterKnifeViewHolder {
+
+        @BindView(R.id.tv_Item)
+        public TextView tvItem;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    public OilGunChooseListener listener;
+
+    public void setListener(OilGunChooseListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OilGunChooseListener {
+        void onGunChooseClick(int position);
+    }
+}

@@ -1,0 +1,71 @@
+package com.allanix.order.view.subpage;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.i_2;
+import b.b.y0;
+
+import butterknife.Unbinder;
+
+import c.c.c_2;
+import c.c.g_2;
+
+import com.allanix.library.view.EmptyLayout;
+import com.allanix.library.view.TitleView;
+import com.allanix.order.R;
+
+public class CancelTaskOrderActivity_ViewBinding implements Unbinder {
+  public CancelTaskOrderActivity target;
+
+  /**
+   * Kept so unbind can remove the click listener, which captures the activity.
+   */
+  public View submitView;
+
+  @y0
+  public CancelTaskOrderActivity_ViewBinding(CancelTaskOrderActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @y0
+  public CancelTaskOrderActivity_ViewBinding(final CancelTaskOrderActivity target, View source) {
+    this.target = target;
+
+    target.ttvTitle = g_2.c(source, R.id.ttv_Title, "field 'ttvTitle'", TitleView.class);
+    target.reasonList = g_2.c(source, R.id.rlv_reasonList, "field 'reasonList'", RecyclerView.class);
+    target.errolayout = g_2.c(source, R.id.error_layout, "field 'errolayout'", EmptyLayout.class);
+    View view;
+    // The same view is stored as btnSubmit and used as the click source.
+    view = g_2.a(source, R.id.tv_btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = g_2.a(view, R.id.tv_btnSubmit, "field 'btnSubmit'", TextView.class);
+    submitView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View v) {
+        // Forwards the clicked view, and onViewClicked checks its id again.
+        target.onViewClicked(v);
+      }
+    });
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    CancelTaskOrderActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ttvTitle = null;
+    target.reasonList = null;
+    target.errolayout = null;
+    target.btnSubmit = null;
+
+    // Removing the listener stops the view from holding the unbound activity through the anonymous
+    // listener.
+    submitView.setOnClickListener(null);
+    submitView = null;
+  }
+}

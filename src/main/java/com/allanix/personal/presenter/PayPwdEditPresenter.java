@@ -1,0 +1,94 @@
+package com.allanix.personal.presenter;
+
+import com.allanix.library.base.BaseMvpPresenter;
+import com.allanix.library.base.net.HttpResult;
+import com.allanix.library.base.net.PageData;
+import com.allanix.library.base.net.SimpleSubscriber;
+import com.allanix.personal.model.PersonalHttpMethod;
+
+import app.personal.contract.PayPasswordContract;
+
+/**
+ * Adds, changes or resets the payment password. Every callback here checks for a null result and
+ * reports it with an empty string, so the view must handle blank error text.
+ */
+public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.PayPasswordView> implements PayPasswordContract.PayPasswordPresenter {
+    @Override
+    public void addPayPassword(String str, String str2) {
+        addSubscribe(PersonalHttpMethod.getInstance().setDriverPayPassword(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
+            @Override
+            public void onNext(HttpResult<String> httpResult, PageData pageData) {
+                // Adding has its own success callback. Changing and resetting both use
+                // handleEditPayPwdSuccess.
+                if (httpResult != null) {
+                    if (httpResult.getResCode() == 200) {
+                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleAddPayPwdSuccess(httpResult.getData());
+                    } else {
+                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError(httpResult.getMsg());
+                    }
+                } else {
+                    ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError("");
+                }
+            }
+        }, str, str2));
+    }
+
+    @Override
+    public void editPayPassword(String str, String str2, String str3) {
+        // A change sends three values, while adding sends two.
+        addSubscribe(PersonalHttpMethod.getInstance().setDriverBankPayPassword(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
+            @Override
+            public void onNext(HttpResult<String> httpResult, PageData pageData) {
+                if (httpResult != null) {
+                    if (httpResult.getResCode() == 200) {
+                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleEditPayPwdSuccess(httpResult.getData());
+                    } else {
+                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError(httpResult.getMsg());
+                    }
+                } else {
+                    ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError("");
+                }
+            }
+        }, str, str2, str3));
+    }
+
+    @Override
+    public void sendVerificationCode(String str) {
+        // Send-code results use their own success and failure callbacks instead of handleError,
+        // which keeps them apart from password errors.
+        addSubscribe(PersonalHttpMethod.getInstance().getSmsCodeForDriver(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
+            @Override
+            public void onNext(HttpResult<String> httpResult, PageData pageData) {
+                if (httpResult != null) {
+                    if (httpResult.getResCode() == 200) {
+                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleSendVerificationCodeSuccess(httpResult.getData());
+                    } else {
+                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleSendVerificationCodeFailed(httpResult.getMsg());
+                    }
+                } else {
+                    ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleSendVerificationCodeFailed("");
+                }
+            }
+        }, str));
+    }
+
+    @Override
+    public void setNewPayPassword(String str, String str2, String str3) {
+        // A reset by SMS code reports success through handleEditPayPwdSuccess, so the view cannot
+        // tell it apart from a normal change.
+        addSubscribe(PersonalHttpMethod.getInstance().setDriverBankPayPasswordByCode(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
+            @Override
+            public void onNext(HttpResult<String> httpResult, PageData pageData) {
+                if (httpResult != null) {
+                    if (httpResult.getResCode() == 200) {
+                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleEditPayPwdSuccess(httpResult.getData());
+                    } else {
+                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError(httpResult.getMsg());
+                    }
+                } else {
+                    ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError("");
+                }
+            }
+        }, str, str2, str3));
+    }
+}

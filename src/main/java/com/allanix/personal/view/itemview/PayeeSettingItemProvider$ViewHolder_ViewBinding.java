@@ -1,0 +1,63 @@
+package com.allanix.personal.view.itemview;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.i_2;
+import b.b.y0;
+
+import butterknife.Unbinder;
+
+import c.c.g_2;
+
+import com.allanix.personal.R;
+
+/**
+ * Fills each holder field from source by id; the third argument names the field. unbind clears the
+ * same eleven fields, so the two lists must be changed together.
+ */
+public class PayeeSettingItemProvider$ViewHolder_ViewBinding implements Unbinder {
+  public PayeeSettingItemProvider.ViewHolder target;
+
+  @y0
+  public PayeeSettingItemProvider$ViewHolder_ViewBinding(PayeeSettingItemProvider.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.rlRoot = g_2.c(source, R.id.ipsc_rlRoot, "field 'rlRoot'", ViewGroup.class);
+    target.cirAvatar = g_2.c(source, R.id.ipsc_cirAvatar, "field 'cirAvatar'", ImageView.class);
+    target.tvName = g_2.c(source, R.id.ipsc_tvName, "field 'tvName'", TextView.class);
+    target.tvPayee = g_2.c(source, R.id.ipsc_tvPayee, "field 'tvPayee'", TextView.class);
+    target.ivPayeeIcon = g_2.c(source, R.id.ipsc_ivPayeeIcon, "field 'ivPayeeIcon'", ImageView.class);
+    // vPayeeLin is a plain View, so unlike the other lines no class argument is passed.
+    target.vPayeeLin = g_2.a(source, R.id.ipsc_vPayeeLin, "field 'vPayeeLin'");
+    target.tvJob = g_2.c(source, R.id.ipsc_tvJob, "field 'tvJob'", TextView.class);
+    target.tvPlate = g_2.c(source, R.id.ipsc_tvPlate, "field 'tvPlate'", TextView.class);
+    target.tvPhone = g_2.c(source, R.id.ipsc_tvPhone, "field 'tvPhone'", TextView.class);
+    target.tvRelieve = g_2.c(source, R.id.ipsc_tvRelieve, "field 'tvRelieve'", TextView.class);
+    target.ivSelect = g_2.c(source, R.id.ipsc_ivSelect, "field 'ivSelect'", ImageView.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    PayeeSettingItemProvider.ViewHolder target = this.target;
+    // unbind is single-use: target is nulled next, so a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rlRoot = null;
+    target.cirAvatar = null;
+    target.tvName = null;
+    target.tvPayee = null;
+    target.ivPayeeIcon = null;
+    target.vPayeeLin = null;
+    target.tvJob = null;
+    target.tvPlate = null;
+    target.tvPhone = null;
+    target.tvRelieve = null;
+    target.ivSelect = null;
+  }
+}

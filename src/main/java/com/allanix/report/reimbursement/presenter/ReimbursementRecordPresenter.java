@@ -1,0 +1,124 @@
+package com.allanix.report.reimbursement.presenter;
+
+import com.allanix.library.base.BaseMvpPresenter;
+import com.allanix.library.base.net.HttpResult;
+import com.allanix.library.base.net.PageData;
+import com.allanix.library.base.net.SimpleSubscriber;
+import com.allanix.report.reimbursement.model.ReimbursementRecord;
+import com.allanix.report.reimbursement.model.ReimbursementType;
+
+import app.reimbursement.network.ReportService2;
+import app.reimbursement.contract.ReimbursementRecordContract;
+
+import java.util.ArrayList;
+
+/**
+ * Every load method registers its request through addSubscribe and reports back to the view only
+ * from onNext. The activity passes the session token as str.
+ */
+public class ReimbursementRecordPresenter extends BaseMvpPresenter<ReimbursementRecordContract.ReimbursementRecordView> implements ReimbursementRecordContract.ReimbursementRecordPresenter2 {
+    @Override
+    public void loadTypeList(String str) {
+        addSubscribe(ReportService2.getInstance().getReimbursementTypes(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementType>>>(this.baseView) {
+            @Override
+            public void onNext(HttpResult<ArrayList<ReimbursementType>> httpResult, PageData pageData) {
+                // Only resCode 200 counts as success. Any other code forwards the server message
+                // to handTypeListError.
+                if (httpResult.getResCode() == 200) {
+                    ArrayList<ReimbursementType> data = httpResult.getData();
+                    // A 200 with a null or empty list is also routed to handTypeListError, with an
+                    // empty message, so handTypeList never receives an empty list.
+                    if (data != null && data.size() > 0) {
+                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handTypeList(data);
+                    } else {
+                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handTypeListError("");
+                    }
+                } else {
+                    ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handTypeListError(httpResult.getMsg());
+                }
+            }
+        }, str));
+    }
+
+    @Override
+    public void loadPaidRecords(String str, int i) {
+        addSubscribe(ReportService2.getInstance().getReimbursementRecords(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
+            @Override
+            public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
+                // Only resCode 200 counts as success. Any other code forwards the server message
+                // to handReimbursementDataMsg.
+                if (httpResult.getResCode() == 200) {
+                    ArrayList<ReimbursementRecord> data = httpResult.getData();
+                    // An empty list still goes to handReimbursementData. A null list produces no
+                    // callback at all, so the view is left as it was.
+                    if (data != null) {
+                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementData(data);
+                        return;
+                    }
+                    return;
+                }
+                ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
+            }
+        }, str, i));
+    }
+
+    @Override
+    public void loadAuditRecords(String str, int i) {
+        // Same result handling as loadPaidRecords; only the service call differs. str and i are
+        // passed through unchanged.
+        addSubscribe(ReportService2.getInstance().getReimbursementRecordsByStatus(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
+            @Override
+            public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
+                if (httpResult.getResCode() == 200) {
+                    ArrayList<ReimbursementRecord> data = httpResult.getData();
+                    if (data != null) {
+                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementData(data);
+                        return;
+                    }
+                    return;
+                }
+                ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
+            }
+        }, str, i));
+    }
+
+    @Override
+    public void loadSubmittedRecords(String str, int i) {
+        // Same result handling as loadPaidRecords; only the service call differs. str and i are
+        // passed through unchanged.
+        addSubscribe(ReportService2.getInstance().getReimbursementRecordsByOrder(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
+            @Override
+            public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
+                if (httpResult.getResCode() == 200) {
+                    ArrayList<ReimbursementRecord> data = httpResult.getData();
+                    if (data != null) {
+                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementData(data);
+                        return;
+                    }
+                    return;
+                }
+                ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
+            }
+        }, str, i));
+    }
+
+    @Override
+    public void loadDraftRecords(String str, int i) {
+        // Same result handling as loadPaidRecords; only the service call differs. str and i are
+        // passed through unchanged.
+        addSubscribe(ReportService2.getInstance().getReimbursementRecordsByType(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
+            @Override
+            public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
+                if (httpResult.getResCode() == 200) {
+                    ArrayList<ReimbursementRecord> data = httpResult.getData();
+                    if (data != null) {
+                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementData(data);
+                        return;
+                    }
+                    return;
+                }
+                ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
+            }
+        }, str, i));
+    }
+}

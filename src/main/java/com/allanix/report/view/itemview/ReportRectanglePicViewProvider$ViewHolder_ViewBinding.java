@@ -1,0 +1,45 @@
+package com.allanix.report.view.itemview;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import b.b.i_2;
+import b.b.y0;
+
+import butterknife.Unbinder;
+
+import c.c.g_2;
+
+import com.allanix.report.R;
+
+/**
+ * Looks up the tile root, delete icon and picture, and nulls all three on unbind.
+ */
+public class ReportRectanglePicViewProvider$ViewHolder_ViewBinding implements Unbinder {
+  public ReportRectanglePicViewProvider.ViewHolder target;
+
+  @y0
+  public ReportRectanglePicViewProvider$ViewHolder_ViewBinding(
+      ReportRectanglePicViewProvider.ViewHolder target, View source) {
+    this.target = target;
+
+    target.rlItemRoot = g_2.c(source, R.id.rl_ItemRoot, "field 'rlItemRoot'", RelativeLayout.class);
+    target.ivDelete = g_2.c(source, R.id.iv_Delete, "field 'ivDelete'", ImageView.class);
+    target.ivPicture = g_2.c(source, R.id.iv_Picture, "field 'ivPicture'", ImageView.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    ReportRectanglePicViewProvider.ViewHolder target = this.target;
+    // A second unbind throws because target is already null. The first call clears the fields so
+    // the holder stops referencing the views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rlItemRoot = null;
+    target.ivDelete = null;
+    target.ivPicture = null;
+  }
+}

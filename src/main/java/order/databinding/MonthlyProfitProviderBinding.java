@@ -1,0 +1,108 @@
+package order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.allanix.library.view.HyperTextView;
+import com.allanix.order.R;
+import com.allanix.order.view.itemview.SettleExpandView;
+
+/**
+ * Binds order_monthly_profit_provider: a CardView root, four SettleExpandView rows and one
+ * HyperTextView, all required.
+ */
+public final class MonthlyProfitProviderBinding implements ViewBinding {
+    @NonNull
+    public final CardView rootView;
+    @NonNull
+    public final SettleExpandView estimateMonthlyDeduction;
+    @NonNull
+    public final SettleExpandView estimateMonthlyOilMoney;
+    @NonNull
+    public final SettleExpandView estimateMonthlyOthers;
+    @NonNull
+    public final SettleExpandView estimateMonthlyReceivable;
+    @NonNull
+    public final HyperTextView estimateMonthlyProfit;
+
+    /**
+     * The four SettleExpandView arguments share a type, so their order must match the call in bind
+     * exactly. A swap compiles but binds the wrong row to each field.
+     */
+    public MonthlyProfitProviderBinding(@NonNull CardView cardView, @NonNull SettleExpandView settleExpandView, @NonNull SettleExpandView settleExpandView2, @NonNull SettleExpandView settleExpandView3, @NonNull SettleExpandView settleExpandView4, @NonNull HyperTextView hyperTextView) {
+        this.rootView = cardView;
+        this.estimateMonthlyDeduction = settleExpandView;
+        this.estimateMonthlyOilMoney = settleExpandView2;
+        this.estimateMonthlyOthers = settleExpandView3;
+        this.estimateMonthlyReceivable = settleExpandView4;
+        this.estimateMonthlyProfit = hyperTextView;
+    }
+
+    @NonNull
+    public static MonthlyProfitProviderBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Attach is always false so the returned view is the CardView root that bind needs. When
+     * attachToParent is true, viewGroup must be non-null for addView.
+     */
+    @NonNull
+    public static MonthlyProfitProviderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.order_monthly_profit_provider, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Checks the five IDs in order and stops at the first missing one. A found view of another
+     * class throws ClassCastException at its lookup, and a root that is not a CardView fails at
+     * the final cast.
+     */
+    @NonNull
+    public static MonthlyProfitProviderBinding bind(@NonNull View view) {
+        String missingId;
+        SettleExpandView settleExpandView = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyDeduction);
+        if (settleExpandView != null) {
+            SettleExpandView settleExpandView2 = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyOilMoney);
+            if (settleExpandView2 != null) {
+                SettleExpandView settleExpandView3 = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyOthers);
+                if (settleExpandView3 != null) {
+                    SettleExpandView settleExpandView4 = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyReceivable);
+                    if (settleExpandView4 != null) {
+                        HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.tv_EstimateMonthlyProfit);
+                        if (hyperTextView != null) {
+                            return new MonthlyProfitProviderBinding((CardView) view, settleExpandView, settleExpandView2, settleExpandView3, settleExpandView4, hyperTextView);
+                        }
+                        missingId = "tvEstimateMonthlyProfit";
+                    } else {
+                        missingId = "sevEstimateMonthlyReceivable";
+                    }
+                } else {
+                    missingId = "sevEstimateMonthlyOthers";
+                }
+            } else {
+                missingId = "sevEstimateMonthlyOilMoney";
+            }
+        } else {
+            missingId = "sevEstimateMonthlyDeduction";
+        }
+        // The reported name is camel-cased from the ID: a missing sev_EstimateMonthlyDeduction
+        // gives "sevEstimateMonthlyDeduction".
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.allanix.order.R;
+
+/**
+ * Binds order_color_hint_dialog. Its root must be a CardView holding alert_oritxt and alert_wv.
+ */
+public final class OrderColorHintDialogBinding implements ViewBinding {
+
+    @NonNull
+    public final CardView rootView;
+
+    @NonNull
+    public final TextView alertOritxt;
+
+    @NonNull
+    public final TextView alertWv;
+
+    public OrderColorHintDialogBinding(@NonNull CardView cardView, @NonNull TextView textView, @NonNull TextView textView2) {
+        this.rootView = cardView;
+        this.alertOritxt = textView;
+        this.alertWv = textView2;
+    }
+
+    @NonNull
+    public static OrderColorHintDialogBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * When z is true, viewGroup must be non-null because addView is called on it. The inflater
+     * itself never attaches, so bind gets the CardView root.
+     */
+    @NonNull
+    public static OrderColorHintDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.order_color_hint_dialog, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static OrderColorHintDialogBinding bind(@NonNull View view) {
+        String str;
+        TextView textView = (TextView) view.findViewById(R.id.alert_oritxt);
+        if (textView != null) {
+            TextView textView2 = (TextView) view.findViewById(R.id.alert_wv);
+            if (textView2 != null) {
+                return new OrderColorHintDialogBinding((CardView) view, textView, textView2);
+            }
+            str = "alertWv";
+        } else {
+            str = "alertOritxt";
+        }
+        // Only the first missing view is named, and alertOritxt is checked before alertWv.
+        throw new NullPointerException("Missing required view with ID: ".concat(str));
+    }
+
+    @NonNull
+    @Override
+    public CardView getRoot() {
+        return this.rootView;
+    }
+}

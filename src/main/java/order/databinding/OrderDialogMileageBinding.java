@@ -1,0 +1,88 @@
+package order.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.allanix.order.R;
+
+/**
+ * Binds order_dialog_mileage. It shares order_confirm and order_dialog_title with the fuel
+ * consumption dialog layout, but holds a RecyclerView in place of a content text.
+ */
+public final class OrderDialogMileageBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final Button confirmButton;
+
+    @NonNull
+    public final TextView dialogTitleText;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public OrderDialogMileageBinding(@NonNull ConstraintLayout constraintLayout, @NonNull Button button, @NonNull TextView textView, @NonNull RecyclerView recyclerView2) {
+        this.rootView = constraintLayout;
+        this.confirmButton = button;
+        this.dialogTitleText = textView;
+        this.recyclerView = recyclerView2;
+    }
+
+    @NonNull
+    public static OrderDialogMileageBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * viewGroup must be non-null when z is true. The inflater never attaches, so bind receives the
+     * ConstraintLayout root.
+     */
+    @NonNull
+    public static OrderDialogMileageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.order_dialog_mileage, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static OrderDialogMileageBinding bind(@NonNull View view) {
+        String str;
+        Button button = (Button) view.findViewById(R.id.order_confirm);
+        if (button != null) {
+            TextView textView = (TextView) view.findViewById(R.id.order_dialog_title);
+            if (textView != null) {
+                RecyclerView recyclerView2 = (RecyclerView) view.findViewById(R.id.order_recyclerview);
+                if (recyclerView2 != null) {
+                    return new OrderDialogMileageBinding((ConstraintLayout) view, button, textView, recyclerView2);
+                }
+                str = "orderRecyclerview";
+            } else {
+                str = "orderDialogTitle";
+            }
+        } else {
+            str = "orderConfirm";
+        }
+        // Names the first missing view by its ID-derived name. For example, order_recyclerview is
+        // reported as orderRecyclerview, even though the field is recyclerView.
+        throw new NullPointerException("Missing required view with ID: ".concat(str));
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}
