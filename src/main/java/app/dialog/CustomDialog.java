@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import b.c.a.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Adds no behaviour of its own. Each constructor passes its arguments to the superclass unchanged,
  * so theme and cancel handling come from there.
  */
-public class CustomDialog extends c_2 {
+public class CustomDialog extends AlertDialog {
     public CustomDialog(@NonNull Context context) {
         super(context);
     }

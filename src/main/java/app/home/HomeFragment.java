@@ -2,7 +2,7 @@ package app.home;
 
 import android.text.TextUtils;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allanix.auth.view.AuthTruckParamActivity;
@@ -35,7 +35,7 @@ import com.allanix.order.model.bean.MonthlyOverviewBean;
 import com.allanix.order.view.itemview.MonthlyOverviewProvider;
 import com.allanix.task.model.bean.TaskItem;
 
-import app.common.location.LocationHelper2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import home.contract.HomeContract;
 import order.monthly.view.EmptyContentBinder;
 
@@ -167,8 +167,8 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
         Map params = UrlUtils.parse(url).params;
         if(params != null){
             String orderId = params.get("travelOrderId").toString();
-            e.a.a.a.e.a_2.f()
-                    .a("/order/OrderTaskDetaileActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .build("/order/OrderTaskDetaileActivity")
                     .withString("orderId", orderId)
                     .navigation();
         }
@@ -189,7 +189,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
     public SingleWheelChooseDialog wheelDialog;
     public List<ListEntity> items;
     public ArrayList<MapText> mapTexts;
-    public LocationHelper2 helper;
+    public RxPermissions helper;
 
 
     @Override
@@ -214,7 +214,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
     public void initView() {
         super.initView();
         StatusBarUtil.setImmersiveStatusBar(mActivity, false);
-        helper = new LocationHelper2(this);
+        helper = new RxPermissions(this);
         DynamicAdapterMapping mMapping = new DynamicAdapterMapping();
         HomeHeaderProvider provider = new HomeHeaderProvider();
         BannerProvider bannerProvider = new BannerProvider(getActivity(),mScreenWidth);
@@ -224,7 +224,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
 
         mMapping.register(MonthlyHeadsBean.class, provider, new Linker<MonthlyHeadsBean>() {
             @Override
-            public int index(int index, @j0 MonthlyHeadsBean monthlyWorkCalendarBean) {
+            public int index(int index, @NonNull MonthlyHeadsBean monthlyWorkCalendarBean) {
                 return 0;
             }
         });
@@ -270,7 +270,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
     public void onLoadMore(int pageNum) {
         // A non-zero page makes showHomeData append tips instead of rebuilding.
         pageIndex  = pageNum;
-        basePresenter.requestHomeData(mSession.getToken(), pageIndex);
+        basePresenter.loadBanners(mSession.getToken(), pageIndex);
     }
 
     @Override
@@ -300,15 +300,15 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
     }
 
     private void loadHomeData(){
-        basePresenter.requestHomeData(mSession.getToken(), pageIndex);
+        basePresenter.loadBanners(mSession.getToken(), pageIndex);
     }
 
 
     @Override
     public void toLogin() {
         mSession.setLogin(mActivity, false);
-        e.a.a.a.e.a_2.f()
-                .a("/login/LoginActivity")
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/login/LoginActivity")
                 .withBoolean("isExpire", true)
                 .withString("from", "main")
                 .navigation(mActivity, 1901);
@@ -322,7 +322,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
         // Only an unread notice (state 0) is marked read. Navigation below runs whatever the
         // result of that request.
         if(read ==0){
-            basePresenter.markNoticeRead(mSession.getToken(), bean.getId());
+            basePresenter.loadDetail(mSession.getToken(), bean.getId());
         }
         // Types not listed here only get the mark-read step and open nothing.
         switch (type){
@@ -342,7 +342,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
                 MainTabActivity.start(mActivity, 2);
                 break;
             case 3://进入钱包
-                e.a.a.a.e.a_2.f().a("/personal/MyWalletActivity").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/personal/MyWalletActivity").navigation();
                 break;
             case 9:
                 MainTabActivity.start(mActivity, 1);
@@ -405,8 +405,8 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
                     Map params = UrlUtils.parse(payurl).params;
                     if(params != null){
                         String orderId = params.get("travelOrderId").toString();
-                        e.a.a.a.e.a_2.f()
-                                .a("/amap/AmapPaymentForGoodsActivity")
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                                .build("/amap/AmapPaymentForGoodsActivity")
                                 .withString("orderId", orderId)
                                 .navigation();
                     }

@@ -13,9 +13,9 @@ import com.allanix.library.base.net.HttpResult;
 import com.allanix.library.common.Session;
 import com.allanix.library.common.apkupdate.HProgressDialogUtils;
 
-import e.l.a.d_2;
+import com.xuexiang.xupdate._XUpdate;
 
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public class ApkUpdater {
         if (TextUtils.isEmpty(localVer)) return;
 
         ApkUpdateMethod.getInstance()
-                .getLastVersion(new c_2<HttpResult<AppVersionBean>>() {
+                .getLastVersion(new ResourceSubscriber<HttpResult<AppVersionBean>>() {
                     @Override
                     public void onNext(HttpResult<AppVersionBean> apkBeanHttpResult) {
                         try {
@@ -174,7 +174,7 @@ public class ApkUpdater {
 
     public static void downloadApk(final Context context, String url) {
         try {
-            e.l.a.c_2.a(context).a(context.getExternalCacheDir().getPath()).a().a(url, new e.l.a.h.a_2() {
+            com.xuexiang.xupdate.XUpdate.newBuild(context).apkCacheDir(context.getExternalCacheDir().getPath()).build().download(url, new com.xuexiang.xupdate.service.OnFileDownloadListener() {
                 @Override
                 public void onStart() {
                     try {
@@ -186,7 +186,7 @@ public class ApkUpdater {
                 }
 
                 @Override
-                public void a(float rate, long total) {
+                public void onProgress(float rate, long total) {
                     float beizhi = 100 * rate;
                     try {
                         HProgressDialogUtils.setProgress(Math.round(beizhi));
@@ -197,12 +197,12 @@ public class ApkUpdater {
                 }
 
                 @Override
-                public boolean a(File file) {
+                public boolean onCompleted(File file) {
                     try {
                         HProgressDialogUtils.cancel();
                         Log.i(TAG, "apk下载完毕，文件路径：" + file.getPath());
                         //安装apk
-                        d_2.a(context, file);
+                        _XUpdate.startInstallApk(context, file);
                     } catch (Exception e) {
                         Log.e(TAG, "downloadApk onCompleted error ", e);
                     }

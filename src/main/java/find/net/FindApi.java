@@ -12,7 +12,7 @@ import com.allanix.library.base.net.HttpResult;
 import com.allanix.library.common.bean.AddressBean;
 import com.allanix.library.common.bean.MobOwnerInfoBean;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 
@@ -31,94 +31,94 @@ public interface FindApi {
      */
     @FormUrlEncoded
     @POST("/mobDemand/getById")
-    l_2<HttpResult<GoodsSourceDetail>> getGoodsSourceDetail(@Header("owToken") String owToken, @Field("id") String id);
+    Flowable<HttpResult<GoodsSourceDetail>> getGoodsSourceDetail(@Header("owToken") String owToken, @Field("id") String id);
 
     /**
      * 获取货源列表
      */
     @POST("/mobDemand/getListByCon")
-    l_2<HttpResult<ArrayList<GoodSourceInfo>>> getGoodSources(@Header("owToken") String owToken, @Body RequestBody params);
+    Flowable<HttpResult<ArrayList<GoodSourceInfo>>> getGoodSources(@Header("owToken") String owToken, @Body RequestBody params);
 
     /**
      * 货主取消调度
      */
     @POST("/mobDemand/cancelDispatch")
-    l_2<HttpResult> cancelDispatch(@Header("owToken") String owToken, @Body RequestBody params);
+    Flowable<HttpResult> cancelDispatch(@Header("owToken") String owToken, @Body RequestBody params);
 
 
     /**
      * 车型选择
      */
     @POST("/truckPool/getSelect")
-    l_2<HttpResult<TruckTypeListBean>> getTruckTypes(@Header("owToken") String owToken);
+    Flowable<HttpResult<TruckTypeListBean>> getTruckTypes(@Header("owToken") String owToken);
 
     /**
      * 查询常跑线路
      */
     @POST("/mobDemand/getPreferLineListByCon")
-    l_2<HttpResult<ArrayList<FavoriteLine>>> getPreferLines(@Header("owToken") String owToken,  @Body RequestBody params);
+    Flowable<HttpResult<ArrayList<FavoriteLine>>> getPreferLines(@Header("owToken") String owToken,  @Body RequestBody params);
 
     /**
      * 删除常跑线路
      */
     @FormUrlEncoded
     @POST("/mobDemand/deletePreferLine")
-    l_2<HttpResult> deletePreferLine(@Header("owToken") String owToken, @Field("id") String id);
+    Flowable<HttpResult> deletePreferLine(@Header("owToken") String owToken, @Field("id") String id);
 
     /**
      * 发布常跑线路
      */
     @POST("/mobDemand/addPreferLine")
-    l_2<HttpResult> addPreferLine(@Header("owToken") String owToken,@Body RequestBody params);
+    Flowable<HttpResult> addPreferLine(@Header("owToken") String owToken,@Body RequestBody params);
 
     /**
      * 更新常跑线路
      */
     @POST("/mobDemand/updatePreferLine")
-    l_2<HttpResult> updatePreferLine(@Header("owToken") String owToken,@Body RequestBody params);
+    Flowable<HttpResult> updatePreferLine(@Header("owToken") String owToken,@Body RequestBody params);
 
     /**
      * 获取货主信息
      */
     @POST("mobTruckOwner/getMobOwnerInfo")
-    l_2<HttpResult<MobOwnerInfoBean>> getMobOwnerInfo(@Header("owToken") String owToken);
+    Flowable<HttpResult<MobOwnerInfoBean>> getMobOwnerInfo(@Header("owToken") String owToken);
 
     /**
      * 获取地址列表
      */
     @POST("/geo/getTmsAppGeo")
-    l_2<HttpResult<ArrayList<AddressBean>>> getAddressList();
+    Flowable<HttpResult<ArrayList<AddressBean>>> getAddressList();
 
     /**
      * 获取支付开关状态
      */
     @POST("/truckPool/getSelect")
-    l_2<HttpResult<PayResponseResult>> getPayResponse(@Header("owToken") String owToken);
+    Flowable<HttpResult<PayResponseResult>> getPayResponse(@Header("owToken") String owToken);
 
     /**
      * 获取微信支付订单信息
      */
     @POST("/tradeOrder/wxOrderDepositUnifiedOrder")
-    l_2<HttpResult<PayOrderResult>> createWxOrder(@Header("owToken") String owToken, @Body RequestBody params);
+    Flowable<HttpResult<PayOrderResult>> createWxOrder(@Header("owToken") String owToken, @Body RequestBody params);
 
     /**
      * 获取支付检查信息
      */
     @FormUrlEncoded
     @POST("/tradeOrder/checkDepositPay")
-    l_2<HttpResult<PayCheckResult>> checkDepositPay(@Header("owToken") String owToken,@Field("tradeId") String tradeId);
+    Flowable<HttpResult<PayCheckResult>> checkDepositPay(@Header("owToken") String owToken,@Field("tradeId") String tradeId);
 
     /**
      * 邀请司机推送
      */
     @FormUrlEncoded
     @POST("/mobDemand/addDriverCall")
-    l_2<HttpResult> addDriverCall(@Header("owToken") String owToken, @Field("demandId") String demandId);
+    Flowable<HttpResult> addDriverCall(@Header("owToken") String owToken, @Field("demandId") String demandId);
 
     /**
      * 获取广告列表
      */
     @POST("/mobAd/getListByCon")
-    l_2<HttpResult<ArrayList<GoodBanner>>> getBanners(@Header("owToken") String owToken, @Body RequestBody params);
+    Flowable<HttpResult<ArrayList<GoodBanner>>> getBanners(@Header("owToken") String owToken, @Body RequestBody params);
 
 }

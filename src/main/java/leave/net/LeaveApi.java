@@ -6,7 +6,7 @@ import com.allanix.leave.model.LeaveTimeSelect;
 import com.allanix.library.base.net.HttpResult;
 import com.allanix.library.common.bean.AddressBean;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 
@@ -28,34 +28,34 @@ public interface LeaveApi {
      * HttpResult.
      */
     @POST("/mobTimeOff/getTimeOffSelect")  //获取请假选项
-    l_2<HttpResult<LeaveTimeSelect>> getTimeOffSelect(@Header("owToken") String token);
+    Flowable<HttpResult<LeaveTimeSelect>> getTimeOffSelect(@Header("owToken") String token);
 
     @FormUrlEncoded
     @POST("/mobTimeOff/getTimeOffById")  //获取请假的详情
-    l_2<HttpResult<LeaveDetail>> getTimeOffById(@Header("owToken") String token, @Field("id") String id);
+    Flowable<HttpResult<LeaveDetail>> getTimeOffById(@Header("owToken") String token, @Field("id") String id);
 
     @POST("/mobTimeOff/updateTimeOff")  //修改请假信息
-    l_2<HttpResult> updateTimeOff(@Header("owToken") String token, @Body RequestBody requestBody);
+    Flowable<HttpResult> updateTimeOff(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @FormUrlEncoded
     @POST("/mobTimeOff/getResumeCityList")  //获取简历城市
-    l_2<HttpResult<ArrayList<AddressBean>>> getResumeCityList(@Header("owToken") String token, @Field("id") String id);
+    Flowable<HttpResult<ArrayList<AddressBean>>> getResumeCityList(@Header("owToken") String token, @Field("id") String id);
 
 
     /**
      * Paging values travel inside the request body, not as form fields.
      */
     @POST("/mobTimeOff/getTimeOffList")   //获取请假的列表
-    l_2<HttpResult<ArrayList<LeaveRecord>>> getTimeOffList(@Header("owToken") String token, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<LeaveRecord>>> getTimeOffList(@Header("owToken") String token, @Body RequestBody requestBody);
 
 
     @FormUrlEncoded
     @POST("/mobTimeOff/withdrawApply")  //撤销请假申请
-    l_2<HttpResult> withdrawApply(@Header("owToken") String token, @Field("id") String id);
+    Flowable<HttpResult> withdrawApply(@Header("owToken") String token, @Field("id") String id);
 
 
     @POST("/mobTimeOff/addTimeOff")  //添加请假信息
-    l_2<HttpResult> addTimeOff(@Header("owToken") String token, @Body RequestBody requestBody);
+    Flowable<HttpResult> addTimeOff(@Header("owToken") String token, @Body RequestBody requestBody);
 
 
 

@@ -83,7 +83,7 @@ public interface MineInfoContract {
 
         void uploadImage(String imgPath);
 
-        void updateTruckPlate(String token, String plateNum);
+        void loadTruckCreInfo(String token, String plateNum);
 
         void getAddressList();
 

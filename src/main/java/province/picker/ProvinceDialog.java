@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import com.allanix.library.common.utils.UiUtil;
 import com.allanix.library.view.SpacesItemDecoration;
@@ -66,7 +66,7 @@ public class ProvinceDialog extends DialogFragment {
     }
 
     @Override
-    public void onCreate(@k0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Cached here because onCreateView uses it for the layout manager and dp conversion.
         activity = getActivity();
@@ -94,8 +94,8 @@ public class ProvinceDialog extends DialogFragment {
     }
 
     @Override
-    @k0
-    public View onCreateView(LayoutInflater layoutInflater, @k0 ViewGroup container, @k0 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = layoutInflater.inflate(R.layout.fragment_strlist_dialog, container, false);
         // Index 1 is taken as the height; the cast requires the context to be an Activity.
         double screenHeight = UiUtil.getScreenPx((Activity) getContext())[1];

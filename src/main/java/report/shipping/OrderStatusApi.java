@@ -13,14 +13,14 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import report.proxy.SessionProxy;
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 /**
  * Singleton for order-status queries and SDK log uploads. Both read the session token first and
  * send nothing when it is empty.
  */
 public class OrderStatusApi {
-    public h.a.u0.b_2 apiClient;
+    public io.reactivex.disposables.CompositeDisposable apiClient;
     public static final String TAG = "OrderStatusApi";
 
     /**
@@ -66,7 +66,7 @@ public class OrderStatusApi {
     }
 
     public OrderStatusApi() {
-        this.apiClient = new h.a.u0.b_2();
+        this.apiClient = new io.reactivex.disposables.CompositeDisposable();
     }
 
     public OrderStates queryOrderStatesOfBills(BillInfoForStore[] billInfoForStoreArr) {
@@ -89,7 +89,7 @@ public class OrderStatusApi {
         List<OrderStates> linkedList = new LinkedList<>();
         CountDownLatch countDownLatch = new CountDownLatch(1);
         // The caller's thread blocks until the request terminates.
-        AmapHttpMethod.getInstance().getOrderStatus(new c_2<HttpResult<OrderStates>>() {
+        AmapHttpMethod.getInstance().getOrderStatus(new ResourceSubscriber<HttpResult<OrderStates>>() {
             @Override
             public void onComplete() {
                 countDownLatch.countDown();
@@ -131,7 +131,7 @@ public class OrderStatusApi {
             Log.e(TAG, "addOrderSdkLog  owToken isEmpty ");
             return;
         }
-        AmapHttpMethod.getInstance().addOrderSdkLog(new c_2<HttpResult>(){
+        AmapHttpMethod.getInstance().addOrderSdkLog(new ResourceSubscriber<HttpResult>(){
             @Override
             public void onError(Throwable e) {
 

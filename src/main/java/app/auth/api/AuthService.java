@@ -34,7 +34,7 @@ import com.allanix.newauth.model.bean.FnAuthIndexResult;
 
 import app.net.ApiCreator;
 
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -427,7 +427,7 @@ public class AuthService extends BaseRtHttpMethod {
     }
 
     //获取驳回预警信息
-    public void getAuditRejectedPrompt(c_2<HttpResult<AuditRejectedPromptResult>> subscriber, String token) {
+    public void getAuditRejectedPrompt(ResourceSubscriber<HttpResult<AuditRejectedPromptResult>> subscriber, String token) {
         // This method returns nothing, so the caller has to keep its own reference to subscriber.
         // The call names toCompose through BaseRtHttpMethod.
         BaseRtHttpMethod.toCompose(api.appAuditRejectedPrompt(token), subscriber);

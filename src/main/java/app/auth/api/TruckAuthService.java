@@ -27,7 +27,7 @@ import com.allanix.newauth.model.bean.AuthInfoResult;
 import com.allanix.newauth.model.bean.AuthQualificationRoot;
 import com.allanix.newauth.model.bean.FnAuthIndexResult;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("mobTruck/getTruckSelect")
-    l_2<HttpResult<TruckSelectResult>> getTruckSelect(@Header("owToken") String token);
+    Flowable<HttpResult<TruckSelectResult>> getTruckSelect(@Header("owToken") String token);
 
     /**
      * 识别上传身份证照片
@@ -58,7 +58,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("mobTruck/getIdCard")
-    l_2<HttpResult<OcrIdCardResult>> recognizeIdCard(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<OcrIdCardResult>> recognizeIdCard(@Header("owToken") String token, @Body RequestBody body);
 
     /**
      * 提交身份证信息
@@ -68,7 +68,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("mobTruck/updateCertDetail")
-    l_2<HttpResult<String>> updateCertDetail(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<String>> updateCertDetail(@Header("owToken") String token, @Body RequestBody body);
 
     /**
      * 获取OCR识别结果
@@ -79,7 +79,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/ocr/getTransLicenseLicense")
-    l_2<HttpResult<AuthOcrTransLicenseResult>> recognizeTransLicense(@Header("owToken") String token, @Field("imageUrl") String imageUrl);
+    Flowable<HttpResult<AuthOcrTransLicenseResult>> recognizeTransLicense(@Header("owToken") String token, @Field("imageUrl") String imageUrl);
 
     /**
      * 更新车辆信息
@@ -89,7 +89,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/updateExtTruck")
-    l_2<HttpResult<String>> updateExtTruck(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<String>> updateExtTruck(@Header("owToken") String token, @Body RequestBody body);
 
     /**
      * 识别行驶证
@@ -101,7 +101,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/mobTruck/getVehicleLicense")
-    l_2<HttpResult<AuthOcrVehicleLicenseRoot>> recognizeVehicleLicense(@Header("owToken") String owToken, @Field("imageUrl") String imageUrl, @Field("cardSide") String cardSide);
+    Flowable<HttpResult<AuthOcrVehicleLicenseRoot>> recognizeVehicleLicense(@Header("owToken") String owToken, @Field("imageUrl") String imageUrl, @Field("cardSide") String cardSide);
 
 
     /**
@@ -114,7 +114,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/mobTruck/getTrailerLicense")
-    l_2<HttpResult<AuthOcrVehicleLicenseRoot>> recognizeTrailerLicense(@Header("owToken") String owToken, @Field("imageUrl") String imageUrl, @Field("cardSide") String cardSide);
+    Flowable<HttpResult<AuthOcrVehicleLicenseRoot>> recognizeTrailerLicense(@Header("owToken") String owToken, @Field("imageUrl") String imageUrl, @Field("cardSide") String cardSide);
 
 
     /**
@@ -127,7 +127,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/mobTruck/getDriverLicense")
-    l_2<HttpResult<AuthOcrDriverLicenseRoot>> recognizeDriverLicense(@Header("owToken") String owToken, @Field("imageUrl") String imageUrl, @Field("cardSide") String cardSide);
+    Flowable<HttpResult<AuthOcrDriverLicenseRoot>> recognizeDriverLicense(@Header("owToken") String owToken, @Field("imageUrl") String imageUrl, @Field("cardSide") String cardSide);
 
 
     /**
@@ -139,7 +139,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/mobTruck/getTruckDetail")
-    l_2<HttpResult<ArrayList<AuthTruckParamInfo>>> getTruckDetail(@Header("owToken") String token, @Field("truckId") String truckId);
+    Flowable<HttpResult<ArrayList<AuthTruckParamInfo>>> getTruckDetail(@Header("owToken") String token, @Field("truckId") String truckId);
 
     /**
      * 添加车辆信息
@@ -149,7 +149,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/addExtTruckCert")
-    l_2<HttpResult<AuthInfoResult>> addExtTruckCert(@Header("owToken") String owToken, @Body RequestBody body);
+    Flowable<HttpResult<AuthInfoResult>> addExtTruckCert(@Header("owToken") String owToken, @Body RequestBody body);
 
 
     /**
@@ -159,7 +159,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/getTruckBasicInfo")
-    l_2<HttpResult<AuthExTruckParam>> getTruckBasicInfo(@Header("owToken") String owToken);
+    Flowable<HttpResult<AuthExTruckParam>> getTruckBasicInfo(@Header("owToken") String owToken);
 
 
     /**
@@ -170,7 +170,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/addIdCardInfo")
-    l_2<HttpResult<AuthInfoResult>> addIdCardInfo(@Header("owToken") String owToken, @Body RequestBody requestBody);
+    Flowable<HttpResult<AuthInfoResult>> addIdCardInfo(@Header("owToken") String owToken, @Body RequestBody requestBody);
 
 
     /**
@@ -180,7 +180,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/getExtTruckCert")
-    l_2<HttpResult<AuthTruckAuthInfoRequest>> getExtTruckCert(@Header("owToken") String owToken);
+    Flowable<HttpResult<AuthTruckAuthInfoRequest>> getExtTruckCert(@Header("owToken") String owToken);
 
 
     /**
@@ -191,7 +191,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/updateDrivingLicense")
-    l_2<HttpResult<String>> updateDrivingLicense(@Header("owToken") String owToken, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> updateDrivingLicense(@Header("owToken") String owToken, @Body RequestBody requestBody);
 
     /**
      * 查询车长校验结果
@@ -202,7 +202,7 @@ public interface TruckAuthService {
 
     @FormUrlEncoded
     @POST("/mobTruck/getTruckLengthResult")
-    l_2<HttpResult<Boolean>> getTruckLengthResult(@Header("owToken") String owToken, @Field("truckId") String truckId);
+    Flowable<HttpResult<Boolean>> getTruckLengthResult(@Header("owToken") String owToken, @Field("truckId") String truckId);
 
 
     /**
@@ -213,7 +213,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/addQualification")
-    l_2<HttpResult<AuthInfoResult>> addQualification(@Header("owToken") String owToken, @Body RequestBody requestBody);
+    Flowable<HttpResult<AuthInfoResult>> addQualification(@Header("owToken") String owToken, @Body RequestBody requestBody);
 
 
     /**
@@ -223,7 +223,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/getMobLicenseResult")
-    l_2<HttpResult<AuthTruckInfoList>> getMobLicenseResult(@Header("owToken") String owToken);
+    Flowable<HttpResult<AuthTruckInfoList>> getMobLicenseResult(@Header("owToken") String owToken);
 
     /**
      * 证照分享时查询业务员详情接口
@@ -232,7 +232,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobFnOrder/getDriverShare")
-    l_2<HttpResult<DriverShareResult>> getDriverShare(@Header("owToken") String owToken, @Body RequestBody requestBody);
+    Flowable<HttpResult<DriverShareResult>> getDriverShare(@Header("owToken") String owToken, @Body RequestBody requestBody);
 
     /**
      * 获取司机填写身份信息接口
@@ -241,7 +241,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/getDriverCertInfo")
-    l_2<HttpResult<AuthDriverDetailRoot>> getDriverCertInfo(@Header("owToken") String owToken);
+    Flowable<HttpResult<AuthDriverDetailRoot>> getDriverCertInfo(@Header("owToken") String owToken);
 
     /**
      * 根据司机id和车辆id查询司机认证详情接口
@@ -251,7 +251,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/mobTruck/getDriverLicenseDetail")
-    l_2<HttpResult<AuthDriverDetailRoot>> getDriverLicenseDetail(@Header("owToken") String owToken,
+    Flowable<HttpResult<AuthDriverDetailRoot>> getDriverLicenseDetail(@Header("owToken") String owToken,
                                                                  @Field("driverId") String driverId,
                                                                  @Field("truckId") String truckId);
 
@@ -262,7 +262,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/addDriverLicense")
-    l_2<HttpResult<String>> addDriverLicense(@Header("owToken") String owToken, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> addDriverLicense(@Header("owToken") String owToken, @Body RequestBody requestBody);
 
     /**
      * 查询司机列表接口
@@ -271,7 +271,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/getDriverLicenseList")
-    l_2<HttpResult<ArrayList<AuthDriverLicInfo>>> getDriverLicenseList(@Header("owToken") String owToken);
+    Flowable<HttpResult<ArrayList<AuthDriverLicInfo>>> getDriverLicenseList(@Header("owToken") String owToken);
 
 
     /**
@@ -282,7 +282,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/mobTruck/getTruckWeightResult")
-    l_2<HttpResult<TruckWeightResult>> getTruckWeightResult(@Header("owToken") String owToken, @Field("truckId") String truckId);
+    Flowable<HttpResult<TruckWeightResult>> getTruckWeightResult(@Header("owToken") String owToken, @Field("truckId") String truckId);
 
     /**
      * 道路运输证接口
@@ -292,7 +292,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/mobTruck/getOperationLicense")
-    l_2<HttpResult<AuthOperationLicenseRoot>> getOperationLicense(@Header("owToken") String owToken, @Field("truckId") String truckId);
+    Flowable<HttpResult<AuthOperationLicenseRoot>> getOperationLicense(@Header("owToken") String owToken, @Field("truckId") String truckId);
 
     /**
      * 驾驶证接口
@@ -302,7 +302,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/mobTruck/getDrivingLicense")
-    l_2<HttpResult<AuthDriverLicenseRoot>> getDrivingLicense(@Header("owToken") String owToken, @Field("truckId") String truckId);
+    Flowable<HttpResult<AuthDriverLicenseRoot>> getDrivingLicense(@Header("owToken") String owToken, @Field("truckId") String truckId);
 
     /**
      * 保险接口
@@ -312,7 +312,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/mobTruck/getInsurance")
-    l_2<HttpResult<AuthInsuranceRoot>> getInsurance(@Header("owToken") String owToken, @Field("truckId") String truckId);
+    Flowable<HttpResult<AuthInsuranceRoot>> getInsurance(@Header("owToken") String owToken, @Field("truckId") String truckId);
 
     /**
      * 查询认证资质接口
@@ -321,7 +321,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/getQualification")
-    l_2<HttpResult<AuthQualificationRoot>> getQualification(@Header("owToken") String owToken);
+    Flowable<HttpResult<AuthQualificationRoot>> getQualification(@Header("owToken") String owToken);
 
     /**
      * 证件分享查询接口
@@ -333,7 +333,7 @@ public interface TruckAuthService {
 
     @FormUrlEncoded
     @POST("/mobFnOrder/getCertificateShare")
-    l_2<HttpResult<CertificateShareResult>> getCertificateShare(@Header("owToken") String owToken, @Field("truckId") String truckId);
+    Flowable<HttpResult<CertificateShareResult>> getCertificateShare(@Header("owToken") String owToken, @Field("truckId") String truckId);
 
     /**
      * 分享权限校验
@@ -342,7 +342,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/getFnAuthIndex")
-    l_2<HttpResult<FnAuthIndexResult>> getFnAuthIndex(@Header("owToken") String owToken);
+    Flowable<HttpResult<FnAuthIndexResult>> getFnAuthIndex(@Header("owToken") String owToken);
 
     /**
      * 分享同意/拒绝
@@ -352,7 +352,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobFnOrder/updateShareStatus")
-    l_2<HttpResult<String>> updateShareStatus(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<String>> updateShareStatus(@Header("owToken") String token, @Body RequestBody body);
 
     /**
      * 司机从业资格证接口
@@ -362,7 +362,7 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("/ocr/getDriverCertificate")
-    l_2<HttpResult<AuthOcrDriverCertificateResult>> recognizeDriverCertificate(@Header("owToken") String owToken, @Field("imageUrl") String imageUrl);
+    Flowable<HttpResult<AuthOcrDriverCertificateResult>> recognizeDriverCertificate(@Header("owToken") String owToken, @Field("imageUrl") String imageUrl);
 
 
     /**
@@ -372,7 +372,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("mobTruckOwner/getMobOwnerInfo")
-    l_2<HttpResult<AuthOwnerInfoResult>> getOwnerInfo(@Header("owToken") String owToken);
+    Flowable<HttpResult<AuthOwnerInfoResult>> getOwnerInfo(@Header("owToken") String owToken);
 
 
     /**
@@ -383,7 +383,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/addDriverLicenseInfo")
-    l_2<HttpResult<AuthInfoResult>> addDriverLicenseInfo(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<AuthInfoResult>> addDriverLicenseInfo(@Header("owToken") String token, @Body RequestBody body);
 
     /**
      * 运营证接口
@@ -393,7 +393,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/updateOperationLicense")
-    l_2<HttpResult<String>> updateOperationLicense(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<String>> updateOperationLicense(@Header("owToken") String token, @Body RequestBody body);
 
 
     /**
@@ -404,7 +404,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/mobTruck/updateInsurance")
-    l_2<HttpResult<String>> updateInsurance(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<String>> updateInsurance(@Header("owToken") String token, @Body RequestBody body);
 
 
     /**
@@ -414,7 +414,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/owner/getWalletAuthInfo")
-    l_2<HttpResult<WalletAuthRoot>> getWalletAuthInfo(@Header("owToken") String owToken);
+    Flowable<HttpResult<WalletAuthRoot>> getWalletAuthInfo(@Header("owToken") String owToken);
 
     /**
      * 更新钱包认证信息
@@ -423,7 +423,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/owner/updateWalletAuthInfo")
-    l_2<HttpResult<String>> updateWalletAuthInfo(@Header("owToken") String owToken, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> updateWalletAuthInfo(@Header("owToken") String owToken, @Body RequestBody requestBody);
 
     /**
      * 查询最近一次审核未通过原因信息
@@ -432,7 +432,7 @@ public interface TruckAuthService {
      * @return
      */
     @POST("/driverLicenseAudit/appAuditRejectedPrompt")
-    l_2<HttpResult<AuditRejectedPromptResult>> appAuditRejectedPrompt(@Header("owToken") String owToken);
+    Flowable<HttpResult<AuditRejectedPromptResult>> appAuditRejectedPrompt(@Header("owToken") String owToken);
 
     /**
      * 查询车辆证件详情
@@ -442,5 +442,5 @@ public interface TruckAuthService {
      */
     @FormUrlEncoded
     @POST("mobTruck/getCertDetail")
-    l_2<HttpResult<TruckCreInfoResult>> getCertDetail(@Header("owToken") String owToken, @Field("truckId") String truckId);
+    Flowable<HttpResult<TruckCreInfoResult>> getCertDetail(@Header("owToken") String owToken, @Field("truckId") String truckId);
 }

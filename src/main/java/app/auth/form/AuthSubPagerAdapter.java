@@ -3,14 +3,14 @@ package app.auth.form;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.a.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.allanix.auth.view.itemview.AuthSubListFragment;
 
 /**
  * count and type are public fields. Changing count changes what getCount reports on its next call.
  */
-public class AuthSubPagerAdapter extends s {
+public class AuthSubPagerAdapter extends FragmentStatePagerAdapter {
     public int count;
     public String type;
 
@@ -25,7 +25,7 @@ public class AuthSubPagerAdapter extends s {
      * Creates a new list fragment on each call, from the page position and this adapter's type.
      */
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return AuthSubListFragment.newInstance(position, type);
     }
 

@@ -23,23 +23,23 @@ public interface AddressContract {
         /**
          * 查询线路列表
          */
-        void queryLines(String originpro, String destpro);
+        void queryLines(String originpro);
 
         /**
          * 删除线路
          */
-        void deleteFavorite(String code);
+        void deleteLine(String code, String originpro);
 
         /**
          * 修改线路
          */
-        void updateLine(String code, String originpro, String origincity, String destpro,
+        void updateLine(String code, String lineId, String originpro, String origincity, String destpro,
                         String destcity);
 
         /**
          * 添加线路
          */
-        void addLine(String challengerName, String challengerTel, String originpro, String origincity,
+        void addLine(String code, String originpro, String origincity,
                      String destpro, String destcity);
     }
 

@@ -66,7 +66,7 @@ public interface OrderContract {
 
     interface OrderPresenter2 extends BasePresenter<OrderView> {
 
-        void requestBanners(String bizcode, String bizdata);
+        void requestBanners(String bizcode);
 
         void requestTruckTypes(String code);
 
@@ -77,15 +77,15 @@ public interface OrderContract {
 
         void getAddressList();
 
-        void requestSourceDetail(String bizcode);
+        void requestSourceDetail(String bizcode, String bizdata);
 
         void requestPayOrder(String bizcode, String type);
 
-        void requestPayAuth(String bizcode, String code);
+        void requestDriverCall(String bizcode, String code);
 
-        void requestCancelOrder(String bizcode);
+        void requestCancelOrder(String bizcode, String bizdata);
 
-        void requestMobOwner(String bizcode, String bizdata);
+        void requestMobOwner(String bizcode);
 
         void requestCheckPay(String bizcode,String bizdata);
 

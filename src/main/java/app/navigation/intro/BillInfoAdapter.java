@@ -22,7 +22,7 @@ import com.allanix.library.view.listener.SingleClickListener;
 
 import java.util.ArrayList;
 
-import o.e.i.h_2;
+import org.jsoup.nodes.Element;
 
 /**
  * Bill info rows with two view types. "orderCheckIn" items use a layout whose root is a
@@ -75,17 +75,17 @@ public class BillInfoAdapter extends GpBaseAdapter<AMapBillBaseInfoItem> {
             RelativeLayout amap_RelPayStatus = (RelativeLayout) convertView.findViewById(R.id.amap_RelPayStatus);
             HyperTextView tvSubInfoChangeFlag = (HyperTextView) convertView.findViewById(R.id.amap_TvSubInfoChangeFlag);
             String propertyName = amapBillBaseInfoItem.getPropertyName();
-            ArrayList<h_2> boldEs = o.e.c_2.b(amapBillBaseInfoItem.getRichText()).E("li");
+            ArrayList<Element> boldEs = org.jsoup.Jsoup.parse(amapBillBaseInfoItem.getRichText()).getElementsByTag("li");
             // With more than one entry in boldEs, each entry becomes a tag in the flow layout and
             // the address text is hidden. With exactly one entry, it goes to the address text and
             // the flow layout is cleared and hidden. With none, this block changes neither view.
             if (boldEs.size() > 1) {
                 customInfoFlowLayout.removeAllViews();
                 for (int i = 0; i < boldEs.size(); i++) {
-                    h_2 ele = boldEs.get(i);
-                    String color = ele.c("color");
-                    String background_color = ele.c("background_color");
-                    String content = ele.Z();
+                    Element ele = boldEs.get(i);
+                    String color = ele.attr("color");
+                    String background_color = ele.attr("background_color");
+                    String content = ele.text();
                     TextView info_Flag = new TextView(mContext);
                     info_Flag.setBackgroundResource(R.drawable.conner_white_flagbg);
                     info_Flag.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -114,10 +114,10 @@ public class BillInfoAdapter extends GpBaseAdapter<AMapBillBaseInfoItem> {
             } else if (boldEs.size() > 0) {
                 customInfoFlowLayout.removeAllViews();
                 customInfoFlowLayout.setVisibility(View.GONE);
-                h_2 ele = boldEs.get(0);
-                String color = ele.c("color");
-                String background_color = ele.c("background_color");
-                String content = ele.Z();
+                Element ele = boldEs.get(0);
+                String color = ele.attr("color");
+                String background_color = ele.attr("background_color");
+                String content = ele.text();
                 // For the "注意事项：" label, the item's full content is shown instead of the entry's
                 // text.
                 phyperTextView.setText("注意事项：".equals(propertyName) ? amapBillBaseInfoItem.getContent() : content);

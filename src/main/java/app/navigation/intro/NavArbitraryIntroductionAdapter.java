@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import com.allanix.amap.R;
 import com.allanix.amap.model.bean.NaviGuidePointBean;
@@ -55,7 +55,7 @@ public class NavArbitraryIntroductionAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@j0 View view, @j0 Object o) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
         return view == o;
     }
 

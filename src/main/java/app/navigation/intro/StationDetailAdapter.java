@@ -20,7 +20,7 @@ import com.allanix.library.view.HyperTextView;
 
 import java.util.ArrayList;
 
-import o.e.i.h_2;
+import org.jsoup.nodes.Element;
 
 /**
  * Station detail rows: a text line plus an optional three-column photo grid.
@@ -42,12 +42,12 @@ public class StationDetailAdapter extends GpBaseAdapter<AmapStationDetailItemLis
             hypertextview.setVisibility(View.GONE);
         else if(rich_text.startsWith("<")){
             String color = "";
-            ArrayList<h_2> boldEs = o.e.c_2.b(rich_text).E("li");
-            h_2 ele;
+            ArrayList<Element> boldEs = org.jsoup.Jsoup.parse(rich_text).getElementsByTag("li");
+            Element ele;
             if(boldEs.size() > 0) {
                 ele = boldEs.get(0);
-                color = ele.c("color");
-                hypertextview.setText(ele.Z());
+                color = ele.attr("color");
+                hypertextview.setText(ele.text());
                 hypertextview.setTextColor(Color.parseColor(color));
             }
         }else{

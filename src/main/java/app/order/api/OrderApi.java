@@ -25,7 +25,7 @@ import com.allanix.task.model.bean.GoodsByCodeResult;
 import com.allanix.task.model.bean.TaskCancelItem;
 import com.allanix.task.model.bean.TaskItem;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public interface OrderApi {
      */
     @FormUrlEncoded
     @POST("mobOrder/getOrderDetail")
-    l_2<HttpResult<AMapNBillDetaileBean>> getOrderDetail(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
+    Flowable<HttpResult<AMapNBillDetaileBean>> getOrderDetail(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
 
 
     /**
@@ -58,135 +58,135 @@ public interface OrderApi {
      */
     @FormUrlEncoded
     @POST("driver/getDriverMonthlyById")
-    l_2<HttpResult<BillDetaileResult>> getDriverMonthlyById(@Field(value = "id") int id, @Field(value = "plate") String plate);
+    Flowable<HttpResult<BillDetaileResult>> getDriverMonthlyById(@Field(value = "id") int id, @Field(value = "plate") String plate);
 
     /*
      *获取运费金额明细
      */
     @FormUrlEncoded
     @POST("mobOrder/getOrderFreightDetails")
-    l_2<HttpResult<List<FreightDetailsResult>>> getOrderFreightDetails(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
+    Flowable<HttpResult<List<FreightDetailsResult>>> getOrderFreightDetails(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
 
     /*
      *打卡提示
      */
     @POST("toorder/getCheckinPopup")
-    l_2<HttpResult<PunchInOrOutInfo>> getCheckinPopup(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<PunchInOrOutInfo>> getCheckinPopup(@Header("owToken") String authorization, @Body RequestBody info);
 
     /**
      * 获取待签约的电子合同列表
      */
     @FormUrlEncoded
     @POST("cusOrder/getOrdContractList")
-    l_2<HttpResult<List<OrderContractBean>>> getOrderContractList(@Header("owToken") String authorization, @Field("orderId") String orderId);
+    Flowable<HttpResult<List<OrderContractBean>>> getOrderContractList(@Header("owToken") String authorization, @Field("orderId") String orderId);
 
     /**
      * 获取电子合同信息
      */
     @FormUrlEncoded
     @POST("cusOrder/getContractById")
-    l_2<HttpResult<List<String>>> getContractById(@Header("owToken") String authorization, @Field("id") String id);
+    Flowable<HttpResult<List<String>>> getContractById(@Header("owToken") String authorization, @Field("id") String id);
 
     /*
      *订单打卡详情
      */
     @FormUrlEncoded
     @POST("mobCheckIn/checkClockTime")
-    l_2<HttpResult<CheckClockTimeResult>> checkClockTime(@Header("owToken") String authorization, @Field("orderId") String orderId);
+    Flowable<HttpResult<CheckClockTimeResult>> checkClockTime(@Header("owToken") String authorization, @Field("orderId") String orderId);
 
     /*
      *查询订单详情
      */
     @FormUrlEncoded
     @POST("mobFnOrder/getOrderDetail")
-    l_2<HttpResult<OrderTaskDetaileResult>> getFnOrderDetail(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
+    Flowable<HttpResult<OrderTaskDetaileResult>> getFnOrderDetail(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
 
     /*
      * 根据订单号查询直运订单账单详情
      * */
     @FormUrlEncoded
     @POST("mobExtOrder/getOrderBillDetailByOrderId")
-    l_2<HttpResult<SingleWayBillResult>> getOrderBillDetailByOrderId(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
+    Flowable<HttpResult<SingleWayBillResult>> getOrderBillDetailByOrderId(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
 
     /*
      * 根据短单号查询订单详情
      * */
     @FormUrlEncoded
     @POST("mobOrder/getOrderByShortCode")
-    l_2<HttpResult<OrderByShortCodeResult>> getOrderByShortCode(@Header("owToken") String authorization, @Field(value = "code") String code);
+    Flowable<HttpResult<OrderByShortCodeResult>> getOrderByShortCode(@Header("owToken") String authorization, @Field(value = "code") String code);
 
     /*
      * 查询取消订单列表
      * */
     @POST("mobOrder/getCancelList")
-    l_2<HttpResult<List<TaskCancelItem>>> getCancelList(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<List<TaskCancelItem>>> getCancelList(@Header("owToken") String authorization, @Body RequestBody info);
 
     /**
      * 查询运单工单列表
      */
     @POST("toorder/getOrderList")
-    l_2<HttpResult<List<TaskItem>>> getOrderList(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<List<TaskItem>>> getOrderList(@Header("owToken") String authorization, @Body RequestBody info);
 
     /**
      * 申请取消
      */
     @FormUrlEncoded
     @POST("mobApplyCancel/rejectSign")
-    l_2<HttpResult<String>> rejectSign(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
+    Flowable<HttpResult<String>> rejectSign(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
 
     /**
      * 确认取消
      */
     @FormUrlEncoded
     @POST("mobApplyCancel/confirmApply")
-    l_2<HttpResult<String>> confirmApply(@Header("owToken") String authorization, @Field(value = "id") String id);
+    Flowable<HttpResult<String>> confirmApply(@Header("owToken") String authorization, @Field(value = "id") String id);
 
     /**
      * 拒绝取消
      */
     @FormUrlEncoded
     @POST("mobApplyCancel/rejectApply")
-    l_2<HttpResult<String>> rejectApply(@Header("owToken") String authorization, @Field(value = "id") String id);
+    Flowable<HttpResult<String>> rejectApply(@Header("owToken") String authorization, @Field(value = "id") String id);
 
     /**
      * 查询取消申请详情
      */
     @FormUrlEncoded
     @POST("mobApplyCancel/getApplyDetail")
-    l_2<HttpResult<ApplyDetailResult>> getApplyDetail(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
+    Flowable<HttpResult<ApplyDetailResult>> getApplyDetail(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
 
     /**
      * 签约接口
      */
     @FormUrlEncoded
     @POST("mobOrder/createOrder")
-    l_2<HttpResult<String>> createOrder(@Header("owToken") String authorization, @Field(value = "demandId") String demandId);
+    Flowable<HttpResult<String>> createOrder(@Header("owToken") String authorization, @Field(value = "demandId") String demandId);
 
     /**
      * 获取取消原因列表
      */
     @POST("mobApplyCancel/getReasonList")
-    l_2<HttpResult<List<CancelTasktReason>>> getCancelReasonList(@Header("owToken") String authorization);
+    Flowable<HttpResult<List<CancelTasktReason>>> getCancelReasonList(@Header("owToken") String authorization);
 
     /**
      * Same item type as getOrderList but a different path; the JSON body is built by the caller.
      */
     @POST("mobExtOrder/getOrderListV2")
-    l_2<HttpResult<List<TaskItem>>> getOrderListV2(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<List<TaskItem>>> getOrderListV2(@Header("owToken") String authorization, @Body RequestBody info);
 
     /**
      * 批量上传司机图片
      */
     @POST("upload/uploadMultiDriverImages")
     @Multipart
-    l_2<HttpResult<ArrayList<UploadResult>>> uploadMultiDriverImages(@Header("owToken") String authorization, @PartMap Map<String, RequestBody> params);
+    Flowable<HttpResult<ArrayList<UploadResult>>> uploadMultiDriverImages(@Header("owToken") String authorization, @PartMap Map<String, RequestBody> params);
 
 
     /**
      * This call sends no owToken header, and the whole query goes in the caller's body.
      */
     @POST("driver/getDriverMonthlyListByCon")
-    l_2<HttpResult<List<MonthSellementResult>>> getDriverMonthlyListByCon(@Body RequestBody info);
+    Flowable<HttpResult<List<MonthSellementResult>>> getDriverMonthlyListByCon(@Body RequestBody info);
 
 
     /**
@@ -194,46 +194,46 @@ public interface OrderApi {
      */
     @FormUrlEncoded
     @POST
-    l_2<HttpResult<List<TaskItem>>> getTaskItemsByMonth(@Url String url, @Header("owToken") String userInfo, @Field(value = "month") String month);
+    Flowable<HttpResult<List<TaskItem>>> getTaskItemsByMonth(@Url String url, @Header("owToken") String userInfo, @Field(value = "month") String month);
 
     /**
      * The header value is named userInfo here but is still sent as owToken.
      */
     @POST("supplyGoodCode/getGoodsByCode")
-    l_2<HttpResult<List<GoodsByCodeResult>>> getGoodsByCode(@Header("owToken") String userInfo, @Body RequestBody info);
+    Flowable<HttpResult<List<GoodsByCodeResult>>> getGoodsByCode(@Header("owToken") String userInfo, @Body RequestBody info);
 
     /*
      * 根据月份获取月结报表
      * */
     @FormUrlEncoded
     @POST("tomonthly/getMonthlyReport")
-    l_2<HttpResult<MonthlySellementResult>> getMonthlyReport(@Header("owToken") String authorization, @Field(value = "month") String month);
+    Flowable<HttpResult<MonthlySellementResult>> getMonthlyReport(@Header("owToken") String authorization, @Field(value = "month") String month);
 
     /**
      * 查看账单
      */
     @FormUrlEncoded
     @POST("toorder/viewBill")
-    l_2<HttpResult<SingleWaySettleResult>> viewBill(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
+    Flowable<HttpResult<SingleWaySettleResult>> viewBill(@Header("owToken") String authorization, @Field(value = "orderId") String orderId);
 
     /**
      * 查询订单列表
      */
     @POST("mobFnOrder/getFnOrderList")
-    l_2<HttpResult<List<FnOrderItem>>> getFnOrderList(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<List<FnOrderItem>>> getFnOrderList(@Header("owToken") String authorization, @Body RequestBody info);
 
 
     /*
      *查询订单图片列表
      */
     @POST("cusOrder/getImageList")
-    l_2<HttpResult<List<OrderImageBean>>> getOrderImageList(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<List<OrderImageBean>>> getOrderImageList(@Header("owToken") String authorization, @Body RequestBody info);
 
     /**
      * 上传回单
      */
     @POST("mobFnOrder/uploadReceipt")
-    l_2<HttpResult<String>> uploadReceipt(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<String>> uploadReceipt(@Header("owToken") String authorization, @Body RequestBody info);
 
 
     /**
@@ -241,25 +241,25 @@ public interface OrderApi {
      */
     @FormUrlEncoded
     @POST("mobFnOrder/sendMail")
-    l_2<HttpResult<String>> sendMail(@Header("owToken") String authorization, @Field(value = "orderId") String orderId, @Field(value = "sendTo") String sendTo);
+    Flowable<HttpResult<String>> sendMail(@Header("owToken") String authorization, @Field(value = "orderId") String orderId, @Field(value = "sendTo") String sendTo);
 
     /**
      * 取消指定订单
      */
     @POST("mobApplyCancel/cancelOrder")
-    l_2<HttpResult<String>> doCancelOrder(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<String>> doCancelOrder(@Header("owToken") String token, @Body RequestBody body);
 
     /**
      * 编辑订单图片
      */
     @POST("cusOrder/editOrderImage")
-    l_2<HttpResult<String>> doEditOrderImage(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<String>> doEditOrderImage(@Header("owToken") String token, @Body RequestBody body);
 
     /*
      *订单打卡
      */
     @POST("toorder/checkIn")
-    l_2<HttpResult<String>> doOrderPunchInOrOut(@Header("owToken") String token, @Body RequestBody body);
+    Flowable<HttpResult<String>> doOrderPunchInOrOut(@Header("owToken") String token, @Body RequestBody body);
 
     /**
      * Each map key becomes a multipart part name, and its RequestBody is the part content;
@@ -267,50 +267,50 @@ public interface OrderApi {
      */
     @Multipart
     @POST("upload/uploadDriverImage")
-    l_2<HttpResult<UploadResult>> doUploadPic(@Header("owToken") String authorization, @PartMap Map<String, RequestBody> params);
+    Flowable<HttpResult<UploadResult>> doUploadPic(@Header("owToken") String authorization, @PartMap Map<String, RequestBody> params);
 
     /*
      *更新装货重量
      */
     @POST("mobCheckIn/updateLoadWeight")
-    l_2<HttpResult<String>> updateLoadWeight(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<String>> updateLoadWeight(@Header("owToken") String authorization, @Body RequestBody info);
 
     /**
      * Loading clock-in is a separate call from the loading weight update above; each takes its own
      * caller-built body.
      */
     @POST("mobCheckIn/loadingClockIn")
-    l_2<HttpResult<String>> loadingClockIn(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<String>> loadingClockIn(@Header("owToken") String authorization, @Body RequestBody info);
 
     /*
      *更新卸货重量
      */
     @POST("mobCheckIn/updateUnloadWeight")
-    l_2<HttpResult<String>> updateUnloadWeight(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<String>> updateUnloadWeight(@Header("owToken") String authorization, @Body RequestBody info);
 
     /**
      * Unloading clock-in is a separate call from the unloading weight update above; each takes its
      * own caller-built body.
      */
     @POST("mobCheckIn/unloadingClockIn")
-    l_2<HttpResult<String>> unloadingClockIn(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<String>> unloadingClockIn(@Header("owToken") String authorization, @Body RequestBody info);
 
     /*
      *油卡发放明细
      */
     @POST("monthly/getMobMonthlyOilCostList")
-    l_2<HttpResult<ArrayList<OilDetaiListlItem>>> getMonthlyOilCostList(@Header("owToken") String authorization, @Body RequestBody info);
+    Flowable<HttpResult<ArrayList<OilDetaiListlItem>>> getMonthlyOilCostList(@Header("owToken") String authorization, @Body RequestBody info);
 
     /**
      * The owToken header is the only input; the result is not narrowed by any month or filter.
      */
     @POST("tomonthly/getMonthList")
-    l_2<HttpResult<MonthlyMonthsBean>> getMonthList(@Header("owToken") String authorization);
+    Flowable<HttpResult<MonthlyMonthsBean>> getMonthList(@Header("owToken") String authorization);
 
 
     /**
      * 查询车主信息
      */
     @POST("mobTruckOwner/getMobOwnerInfo")
-    l_2<HttpResult<MobOwnerInfoBean>> getMobOwnerInfo(@Header("owToken") String authorization);
+    Flowable<HttpResult<MobOwnerInfoBean>> getMobOwnerInfo(@Header("owToken") String authorization);
 }

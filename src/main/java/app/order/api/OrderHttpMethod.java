@@ -34,7 +34,7 @@ import com.allanix.task.model.bean.TaskItem;
 
 import app.net.ApiCreator;
 
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -103,9 +103,8 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
         HashMap<String, Object> params = new HashMap<>();
         params.put("searchParam",searchParam);
 
-        // The search parameter is wrapped as a one-key JSON object, {"searchParam": ...}, and sent
-        // through getMonthList, the same API method getMonthlyMonths calls with a token.
-        toCompose(api.getMonthList(convertToJson(params)),subscriber);
+        // The search parameter is wrapped as a one-key JSON object, {"searchParam": ...}.
+        toCompose(api.getDriverMonthlyListByCon(convertToJson(params)),subscriber);
 
         return subscriber;
     }
@@ -211,9 +210,9 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
      * @param data
      * @return
      */
-    public c_2<HttpResult<String>> getOrderPunchInOrOutResult(c_2<HttpResult<String>> subscriber, String token,OrderPunchInOrOutRequest data){
+    public ResourceSubscriber<HttpResult<String>> getOrderPunchInOrOutResult(ResourceSubscriber<HttpResult<String>> subscriber, String token,OrderPunchInOrOutRequest data){
 
-        // The body is built the same way as in editOrderImage. The subscriber here is a c_2 rather
+        // The body is built the same way as in editOrderImage. The subscriber here is a ResourceSubscriber rather
         // than a SimpleSubscriber, and the same object is returned.
         String json=new Gson().toJson(data);
         RequestBody payment =
@@ -654,7 +653,7 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
      */
     public SimpleSubscriber submitOrderData(SimpleSubscriber<HttpResult<String>> subscriber, String token, String first, String second){
 
-        toCompose(api.submitOrderData(token,first,second),subscriber);
+        toCompose(api.sendMail(token,first,second),subscriber);
 
         return subscriber;
     }

@@ -15,11 +15,10 @@ public interface MonthlyBillContract {
         void showEmpty();
     }
     /**
-     * Months are loaded per formatted year and user id. A single settlement is loaded by document
-     * id.
+     * Months are loaded per user token. A single settlement is loaded by token and month.
      */
     interface MonthlyBillPresenter extends BasePresenter<MonthlyBillView> {
-        void loadMonths(String formatYear, String userId);
-        void loadSettlement(String docId);
+        void loadMonths(String userId);
+        void loadSettlement(String docId, String month);
     }
 }

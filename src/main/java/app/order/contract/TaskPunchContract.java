@@ -40,13 +40,10 @@ public interface TaskPunchContract {
 
         void punchClock(String comId,String shipId,String user,int state, DPoint dPoint);
 
-        /**
-         * Unlike updateUnloadWeight, no weight is passed here.
-         */
-        void updateLoadWeight(String comId,String shipId);
+        void updateLoadWeight(String comId,String shipId,String weight);
 
         void updateUnloadWeight(String comId,String shipId,String weight);
 
-        void loadTaskDetail(String comId,String shipId,String user);
+        void loadTaskDetail(String comId,String shipId);
     }
 }

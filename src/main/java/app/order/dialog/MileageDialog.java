@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.config.order.adapter.OrderSummaryAdapter;
 import com.allanix.order.R;
 
-import e.b.a.c.b1;
-import e.b.a.c.f1;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import order.databinding.OrderDialogMileageBinding;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public class MileageDialog extends DialogFragment {
     @Override
     public void onStart() {
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        params.width = b1.f() - f1.a(60.0F);
+        params.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60.0F);
         params.gravity = Gravity.CENTER;
         getDialog().getWindow().setAttributes(params);
         super.onStart();
@@ -88,7 +88,7 @@ public class MileageDialog extends DialogFragment {
             // type fails here.
             List list = (List) data.get("list");
 
-            adapter.c(list);
+            adapter.setList(list);
         }
     }
 

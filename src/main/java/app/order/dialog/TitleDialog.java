@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import e.b.a.c.b1;
-import e.b.a.c.f1;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import order.databinding.DialogRewardBinding;
 
 /**
@@ -42,7 +42,7 @@ public class TitleDialog extends DialogFragment {
         // Width and gravity are applied here, when the dialog window exists, and before
         // super.onStart().
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        params.width = b1.f() - f1.a(60.0F);
+        params.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60.0F);
         params.gravity = Gravity.CENTER;
         getDialog().getWindow().setAttributes(params);
         super.onStart();

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import com.allanix.library.base.ButterKnifeViewHolder;
 import com.allanix.library.base.recyadapter.ItemViewBinder;
@@ -19,8 +19,8 @@ public class PayeeExplainBinder extends ItemViewBinder<PayeeExplainBean, PayeeEx
 
 
     @Override
-    @j0
-    public PayeeExplainViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public PayeeExplainViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // Passing parent with false gives the row the parent's layout params but leaves attaching
         // it to the list.
         View convertView = inflater.inflate(R.layout.item_payee_setting_explain, parent, false);
@@ -28,7 +28,7 @@ public class PayeeExplainBinder extends ItemViewBinder<PayeeExplainBean, PayeeEx
     }
 
     @Override
-    public void onBindViewHolder(@j0 PayeeExplainViewHolder holder, @j0 PayeeExplainBean item) {
+    public void onBindViewHolder(@NonNull PayeeExplainViewHolder holder, @NonNull PayeeExplainBean item) {
 
     }
 

@@ -13,7 +13,7 @@ import com.allanix.report.reimbursement.model.ReimbursementDetail;
 import com.allanix.report.reimbursement.model.ReimbursementRecord;
 import com.allanix.report.reimbursement.model.ReimbursementType;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -38,32 +38,32 @@ public interface ReportApi {
      * paths without a slash are appended to that path.
      */
     @POST("/mobPostage/updatePostage")
-    l_2<HttpResult> updatePostage(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> updatePostage(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("driverReport/addDriverReport")
-    l_2<HttpResult<String>> addDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> addDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("driverReport/addForcedDriverReport")
-    l_2<HttpResult<String>> addForcedDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> addForcedDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
 
     /**
      * Sends one raw body, unlike the two upload calls below, which send a part map.
      */
     @Multipart
     @POST("driverReport/addDriverGeneralReport")
-    l_2<HttpResult<UploadResult>> addDriverGeneralReport(@Header("owToken") String str, @Body RequestBody file);
+    Flowable<HttpResult<UploadResult>> addDriverGeneralReport(@Header("owToken") String str, @Body RequestBody file);
 
     @POST("mobPostage/addPostage")
-    l_2<HttpResult> addPostage(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> addPostage(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobEtcCash/addEtcCash")
-    l_2<HttpResult<String>> addEtcCash(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> addEtcCash(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobOtherCost/addOtherCost")
-    l_2<HttpResult> addOtherCost(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> addOtherCost(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobTrafficFined/addTrafficFined")
-    l_2<HttpResult> addTrafficFined(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> addTrafficFined(@Header("owToken") String str, @Body RequestBody requestBody);
 
     /**
      * Each map key becomes a part name and each value that part's body, so callers set media types
@@ -71,124 +71,124 @@ public interface ReportApi {
      */
     @Multipart
     @POST("upload/uploadDriverImage")
-    l_2<HttpResult<UploadResult>> doUploadPic(@Header("owToken") String str, @PartMap Map<String, RequestBody> file);
+    Flowable<HttpResult<UploadResult>> doUploadPic(@Header("owToken") String str, @PartMap Map<String, RequestBody> file);
 
     @Multipart
     @POST("upload/uploadMultiDriverImages")
-    l_2<HttpResult<ArrayList<UploadResult>>> uploadDriverImages(@Header("owToken") String str, @PartMap Map<String, RequestBody> file);
+    Flowable<HttpResult<ArrayList<UploadResult>>> uploadDriverImages(@Header("owToken") String str, @PartMap Map<String, RequestBody> file);
 
     @POST("driverReport/deleteDriverReport")
-    l_2<HttpResult<String>> deleteDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> deleteDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
 
     /**
      * Fields go in a form-encoded body. Retrofit leaves out a field whose value is null.
      */
     @FormUrlEncoded
     @POST("mobEtcCash/getEtcCashDetailSelect")
-    l_2<HttpResult<ArrayList<LevelChoiceModel>>> getEtcCashDetailSelect(@Header("owToken") String str, @Field("orderId") String str2);
+    Flowable<HttpResult<ArrayList<LevelChoiceModel>>> getEtcCashDetailSelect(@Header("owToken") String str, @Field("orderId") String str2);
 
     @FormUrlEncoded
     @POST("mobReceipt/getOrderReceipt")
-    l_2<HttpResult<ReportBillBean>> getOrderReceipt(@Header("owToken") String str, @Field("orderId") String str2);
+    Flowable<HttpResult<ReportBillBean>> getOrderReceipt(@Header("owToken") String str, @Field("orderId") String str2);
 
     /**
      * Keyed by travelOrderId, where the other receipt queries use orderId.
      */
     @FormUrlEncoded
     @POST("mobReceipt/getDriverReportReview")
-    l_2<HttpResult<ReportBillDetailBean>> getDriverReportReview(@Header("owToken") String str, @Field("travelOrderId") String str2);
+    Flowable<HttpResult<ReportBillDetailBean>> getDriverReportReview(@Header("owToken") String str, @Field("travelOrderId") String str2);
 
     /**
      * Header only, with no request parameters.
      */
     @POST("mobOtherCost/getOtherCostDetailSelect")
-    l_2<HttpResult<PostChoiceBean>> getOtherCostDetailSelect(@Header("owToken") String str);
+    Flowable<HttpResult<PostChoiceBean>> getOtherCostDetailSelect(@Header("owToken") String str);
 
     @POST("mobPostage/getPostageDetailSelect")
-    l_2<HttpResult<PostChoiceBean>> getPostageDetailSelect(@Header("owToken") String str);
+    Flowable<HttpResult<PostChoiceBean>> getPostageDetailSelect(@Header("owToken") String str);
 
     /**
      * Withdraw calls take the record id, as returned by the list and detail calls.
      */
     @FormUrlEncoded
     @POST("mobEtcCash/withdrawApply")
-    l_2<HttpResult> withdrawEtcCash(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult> withdrawEtcCash(@Header("owToken") String str, @Field("id") String str2);
 
     @FormUrlEncoded
     @POST("mobOtherCost/withdrawApply")
-    l_2<HttpResult> withdrawOtherCost(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult> withdrawOtherCost(@Header("owToken") String str, @Field("id") String str2);
 
     @FormUrlEncoded
     @POST("mobPostage/withdrawApply")
-    l_2<HttpResult> withdrawPostage(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult> withdrawPostage(@Header("owToken") String str, @Field("id") String str2);
 
     @FormUrlEncoded
     @POST("mobTrafficFined/withdrawApply")
-    l_2<HttpResult> withdrawTrafficFined(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult> withdrawTrafficFined(@Header("owToken") String str, @Field("id") String str2);
 
     @POST("driverReport/updateDriverReport")
-    l_2<HttpResult<String>> updateDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> updateDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobEtcCash/updateEtcCash")
-    l_2<HttpResult> updateEtcCash(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> updateEtcCash(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobOtherCost/updateOtherCost")
-    l_2<HttpResult> updateOtherCost(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> updateOtherCost(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobTrafficFined/updateTrafficFined")
-    l_2<HttpResult> updateTrafficFined(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> updateTrafficFined(@Header("owToken") String str, @Body RequestBody requestBody);
 
     /**
      * Detail lookups take a form "id". The list calls below take a JSON body built by the caller.
      */
     @FormUrlEncoded
     @POST("driverReport/getDriverReportDetails")
-    l_2<HttpResult<ReportCategoryRecord>> getDriverReportDetails(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReportCategoryRecord>> getDriverReportDetails(@Header("owToken") String str, @Field("id") String str2);
 
     @POST("driverReport/getDriverReportList")
-    l_2<HttpResult<ArrayList<ReportCategoryRecord>>> getDriverReportList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReportCategoryRecord>>> getDriverReportList(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("driverReport/getDriverReportPreviewList")
-    l_2<HttpResult<ArrayList<ReportItemCategory>>> getDriverReportPreviewList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReportItemCategory>>> getDriverReportPreviewList(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("driverReport/getNoReceiptReasonDetailSelectV2")
-    l_2<HttpResult<ReportReasonRoot>> getNoReceiptReasonDetail(@Header("owToken") String str);
+    Flowable<HttpResult<ReportReasonRoot>> getNoReceiptReasonDetail(@Header("owToken") String str);
 
     @FormUrlEncoded
     @POST("mobEtcCash/getEtcCashById")
-    l_2<HttpResult<ReimbursementDetail>> getEtcCashById(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReimbursementDetail>> getEtcCashById(@Header("owToken") String str, @Field("id") String str2);
 
     @FormUrlEncoded
     @POST("mobOtherCost/getOtherCostById")
-    l_2<HttpResult<ReimbursementDetail>> getOtherCostById(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReimbursementDetail>> getOtherCostById(@Header("owToken") String str, @Field("id") String str2);
 
     @FormUrlEncoded
     @POST("mobPostage/getPostageById")
-    l_2<HttpResult<ReimbursementDetail>> getPostageById(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReimbursementDetail>> getPostageById(@Header("owToken") String str, @Field("id") String str2);
 
     @FormUrlEncoded
     @POST("mobTrafficFined/getTrafficFinedById")
-    l_2<HttpResult<ReimbursementDetail>> getTrafficFinedById(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReimbursementDetail>> getTrafficFinedById(@Header("owToken") String str, @Field("id") String str2);
 
     @POST("mobEtcCash/getEtcCashList")
-    l_2<HttpResult<ArrayList<ReimbursementRecord>>> getEtcCashList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getEtcCashList(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobOtherCost/getOtherCostList")
-    l_2<HttpResult<ArrayList<ReimbursementRecord>>> getOtherCostList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getOtherCostList(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobPostage/getPostageList")
-    l_2<HttpResult<ArrayList<ReimbursementRecord>>> getPostageList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getPostageList(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobTrafficFined/getTrafficFinedList")
-    l_2<HttpResult<ArrayList<ReimbursementRecord>>> getTrafficFinedList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getTrafficFinedList(@Header("owToken") String str, @Body RequestBody requestBody);
 
     /**
      * Uses the "toorder" path prefix rather than the report or reimbursement prefixes.
      */
     @POST("toorder/pushOrderReport")
-    l_2<HttpResult<String>> pushOrderReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> pushOrderReport(@Header("owToken") String str, @Body RequestBody requestBody);
 
     @POST("mobreimburse/getTypeList")
-    l_2<HttpResult<ArrayList<ReimbursementType>>> getReimbursementTypes(@Header("owToken") String str);
+    Flowable<HttpResult<ArrayList<ReimbursementType>>> getReimbursementTypes(@Header("owToken") String str);
 
 }

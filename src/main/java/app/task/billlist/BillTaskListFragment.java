@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -35,7 +35,7 @@ import com.allanix.task.view.itemview.BillTaskProvider;
 
 import app.callback.SelectListener;
 import app.task.contract.PunchContract;
-import e.i.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import report.proxy.ReporterProxy;
 
 import io.reactivex.functions.Consumer;
@@ -53,7 +53,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
     public DPoint lastPoint;
     public SimpleDialog permissionDialog;
     public FnOrderItem selectedItem;
-    public c_2 permissions;
+    public RxPermissions permissions;
     public boolean isChoose = false;
     public boolean waitingPermission = false;
     public long lastLocationTime = 0L;
@@ -84,13 +84,13 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         // The settlement and home sources ignore pageIndex and type and load by month. Type 4
         // loads pending tasks, and every other type goes to the general list.
         if ("settlement".equals(processOrderStage) || "home".equals(processOrderStage)) {
-            basePresenter.getMonthlyOrderList("tomonthly/getMonthlyOrderList", mSession.getToken(), month);
+            basePresenter.uploadPunchPic("tomonthly/getMonthlyOrderList", mSession.getToken(), month);
             return;
         }
         if (type == 4) {
-            basePresenter.getPendingTaskList(mSession.getToken(), pageIndex);
+            basePresenter.updateTaskStatus(mSession.getToken(), pageIndex);
         } else {
-            basePresenter.getTaskList(mSession.isExternal(), mSession.getToken(), pageIndex, type);
+            basePresenter.checkClockTime(mSession.isExternal(), mSession.getToken(), pageIndex, type);
         }
     }
 
@@ -139,7 +139,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
     public void initView() {
         super.initView();
         if (permissions == null) {
-            permissions = new c_2(this);
+            permissions = new RxPermissions(this);
         }
         if (getArguments() != null) {
             // Bundle.getInt returns 0 for a missing key. A fragment built by newInstance therefore
@@ -198,7 +198,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         // flag stays false and a later fix tries again. Later fixes only refresh lastPoint,
         // lastLocationTime and locationText.
         if (!TextUtils.isEmpty(userToken) && !locationReported) {
-            basePresenter.uploadLocation(userToken, LocationLat, LocationLng);
+            basePresenter.reportLocation(userToken, LocationLat, LocationLng);
             locationReported = true;
         }
     }
@@ -230,7 +230,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
     @Override
     public void onResume() {
         super.onResume();
-        if (permissions != null && (permissions.a("android.permission.ACCESS_FINE_LOCATION") || permissions.a("android.permission.ACCESS_COARSE_LOCATION"))) {
+        if (permissions != null && (permissions.isGranted("android.permission.ACCESS_FINE_LOCATION") || permissions.isGranted("android.permission.ACCESS_COARSE_LOCATION"))) {
             // Location is restarted on resume only when one of the permissions passes and there is
             // no usable point yet.
             if (lastPoint == null || lastPoint.getLatitude() <= 0 || lastPoint.getLongitude() <= 0) {
@@ -270,16 +270,16 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         super.onHiddenChanged(hidden);
     }
 
-    private void requestLocationPermission(c_2 permissions) {
+    private void requestLocationPermission(RxPermissions permissions) {
         if (permissions == null) {
-            permissions = new c_2(this);
+            permissions = new RxPermissions(this);
         }
         // This returns early only when both checks pass, while onResume and
         // requestLocationPermissionAndLocate accept either one.
-        if (permissions.a("android.permission.ACCESS_FINE_LOCATION") && permissions.a("android.permission.ACCESS_COARSE_LOCATION")) {
+        if (permissions.isGranted("android.permission.ACCESS_FINE_LOCATION") && permissions.isGranted("android.permission.ACCESS_COARSE_LOCATION")) {
             return;
         }
-        permissions.d("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        permissions.request("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -293,11 +293,11 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
                 });
     }
 
-    private void requestLocationPermissionAndLocate(c_2 permissions) {
+    private void requestLocationPermissionAndLocate(RxPermissions permissions) {
         if (permissions == null) {
-            permissions = new c_2(this);
+            permissions = new RxPermissions(this);
         }
-        if (permissions.a("android.permission.ACCESS_FINE_LOCATION") || permissions.a("android.permission.ACCESS_COARSE_LOCATION")) {
+        if (permissions.isGranted("android.permission.ACCESS_FINE_LOCATION") || permissions.isGranted("android.permission.ACCESS_COARSE_LOCATION")) {
             showToast("获取定位中，请稍后重试");
             LocationHelper.getInstance().registerOnLocationLoadListener(this);
             LocationHelper.getInstance().startLocate();
@@ -306,7 +306,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         // The flag is set before the request so that the resume following it does not reload the
         // list.
         waitingPermission = true;
-        permissions.d("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        permissions.request("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -572,13 +572,13 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         }
     }
 
-    // Reports the punched stage of the selected order: load stages with base info, unload stages by order id.
+    // Reports the punched stage of the selected order: load stages start the trip report, unload stages stop it.
     private void reportPunchStage() {
         String stage = selectedItem.getStage();
         if ("loadDepart".equals(stage) || "loadArrive".equals(stage)) {
-            ReporterProxy.getInstance().reportLoadPunch(selectedItem.getOrderId(), selectedItem.getBaseInfo());
+            ReporterProxy.getInstance().startBill(selectedItem.getOrderId(), selectedItem.getBaseInfo());
         } else if ("unloadDepart".equals(stage) || "unloadArrive".equals(stage)) {
-            ReporterProxy.getInstance().reportUnloadPunch(selectedItem.getOrderId());
+            ReporterProxy.getInstance().stop(selectedItem.getOrderId());
         }
     }
 
@@ -593,7 +593,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         // handleCheckClockTime. Load and other stages go straight to processing.
         if ("unloadDepart".equals(stage)|| "unloadArrive".equals(stage)) {
             showLoading();
-            basePresenter.checkClockTime(mSession.getToken(), orderItem.getOrderId());
+            basePresenter.loadTaskList(mSession.getToken(), orderItem.getOrderId());
         } else {
             processOrderStageItem(orderItem);
         }
@@ -646,7 +646,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @k0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100091) {
             if (resultCode == Activity.RESULT_OK) {

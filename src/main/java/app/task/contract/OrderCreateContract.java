@@ -13,8 +13,8 @@ public interface OrderCreateContract {
      * own success and error pair.
      */
     interface OrderCreatePresenter extends BasePresenter<OrderCreateView> {
-        void queryGoodsByCode(String goodsCode, String mobId);
-        void createOrder(String goodsCode, int feature, String  loasId);
+        void queryGoodsByCode(String goodsCode, int page, String mobId);
+        void createOrder(String goodsCode, String  loasId);
     }
 
 

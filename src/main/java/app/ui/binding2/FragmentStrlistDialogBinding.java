@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
-import b.b.k0;
-import b.d0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.allanix.logistics.R;
 
@@ -17,32 +17,32 @@ import com.allanix.logistics.R;
  * Holds the views of the fragment_strlist_dialog layout. bind() fails fast on the first missing
  * id.
  */
-public final class FragmentStrlistDialogBinding implements c_2 {
+public final class FragmentStrlistDialogBinding implements ViewBinding {
 
-    @j0
+    @NonNull
     public final LinearLayout root;
 
-    @j0
+    @NonNull
     public final LinearLayout linRoot;
 
-    @j0
+    @NonNull
     public final RecyclerView strList;
 
-    public FragmentStrlistDialogBinding(@j0 LinearLayout root,
-                              @j0 LinearLayout linRoot,
-                              @j0 RecyclerView strList) {
+    public FragmentStrlistDialogBinding(@NonNull LinearLayout root,
+                              @NonNull LinearLayout linRoot,
+                              @NonNull RecyclerView strList) {
         this.root = root;
         this.linRoot = linRoot;
         this.strList = strList;
     }
 
-    @j0
-    public static FragmentStrlistDialogBinding inflate(@j0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentStrlistDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0
-    public static FragmentStrlistDialogBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentStrlistDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attached during inflation, so the returned view is the inflated root and not the
         // parent.
         View root = inflater.inflate(R.layout.fragment_strlist_dialog, parent, false);
@@ -52,14 +52,14 @@ public final class FragmentStrlistDialogBinding implements c_2 {
         return FragmentStrlistDialogBinding.bind(root);
     }
 
-    @j0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return root;
     }
 
-    @j0
-    public static FragmentStrlistDialogBinding bind(@j0 View rootView) {
+    @NonNull
+    public static FragmentStrlistDialogBinding bind(@NonNull View rootView) {
         String missingId;
         missingId: {
             // findViewById also matches the view it is called on. linRoot may therefore be the

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.j0;
-import b.b.k0;
-import b.d0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.allanix.logistics.R;
 
@@ -19,44 +19,44 @@ import com.allanix.logistics.R;
  * Holds the views of the message item layout. bind() looks up every view at once, so a layout that
  * lacks one fails at bind time, not at first use.
  */
-public final class MessageItemBinding implements c_2 {
+public final class MessageItemBinding implements ViewBinding {
 
-    @j0
+    @NonNull
     public final CardView root;
 
-    @j0
+    @NonNull
     public final CardView cvMessage;
 
-    @j0
+    @NonNull
     public final ImageView newsPic;
 
-    @j0
+    @NonNull
     public final RelativeLayout msgContentLayout;
 
-    @j0
+    @NonNull
     public final RelativeLayout msgTitleLayout;
 
-    @j0
+    @NonNull
     public final TextView msgContent;
 
-    @j0
+    @NonNull
     public final TextView msgFlag;
 
-    @j0
+    @NonNull
     public final TextView msgTime;
 
-    @j0
+    @NonNull
     public final TextView msgTitle;
 
-    public MessageItemBinding(@j0 CardView root,
-                              @j0 CardView cvMessage,
-                              @j0 ImageView newsPic,
-                              @j0 RelativeLayout msgContentLayout,
-                              @j0 RelativeLayout msgTitleLayout,
-                              @j0 TextView msgContent,
-                              @j0 TextView msgFlag,
-                              @j0 TextView msgTime,
-                              @j0 TextView msgTitle) {
+    public MessageItemBinding(@NonNull CardView root,
+                              @NonNull CardView cvMessage,
+                              @NonNull ImageView newsPic,
+                              @NonNull RelativeLayout msgContentLayout,
+                              @NonNull RelativeLayout msgTitleLayout,
+                              @NonNull TextView msgContent,
+                              @NonNull TextView msgFlag,
+                              @NonNull TextView msgTime,
+                              @NonNull TextView msgTitle) {
         this.root = root;
         this.cvMessage = cvMessage;
         this.newsPic = newsPic;
@@ -68,14 +68,14 @@ public final class MessageItemBinding implements c_2 {
         this.msgTitle = msgTitle;
     }
 
-    @j0
-    public static MessageItemBinding inflate(@j0 LayoutInflater inflater) {
+    @NonNull
+    public static MessageItemBinding inflate(@NonNull LayoutInflater inflater) {
         // A null parent gives the inflated root no layout params from a container.
         return inflate(inflater, null, false);
     }
 
-    @j0
-    public static MessageItemBinding inflate(@j0 LayoutInflater inflater, @k0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MessageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach set to false so the inflated root is returned, not the parent. It
         // is then added by hand only when asked, which needs a non-null parent.
         View root = inflater.inflate(R.layout.message_item, parent, false);
@@ -85,14 +85,14 @@ public final class MessageItemBinding implements c_2 {
         return MessageItemBinding.bind(root);
     }
 
-    @j0
+    @NonNull
     @Override
     public CardView getRoot() {
         return root;
     }
 
-    @j0
-    public static MessageItemBinding bind(@j0 View rootView) {
+    @NonNull
+    public static MessageItemBinding bind(@NonNull View rootView) {
         String missingId;
         // Each lookup that finds nothing records a name and breaks out to the single throw below.
         // The return inside this block is reached only when all eight views are found.

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.j0;
-import b.b.k0;
-import b.d0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.allanix.logistics.R;
 
@@ -20,68 +20,68 @@ import com.allanix.logistics.R;
  * Binds the mine_item_action layout. It has six icons, seven row containers and the message count,
  * and all are required.
  */
-public final class MineItemActionBinding2 implements c_2 {
+public final class MineItemActionBinding2 implements ViewBinding {
 
-    @j0
+    @NonNull
     public final CardView root;
 
-    @j0
+    @NonNull
     public final ImageView contractIcon;
 
-    @j0
+    @NonNull
     public final ImageView contractMeIcon;
 
-    @j0
+    @NonNull
     public final ImageView feedBackIcon;
 
-    @j0
+    @NonNull
     public final ImageView msgIcon;
 
-    @j0
+    @NonNull
     public final ImageView settingIcon;
 
-    @j0
+    @NonNull
     public final ImageView walletIcon;
 
-    @j0
+    @NonNull
     public final RelativeLayout contractLayout;
 
-    @j0
+    @NonNull
     public final RelativeLayout contractMeLayout;
 
-    @j0
+    @NonNull
     public final RelativeLayout feedBackLayout;
 
-    @j0
+    @NonNull
     public final RelativeLayout messageLayout;
 
-    @j0
+    @NonNull
     public final FrameLayout msgLayout;
 
-    @j0
+    @NonNull
     public final RelativeLayout walletLayout;
 
-    @j0
+    @NonNull
     public final RelativeLayout settingLayout;
 
-    @j0
+    @NonNull
     public final TextView msgCount;
 
-    public MineItemActionBinding2(@j0 CardView root,
-                                   @j0 ImageView contractIcon,
-                                   @j0 ImageView contractMeIcon,
-                                   @j0 ImageView feedBackIcon,
-                                   @j0 ImageView msgIcon,
-                                   @j0 ImageView settingIcon,
-                                   @j0 ImageView walletIcon,
-                                   @j0 RelativeLayout contractLayout,
-                                   @j0 RelativeLayout contractMeLayout,
-                                   @j0 RelativeLayout feedBackLayout,
-                                   @j0 RelativeLayout messageLayout,
-                                   @j0 FrameLayout msgLayout,
-                                   @j0 RelativeLayout walletLayout,
-                                   @j0 RelativeLayout settingLayout,
-                                   @j0 TextView msgCount) {
+    public MineItemActionBinding2(@NonNull CardView root,
+                                   @NonNull ImageView contractIcon,
+                                   @NonNull ImageView contractMeIcon,
+                                   @NonNull ImageView feedBackIcon,
+                                   @NonNull ImageView msgIcon,
+                                   @NonNull ImageView settingIcon,
+                                   @NonNull ImageView walletIcon,
+                                   @NonNull RelativeLayout contractLayout,
+                                   @NonNull RelativeLayout contractMeLayout,
+                                   @NonNull RelativeLayout feedBackLayout,
+                                   @NonNull RelativeLayout messageLayout,
+                                   @NonNull FrameLayout msgLayout,
+                                   @NonNull RelativeLayout walletLayout,
+                                   @NonNull RelativeLayout settingLayout,
+                                   @NonNull TextView msgCount) {
         this.root = root;
         this.contractIcon = contractIcon;
         this.contractMeIcon = contractMeIcon;
@@ -99,13 +99,13 @@ public final class MineItemActionBinding2 implements c_2 {
         this.msgCount = msgCount;
     }
 
-    @j0
-    public static MineItemActionBinding2 inflate(@j0 LayoutInflater inflater) {
+    @NonNull
+    public static MineItemActionBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0
-    public static MineItemActionBinding2 inflate(@j0 LayoutInflater inflater, @k0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MineItemActionBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the inflated root comes back. It is added to the parent
         // afterwards only when attachToParent is true.
         View root = inflater.inflate(R.layout.mine_item_action, parent, false);
@@ -115,14 +115,14 @@ public final class MineItemActionBinding2 implements c_2 {
         return MineItemActionBinding2.bind(root);
     }
 
-    @j0
+    @NonNull
     @Override
     public CardView getRoot() {
         return root;
     }
 
-    @j0
-    public static MineItemActionBinding2 bind(@j0 View rootView) {
+    @NonNull
+    public static MineItemActionBinding2 bind(@NonNull View rootView) {
         String missingId;
         // Lookups run in field order. The first null stops the block and skips every later lookup,
         // so the exception names only that first gap.

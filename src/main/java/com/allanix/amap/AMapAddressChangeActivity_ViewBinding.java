@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.TitleView;
 
@@ -24,33 +24,33 @@ import com.allanix.library.view.TitleView;
 public class AMapAddressChangeActivity_ViewBinding implements Unbinder {
   public AMapAddressChangeActivity target;
 
-  @y0
+  @UiThread
   public AMapAddressChangeActivity_ViewBinding(AMapAddressChangeActivity target) {
     // Binds against the window's whole view tree, rooted at the decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public AMapAddressChangeActivity_ViewBinding(AMapAddressChangeActivity target, View source) {
     this.target = target;
 
     // Each field is assigned by the same resource id as its @BindView annotation in the activity.
     // Ids and types must stay in step with the layout.
-    target.ttvAddSection = g_2.c(source, R.id.ttv_AddSection, "field 'ttvAddSection'", TitleView.class);
-    target.amapEtStartValue = g_2.c(source, R.id.amap_EtStartValue, "field 'amapEtStartValue'", EditText.class);
-    target.amapRelEditContent = g_2.c(source, R.id.amap_RelEditContent, "field 'amapRelEditContent'", RelativeLayout.class);
-    target.ivDeleteAll = g_2.c(source, R.id.iv_DeleteAll, "field 'ivDeleteAll'", ImageView.class);
-    target.relHistoryTitle = g_2.c(source, R.id.rel_HistoryTitle, "field 'relHistoryTitle'", RelativeLayout.class);
-    target.amapHistoryResult = g_2.c(source, R.id.amap_HistoryResult, "field 'amapHistoryResult'", RecyclerView.class);
-    target.amapTvSearchTitle = g_2.c(source, R.id.amap_tvSearchTitle, "field 'amapTvSearchTitle'", TextView.class);
-    target.amapRcySuggestResult = g_2.c(source, R.id.amap_rcySuggestResult, "field 'amapRcySuggestResult'", RecyclerView.class);
-    target.amapLinEmpty = g_2.c(source, R.id.amap_LinEmpty, "field 'amapLinEmpty'", LinearLayout.class);
-    target.amapLinSearchHistory = g_2.c(source, R.id.amap_LinSearchHistory, "field 'amapLinSearchHistory'", LinearLayout.class);
-    target.amapSearchResult = g_2.c(source, R.id.amap_SearchResult, "field 'amapSearchResult'", RelativeLayout.class);
+    target.ttvAddSection = Utils.findRequiredViewAsType(source, R.id.ttv_AddSection, "field 'ttvAddSection'", TitleView.class);
+    target.amapEtStartValue = Utils.findRequiredViewAsType(source, R.id.amap_EtStartValue, "field 'amapEtStartValue'", EditText.class);
+    target.amapRelEditContent = Utils.findRequiredViewAsType(source, R.id.amap_RelEditContent, "field 'amapRelEditContent'", RelativeLayout.class);
+    target.ivDeleteAll = Utils.findRequiredViewAsType(source, R.id.iv_DeleteAll, "field 'ivDeleteAll'", ImageView.class);
+    target.relHistoryTitle = Utils.findRequiredViewAsType(source, R.id.rel_HistoryTitle, "field 'relHistoryTitle'", RelativeLayout.class);
+    target.amapHistoryResult = Utils.findRequiredViewAsType(source, R.id.amap_HistoryResult, "field 'amapHistoryResult'", RecyclerView.class);
+    target.amapTvSearchTitle = Utils.findRequiredViewAsType(source, R.id.amap_tvSearchTitle, "field 'amapTvSearchTitle'", TextView.class);
+    target.amapRcySuggestResult = Utils.findRequiredViewAsType(source, R.id.amap_rcySuggestResult, "field 'amapRcySuggestResult'", RecyclerView.class);
+    target.amapLinEmpty = Utils.findRequiredViewAsType(source, R.id.amap_LinEmpty, "field 'amapLinEmpty'", LinearLayout.class);
+    target.amapLinSearchHistory = Utils.findRequiredViewAsType(source, R.id.amap_LinSearchHistory, "field 'amapLinSearchHistory'", LinearLayout.class);
+    target.amapSearchResult = Utils.findRequiredViewAsType(source, R.id.amap_SearchResult, "field 'amapSearchResult'", RelativeLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AMapAddressChangeActivity target = this.target;
     // unbind may run only once. A second call throws.

@@ -8,7 +8,7 @@ import com.allanix.amap.model.DaoMaster;
 import com.allanix.amap.model.DaoSession;
 import com.allanix.library.base.IApplication;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Module init hook. It opens the "road" database and exposes a single shared DaoSession through a
@@ -47,7 +47,7 @@ public class AMapApplication implements IApplication {
     }
 
     public void load() {
-        Log.i(c_2.s, "load: ");
+        Log.i(EventBus.TAG, "load: ");
     }
 
 }

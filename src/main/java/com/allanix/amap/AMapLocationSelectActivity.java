@@ -5,7 +5,7 @@ import android.os.PersistableBundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
@@ -71,7 +71,7 @@ public class AMapLocationSelectActivity extends BaseMvpActivity {
      * reboots. Otherwise the privacy calls below never run.
      */
     @Override
-    public void onCreate(@k0 Bundle savedInstanceState, @k0 PersistableBundle persistentState) {
+    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
 
         // Privacy consent is reported to the map SDK only after the user has accepted the
         // agreement. It happens before super.onCreate so it precedes the base setup.

@@ -24,8 +24,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
-import b.b.k0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -87,9 +87,9 @@ import app.route.RoutePreferences;
 import app.navi.contract.PlanContract;
 import app.search.suggest.SuggestResultAdapter;
 
-import e.i.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import h.a.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -243,7 +243,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
     public Marker startMarker;
     public Marker endMarker;
 
-    public c_2 rxPermissions;
+    public RxPermissions rxPermissions;
     public AMap aMap;
     public MyLocationStyle myLocationStyle;
 
@@ -317,7 +317,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
             }
         }
 
-        rxPermissions = new c_2(this);
+        rxPermissions = new RxPermissions(this);
         DynamicAdapterMapping dynamicMapping = new DynamicAdapterMapping();
 
         layoutManager = new LinearLayoutManager(this);
@@ -472,7 +472,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
 
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@j0 View bottomSheet, int newState) {
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // The sheet is never left hidden. Hiding it resets the peek height and snaps it
                 // back to collapsed.
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
@@ -502,7 +502,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
             }
 
             @Override
-            public void onSlide(@j0 View bottomSheet, float slideOffset) {
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
                 double temp2 = slideOffset;
 
                 // The header slides up in step with the sheet. With a header height of 90 px and
@@ -559,11 +559,11 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
         });
     }
 
-    private void locate(c_2 rxPermissions, boolean follow) {
+    private void locate(RxPermissions rxPermissions, boolean follow) {
         // The follow flag is stored before the permission result arrives. The initial locate does
         // not follow, the relocation button does, and once set it stays on.
         locationFollowing = follow;
-        rxPermissions.d(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new g_2<Boolean>() {
+        rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean agree) throws Exception {
                 if (agree) {
@@ -601,7 +601,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @k0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 150 with result code 666 reloads plans with the saved route
         // preferences. Any other result is ignored.
@@ -613,7 +613,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
     }
 
     @Override
-    public void onCreate(@k0 Bundle savedInstanceState, @k0 PersistableBundle persistentState) {
+    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         // The map SDK's privacy status and consent are reported before super.onCreate, and only
         // once the agreement has been accepted.
         if (CommonSharePrefManager.isAcceptAgreement()) {
@@ -1304,7 +1304,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
      */
     private void checkGpsAndNavi(final boolean isPlanNavi) {
         if (LocationHelper.isGpsOPen(AMapPlanActivity.this)) {
-            rxPermissions.d(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new g_2<Boolean>() {
+            rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new Consumer<Boolean>() {
                 @Override
                 @SuppressLint("CheckResult")
                 public void accept(Boolean agree) throws Exception {

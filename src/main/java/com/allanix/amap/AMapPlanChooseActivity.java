@@ -57,6 +57,7 @@ import com.allanix.amap.model.bean.AmapTruckSearchParam;
 import com.allanix.amap.model.bean.CustMarkLatLng;
 import com.allanix.amap.model.bean.NaviParasBean;
 import app.navi.contract.PlanContract;
+import app.route.RoutePreferences;
 import com.allanix.amap.presenter.AMapPlansPresenter;
 import com.allanix.amap.view.itemview.NaviSegmentProvider;
 import com.allanix.library.base.BaseMvpActivity;

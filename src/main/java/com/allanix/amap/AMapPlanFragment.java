@@ -28,7 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -94,10 +94,10 @@ import com.allanix.library.view.SimpleDialog;
 import com.allanix.library.view.listener.SingleClickListener;
 
 import app.navi.contract.PlanContract;
-import e.a.a.a.e.a_2;
-import e.i.a.c_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import h.a.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -197,7 +197,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
     public DynamicRecyclerAdapter planAdapter;
     public ArrayList<ListEntity> originDestinations;
     public MyLocationStyle myLocationStyle;
-    public c_2 permissions;
+    public RxPermissions permissions;
     public Marker startMarker;
     public Marker endMarker;
 
@@ -304,7 +304,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
         historyTips = loadHistoryTips();
         statusBarHeight = SystemBarTintManager.getStatusBarHeight(mActivity);
         aMap = amapTrackAMapview.getMap();
-        permissions = new c_2(mActivity);
+        permissions = new RxPermissions(mActivity);
         DynamicAdapterMapping dynamicAdapterMapping = new DynamicAdapterMapping();
         layoutManager = new LinearLayoutManager(mActivity);
         originDesProvider = new OriginAndDesProvider(mActivity);
@@ -362,7 +362,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
         amapLineDetail.setEnabled(false);
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@j0 View bottomSheet, int newState) {
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 // The sheet is never left hidden. A swipe-down to hidden is turned back into
                 // collapsed with a fixed peek height.
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
@@ -387,7 +387,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
             }
 
             @Override
-            public void onSlide(@j0 View bottomSheet, float slideOffset) {
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
                 // The header moves up in step with the sheet. It sits at y 0 when slideOffset is
                 // 0.1 and is pushed one full header height off-screen at offset 1.0. With a 180 px
                 // header, v is 200. At offset 0.55, y is 200 × (0.1 − 0.55) = −90, and at 1.0 it
@@ -432,7 +432,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
                 "请先填写完善您的货车车辆信息,否则无法规划货车导航路线", "立即完善", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        a_2.f().a("/app/MyProfileActivity").navigation();
+                        ARouter.getInstance().build("/app/MyProfileActivity").navigation();
                     }
                 });
         aMap.setOnMapTouchListener(new AMap.OnMapTouchListener() {
@@ -1083,9 +1083,9 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
 
     }
 
-    private void requestLocationPermission(c_2 locationPermissions) {
-        locationPermissions.d(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .subscribe(new g_2<Boolean>() {
+    private void requestLocationPermission(RxPermissions locationPermissions) {
+        locationPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
@@ -1508,7 +1508,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
         // The GPS check comes before the permission request. With GPS off the user is sent to the
         // system location settings instead.
         if (LocationHelper.isGpsOPen(mActivity)) {
-            permissions.d(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            permissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                     .subscribe(new LocationPermissionConsumer(this, islocationPermissions));
         } else {
             SimpleDialog.getDialog(mActivity, "温馨提示", "您的GPS尚未开启,无法使用导航功能!", "去设置", new DialogInterface.OnClickListener() {
@@ -1561,7 +1561,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
         }
     }
 
-    private static class LocationPermissionConsumer implements g_2<Boolean> {
+    private static class LocationPermissionConsumer implements Consumer<Boolean> {
         private final AMapPlanFragment fragment;
         private final boolean usePlanRequest;
 

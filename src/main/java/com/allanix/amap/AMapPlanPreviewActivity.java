@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -49,8 +49,8 @@ import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
 
 import app.navi.contract.PointContract;
-import app.navi.core.widget.infowindow.CommonInfoWindowAdapter;
-import e.a.a.a.e.a_2;
+import app.navigation.intro.MarkerInfoWindowAdapter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,7 +213,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
         UiSettings mUiSettings = aMap.getUiSettings();
         //不显示缩放按钮
         mUiSettings.setZoomControlsEnabled(false);
-        CommonInfoWindowAdapter infoWindowAdapter = new CommonInfoWindowAdapter(this);
+        MarkerInfoWindowAdapter infoWindowAdapter = new MarkerInfoWindowAdapter(this);
         aMap.setInfoWindowAdapter(infoWindowAdapter);
 
         fitMarkersInView();
@@ -296,7 +296,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
      * 处理添加/修改路段及修改起终点的返回结果
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @k0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 2011 is handled, and the result code tells the cases apart. RESULT_OK adds
         // a section, 2012 replaces one at changePos, 2013 sets a new origin and 2014 a new
@@ -407,7 +407,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
     }
 
     @Override
-    public void onCreate(@k0 Bundle savedInstanceState, @k0 PersistableBundle persistentState) {
+    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         // The privacy flags are set before super.onCreate, so they are in place before the map
         // view is created.
         if (CommonSharePrefManager.isAcceptAgreement()){
@@ -620,7 +620,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
                 // Goes back to the main tab screen with the built request. The tab index is 3 for
                 // users who are not external and whose type is not 1, otherwise 2. CLEAR_TOP
                 // brings an existing main screen to the front instead of stacking a new one.
-                a_2.f().a("/app/MainTabActivity")
+                ARouter.getInstance().build("/app/MainTabActivity")
                         .withInt("index", !mSession.isExternal()&& mSession.getUserType() != 1 ?3:2)
                         .withParcelable("planSegment", req)
                         .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.n.a.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -69,7 +69,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.e.i.h_2;
+import org.jsoup.nodes.Element;
 
 @Route(path = "/amap/AMapStationInfoActivity")
 public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPresenter> implements StationContract.StationView,
@@ -345,7 +345,7 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
      * The adapter has one page per title. Page 0 shows the flow nodes and every other page shows
      * the life services.
      */
-    public class StationInfoPagerAdapter extends s {
+    public class StationInfoPagerAdapter extends FragmentStatePagerAdapter {
 
         public int pageOffset = 0;
         public String[] titles;
@@ -377,7 +377,7 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
 
         // 返回一个新的Fragment
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             StationInfoFragment fragment = new StationInfoFragment();
             Bundle bundle = new Bundle();
             if (position == 0){
@@ -413,15 +413,15 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
             // Old tags are removed first so repeated results do not stack tags.
             cusLayout.removeAllViews();
             if(stringData.startsWith("<")) {
-                ArrayList list = o.e.c_2.b(stringData).E("li");
+                ArrayList list = org.jsoup.Jsoup.parse(stringData).getElementsByTag("li");
                 for (int i = 0; i < list.size(); i++) {
-                    h_2 element = (h_2) list.get(i);
+                    Element element = (Element) list.get(i);
                     // A non-empty color attribute must be a format Color.parseColor accepts, such
                     // as "#RRGGBB". Empty values fall back to the default text and background
                     // colors.
-                    String color = element.c("color");
-                    String bgColor = element.c("background_color");
-                    String lableString = element.Z();
+                    String color = element.attr("color");
+                    String bgColor = element.attr("background_color");
+                    String lableString = element.text();
                     TextView tv = new TextView(mContext);
                     tv.setBackgroundResource(R.drawable.conner_white_flagbg);
                     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -459,7 +459,7 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
         // With GPS off, the user is sent to the system location settings, and navigation is not
         // started.
         if (LocationHelper.isGpsOPen(this)){
-            permissions.d(Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new Consumer<Boolean>() {
+            permissions.request(Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean aBoolean) throws Exception {
                     // A denied location request ends with a toast instead of navigation.

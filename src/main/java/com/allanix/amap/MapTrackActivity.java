@@ -116,9 +116,9 @@ import e.m.c.j.dialog.UploadLoadingDialogFragment;
 import report.proxy.ReporterProxy;
 import app.util.NetworkUtil;
 import app.callback.SelectListener;
-import e.n.a.b_2;
-import e.n.a.c_2;
-import e.n.a.g.a.a_2;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -472,7 +472,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             }
         } else if (requestCode == 122) {
             if (data != null) {
-                List<String> selectPaths = b_2.b(data);
+                List<String> selectPaths = Matisse.obtainPathResult(data);
                 if (selectPaths.size() > 0) {
                     Luban.with(mContext)
                             .load(selectPaths)
@@ -594,7 +594,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
      * granted. A refusal shows a notice and resets the slider.
      */
     private void requestCameraPermission() {
-        permissions.d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
+        permissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -2037,7 +2037,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
     private void navigateToStation(final AMapTransportStationInfo stationInfo) {
         if (LocationHelper.isGpsOPen(this)) {
             permissions
-                    .d(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    .request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                     .subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean isGranted) throws Exception {
@@ -2203,17 +2203,17 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             case 1:
                 photoPending = true;
                 // 从相册选择图片
-                b_2.a(mContext)
-                        .a(c_2.ofImage(), false)
-                        .c(true)
-                        .a(new a_2(true, applicationId + ".fileProvider", "images"))
-                        .d(1)
-                        .e(-1)
-                        .a(0.85f)
-                        .g(R.style.Matisse_Dracula)
-                        .a(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                Matisse.from(mContext)
+                        .choose(MimeType.ofImage(), false)
+                        .countable(true)
+                        .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f)
+                        .theme(R.style.Matisse_Dracula)
+                        .imageEngine(new GlideEngine())
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoPending = false;

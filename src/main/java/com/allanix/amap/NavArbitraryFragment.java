@@ -79,7 +79,7 @@ import com.allanix.library.view.SimpleDialog;
 import app.navi.contract.NaviGuideContract;
 import app.navigation.intro.NavArbitraryIntroductionAdapter;
 
-import e.i.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -164,7 +164,7 @@ public class NavArbitraryFragment
      */
     public final int requestCode = 9871;
     public final int defaultZoom = 14;
-    public c_2 permissionHelper;
+    public RxPermissions permissionHelper;
     public MyLocationStyle locationStyle;
     public NavigationDestinationCacheBean destinationCache;
     public GeocodeSearch geocodeSearch;
@@ -258,7 +258,7 @@ public class NavArbitraryFragment
         adapterCustStatusBar(amapLinStatusBar);
         statusBarHeight = SystemBarTintManager.getStatusBarHeight(mActivity);
         map = amapTrackAMapview.getMap();
-        permissionHelper = new c_2(mActivity);
+        permissionHelper = new RxPermissions(mActivity);
         pointMarkers = new ArrayList<>();
         hideSofKeyBoard(amapTrackAMapview);
         initGeocodeSearch();
@@ -664,8 +664,8 @@ public class NavArbitraryFragment
     }
 
     private boolean checkLocationPermission() {
-        return permissionHelper.a(Manifest.permission.ACCESS_FINE_LOCATION)
-                || permissionHelper.a(Manifest.permission.ACCESS_COARSE_LOCATION);
+        return permissionHelper.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)
+                || permissionHelper.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION);
 
     }
 
@@ -680,13 +680,13 @@ public class NavArbitraryFragment
     private void requestLocationPermission() {
         // The helper is created here too if initView has not set it yet.
         if (permissionHelper == null) {
-            permissionHelper = new c_2(getActivity());
+            permissionHelper = new RxPermissions(getActivity());
         }
-        if (permissionHelper.a(Manifest.permission.ACCESS_FINE_LOCATION) ||
-                permissionHelper.a(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (permissionHelper.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) ||
+                permissionHelper.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
             startLocation();
         } else {
-            permissionHelper.d(Manifest.permission.ACCESS_FINE_LOCATION,
+            permissionHelper.request(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(granted -> {
                 // A refusal shows a dialog offering the app settings. That dialog is not shown
                 // twice while one is open.
@@ -929,7 +929,7 @@ public class NavArbitraryFragment
         // GPS must be on before the cached navigation resumes. Otherwise a dialog leads to the
         // location settings, using request code 0, which onActivityResult ignores.
         if (LocationHelper.isGpsOPen(mActivity)) {
-            permissionHelper.d(Manifest.permission.ACCESS_FINE_LOCATION,
+            permissionHelper.request(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(granted -> {
                 if (granted) {
                     ARouter.getInstance()
@@ -1693,7 +1693,7 @@ public class NavArbitraryFragment
         // Navigation needs GPS switched on. Without it, only a dialog to the system location
         // settings is shown, and its result (request code 0) is not handled in onActivityResult.
         if (LocationHelper.isGpsOPen(getActivity())) {
-            permissionHelper.d(Manifest.permission.ACCESS_FINE_LOCATION,
+            permissionHelper.request(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(granted -> {
 
                 if (granted) {

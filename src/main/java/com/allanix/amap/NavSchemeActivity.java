@@ -78,7 +78,7 @@ import com.allanix.library.view.listener.SingleClickListener;
 import app.navi.contract.MobNavContract;
 import app.search.suggest.SuggestResultAdapter;
 import e.m.c.j.dialog.NavSelectDialogFragment;
-import e.i.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.functions.Consumer;
 
 import java.io.Serializable;
@@ -104,7 +104,7 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
     public DynamicRecyclerAdapter planAdapter;
     public ArrayList<AmapNaviSegment> selectedSegments;
 
-    public c_2 permissionHelper;
+    public RxPermissions permissionHelper;
     public AMap aMap;
     public MyLocationStyle locationStyle;
 
@@ -357,7 +357,7 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
         allSegments = new ArrayList<>();
         statusBarHeight = SystemBarTintManager.getStatusBarHeight(this);
         aMap = amapTrackAMapview.getMap();
-        permissionHelper = new c_2(this);
+        permissionHelper = new RxPermissions(this);
         DynamicAdapterMapping adapterMapping = new DynamicAdapterMapping();
         NavSchemeSegmentProvider segmentProvider = new NavSchemeSegmentProvider(this);
         segmentProvider.setListener(this);
@@ -995,9 +995,9 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
      * needLocateCamera is stored before the permission result, so onLocation reads it on the first
      * fix after permission is granted.
      */
-    private void requestLocationAccess(final c_2 permissionHelper, boolean needLocateCamera) {
+    private void requestLocationAccess(final RxPermissions permissionHelper, boolean needLocateCamera) {
         this.needLocateCamera = needLocateCamera;
-        permissionHelper.d(Manifest.permission.ACCESS_FINE_LOCATION,
+        permissionHelper.request(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean granted) throws Exception {

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.n.a.u;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allanix.amap.model.bean.AMapTransportStationInfo;
@@ -23,7 +23,7 @@ public class NavSingleActivity extends BaseActivity {
     public FrameLayout mFragmentContainer;
 
     public FragmentManager mFragmentManager;
-    public u mTransaction;
+    public FragmentTransaction mTransaction;
     public Fragment mFragment;
 
     public String orderId;
@@ -60,7 +60,7 @@ public class NavSingleActivity extends BaseActivity {
     @Override
     public void initView() {
         mFragmentManager = getSupportFragmentManager();
-        mTransaction = mFragmentManager.b();
+        mTransaction = mFragmentManager.beginTransaction();
         mFragment = new NavSingleFragment();
 
         // NavSingleFragment reads these three keys. sourcePage is not forwarded.
@@ -73,8 +73,8 @@ public class NavSingleActivity extends BaseActivity {
         // required for setArguments.
         mFragment.setArguments(bundle);
         // The container id comes from activity_nav_single, so that layout must define it.
-        mTransaction.b(R.id.fragment_container, mFragment);
-        mTransaction.e();
+        mTransaction.replace(R.id.fragment_container, mFragment);
+        mTransaction.commit();
 
     }
 

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.amap.api.maps.MapView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -58,122 +58,122 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
    * Assigns every field in a fixed order and installs eight click listeners. unbind() assumes the
    * constructor finished, because it clears view0..view7 without null checks.
    */
-  @y0
+  @UiThread
   public NavSingleFragment_ViewBinding(final NavSingleFragment target, View source) {
     this.target = target;
 
     View view;
     // The same view is looked up first by id and then again with a type, so the stored field is an
     // ImageView. The untyped reference is the one kept in view0 for clearing the listener.
-    view = g_2.a(source, R.id.amap_ivBack, "field 'amapIvBack' and method 'onBackClicked'");
-    target.amapIvBack = g_2.a(view, R.id.amap_ivBack, "field 'amapIvBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.amap_ivBack, "field 'amapIvBack' and method 'onBackClicked'");
+    target.amapIvBack = Utils.castView(view, R.id.amap_ivBack, "field 'amapIvBack'", ImageView.class);
     view0 = view;
     // Each anonymous listener holds the final target, so the fragment stays reachable from the
     // view until unbind() removes the listener.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onBackClicked(v);
       }
     });
-    target.amapTrackAMapview = g_2.c(source, R.id.amap_trackAMapview, "field 'amapTrackAMapview'", MapView.class);
-    target.amapCardHeaderLayout = g_2.c(source, R.id.amap_CardHeaderLayout, "field 'amapCardHeaderLayout'", CardView.class);
-    target.amapIvAddLine = g_2.c(source, R.id.amap_ivAddLine, "field 'amapIvAddLine'", ImageView.class);
-    target.amapRecyclerView = g_2.c(source, R.id.amap_recyclerView, "field 'amapRecyclerView'", RecyclerView.class);
-    view = g_2.a(source, R.id.amap_ivSwopAddress, "field 'amapIvSwopAddress' and method 'onSwopAddressClicked'");
-    target.amapIvSwopAddress = g_2.a(view, R.id.amap_ivSwopAddress, "field 'amapIvSwopAddress'", ImageView.class);
+    target.amapTrackAMapview = Utils.findRequiredViewAsType(source, R.id.amap_trackAMapview, "field 'amapTrackAMapview'", MapView.class);
+    target.amapCardHeaderLayout = Utils.findRequiredViewAsType(source, R.id.amap_CardHeaderLayout, "field 'amapCardHeaderLayout'", CardView.class);
+    target.amapIvAddLine = Utils.findRequiredViewAsType(source, R.id.amap_ivAddLine, "field 'amapIvAddLine'", ImageView.class);
+    target.amapRecyclerView = Utils.findRequiredViewAsType(source, R.id.amap_recyclerView, "field 'amapRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.amap_ivSwopAddress, "field 'amapIvSwopAddress' and method 'onSwopAddressClicked'");
+    target.amapIvSwopAddress = Utils.castView(view, R.id.amap_ivSwopAddress, "field 'amapIvSwopAddress'", ImageView.class);
     view1 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onSwopAddressClicked(v);
       }
     });
-    target.amapRelHeader = g_2.c(source, R.id.amap_relHeader, "field 'amapRelHeader'", RelativeLayout.class);
-    target.ivAMapPlanRefresh = g_2.c(source, R.id.iv_AMapPlanRefresh, "field 'ivAMapPlanRefresh'", ImageView.class);
-    target.ivAMapPlanRelocation = g_2.c(source, R.id.iv_AMapPlanRelocation, "field 'ivAMapPlanRelocation'", ImageView.class);
-    target.appbar = g_2.c(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
-    target.rcyEvaluate = g_2.c(source, R.id.rcy_Evaluate, "field 'rcyEvaluate'", RecyclerView.class);
-    target.bottomSheet = g_2.c(source, R.id.bottom_sheet, "field 'bottomSheet'", LinearLayout.class);
-    target.relBehaviorView = g_2.c(source, R.id.rel_BehaviorView, "field 'relBehaviorView'", RelativeLayout.class);
-    target.btnNavi = g_2.c(source, R.id.btn_Navi, "field 'btnNavi'", Button.class);
-    view = g_2.a(source, R.id.amap_LineDetail, "field 'amapLineDetail' and method 'onDetailClicked'");
-    target.amapLineDetail = g_2.a(view, R.id.amap_LineDetail, "field 'amapLineDetail'", TextView.class);
+    target.amapRelHeader = Utils.findRequiredViewAsType(source, R.id.amap_relHeader, "field 'amapRelHeader'", RelativeLayout.class);
+    target.ivAMapPlanRefresh = Utils.findRequiredViewAsType(source, R.id.iv_AMapPlanRefresh, "field 'ivAMapPlanRefresh'", ImageView.class);
+    target.ivAMapPlanRelocation = Utils.findRequiredViewAsType(source, R.id.iv_AMapPlanRelocation, "field 'ivAMapPlanRelocation'", ImageView.class);
+    target.appbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+    target.rcyEvaluate = Utils.findRequiredViewAsType(source, R.id.rcy_Evaluate, "field 'rcyEvaluate'", RecyclerView.class);
+    target.bottomSheet = Utils.findRequiredViewAsType(source, R.id.bottom_sheet, "field 'bottomSheet'", LinearLayout.class);
+    target.relBehaviorView = Utils.findRequiredViewAsType(source, R.id.rel_BehaviorView, "field 'relBehaviorView'", RelativeLayout.class);
+    target.btnNavi = Utils.findRequiredViewAsType(source, R.id.btn_Navi, "field 'btnNavi'", Button.class);
+    view = Utils.findRequiredView(source, R.id.amap_LineDetail, "field 'amapLineDetail' and method 'onDetailClicked'");
+    target.amapLineDetail = Utils.castView(view, R.id.amap_LineDetail, "field 'amapLineDetail'", TextView.class);
     view2 = view;
     // onDetailClicked and onBtnCollectClicked take no argument, so the clicked view is not passed
     // on for these two.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onDetailClicked();
       }
     });
-    target.amapEptLoadLayout = g_2.c(source, R.id.amap_eptLoadLayout, "field 'amapEptLoadLayout'", EmptyLayout.class);
-    target.amapRelBottomBar = g_2.c(source, R.id.amap_relBottomBar, "field 'amapRelBottomBar'", RelativeLayout.class);
-    target.amapLinRightBar = g_2.c(source, R.id.amap_LinRightBar, "field 'amapLinRightBar'", LinearLayout.class);
-    target.amapTvPlanName = g_2.c(source, R.id.amap_TvPlanName, "field 'amapTvPlanName'", TextView.class);
-    target.amapTvPlanTime = g_2.c(source, R.id.amap_TvPlanTime, "field 'amapTvPlanTime'", TextView.class);
-    target.amapTvPlanTolls = g_2.c(source, R.id.amap_TvPlanTolls, "field 'amapTvPlanTolls'", TextView.class);
-    target.amapTvPlanDis = g_2.c(source, R.id.amap_TvPlanDis, "field 'amapTvPlanDis'", TextView.class);
+    target.amapEptLoadLayout = Utils.findRequiredViewAsType(source, R.id.amap_eptLoadLayout, "field 'amapEptLoadLayout'", EmptyLayout.class);
+    target.amapRelBottomBar = Utils.findRequiredViewAsType(source, R.id.amap_relBottomBar, "field 'amapRelBottomBar'", RelativeLayout.class);
+    target.amapLinRightBar = Utils.findRequiredViewAsType(source, R.id.amap_LinRightBar, "field 'amapLinRightBar'", LinearLayout.class);
+    target.amapTvPlanName = Utils.findRequiredViewAsType(source, R.id.amap_TvPlanName, "field 'amapTvPlanName'", TextView.class);
+    target.amapTvPlanTime = Utils.findRequiredViewAsType(source, R.id.amap_TvPlanTime, "field 'amapTvPlanTime'", TextView.class);
+    target.amapTvPlanTolls = Utils.findRequiredViewAsType(source, R.id.amap_TvPlanTolls, "field 'amapTvPlanTolls'", TextView.class);
+    target.amapTvPlanDis = Utils.findRequiredViewAsType(source, R.id.amap_TvPlanDis, "field 'amapTvPlanDis'", TextView.class);
     // The first, second and third plan containers and iv_DeleteAll all call onPlanClicked(v). That
     // handler has only the passed view to tell them apart.
-    view = g_2.a(source, R.id.amap_LinFirstPlan, "field 'amapLinFirstPlan' and method 'onPlanClicked'");
-    target.amapLinFirstPlan = g_2.a(view, R.id.amap_LinFirstPlan, "field 'amapLinFirstPlan'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.amap_LinFirstPlan, "field 'amapLinFirstPlan' and method 'onPlanClicked'");
+    target.amapLinFirstPlan = Utils.castView(view, R.id.amap_LinFirstPlan, "field 'amapLinFirstPlan'", LinearLayout.class);
     view3 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onPlanClicked(v);
       }
     });
     // No type is given here, so amapVleftLine is stored as a plain View. The same holds for
     // amapVTleftLine.
-    target.amapVleftLine = g_2.a(source, R.id.amap_VleftLine, "field 'amapVleftLine'");
-    target.amapTvSecPlanName = g_2.c(source, R.id.amap_TvSecPlanName, "field 'amapTvSecPlanName'", TextView.class);
-    target.amapTvSecPlanTime = g_2.c(source, R.id.amap_TvSecPlanTime, "field 'amapTvSecPlanTime'", TextView.class);
-    target.amapTvSecPlanTolls = g_2.c(source, R.id.amap_TvSecPlanTolls, "field 'amapTvSecPlanTolls'", TextView.class);
-    target.amapTvSecPlanDis = g_2.c(source, R.id.amap_TvSecPlanDis, "field 'amapTvSecPlanDis'", TextView.class);
-    view = g_2.a(source, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan' and method 'onPlanClicked'");
-    target.amapRelSecondPlan = g_2.a(view, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan'", RelativeLayout.class);
+    target.amapVleftLine = Utils.findRequiredView(source, R.id.amap_VleftLine, "field 'amapVleftLine'");
+    target.amapTvSecPlanName = Utils.findRequiredViewAsType(source, R.id.amap_TvSecPlanName, "field 'amapTvSecPlanName'", TextView.class);
+    target.amapTvSecPlanTime = Utils.findRequiredViewAsType(source, R.id.amap_TvSecPlanTime, "field 'amapTvSecPlanTime'", TextView.class);
+    target.amapTvSecPlanTolls = Utils.findRequiredViewAsType(source, R.id.amap_TvSecPlanTolls, "field 'amapTvSecPlanTolls'", TextView.class);
+    target.amapTvSecPlanDis = Utils.findRequiredViewAsType(source, R.id.amap_TvSecPlanDis, "field 'amapTvSecPlanDis'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan' and method 'onPlanClicked'");
+    target.amapRelSecondPlan = Utils.castView(view, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan'", RelativeLayout.class);
     view4 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onPlanClicked(v);
       }
     });
-    target.amapEtOriginValue = g_2.c(source, R.id.amap_etOriginValue, "field 'amapEtOriginValue'", EditText.class);
-    target.amapEtDestValue = g_2.c(source, R.id.amap_etDestValue, "field 'amapEtDestValue'", EditText.class);
-    target.amapSuggestResult = g_2.c(source, R.id.amap_SuggestResult, "field 'amapSuggestResult'", RecyclerView.class);
-    target.relHistoryTitle = g_2.c(source, R.id.rel_HistoryTitle, "field 'relHistoryTitle'", RelativeLayout.class);
-    target.amapTvTip = g_2.c(source, R.id.amap_TvTip, "field 'amapTvTip'", TextView.class);
-    target.amapLinTip = g_2.c(source, R.id.amap_linTip, "field 'amapLinTip'", LinearLayout.class);
-    view = g_2.a(source, R.id.amap_RelThirdPlan, "field 'amapRelThirdPlan' and method 'onPlanClicked'");
-    target.amapRelThirdPlan = g_2.a(view, R.id.amap_RelThirdPlan, "field 'amapRelThirdPlan'", RelativeLayout.class);
+    target.amapEtOriginValue = Utils.findRequiredViewAsType(source, R.id.amap_etOriginValue, "field 'amapEtOriginValue'", EditText.class);
+    target.amapEtDestValue = Utils.findRequiredViewAsType(source, R.id.amap_etDestValue, "field 'amapEtDestValue'", EditText.class);
+    target.amapSuggestResult = Utils.findRequiredViewAsType(source, R.id.amap_SuggestResult, "field 'amapSuggestResult'", RecyclerView.class);
+    target.relHistoryTitle = Utils.findRequiredViewAsType(source, R.id.rel_HistoryTitle, "field 'relHistoryTitle'", RelativeLayout.class);
+    target.amapTvTip = Utils.findRequiredViewAsType(source, R.id.amap_TvTip, "field 'amapTvTip'", TextView.class);
+    target.amapLinTip = Utils.findRequiredViewAsType(source, R.id.amap_linTip, "field 'amapLinTip'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.amap_RelThirdPlan, "field 'amapRelThirdPlan' and method 'onPlanClicked'");
+    target.amapRelThirdPlan = Utils.castView(view, R.id.amap_RelThirdPlan, "field 'amapRelThirdPlan'", RelativeLayout.class);
     view5 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onPlanClicked(v);
       }
     });
-    target.amapVTleftLine = g_2.a(source, R.id.amap_VTleftLine, "field 'amapVTleftLine'");
-    target.amapTvThiPlanName = g_2.c(source, R.id.amap_TvThiPlanName, "field 'amapTvThiPlanName'", TextView.class);
-    target.amapTvThiPlanTolls = g_2.c(source, R.id.amap_TvThiPlanTolls, "field 'amapTvThiPlanTolls'", TextView.class);
-    target.amapTvThiPlanDis = g_2.c(source, R.id.amap_TvThiPlanDis, "field 'amapTvThiPlanDis'", TextView.class);
-    target.amapTvThiPlanTime = g_2.c(source, R.id.amap_TvThiPlanTime, "field 'amapTvThiPlanTime'", TextView.class);
-    target.llAMapTruckSetting = g_2.c(source, R.id.ll_AMapTruckSetting, "field 'llAMapTruckSetting'", ViewGroup.class);
-    target.llAMapPlanRefresh = g_2.c(source, R.id.ll_AMapPlanRefresh, "field 'llAMapPlanRefresh'", ViewGroup.class);
-    target.llAMapPlanRelocation = g_2.c(source, R.id.ll_AMapPlanRelocation, "field 'llAMapPlanRelocation'", ViewGroup.class);
-    view = g_2.a(source, R.id.amap_LineCollect, "field 'amapLineCollect' and method 'onBtnCollectClicked'");
-    target.amapLineCollect = g_2.a(view, R.id.amap_LineCollect, "field 'amapLineCollect'", ViewGroup.class);
+    target.amapVTleftLine = Utils.findRequiredView(source, R.id.amap_VTleftLine, "field 'amapVTleftLine'");
+    target.amapTvThiPlanName = Utils.findRequiredViewAsType(source, R.id.amap_TvThiPlanName, "field 'amapTvThiPlanName'", TextView.class);
+    target.amapTvThiPlanTolls = Utils.findRequiredViewAsType(source, R.id.amap_TvThiPlanTolls, "field 'amapTvThiPlanTolls'", TextView.class);
+    target.amapTvThiPlanDis = Utils.findRequiredViewAsType(source, R.id.amap_TvThiPlanDis, "field 'amapTvThiPlanDis'", TextView.class);
+    target.amapTvThiPlanTime = Utils.findRequiredViewAsType(source, R.id.amap_TvThiPlanTime, "field 'amapTvThiPlanTime'", TextView.class);
+    target.llAMapTruckSetting = Utils.findRequiredViewAsType(source, R.id.ll_AMapTruckSetting, "field 'llAMapTruckSetting'", ViewGroup.class);
+    target.llAMapPlanRefresh = Utils.findRequiredViewAsType(source, R.id.ll_AMapPlanRefresh, "field 'llAMapPlanRefresh'", ViewGroup.class);
+    target.llAMapPlanRelocation = Utils.findRequiredViewAsType(source, R.id.ll_AMapPlanRelocation, "field 'llAMapPlanRelocation'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.amap_LineCollect, "field 'amapLineCollect' and method 'onBtnCollectClicked'");
+    target.amapLineCollect = Utils.castView(view, R.id.amap_LineCollect, "field 'amapLineCollect'", ViewGroup.class);
     view6 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onBtnCollectClicked();
       }
     });
-    target.amapIvCollect = g_2.c(source, R.id.amap_ivCollect, "field 'amapIvCollect'", ImageView.class);
-    target.amapTvCollect = g_2.c(source, R.id.amap_tvCollect, "field 'amapTvCollect'", TextView.class);
+    target.amapIvCollect = Utils.findRequiredViewAsType(source, R.id.amap_ivCollect, "field 'amapIvCollect'", ImageView.class);
+    target.amapTvCollect = Utils.findRequiredViewAsType(source, R.id.amap_tvCollect, "field 'amapTvCollect'", TextView.class);
     // iv_DeleteAll gets a listener but no field on the target. That is why unbind() clears only
     // view7 for it and nulls no field.
-    view = g_2.a(source, R.id.iv_DeleteAll, "method 'onPlanClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_DeleteAll, "method 'onPlanClicked'");
     view7 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onPlanClicked(v);
       }
@@ -185,7 +185,7 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
    * IllegalStateException.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     NavSingleFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

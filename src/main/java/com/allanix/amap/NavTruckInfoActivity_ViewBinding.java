@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -30,13 +30,13 @@ public class NavTruckInfoActivity_ViewBinding implements Unbinder {
     private View btnSaveView;
     private View btnCancelView;
 
-    @y0
+    @UiThread
     public NavTruckInfoActivity_ViewBinding(NavTruckInfoActivity target) {
         // For an activity, binding starts from the window's decor view.
         this(target, target.getWindow().getDecorView());
     }
 
-    @y0
+    @UiThread
     public NavTruckInfoActivity_ViewBinding(final NavTruckInfoActivity target, View source) {
         this.target = target;
 
@@ -98,7 +98,7 @@ public class NavTruckInfoActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         NavTruckInfoActivity target = this.target;
         // A second unbind is rejected, because the target was cleared by the first.

@@ -19,8 +19,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
-import b.b.k0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -47,7 +47,7 @@ import com.allanix.library.view.listener.SingleClickListener;
 
 import app.navi.contract.AddressContract;
 import app.search.suggest.SuggestResultAdapter;
-import app.util.helper.LocationHelper2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
     private DynamicRecyclerAdapter adapter;
     private LinearLayoutManager layoutManager;
     private ArrayList<ListEntity> stationList;
-    private LocationHelper2 addressHelper;
+    private RxPermissions addressHelper;
     private String orderId;
     public BottomSheetBehavior<RelativeLayout> bottomSheetBehavior;
     /**
@@ -145,7 +145,7 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
             }
         });
 
-        addressHelper = new LocationHelper2(this);
+        addressHelper = new RxPermissions(this);
 
         // The province and city list is needed before the dialog can be shown.
         basePresenter.getAddressList();
@@ -221,7 +221,7 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
 
 
     @Override
-    public void onActivityResult(int reqCode, int resCode, @k0 Intent data) {
+    public void onActivityResult(int reqCode, int resCode, @Nullable Intent data) {
         super.onActivityResult(reqCode, resCode, data);
     }
 
@@ -357,7 +357,7 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
     private void setupListeners() {
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@j0 View view, int i) {
+            public void onStateChanged(@NonNull View view, int i) {
                 // A drag is forced back to expanded, so the user cannot pull the sheet down
                 // partway. sheetState keeps the latest state, and onEditDetail reads it.
                 if (i == BottomSheetBehavior.STATE_DRAGGING) {
@@ -367,7 +367,7 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
             }
 
             @Override
-            public void onSlide(@j0 View view, float v) {
+            public void onSlide(@NonNull View view, float v) {
 
             }
         });

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
@@ -26,31 +26,31 @@ import com.allanix.library.view.TitleView;
 public class StepAddressModifyActivity_ViewBinding implements Unbinder {
   public StepAddressModifyActivity target;
 
-  @y0
+  @UiThread
   public StepAddressModifyActivity_ViewBinding(StepAddressModifyActivity target) {
     // Views are looked up under the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public StepAddressModifyActivity_ViewBinding(StepAddressModifyActivity target, View source) {
     this.target = target;
 
-    target.ttvTitleBar = g_2.c(source, R.id.ttv_TitleBar, "field 'ttvTitleBar'", TitleView.class);
-    target.amapRecyclerView = g_2.c(source, R.id.amap_recyclerView, "field 'amapRecyclerView'", RecyclerView.class);
-    target.amapLsvSuggestResult = g_2.c(source, R.id.amap_lsvSuggestResult, "field 'amapLsvSuggestResult'", ListView.class);
-    target.amapEptLoadLayout = g_2.c(source, R.id.amap_eptLoadLayout, "field 'amapEptLoadLayout'", EmptyLayout.class);
-    target.relBehaviorView = g_2.c(source, R.id.rel_BehaviorView, "field 'relBehaviorView'", RelativeLayout.class);
-    target.amapTvBtAddressDesc = g_2.c(source, R.id.amap_tvBtAddressDesc, "field 'amapTvBtAddressDesc'", TextView.class);
-    target.amapTvBtCancelSearch = g_2.c(source, R.id.amap_tvBtCancelSearch, "field 'amapTvBtCancelSearch'", TextView.class);
-    target.amapTvBtProCity = g_2.c(source, R.id.amap_tvBtProCity, "field 'amapTvBtProCity'", TextView.class);
-    target.amapRelBtChoosePc = g_2.c(source, R.id.amap_relBtChoosePc, "field 'amapRelBtChoosePc'", RelativeLayout.class);
-    target.amapEtBtAddress = g_2.c(source, R.id.amap_etBtAddress, "field 'amapEtBtAddress'", EditText.class);
-    target.amapLinSearchInputTip = g_2.c(source, R.id.amap_linSearchInputTip, "field 'amapLinSearchInputTip'", LinearLayout.class);
-    target.amapBtnCommit = g_2.c(source, R.id.amap_btnCommit, "field 'amapBtnCommit'", Button.class);
+    target.ttvTitleBar = Utils.findRequiredViewAsType(source, R.id.ttv_TitleBar, "field 'ttvTitleBar'", TitleView.class);
+    target.amapRecyclerView = Utils.findRequiredViewAsType(source, R.id.amap_recyclerView, "field 'amapRecyclerView'", RecyclerView.class);
+    target.amapLsvSuggestResult = Utils.findRequiredViewAsType(source, R.id.amap_lsvSuggestResult, "field 'amapLsvSuggestResult'", ListView.class);
+    target.amapEptLoadLayout = Utils.findRequiredViewAsType(source, R.id.amap_eptLoadLayout, "field 'amapEptLoadLayout'", EmptyLayout.class);
+    target.relBehaviorView = Utils.findRequiredViewAsType(source, R.id.rel_BehaviorView, "field 'relBehaviorView'", RelativeLayout.class);
+    target.amapTvBtAddressDesc = Utils.findRequiredViewAsType(source, R.id.amap_tvBtAddressDesc, "field 'amapTvBtAddressDesc'", TextView.class);
+    target.amapTvBtCancelSearch = Utils.findRequiredViewAsType(source, R.id.amap_tvBtCancelSearch, "field 'amapTvBtCancelSearch'", TextView.class);
+    target.amapTvBtProCity = Utils.findRequiredViewAsType(source, R.id.amap_tvBtProCity, "field 'amapTvBtProCity'", TextView.class);
+    target.amapRelBtChoosePc = Utils.findRequiredViewAsType(source, R.id.amap_relBtChoosePc, "field 'amapRelBtChoosePc'", RelativeLayout.class);
+    target.amapEtBtAddress = Utils.findRequiredViewAsType(source, R.id.amap_etBtAddress, "field 'amapEtBtAddress'", EditText.class);
+    target.amapLinSearchInputTip = Utils.findRequiredViewAsType(source, R.id.amap_linSearchInputTip, "field 'amapLinSearchInputTip'", LinearLayout.class);
+    target.amapBtnCommit = Utils.findRequiredViewAsType(source, R.id.amap_btnCommit, "field 'amapBtnCommit'", Button.class);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     StepAddressModifyActivity target = this.target;

@@ -30,7 +30,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -246,7 +246,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     private NaviLatLng mCurrentLatLng;
     private AmapNavTruckInfo truckInfo;//货车各个参数
 
-    b.c.a.c_2 warnInfoDialog;
+    androidx.appcompat.app.AlertDialog warnInfoDialog;
     AlphaAnimation flashAnimation;
     private boolean isOnExpressWay = false;//是否在高速
     private int remainDistance;//路线剩余距离
@@ -895,7 +895,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     }
 
     @Override
-    public void onConfigurationChanged(@j0 Configuration newConfig) {
+    public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         int orientation = newConfig.orientation;
         if (orientation == 1) {
@@ -1591,7 +1591,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
                 amapTvBottomOiling.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        e.a.a.a.e.a_2.f().a("/oil/OilOrderPayInfoActivity")
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oil/OilOrderPayInfoActivity")
                                 .withString("id", gasStationId).navigation();
                     }
                 });
@@ -1893,7 +1893,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
                         @Override
                         public void onSingleClick(View v) {
                             if (finalPayAble) {//跳转到详情页
-                                e.a.a.a.e.a_2.f().a("/oil/OilOrderPayInfoActivity")
+                                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/oil/OilOrderPayInfoActivity")
                                         .withString("id", bean.getId() + "").navigation();
                             } else {//开始跳转导航
                                 GasStationUtils.navigateToGasStation(currentLatitude,

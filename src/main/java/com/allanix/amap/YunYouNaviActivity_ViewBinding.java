@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.CallSuper;
-import b.b.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.DebouncingOnClickListener;
-import c.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.amap.api.navi.AMapNaviView;
 import com.amap.api.navi.view.DriveWayView;
@@ -46,15 +46,15 @@ public class YunYouNaviActivity_ViewBinding implements Unbinder {
       // While this field is non-null the binding counts as live; unbind clears it and refuses a
       // second call.
       this.target = target;
-      target.amapTrackAMapview = Utils.c(source, R.id.amap_trackAMapview, "field 'amapTrackAMapview'", AMapNaviView.class);
-      target.amapTvNavTitle = Utils.c(source, R.id.amap_tvNavTitle, "field 'amapTvNavTitle'", TextView.class);
-      target.amapTvDistance = Utils.c(source, R.id.amap_tvDistance, "field 'amapTvDistance'", TextView.class);
-      target.amapTvArriveTime = Utils.c(source, R.id.amap_tvArriveTime, "field 'amapTvArriveTime'", TextView.class);
-      target.amapLinNaviInfo = Utils.c(source, R.id.amap_linNaviInfo, "field 'amapLinNaviInfo'", LinearLayout.class);
+      target.amapTrackAMapview = Utils.findRequiredViewAsType(source, R.id.amap_trackAMapview, "field 'amapTrackAMapview'", AMapNaviView.class);
+      target.amapTvNavTitle = Utils.findRequiredViewAsType(source, R.id.amap_tvNavTitle, "field 'amapTvNavTitle'", TextView.class);
+      target.amapTvDistance = Utils.findRequiredViewAsType(source, R.id.amap_tvDistance, "field 'amapTvDistance'", TextView.class);
+      target.amapTvArriveTime = Utils.findRequiredViewAsType(source, R.id.amap_tvArriveTime, "field 'amapTvArriveTime'", TextView.class);
+      target.amapLinNaviInfo = Utils.findRequiredViewAsType(source, R.id.amap_linNaviInfo, "field 'amapLinNaviInfo'", LinearLayout.class);
       // The same view object becomes the typed field, the handle stored for unbind and the owner
       // of the listener, so all three refer to one instance.
-      View view = Utils.a(source, R.id.amap_btnNaviContinue, "field 'amapBtnNaviContinue' and method 'onViewClicked'");
-      target.amapBtnNaviContinue = Utils.a(view, R.id.amap_btnNaviContinue, "field 'amapBtnNaviContinue'", Button.class);
+      View view = Utils.findRequiredView(source, R.id.amap_btnNaviContinue, "field 'amapBtnNaviContinue' and method 'onViewClicked'");
+      target.amapBtnNaviContinue = Utils.castView(view, R.id.amap_btnNaviContinue, "field 'amapBtnNaviContinue'", Button.class);
       this.btnNaviContinueView = view;
       // Every clickable view routes to the single onViewClicked, so the activity must tell them
       // apart by the id of v. A new clickable view needs its own field here, a listener and a
@@ -65,9 +65,9 @@ public class YunYouNaviActivity_ViewBinding implements Unbinder {
             target.onViewClicked(v);
          }
       });
-      target.amapRelRightActionBtn = Utils.c(source, R.id.amap_RelRightActionBtn, "field 'amapRelRightActionBtn'", RelativeLayout.class);
-      view = Utils.a(source, R.id.amap_btnNaviNext, "field 'amapBtnNaviNext' and method 'onViewClicked'");
-      target.amapBtnNaviNext = Utils.a(view, R.id.amap_btnNaviNext, "field 'amapBtnNaviNext'", TextView.class);
+      target.amapRelRightActionBtn = Utils.findRequiredViewAsType(source, R.id.amap_RelRightActionBtn, "field 'amapRelRightActionBtn'", RelativeLayout.class);
+      view = Utils.findRequiredView(source, R.id.amap_btnNaviNext, "field 'amapBtnNaviNext' and method 'onViewClicked'");
+      target.amapBtnNaviNext = Utils.castView(view, R.id.amap_btnNaviNext, "field 'amapBtnNaviNext'", TextView.class);
       this.btnNaviNextView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -75,15 +75,15 @@ public class YunYouNaviActivity_ViewBinding implements Unbinder {
             target.onViewClicked(v);
          }
       });
-      target.ivNextTurnTip = Utils.c(source, R.id.iv_NextTurnTip, "field 'ivNextTurnTip'", NextTurnTipView.class);
-      target.tvMiniNextRoadName = Utils.c(source, R.id.tv_MiniNextRoadName, "field 'tvMiniNextRoadName'", TextView.class);
-      target.tvNextRoadName = Utils.c(source, R.id.tv_NextRoadName, "field 'tvNextRoadName'", TextView.class);
-      target.tvNextRoadDistance = Utils.c(source, R.id.tv_NextRoadDistance, "field 'tvNextRoadDistance'", TextView.class);
-      target.amapNaviRoadInfo = Utils.c(source, R.id.amap_NaviRoadInfo, "field 'amapNaviRoadInfo'", LinearLayout.class);
-      target.amapZoomRoadCross = Utils.c(source, R.id.amap_ZoomRoadCross, "field 'amapZoomRoadCross'", ZoomInIntersectionView.class);
-      target.amapLaninfoView = Utils.c(source, R.id.amap_LaninfoView, "field 'amapLaninfoView'", DriveWayView.class);
-      view = Utils.a(source, R.id.amap_myDirectionView, "field 'amapMyDirectionView' and method 'onViewClicked'");
-      target.amapMyDirectionView = Utils.a(view, R.id.amap_myDirectionView, "field 'amapMyDirectionView'", ImageView.class);
+      target.ivNextTurnTip = Utils.findRequiredViewAsType(source, R.id.iv_NextTurnTip, "field 'ivNextTurnTip'", NextTurnTipView.class);
+      target.tvMiniNextRoadName = Utils.findRequiredViewAsType(source, R.id.tv_MiniNextRoadName, "field 'tvMiniNextRoadName'", TextView.class);
+      target.tvNextRoadName = Utils.findRequiredViewAsType(source, R.id.tv_NextRoadName, "field 'tvNextRoadName'", TextView.class);
+      target.tvNextRoadDistance = Utils.findRequiredViewAsType(source, R.id.tv_NextRoadDistance, "field 'tvNextRoadDistance'", TextView.class);
+      target.amapNaviRoadInfo = Utils.findRequiredViewAsType(source, R.id.amap_NaviRoadInfo, "field 'amapNaviRoadInfo'", LinearLayout.class);
+      target.amapZoomRoadCross = Utils.findRequiredViewAsType(source, R.id.amap_ZoomRoadCross, "field 'amapZoomRoadCross'", ZoomInIntersectionView.class);
+      target.amapLaninfoView = Utils.findRequiredViewAsType(source, R.id.amap_LaninfoView, "field 'amapLaninfoView'", DriveWayView.class);
+      view = Utils.findRequiredView(source, R.id.amap_myDirectionView, "field 'amapMyDirectionView' and method 'onViewClicked'");
+      target.amapMyDirectionView = Utils.castView(view, R.id.amap_myDirectionView, "field 'amapMyDirectionView'", ImageView.class);
       this.myDirectionView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -91,16 +91,16 @@ public class YunYouNaviActivity_ViewBinding implements Unbinder {
             target.onViewClicked(v);
          }
       });
-      target.amapTvServiceArea = Utils.c(source, R.id.amap_TvServiceArea, "field 'amapTvServiceArea'", TextView.class);
-      target.amapServiceDistance = Utils.c(source, R.id.amap_ServiceDistance, "field 'amapServiceDistance'", TextView.class);
-      target.amapRelServiceArea = Utils.c(source, R.id.amap_RelServiceArea, "field 'amapRelServiceArea'", RelativeLayout.class);
-      target.ampRelSpeed = Utils.c(source, R.id.amp_RelSpeed, "field 'ampRelSpeed'", RelativeLayout.class);
-      target.amapTvSpeed = Utils.c(source, R.id.amap_TvSpeed, "field 'amapTvSpeed'", TextView.class);
-      target.amapTvSpeedUnit = Utils.c(source, R.id.amap_TvSpeedUnit, "field 'amapTvSpeedUnit'", TextView.class);
-      target.amapTvLimitSpeed = Utils.c(source, R.id.amap_TvLimitSpeed, "field 'amapTvLimitSpeed'", TextView.class);
-      target.amapRelLimitSpeed = Utils.c(source, R.id.amap_RelLimitSpeed, "field 'amapRelLimitSpeed'", RelativeLayout.class);
-      view = Utils.a(source, R.id.amap_DisplayOverview, "field 'amapDisplayOverview' and method 'onViewClicked'");
-      target.amapDisplayOverview = Utils.a(view, R.id.amap_DisplayOverview, "field 'amapDisplayOverview'", ImageView.class);
+      target.amapTvServiceArea = Utils.findRequiredViewAsType(source, R.id.amap_TvServiceArea, "field 'amapTvServiceArea'", TextView.class);
+      target.amapServiceDistance = Utils.findRequiredViewAsType(source, R.id.amap_ServiceDistance, "field 'amapServiceDistance'", TextView.class);
+      target.amapRelServiceArea = Utils.findRequiredViewAsType(source, R.id.amap_RelServiceArea, "field 'amapRelServiceArea'", RelativeLayout.class);
+      target.ampRelSpeed = Utils.findRequiredViewAsType(source, R.id.amp_RelSpeed, "field 'ampRelSpeed'", RelativeLayout.class);
+      target.amapTvSpeed = Utils.findRequiredViewAsType(source, R.id.amap_TvSpeed, "field 'amapTvSpeed'", TextView.class);
+      target.amapTvSpeedUnit = Utils.findRequiredViewAsType(source, R.id.amap_TvSpeedUnit, "field 'amapTvSpeedUnit'", TextView.class);
+      target.amapTvLimitSpeed = Utils.findRequiredViewAsType(source, R.id.amap_TvLimitSpeed, "field 'amapTvLimitSpeed'", TextView.class);
+      target.amapRelLimitSpeed = Utils.findRequiredViewAsType(source, R.id.amap_RelLimitSpeed, "field 'amapRelLimitSpeed'", RelativeLayout.class);
+      view = Utils.findRequiredView(source, R.id.amap_DisplayOverview, "field 'amapDisplayOverview' and method 'onViewClicked'");
+      target.amapDisplayOverview = Utils.castView(view, R.id.amap_DisplayOverview, "field 'amapDisplayOverview'", ImageView.class);
       this.displayOverviewView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -108,18 +108,18 @@ public class YunYouNaviActivity_ViewBinding implements Unbinder {
             target.onViewClicked(v);
          }
       });
-      target.amapServiceDistanceUnit = Utils.c(source, R.id.amap_ServiceDistanceUnit, "field 'amapServiceDistanceUnit'", TextView.class);
-      target.amapTvFarServiceArea = Utils.c(source, R.id.amap_TvFarServiceArea, "field 'amapTvFarServiceArea'", TextView.class);
-      target.amapServiceFarDistance = Utils.c(source, R.id.amap_ServiceFarDistance, "field 'amapServiceFarDistance'", TextView.class);
-      target.amapServiceFarDistanceUnit = Utils.c(source, R.id.amap_ServiceFarDistanceUnit, "field 'amapServiceFarDistanceUnit'", TextView.class);
-      target.amapRelRestriction = Utils.c(source, R.id.amap_RelRestriction, "field 'amapRelRestriction'", RelativeLayout.class);
-      target.amapRelFarServiceArea = Utils.c(source, R.id.amap_RelFarServiceArea, "field 'amapRelFarServiceArea'", RelativeLayout.class);
-      target.amapAllServiceArea = Utils.c(source, R.id.amap_AllServiceArea, "field 'amapAllServiceArea'", LinearLayout.class);
-      target.relTitleContentView = Utils.c(source, R.id.rel_TitleContentView, "field 'relTitleContentView'", RelativeLayout.class);
-      target.amaplinBottomActionBar = Utils.c(source, R.id.amap_linBottomActionBar, "field 'amaplinBottomActionBar'", LinearLayout.class);
-      target.amapIvAreaLimitSpeed = Utils.c(source, R.id.amap_IvAreaLimitSpeed, "field 'amapIvAreaLimitSpeed'", TextView.class);
-      view = Utils.a(source, R.id.amap_TvBottomExit, "field 'amapTvBottomExit' and method 'onViewClicked'");
-      target.amapTvBottomExit = Utils.a(view, R.id.amap_TvBottomExit, "field 'amapTvBottomExit'", TextView.class);
+      target.amapServiceDistanceUnit = Utils.findRequiredViewAsType(source, R.id.amap_ServiceDistanceUnit, "field 'amapServiceDistanceUnit'", TextView.class);
+      target.amapTvFarServiceArea = Utils.findRequiredViewAsType(source, R.id.amap_TvFarServiceArea, "field 'amapTvFarServiceArea'", TextView.class);
+      target.amapServiceFarDistance = Utils.findRequiredViewAsType(source, R.id.amap_ServiceFarDistance, "field 'amapServiceFarDistance'", TextView.class);
+      target.amapServiceFarDistanceUnit = Utils.findRequiredViewAsType(source, R.id.amap_ServiceFarDistanceUnit, "field 'amapServiceFarDistanceUnit'", TextView.class);
+      target.amapRelRestriction = Utils.findRequiredViewAsType(source, R.id.amap_RelRestriction, "field 'amapRelRestriction'", RelativeLayout.class);
+      target.amapRelFarServiceArea = Utils.findRequiredViewAsType(source, R.id.amap_RelFarServiceArea, "field 'amapRelFarServiceArea'", RelativeLayout.class);
+      target.amapAllServiceArea = Utils.findRequiredViewAsType(source, R.id.amap_AllServiceArea, "field 'amapAllServiceArea'", LinearLayout.class);
+      target.relTitleContentView = Utils.findRequiredViewAsType(source, R.id.rel_TitleContentView, "field 'relTitleContentView'", RelativeLayout.class);
+      target.amaplinBottomActionBar = Utils.findRequiredViewAsType(source, R.id.amap_linBottomActionBar, "field 'amaplinBottomActionBar'", LinearLayout.class);
+      target.amapIvAreaLimitSpeed = Utils.findRequiredViewAsType(source, R.id.amap_IvAreaLimitSpeed, "field 'amapIvAreaLimitSpeed'", TextView.class);
+      view = Utils.findRequiredView(source, R.id.amap_TvBottomExit, "field 'amapTvBottomExit' and method 'onViewClicked'");
+      target.amapTvBottomExit = Utils.castView(view, R.id.amap_TvBottomExit, "field 'amapTvBottomExit'", TextView.class);
       this.bottomExitView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -127,9 +127,9 @@ public class YunYouNaviActivity_ViewBinding implements Unbinder {
             target.onViewClicked(v);
          }
       });
-      target.amapTvBottomOiling = Utils.c(source, R.id.amap_TvBottomOiling, "field 'amapTvBottomOiling'", TextView.class);
-      view = Utils.a(source, R.id.amap_myInfoView, "field 'amapmyInfoView' and method 'onViewClicked'");
-      target.amapmyInfoView = Utils.a(view, R.id.amap_myInfoView, "field 'amapmyInfoView'", ImageView.class);
+      target.amapTvBottomOiling = Utils.findRequiredViewAsType(source, R.id.amap_TvBottomOiling, "field 'amapTvBottomOiling'", TextView.class);
+      view = Utils.findRequiredView(source, R.id.amap_myInfoView, "field 'amapmyInfoView' and method 'onViewClicked'");
+      target.amapmyInfoView = Utils.castView(view, R.id.amap_myInfoView, "field 'amapmyInfoView'", ImageView.class);
       this.myInfoView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
          @Override
@@ -137,9 +137,9 @@ public class YunYouNaviActivity_ViewBinding implements Unbinder {
             target.onViewClicked(v);
          }
       });
-      target.amapCdvNaviPrompt = Utils.c(source, R.id.amap_CdvNaviPrompt, "field 'amapCdvNaviPrompt'", RelativeLayout.class);
-      target.amapLiNetWorkPrompt = Utils.c(source, R.id.amap_LiNetWorkPrompt, "field 'amapLiNetWorkPrompt'", RelativeLayout.class);
-      target.amapTvRestriction = Utils.c(source, R.id.amap_TvRestriction, "field 'amapTvRestriction'", TextView.class);
+      target.amapCdvNaviPrompt = Utils.findRequiredViewAsType(source, R.id.amap_CdvNaviPrompt, "field 'amapCdvNaviPrompt'", RelativeLayout.class);
+      target.amapLiNetWorkPrompt = Utils.findRequiredViewAsType(source, R.id.amap_LiNetWorkPrompt, "field 'amapLiNetWorkPrompt'", RelativeLayout.class);
+      target.amapTvRestriction = Utils.findRequiredViewAsType(source, R.id.amap_TvRestriction, "field 'amapTvRestriction'", TextView.class);
    }
 
    @Override

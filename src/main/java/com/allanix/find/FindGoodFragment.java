@@ -311,7 +311,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
         } else {
             findRelStudy.setVisibility(View.GONE);
         }
-        basePresenter.getTruckTypeList(mSession.getToken());
+        basePresenter.requestTruckTypes(mSession.getToken());
         params = new HashMap<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
         findRcyListView.setLayoutManager(layoutManager);
@@ -395,7 +395,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
             this.basePresenter.getAddressList();
         }
         if (this.truckTypePicker == null) {
-            this.basePresenter.getTruckTypeList(mSession.getToken());
+            this.basePresenter.requestTruckTypes(mSession.getToken());
         }
         requestSourceList(this.pageIndex);
     }
@@ -410,7 +410,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
         // Every resume reloads page 0, which resets paging and filters' results to the first page.
         requestSourceList(0);
         StatusBarUtil.setImmersiveStatusBar(this.mActivity, true);
-        this.basePresenter.getMobOwnerInfo(mSession.getToken());
+        this.basePresenter.requestMobOwner(mSession.getToken());
         if (!pageShown) {
             pageShown=true;
             reportPageView();
@@ -481,9 +481,9 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
         if (pageIndex == 0) {
             this.findRcyListView.setCanLoadMore(true);
             this.findRcyListView.initPageNum();
-            this.basePresenter.getBanner(this.mSession.getToken());
+            this.basePresenter.requestBanners(this.mSession.getToken());
         }
-        this.basePresenter.getSourceList(this.mSession.getToken(), this.params, pageIndex);
+        this.basePresenter.requestSourceList(this.mSession.getToken(), this.params, pageIndex);
     }
 
     private void loadPage(int pageIndex) {

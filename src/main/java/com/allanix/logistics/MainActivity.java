@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity implements Handler.Callback {
      */
     public boolean isForeground = false;
 
-    public b.c.a.c_2 agreementDialog;
+    public androidx.appcompat.app.AlertDialog agreementDialog;
 
     @Override
     public int getLayoutId() {

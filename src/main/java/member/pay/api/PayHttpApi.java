@@ -5,7 +5,7 @@ import com.allanix.logistics.member.model.bean.PriviTroPayResult;
 import com.allanix.logistics.member.model.bean.PriviTroPayType;
 import com.allanix.logistics.member.model.bean.PriviTroPaymentRecord;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import retrofit2.http.POST;
 public interface PayHttpApi {
 
     @POST("truckVipPackage/getAPPComboList")
-    l_2<HttpResult<List<PriviTroPayType>>> fetchComboList(
+    Flowable<HttpResult<List<PriviTroPayType>>> fetchComboList(
             @Header("owToken") String token,
             @Body RequestBody body
     );
@@ -31,7 +31,7 @@ public interface PayHttpApi {
      * The body carries packageType and totalMoney.
      */
     @POST("tradeOrder/receiptTruckVip")
-    l_2<HttpResult<PriviTroPayResult>> submitPayment(
+    Flowable<HttpResult<PriviTroPayResult>> submitPayment(
             @Header("owToken") String token,
             @Body RequestBody body
     );
@@ -40,7 +40,7 @@ public interface PayHttpApi {
      * The body carries start and pageSize for paging.
      */
     @POST("truckPayRecord/getAPPTruckPayList")
-    l_2<HttpResult<List<PriviTroPaymentRecord>>> fetchPaymentRecords(
+    Flowable<HttpResult<List<PriviTroPaymentRecord>>> fetchPaymentRecords(
             @Header("owToken") String token,
             @Body RequestBody body
     );

@@ -6,8 +6,8 @@ import com.allanix.logistics.member.model.bean.PriviTroPayResult;
 import com.allanix.logistics.member.model.bean.PriviTroPayType;
 import com.allanix.logistics.member.model.bean.PriviTroPaymentRecord;
 
-import h.a.g1.c_2;
-import h.a.l_2;
+import io.reactivex.subscribers.ResourceSubscriber;
+import io.reactivex.Flowable;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,21 +40,21 @@ public class PayHttpMethod extends BaseRtHttpMethod {
     public PayHttpMethod() {
     }
 
-    public c_2<HttpResult<List<PriviTroPayType>>> fetchComboList(
-            c_2<HttpResult<List<PriviTroPayType>>> observer,
+    public ResourceSubscriber<HttpResult<List<PriviTroPayType>>> fetchComboList(
+            ResourceSubscriber<HttpResult<List<PriviTroPayType>>> observer,
             String Token) {
         // The combo list takes no parameters. An empty map is still converted, so the endpoint
         // always gets a body.
         LinkedHashMap<String, Object> paramsMap = new LinkedHashMap<>();
-        l_2<HttpResult<List<PriviTroPayType>>> observable = api.fetchComboList(Token, convertToJson(paramsMap));
+        Flowable<HttpResult<List<PriviTroPayType>>> observable = api.fetchComboList(Token, convertToJson(paramsMap));
         toCompose(observable, observer);
         // Returns the observer it was given, so the caller can keep using the same object.
         return observer;
     }
 
 
-    public c_2<HttpResult<PriviTroPayResult>> submitPayment(
-            c_2<HttpResult<PriviTroPayResult>> observer,
+    public ResourceSubscriber<HttpResult<PriviTroPayResult>> submitPayment(
+            ResourceSubscriber<HttpResult<PriviTroPayResult>> observer,
             String Token,
             int packageType,
             int totalMoney) {
@@ -62,19 +62,19 @@ public class PayHttpMethod extends BaseRtHttpMethod {
         LinkedHashMap<String, Object> paramsMap = new LinkedHashMap<>();
         paramsMap.put("packageType", packageType);
         paramsMap.put("totalMoney", totalMoney);
-        l_2<HttpResult<PriviTroPayResult>> observable = api.submitPayment(Token, convertToJson(paramsMap));
+        Flowable<HttpResult<PriviTroPayResult>> observable = api.submitPayment(Token, convertToJson(paramsMap));
         toCompose(observable, observer);
         return observer;
     }
 
-    public c_2<HttpResult<List<PriviTroPaymentRecord>>> fetchPaymentRecords(
-            c_2<HttpResult<List<PriviTroPaymentRecord>>> observer,
+    public ResourceSubscriber<HttpResult<List<PriviTroPaymentRecord>>> fetchPaymentRecords(
+            ResourceSubscriber<HttpResult<List<PriviTroPaymentRecord>>> observer,
             String Token, int start, int pageSize) {
         LinkedHashMap<String, Object> paramsMap = new LinkedHashMap<>();
         // start is sent unchanged, so the caller decides whether it counts records or pages.
         paramsMap.put("start", start);
         paramsMap.put("pageSize", pageSize);
-        l_2<HttpResult<List<PriviTroPaymentRecord>>> observable = api.fetchPaymentRecords(Token, convertToJson(paramsMap));
+        Flowable<HttpResult<List<PriviTroPaymentRecord>>> observable = api.fetchPaymentRecords(Token, convertToJson(paramsMap));
         toCompose(observable, observer);
         return observer;
     }

@@ -12,7 +12,7 @@ import com.allanix.logistics.member.model.bean.PriviTroPaymentRecord;
 
 import member.pay.api.PayHttpMethod;
 
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public class PriviTroPayPresenter implements PriviTroPayContract.PaymentPresente
 
         // The token goes right after the callback; the other two loads append their own arguments
         // after it.
-        PayHttpMethod.getInstance().fetchComboList(new c_2<HttpResult<List<PriviTroPayType>>>() {
+        PayHttpMethod.getInstance().fetchComboList(new ResourceSubscriber<HttpResult<List<PriviTroPayType>>>() {
             @Override
             public void onError(Throwable e) {
                 // Every failure reaching onError shows the same generic network-error string; the
@@ -116,7 +116,7 @@ public class PriviTroPayPresenter implements PriviTroPayContract.PaymentPresente
             return;
         }
 
-        PayHttpMethod.getInstance().submitPayment(new c_2<HttpResult<PriviTroPayResult>>() {
+        PayHttpMethod.getInstance().submitPayment(new ResourceSubscriber<HttpResult<PriviTroPayResult>>() {
             @Override
             public void onError(Throwable e) {
                 String msg = BaseApplication.getInstance().getString(R.string.state_network_error);
@@ -152,7 +152,7 @@ public class PriviTroPayPresenter implements PriviTroPayContract.PaymentPresente
             return;
         }
 
-        PayHttpMethod.getInstance().fetchPaymentRecords(new c_2<HttpResult<List<PriviTroPaymentRecord>>>() {
+        PayHttpMethod.getInstance().fetchPaymentRecords(new ResourceSubscriber<HttpResult<List<PriviTroPaymentRecord>>>() {
             @Override
             public void onError(Throwable e) {
                 String msg = BaseApplication.getInstance().getString(R.string.state_network_error);

@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.allanix.order.R;
 
-import e.b.a.c.h1;
-import e.d.a.c.a.f_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 import java.util.Map;
@@ -14,13 +14,13 @@ import java.util.Map;
 /**
  * Each item is a map with a "name" title and a "list" of fee maps, each holding "code" and "name".
  */
-public class OrderSummaryAdapter extends f_2<Map, BaseViewHolder> {
+public class OrderSummaryAdapter extends BaseQuickAdapter<Map, BaseViewHolder> {
     public OrderSummaryAdapter(int layoutResId) {
         super(layoutResId);
     }
 
     @Override
-    public void a(@NonNull BaseViewHolder helper, Map item) {
+    public void convert(@NonNull BaseViewHolder helper, Map item) {
         // Unchecked cast. A value under "list" that is not a List throws ClassCastException here.
         List<Map> list = (List<Map>) item.get("list");
         String name = item.get("name") != null ? (String) item.get("name") : "";
@@ -37,7 +37,7 @@ public class OrderSummaryAdapter extends f_2<Map, BaseViewHolder> {
                 // Slots follow the list index, not the count of accepted entries. If entry 0 fails
                 // this check, the left column stays empty and entry 1 still fills the right.
                 // Entries after index 1 are ignored.
-                if (!h1.b((String) fee.get("code"))) {
+                if (!StringUtils.isTrimEmpty((String) fee.get("code"))) {
                     if (i == 0) {
                         LeftStr = (String) fee.get("code");
                         LeftStrValue = fee.get("name") != null ? (String) fee.get("name") : "";

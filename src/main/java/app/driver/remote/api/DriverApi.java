@@ -21,7 +21,7 @@ import com.allanix.logistics.mine.model.bean.TruckCreInfoResult;
 import com.allanix.logistics.mine.model.bean.TruckSelectResult;
 import com.allanix.report.model.bean.OcrResult;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 
@@ -39,27 +39,27 @@ public interface DriverApi {
      * 车主获取车辆信息列表
      */
     @POST("mobTruckOwner/getTruckList")
-    l_2<HttpResult<ArrayList<TruckPlateInfo>>> getTruckList(@Header("owToken") String owToken);
+    Flowable<HttpResult<ArrayList<TruckPlateInfo>>> getTruckList(@Header("owToken") String owToken);
 
     /**
      * 车主设置当前操作车辆
      */
     @FormUrlEncoded
     @POST("mobTruckOwner/setCurTruckId")
-    l_2<HttpResult> setCurTruckId(@Header("owToken") String owToken, @Field("truckId") String truckId);
+    Flowable<HttpResult> setCurTruckId(@Header("owToken") String owToken, @Field("truckId") String truckId);
 
 
     /**
      * 版本升级检查
      */
     @POST("mobVersion/checkUpdate")
-    l_2<HttpResult<UpdateCheckResult>> checkUpdate(@Header("owToken") String owToken, @Body RequestBody body);
+    Flowable<HttpResult<UpdateCheckResult>> checkUpdate(@Header("owToken") String owToken, @Body RequestBody body);
 
     /**
      * 获取车辆选择项
      */
     @POST("mobTruck/getTruckSelect")
-    l_2<HttpResult<TruckSelectResult>> getTruckSelect(@Header("owToken") String owToken);
+    Flowable<HttpResult<TruckSelectResult>> getTruckSelect(@Header("owToken") String owToken);
 
 
     /**
@@ -67,69 +67,69 @@ public interface DriverApi {
      */
     @FormUrlEncoded
     @POST("mobTruck/getCertDetail")
-    l_2<HttpResult<TruckCreInfoResult>> getCertDetail(@Header("owToken") String owToken, @Field("truckId") String truckId);
+    Flowable<HttpResult<TruckCreInfoResult>> getCertDetail(@Header("owToken") String owToken, @Field("truckId") String truckId);
 
     /**
      * 添加反馈记录
      */
     @POST("feedbackForApp/addTruckOwnerAppFeedback")
-    l_2<HttpResult<FeedbackCommitResult>> addFeedback(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<FeedbackCommitResult>> addFeedback(@Header("owToken") String owToken, @Body RequestBody object);
 
     /**
      * 获取车主反馈详情信息
      */
     @POST("feedbackForApp/getFeedbackDetailSelect")
-    l_2<HttpResult<FeedbackResult>> getFeedbackDetail(@Header("owToken") String owToken);
+    Flowable<HttpResult<FeedbackResult>> getFeedbackDetail(@Header("owToken") String owToken);
 
     /**
      * 根据车辆Id获取合同列表
      */
     @FormUrlEncoded
     @POST("mobTruck/getContractList")
-    l_2<HttpResult<MobContractListResult>> getContractList(@Header("owToken") String owToken, @Field("truckId") String signedId);
+    Flowable<HttpResult<MobContractListResult>> getContractList(@Header("owToken") String owToken, @Field("truckId") String signedId);
 
     /**
      * 获取车辆服务信息
      */
     @POST("/mobTruck/getAuthIndex")
-    l_2<HttpResult<AuthIndexResult>> getAuthIndex(@Header("owToken") String owToken);
+    Flowable<HttpResult<AuthIndexResult>> getAuthIndex(@Header("owToken") String owToken);
 
     /**
      * 获取上传的驾驶证,行驶证实体信息
      */
     @POST("mobIdCard/getIdCardOCRVerification")
-    l_2<HttpResult<OcrResult>> getIdCardOcrResult(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<OcrResult>> getIdCardOcrResult(@Header("owToken") String owToken, @Body RequestBody object);
 
     /**
      * 更新车辆认证信息
      */
     @POST("mobTruck/updateCertDetail")
-    l_2<HttpResult<String>> updateCertDetail(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<String>> updateCertDetail(@Header("owToken") String owToken, @Body RequestBody object);
 
     /**
      * 设置推荐
      */
     @POST("/mobSetUp/setUpRecommended")
-    l_2<HttpResult<Object>> setUpRecommended(@Header("owToken") String owToken);
+    Flowable<HttpResult<Object>> setUpRecommended(@Header("owToken") String owToken);
 
     /**
      * 初始化订单的主页接口
      */
     @POST("toorder/index")
-    l_2<HttpResult<HomeRootData>> getHomeOrders(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<HomeRootData>> getHomeOrders(@Header("owToken") String owToken, @Body RequestBody object);
 
     /**
      * 车主获取个人信息内容
      */
     @POST("mobTruckOwner/getMobOwnerInfo")
-    l_2<HttpResult<OwnerInfoResult>> getOwnerInfo(@Header("owToken") String owToken);
+    Flowable<HttpResult<OwnerInfoResult>> getOwnerInfo(@Header("owToken") String owToken);
 
 
     /**
      * 车主获取个人中心信息
      */
     @POST("mobTruckOwner/getCenterInfo")
-    l_2<HttpResult<CenterInfo>> getCenterInfo(@Header("owToken") String owToken);
+    Flowable<HttpResult<CenterInfo>> getCenterInfo(@Header("owToken") String owToken);
 
 
     /**
@@ -137,27 +137,27 @@ public interface DriverApi {
      */
     @FormUrlEncoded
     @POST("truckowner/updatePassword")
-    l_2<HttpResult<String>> updatePassword(@Header("owToken") String owToken, @Field("newPassword") String newPwd, @Field("originalPassword") String originalPwd);
+    Flowable<HttpResult<String>> updatePassword(@Header("owToken") String owToken, @Field("newPassword") String newPwd, @Field("originalPassword") String originalPwd);
 
     /**
      * 车主消息已读
      */
     @FormUrlEncoded
     @POST("truckOwnerAppNotice/readNotice")
-    l_2<HttpResult> readNotice(@Header("owToken") String owToken, @Field("id") String id);
+    Flowable<HttpResult> readNotice(@Header("owToken") String owToken, @Field("id") String id);
 
     /**
      * 获取安全承诺书内容
      */
     @FormUrlEncoded
     @POST("/mobTruck/getUnsignedContract")
-    l_2<HttpResult<SafePromiseModel>> getSafePromiseContract(@Header("owToken") String owToken, @Field("signedId") String signedId);
+    Flowable<HttpResult<SafePromiseModel>> getSafePromiseContract(@Header("owToken") String owToken, @Field("signedId") String signedId);
 
     /**
      * 获取消息列表
      */
     @POST("truckOwnerAppNotice/getNoticeList")
-    l_2<HttpResult<ArrayList<MessageBean>>> getNoticeList(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<ArrayList<MessageBean>>> getNoticeList(@Header("owToken") String owToken, @Body RequestBody object);
 
 
     /**
@@ -165,49 +165,49 @@ public interface DriverApi {
      */
     @FormUrlEncoded
     @POST("mobTruck/confirmExtraContract")
-    l_2<HttpResult<String>> confirmExtraContract(@Header("owToken") String owToken, @Field("contractId") String contractId, @Field("truckId") String truckId);
+    Flowable<HttpResult<String>> confirmExtraContract(@Header("owToken") String owToken, @Field("contractId") String contractId, @Field("truckId") String truckId);
 
     /**
      * 车主更新证件信息接口
      */
     @POST("mobTruckOwner/updateAuthInfo")
-    l_2<HttpResult<String>> updateAuthInfo(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<String>> updateAuthInfo(@Header("owToken") String owToken, @Body RequestBody object);
 
     /**
      * 获取订单列表
      */
     @POST("mobExtOrder/index")
-    l_2<HttpResult<HomeRootData>> getExtOrderIndex(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<HomeRootData>> getExtOrderIndex(@Header("owToken") String owToken, @Body RequestBody object);
 
     /**
      * 读取车主的账户信息
      */
     @POST("mobExtOrder/getOwnerAccount")
-    l_2<HttpResult<OrderAcountBean>> getOwnerAccount(@Header("owToken") String owToken);
+    Flowable<HttpResult<OrderAcountBean>> getOwnerAccount(@Header("owToken") String owToken);
 
     /**
      * 车主更新订单的账户信息
      */
     @POST("mobExtOrder/updateOrderAccount")
-    l_2<HttpResult<String>> updateOrderAccount(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<String>> updateOrderAccount(@Header("owToken") String owToken, @Body RequestBody object);
 
     /**
      * 订单接单确认合同内容
      */
     @POST("/goodsmp/getUnsignedContract")
-    l_2<HttpResult<OutUnsignedContractModel>> getUnsignedContract(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<OutUnsignedContractModel>> getUnsignedContract(@Header("owToken") String owToken, @Body RequestBody object);
 
     /**
      * 获取银行列表
      */
     @POST("/exTravel/getBankList")
-    l_2<HttpResult<ArrayList<MapText>>> getBankList();
+    Flowable<HttpResult<ArrayList<MapText>>> getBankList();
 
     /**
      * 导航地址列表获取
      */
     @POST("/geo/getTmsAppGeo")
-    l_2<HttpResult<ArrayList<AddressBean>>> getAddressList();
+    Flowable<HttpResult<ArrayList<AddressBean>>> getAddressList();
 
 
     /**
@@ -215,32 +215,32 @@ public interface DriverApi {
      */
     @FormUrlEncoded
     @POST("mobTruck/enableEdit")
-    l_2<HttpResult<String>> enableEdit(@Header("owToken") String owToken, @Field("plate") String plate);
+    Flowable<HttpResult<String>> enableEdit(@Header("owToken") String owToken, @Field("plate") String plate);
 
     /**
      * 车主浏览已签订的合同
      */
     @FormUrlEncoded
     @POST("mobExtOrder/viewSignedContract")
-    l_2<HttpResult<String>> viewSignedContract(@Header("owToken") String owToken, @Field("orderId") String orderId);
+    Flowable<HttpResult<String>> viewSignedContract(@Header("owToken") String owToken, @Field("orderId") String orderId);
 
     /**
      * 车主获取未签订的合同内容
      */
     @FormUrlEncoded
     @POST("mobExtOrder/getUnsignedContract")
-    l_2<HttpResult<ContractBean>> getOrderUnsignedContract(@Header("owToken") String owToken, @Field("orderId") String orderId);
+    Flowable<HttpResult<ContractBean>> getOrderUnsignedContract(@Header("owToken") String owToken, @Field("orderId") String orderId);
 
     /**
      * 车主确认已读全部消息
      */
     @POST("truckOwnerAppNotice/readAllNotice")
-    l_2<HttpResult> readAllNotice(@Header("owToken") String owToken);
+    Flowable<HttpResult> readAllNotice(@Header("owToken") String owToken);
 
 
     /**
      * 车主确认接单
      */
     @POST("mobExtOrder/confirmContractAndAccept")
-    l_2<HttpResult<Boolean>> confirmContractAndAccept(@Header("owToken") String owToken, @Body RequestBody object);
+    Flowable<HttpResult<Boolean>> confirmContractAndAccept(@Header("owToken") String owToken, @Body RequestBody object);
 }

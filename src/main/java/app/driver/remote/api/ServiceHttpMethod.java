@@ -31,7 +31,7 @@ import com.allanix.report.model.bean.OcrResult;
 
 import app.net.ApiCreator;
 
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -291,9 +291,9 @@ public class ServiceHttpMethod extends BaseRtHttpMethod {
     }
 
     /**
-     * Same request as getOwerInfo, but for a c_2 observer and with no return value.
+     * Same request as getOwerInfo, but for a ResourceSubscriber observer and with no return value.
      */
-    public void loadOwnerInfo(c_2<HttpResult<OwnerInfoResult>> observer, String remToken) {
+    public void loadOwnerInfo(ResourceSubscriber<HttpResult<OwnerInfoResult>> observer, String remToken) {
 
         toCompose(api.getOwnerInfo(remToken), observer);
     }

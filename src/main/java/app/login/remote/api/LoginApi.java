@@ -5,7 +5,7 @@ import com.allanix.library.common.bean.BannerImgBean;
 import com.allanix.login.model.bean.LoginResult;
 import com.allanix.login.model.bean.NaviLoginResult;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface LoginApi {
      */
     @FormUrlEncoded
     @POST(LoginApiPaths.LOGIN_BY_CODE_PATH)
-    l_2<HttpResult<LoginResult>> loginByCode(@Header("owToken") String owToken,
+    Flowable<HttpResult<LoginResult>> loginByCode(@Header("owToken") String owToken,
             @Field("mobile") String mobile, @Field("code") String verificationCode);
 
     /**
@@ -29,7 +29,7 @@ public interface LoginApi {
      */
     @FormUrlEncoded
     @POST("truckowner/getVerificationCode")
-    l_2<HttpResult<String>> getVerificationCode(@Header("owToken") String owToken,
+    Flowable<HttpResult<String>> getVerificationCode(@Header("owToken") String owToken,
             @Field("mobile") String mobile);
 
     /**
@@ -37,7 +37,7 @@ public interface LoginApi {
      */
     @FormUrlEncoded
     @POST(LoginApiPaths.DRIVER_LOGIN_PATH)
-    l_2<HttpResult<NaviLoginResult>> driverLogin(@Field("username") String mobile,
+    Flowable<HttpResult<NaviLoginResult>> driverLogin(@Field("username") String mobile,
             @Field("password") String verificationCode);
 
     /**
@@ -45,7 +45,7 @@ public interface LoginApi {
      */
     @FormUrlEncoded
     @POST("truckowner/getUpdateMobileCode")
-    l_2<HttpResult<String>> getUpdateMobileCode(@Header("owToken") String owToken,
+    Flowable<HttpResult<String>> getUpdateMobileCode(@Header("owToken") String owToken,
             @Field("mobile") String mobile);
 
     /**
@@ -53,12 +53,12 @@ public interface LoginApi {
      */
     @FormUrlEncoded
     @POST("truckowner/updateMobile")
-    l_2<HttpResult<String>> updateMobile(@Header("owToken") String owToken,
+    Flowable<HttpResult<String>> updateMobile(@Header("owToken") String owToken,
             @Field("mobile") String mobile, @Field("code") String verificationCode);
 
     /**
      * 获取轮播广告图
      */
     @POST("truck/getCarouselImages")
-    l_2<HttpResult<List<BannerImgBean>>> getCarouselImages(@Header("owToken") String owToken);
+    Flowable<HttpResult<List<BannerImgBean>>> getCarouselImages(@Header("owToken") String owToken);
 }

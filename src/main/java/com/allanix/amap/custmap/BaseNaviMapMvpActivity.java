@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
-import b.q.k_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.allanix.library.base.BaseActivity;
 import com.allanix.library.base.BaseMvpPresenter;
@@ -13,7 +13,7 @@ import com.allanix.library.base.BasePresenter;
 import com.allanix.library.base.BaseView;
 import com.allanix.library.common.utils.StatusBarUtil;
 
-import e.a.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public abstract class BaseNaviMapMvpActivity<T extends BasePresenter> extends BaseActivity implements BaseView {
 
@@ -39,7 +39,7 @@ public abstract class BaseNaviMapMvpActivity<T extends BasePresenter> extends Ba
         // A null presenter fails both checks, so a subclass whose creatPresent sets nothing simply
         // skips registration and attachView.
         if (presenter instanceof BaseMvpPresenter) {
-            getLifecycle().a((k_2) presenter);
+            getLifecycle().addObserver((LifecycleObserver) presenter);
         }
         if (presenter != null) {
             presenter.attachView(this);
@@ -74,7 +74,7 @@ public abstract class BaseNaviMapMvpActivity<T extends BasePresenter> extends Ba
 
         // 1901 is the request code for the login result; the result handler must check the same
         // number.
-        ARouter.f().a("/login/LoginActivity").withBoolean("isExpire", true).navigation(this, 1901);
+        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).navigation(this, 1901);
 
         hideLoading();
     }

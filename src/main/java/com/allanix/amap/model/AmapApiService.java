@@ -34,7 +34,7 @@ import com.allanix.amap.model.bean.UploadResult;
 import com.allanix.library.base.net.HttpResult;
 import com.allanix.library.common.bean.AddressBean;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("orderMonitor/getRoutePlanAlgo")
-    l_2<HttpResult<AMapPlansResult>> doGetAMapPlanDatas(
+    Flowable<HttpResult<AMapPlansResult>> doGetAMapPlanDatas(
                              @Header("owToken") String owToken,
                              @Body RequestBody body);
 
@@ -84,7 +84,7 @@ public interface AmapApiService {
      * @return
      */
     @POST(NAVIHOST+"/routeplan/app/smartNavigate/plan")
-    l_2<HttpResult<AMapSegmentCountData>> doGetSegmentCountData(
+    Flowable<HttpResult<AMapSegmentCountData>> doGetSegmentCountData(
             @Header("owToken") String owToken,
             @Body RequestBody body);
 
@@ -95,7 +95,7 @@ public interface AmapApiService {
      * @return
      */
     @POST(NAVIHOST+"/routeplan/app/smartNavigate/segment")
-    l_2<HttpResult<AMapSegmentCountData>> doGetSingleSegmentCountData(
+    Flowable<HttpResult<AMapSegmentCountData>> doGetSingleSegmentCountData(
             @Header("owToken") String owToken,
             @Body RequestBody body);
 
@@ -106,7 +106,7 @@ public interface AmapApiService {
      * @return
      */
     @POST(NAVIHOST+"/routeplan/app/entrance")
-    l_2<HttpResult<AMapSingleFuncResult>> getRouteplanEntrance(
+    Flowable<HttpResult<AMapSingleFuncResult>> getRouteplanEntrance(
             @Header("owToken") String owToken,
             @Body RequestBody body);
 
@@ -117,7 +117,7 @@ public interface AmapApiService {
      * @return
      */
     @GET(NAVIHOST+"/routeplan/routeplan/general")
-    l_2<HttpResult<AMapSingleFuncResult>> doGetSingleFuncDatas(
+    Flowable<HttpResult<AMapSingleFuncResult>> doGetSingleFuncDatas(
                                   @Header("owToken") String owToken,
                                   @QueryMap Map<String,String> params);
     /**
@@ -127,7 +127,7 @@ public interface AmapApiService {
      * @return
      */
     @POST(NAVIHOST+"/routeplan/app/external")
-    l_2<HttpResult<AMapSingleFuncResult>> getPlanWithCustSege(
+    Flowable<HttpResult<AMapSingleFuncResult>> getPlanWithCustSege(
             @Header("owToken") String owToken,
             @Body RequestBody body);
 
@@ -138,7 +138,7 @@ public interface AmapApiService {
      * @return
      */
     @GET(NAVIHOST+"/routeplan/app/falcon")
-    l_2<HttpResult<AMapTrackIDS>> doGetTrackIDs(  @Header("owToken") String owToken,
+    Flowable<HttpResult<AMapTrackIDS>> doGetTrackIDs(  @Header("owToken") String owToken,
                                          @QueryMap Map<String,String> params);
 
     /**
@@ -148,7 +148,7 @@ public interface AmapApiService {
      * @return
      */
     @GET(NAVIHOST+"/routeplan/restapi/node")
-    l_2<HttpResult<ArrayList<SuggestBean>>> searchSuggest(@Header("owToken") String owToken,
+    Flowable<HttpResult<ArrayList<SuggestBean>>> searchSuggest(@Header("owToken") String owToken,
                                                           @QueryMap Map<String, Object> params);
     /**
      * 路线规划--获取逆地址解析
@@ -157,7 +157,7 @@ public interface AmapApiService {
      * @return
      */
     @GET(NAVIHOST+"/routeplan/app/segment")
-    l_2<HttpResult<AMapSegCoordinate>> getSectionCoordinate(
+    Flowable<HttpResult<AMapSegCoordinate>> getSectionCoordinate(
             @Header("owToken") String owToken,
             @QueryMap Map<String, Object> params);
 
@@ -171,7 +171,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("mobOrder/getMobExtOrderStatusList")
-    l_2<HttpResult<OrderStates>> doGetOrderStatus(
+    Flowable<HttpResult<OrderStates>> doGetOrderStatus(
                              @Header("owToken") String owToken,
                              @Body RequestBody body);
 
@@ -183,7 +183,7 @@ public interface AmapApiService {
      */
     @FormUrlEncoded
     @POST("mobOrder/getOrderDetail")
-    l_2<HttpResult<AMapNBillDetaileBean>> doGetTaskDetaile(
+    Flowable<HttpResult<AMapNBillDetaileBean>> doGetTaskDetaile(
                                  @Header("owToken") String owToken,
                                  @Field("orderId")String orderid);
     /**
@@ -194,7 +194,7 @@ public interface AmapApiService {
      */
     @FormUrlEncoded
     @POST("mobOrder/getOrderTrajectory")
-    l_2<HttpResult<AMapHistorylPointsBean>> doGetHistoryPoints(
+    Flowable<HttpResult<AMapHistorylPointsBean>> doGetHistoryPoints(
                                  @Header("owToken") String owToken,
                                  @Field("orderId")String orderid);
     /**
@@ -204,7 +204,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("toorder/getClickableStatus")
-    l_2<HttpResult<ClickableStatusResult>> doGetClickable(
+    Flowable<HttpResult<ClickableStatusResult>> doGetClickable(
                              @Header("owToken") String owToken,
                              @Body RequestBody body);
 
@@ -215,7 +215,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("mobExtOrder/getClickableStatus")
-    l_2<HttpResult<ClickableStatusResult>> doGetExternalClickable(
+    Flowable<HttpResult<ClickableStatusResult>> doGetExternalClickable(
                              @Header("owToken") String owToken,
                              @Body RequestBody body);
     /**
@@ -225,7 +225,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("orderMonitor/addTrack")
-    l_2<HttpResult<String>> doUploadTrackData(
+    Flowable<HttpResult<String>> doUploadTrackData(
                              @Header("owToken") String owToken,
                              @Body RequestBody body);
     /**
@@ -235,7 +235,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("mobOrder/mobEndUnload")
-    l_2<HttpResult> doEndUnload(
+    Flowable<HttpResult> doEndUnload(
                              @Header("owToken") String owToken,
                              @Body RequestBody body);
     /**
@@ -245,7 +245,7 @@ public interface AmapApiService {
      * @return
      */
     @POST
-    l_2<HttpResult<AMapBillDetaileBean>> doOrderSubmit(@Url String url,
+    Flowable<HttpResult<AMapBillDetaileBean>> doOrderSubmit(@Url String url,
             @Header("owToken") String owToken,
                                     @Body RequestBody body);
     /**
@@ -255,7 +255,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("mobOrder/acceptOrder")
-    l_2<HttpResult> doAcceptOrder(
+    Flowable<HttpResult> doAcceptOrder(
                              @Header("owToken") String owToken,
                              @Body RequestBody body);
     /**
@@ -267,7 +267,7 @@ public interface AmapApiService {
      */
     @FormUrlEncoded
     @POST("mobOrder/clearNoticeChangeAlert")
-    l_2<HttpResult> doChangeInfoReadStatu(
+    Flowable<HttpResult> doChangeInfoReadStatu(
                              @Header("owToken") String owToken,
                              @Field("mainOrderId") String mainOrderId,
                              @Field("type") int type);
@@ -278,7 +278,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("cusOrder/editOrderImage")
-    l_2<HttpResult<String>> doEditOrderImage(
+    Flowable<HttpResult<String>> doEditOrderImage(
                                     @Header("owToken") String owToken,
                                     @Body RequestBody body);
     /**
@@ -288,7 +288,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("toorder/checkOrderLoadOrUnloadImages")
-    l_2<HttpResult<CheckOrderLoadOrUnloadImagesResult>> doCheckOrderLoadOrUnloadImages(
+    Flowable<HttpResult<CheckOrderLoadOrUnloadImagesResult>> doCheckOrderLoadOrUnloadImages(
                                     @Header("owToken") String owToken,
                                     @Body RequestBody body);
     /**
@@ -299,7 +299,7 @@ public interface AmapApiService {
      */
     @Multipart
     @POST("upload/uploadDriverImage")
-    l_2<HttpResult<UploadResult>> doUploadPic(
+    Flowable<HttpResult<UploadResult>> doUploadPic(
                                     @Header("owToken") String owToken,
                                     @PartMap Map<String, RequestBody> params);
     /**有标签打卡
@@ -308,7 +308,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("toorder/checkIn")
-    l_2<HttpResult<PunchResult>> doOrderPunchInOrOut(@Header("owToken") String owToken,
+    Flowable<HttpResult<PunchResult>> doOrderPunchInOrOut(@Header("owToken") String owToken,
                                        @Body RequestBody body);
 
     /****************************订单相关******************End****************************************/
@@ -320,7 +320,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("/mobNavigation/getNaviGuide")
-    l_2<HttpResult<NaviGuideResult>> getNaviGuide(@Header("owToken") String owToken,
+    Flowable<HttpResult<NaviGuideResult>> getNaviGuide(@Header("owToken") String owToken,
                                         @Body RequestBody body);
     /**
      * 导航获取分享dspurl
@@ -330,7 +330,7 @@ public interface AmapApiService {
      */
     @FormUrlEncoded
     @POST("mobNavigation/getMobNavigation")
-    l_2<HttpResult<MobNavigationResult>> getMobNavigation(@Header("owToken") String owToken,
+    Flowable<HttpResult<MobNavigationResult>> getMobNavigation(@Header("owToken") String owToken,
                                             @Field("orderId") String orderId);
 
     /**
@@ -340,7 +340,7 @@ public interface AmapApiService {
      * @return
      */
     @GET
-    l_2<MobNavigationJsonBean> doGetMobNavigationJsonFile(@Url String url,
+    Flowable<MobNavigationJsonBean> doGetMobNavigationJsonFile(@Url String url,
                                             @Header("owToken") String owToken);
 
     /**
@@ -349,7 +349,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("mobNavigation/getSelect")
-    l_2<HttpResult<MobNavigationSelectResult>> getMobNavigationSelect(@Header("owToken") String owToken);
+    Flowable<HttpResult<MobNavigationSelectResult>> getMobNavigationSelect(@Header("owToken") String owToken);
 
     /**
      * 加载日月星
@@ -358,7 +358,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("mobStation/getStationNaviParams")
-    l_2<HttpResult<AmapTruckNaviParamRoot>> doLoadNaviParam(
+    Flowable<HttpResult<AmapTruckNaviParamRoot>> doLoadNaviParam(
                                     @Header("owToken") String owToken,
                                     @Body RequestBody body);
 
@@ -369,7 +369,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("mobNavigation/saveTruckInfo")
-    l_2<HttpResult> doNavigationSaveTruckInfo(@Header("owToken") String owToken,
+    Flowable<HttpResult> doNavigationSaveTruckInfo(@Header("owToken") String owToken,
                                       @Body RequestBody body);
     /**
      * 获取导航首页orderQuery
@@ -378,7 +378,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("/mobNavigation/getNaviHomePage")
-    l_2<HttpResult<NaviHomePageResult>> getNaviHomePage(@Header("owToken") String owToken,
+    Flowable<HttpResult<NaviHomePageResult>> getNaviHomePage(@Header("owToken") String owToken,
                                       @Body RequestBody body);
 
     /**
@@ -389,7 +389,7 @@ public interface AmapApiService {
      */
 
     @POST("mobNavigation/getNaviSearchRecord")
-    l_2<HttpResult<NaviSearchRecordResult>> getNaviSearchRecord(@Header("owToken") String owToken,
+    Flowable<HttpResult<NaviSearchRecordResult>> getNaviSearchRecord(@Header("owToken") String owToken,
                                       @Body RequestBody body);
 
     /**
@@ -400,7 +400,7 @@ public interface AmapApiService {
      */
 
     @POST("/mobNavigation/getNaviPoint")
-    l_2<HttpResult<NavSearchResult>> getNaviPoint(@Header("owToken") String owToken,
+    Flowable<HttpResult<NavSearchResult>> getNaviPoint(@Header("owToken") String owToken,
                                             @Body RequestBody body);
     /**
      * 查询导航推导搜索
@@ -410,7 +410,7 @@ public interface AmapApiService {
      */
 
     @POST("/mobNavigation/getNaviSuggest")
-    l_2<HttpResult<NaviSuggestResult>> getNaviSuggest(@Header("owToken") String owToken,
+    Flowable<HttpResult<NaviSuggestResult>> getNaviSuggest(@Header("owToken") String owToken,
                                             @Body RequestBody body);
     /**
      * 根据类型查询导航首页上数据
@@ -420,7 +420,7 @@ public interface AmapApiService {
      */
 
     @POST("/mobNavigation/searchNaviCollectPoint")
-    l_2<HttpResult<List<NavSearchResult>>> searchNaviCollectPoint(@Header("owToken") String owToken,
+    Flowable<HttpResult<List<NavSearchResult>>> searchNaviCollectPoint(@Header("owToken") String owToken,
                                             @Body RequestBody body);
     /**
      * 查询某个经纬度附近加油站信息
@@ -430,7 +430,7 @@ public interface AmapApiService {
      */
 
     @POST("/mobNavigation/searchGasStationPoint")
-    l_2<HttpResult<List<NavSearchResult>>> searchGasStationPoint(@Header("owToken") String owToken,
+    Flowable<HttpResult<List<NavSearchResult>>> searchGasStationPoint(@Header("owToken") String owToken,
                                                         @Body RequestBody body);
 
     /**
@@ -440,7 +440,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("/mobNavigation/saveNaviSearchRecord")
-    l_2<HttpResult> saveNaviSearchRecord(@Header("owToken") String owToken,@Body RequestBody body);
+    Flowable<HttpResult> saveNaviSearchRecord(@Header("owToken") String owToken,@Body RequestBody body);
 
     /**
      * 保存坐标到首页上
@@ -449,7 +449,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("/mobNavigation/setUpNaviCollect")
-    l_2<HttpResult<NaviHomePagePointsBean>> setUpNaviCollect(@Header("owToken") String owToken, @Body RequestBody body);
+    Flowable<HttpResult<NaviHomePagePointsBean>> setUpNaviCollect(@Header("owToken") String owToken, @Body RequestBody body);
     /****************************币种相关******************begin********************************************/
 
     /**
@@ -459,7 +459,7 @@ public interface AmapApiService {
      */
     @FormUrlEncoded
     @POST("mobDriverPay/getRetentionFundList")
-    l_2<HttpResult<AmapPaymentInfoBean>> doGetRetentionFundList(@Header("owToken") String owToken,
+    Flowable<HttpResult<AmapPaymentInfoBean>> doGetRetentionFundList(@Header("owToken") String owToken,
                          @Field("orderId") String orderId);
 
     /**
@@ -469,7 +469,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("tradeOrder/retentionFundUnifiedOrder")
-    l_2<HttpResult<AmapPayOrderResult>> doRetentionFundUnifiedOrder(@Header("owToken") String owToken,
+    Flowable<HttpResult<AmapPayOrderResult>> doRetentionFundUnifiedOrder(@Header("owToken") String owToken,
                                                        @Body RequestBody body);
 
     /**
@@ -478,7 +478,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("/geo/getTmsAppGeo")
-    l_2<HttpResult<ArrayList<AddressBean>>> getAddressList();
+    Flowable<HttpResult<ArrayList<AddressBean>>> getAddressList();
 
 
     /**
@@ -488,7 +488,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("mobTruckOwner/getMobOwnerInfo")
-    l_2<HttpResult<AmapOwnerInfoResult>> getOwnerInfo(@Header("owToken") String owToken);
+    Flowable<HttpResult<AmapOwnerInfoResult>> getOwnerInfo(@Header("owToken") String owToken);
 
     /**
      * 获取合同文件
@@ -497,7 +497,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("/goodsmp/getContractFileList")
-    l_2<HttpResult<List<ContractFileModel>>> getContractFileList(@Header("owToken") String owToken,
+    Flowable<HttpResult<List<ContractFileModel>>> getContractFileList(@Header("owToken") String owToken,
                                                                             @Body RequestBody body);
 
     /**
@@ -507,7 +507,7 @@ public interface AmapApiService {
      */
     @FormUrlEncoded
     @POST("mobOrderAddress/getMobEnableEditList")
-    l_2<HttpResult<ArrayList<AMapTrackStation>>> getEditAddressList(
+    Flowable<HttpResult<ArrayList<AMapTrackStation>>> getEditAddressList(
             @Header("owToken") String owToken,
             @Field("orderId")String orderId);
     /**
@@ -516,7 +516,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("/mobOrderAddress/mobUpdateDetail")
-    l_2<HttpResult> modifyAddressCommit(@Header("owToken") String owToken, @Body RequestBody body);
+    Flowable<HttpResult> modifyAddressCommit(@Header("owToken") String owToken, @Body RequestBody body);
 
     /**
      * 终端上报位置
@@ -525,7 +525,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("truckOwnerAppNotice/addLocations")
-    l_2<HttpResult> uploadLocation(@Header("owToken") String owToken, @Body RequestBody body);
+    Flowable<HttpResult> uploadLocation(@Header("owToken") String owToken, @Body RequestBody body);
 
     /**
      * 电子合同
@@ -534,7 +534,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("/goodsmp/getUnsignedContract")
-    l_2<HttpResult<OutUnsignedContractModel>> getUnsignedContract(@Header("owToken") String owToken, @Body RequestBody body);
+    Flowable<HttpResult<OutUnsignedContractModel>> getUnsignedContract(@Header("owToken") String owToken, @Body RequestBody body);
 
     /**
      * 地址校验
@@ -542,7 +542,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("toorder/reportCheckinLocation")
-    l_2<HttpResult<ReportLocationResult>> reportLocation(@Header("owToken") String owToken,
+    Flowable<HttpResult<ReportLocationResult>> reportLocation(@Header("owToken") String owToken,
                                                          @Body RequestBody body);
     /**
      * 站点详情
@@ -550,7 +550,7 @@ public interface AmapApiService {
      * @return
      */
     @POST("mobStation/getMobStationDetail")
-    l_2<HttpResult<AMapStationInfoResult>> doGetMobStationDetail(@Header("owToken") String owToken,
+    Flowable<HttpResult<AMapStationInfoResult>> doGetMobStationDetail(@Header("owToken") String owToken,
                                                                  @Body RequestBody body);
     /**
      * 合作商订单
@@ -558,6 +558,6 @@ public interface AmapApiService {
      * @return
      */
     @POST("/mobFnOrder/addOrderSdkLog")
-    l_2<HttpResult> addOrderSdkLog(@Header("owToken") String owToken,
+    Flowable<HttpResult> addOrderSdkLog(@Header("owToken") String owToken,
                                    @Body RequestBody body);
 }

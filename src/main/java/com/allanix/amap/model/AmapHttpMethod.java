@@ -52,7 +52,7 @@ import com.allanix.library.common.bean.EditOrderImageRequestBean;
 
 import app.net.ApiCreator;
 
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
     /**
      * 上传经纬度
      */
-    public c_2<HttpResult<ReportLocationResult>> reportLocation(c_2<HttpResult<ReportLocationResult>> observer, String token,
+    public ResourceSubscriber<HttpResult<ReportLocationResult>> reportLocation(ResourceSubscriber<HttpResult<ReportLocationResult>> observer, String token,
                                                                 double latitude, double longitude, long gpsTime) {
         // A LinkedHashMap keeps the keys in the order put (latitude, longitude, gpsTime); the
         // HashMaps in the other methods give no key order.
@@ -109,7 +109,7 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
     /**
      * 获取待签署合同
      */
-    public c_2<HttpResult<OutUnsignedContractModel>> getUnsignedContract(c_2<HttpResult<OutUnsignedContractModel>> observer, String token, String travelOrderId) {
+    public ResourceSubscriber<HttpResult<OutUnsignedContractModel>> getUnsignedContract(ResourceSubscriber<HttpResult<OutUnsignedContractModel>> observer, String token, String travelOrderId) {
         Map<String, Object> paramsMap = new HashMap<>();
 
         // A null travelOrderId is still put, as a null value under this key.
@@ -122,7 +122,7 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
     /**
      * 考勤打卡
      */
-    public c_2<HttpResult<PunchResult>> getOrderPunchInOrOutResult(c_2<HttpResult<PunchResult>> observer, String token, OrderPunchInOrOutRequest orderPunchInOrOutRequest) {
+    public ResourceSubscriber<HttpResult<PunchResult>> getOrderPunchInOrOutResult(ResourceSubscriber<HttpResult<PunchResult>> observer, String token, OrderPunchInOrOutRequest orderPunchInOrOutRequest) {
 
         // Gson leaves out null fields by default, so unset request fields are absent from the body
         // instead of being sent as null.
@@ -135,7 +135,7 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
     /**
      * 判断装货卸货完成与否
      */
-    public c_2<HttpResult<CheckOrderLoadOrUnloadImagesResult>> doCheckOrderLoadOrUnloadImages(c_2<HttpResult<CheckOrderLoadOrUnloadImagesResult>> observer, String token,
+    public ResourceSubscriber<HttpResult<CheckOrderLoadOrUnloadImagesResult>> doCheckOrderLoadOrUnloadImages(ResourceSubscriber<HttpResult<CheckOrderLoadOrUnloadImagesResult>> observer, String token,
                                                                                               String travelOrderId, int type) {
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("travelOrderId", travelOrderId);
@@ -151,7 +151,7 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
      *
      * @param orderIdList 订单ids
      */
-    public c_2<HttpResult<OrderStates>> getOrderStatus(c_2<HttpResult<OrderStates>> observer, String token, List<String> orderIdList) {
+    public ResourceSubscriber<HttpResult<OrderStates>> getOrderStatus(ResourceSubscriber<HttpResult<OrderStates>> observer, String token, List<String> orderIdList) {
         HashMap<String, Object> paramsMap = new HashMap<>();
         // The whole id list goes under the single key orderIdList.
         paramsMap.put("orderIdList", orderIdList);
@@ -163,7 +163,7 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
     /**
      * 上报订单SDK调用日志
      */
-    public c_2<HttpResult> addOrderSdkLog(c_2<HttpResult> observer, String token, String orderId, int orderType,
+    public ResourceSubscriber<HttpResult> addOrderSdkLog(ResourceSubscriber<HttpResult> observer, String token, String orderId, int orderType,
                                           String request, String response, int success, String action) {
         HashMap<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("orderId", orderId);
@@ -359,7 +359,7 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
     /**
      * 获取app轨迹ID
      */
-    public void getTrackIDs(c_2<HttpResult<AMapTrackIDS>> observer, String token, HashMap<String, String> paramsMap) {
+    public void getTrackIDs(ResourceSubscriber<HttpResult<AMapTrackIDS>> observer, String token, HashMap<String, String> paramsMap) {
         // The caller's map is passed through unchanged, and nothing is returned, so the caller
         // must keep its own reference to the observer.
         toCompose(apiService.doGetTrackIDs(token, paramsMap), observer);
@@ -709,7 +709,7 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
     /**
      * 上传位置信息
      */
-    public void uploadLocation(c_2<HttpResult> observer, String token, ArrayList<AppUpLocation> locationList) {
+    public void uploadLocation(ResourceSubscriber<HttpResult> observer, String token, ArrayList<AppUpLocation> locationList) {
         String info = new Gson().toJson(locationList);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), info);
         toCompose(apiService.uploadLocation(token, body), observer);

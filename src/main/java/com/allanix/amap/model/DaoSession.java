@@ -30,7 +30,7 @@ public class DaoSession extends AbstractDaoSession {
     }
     
     public void clear() {
-        recordHistoryDaoConfig.a();
+        recordHistoryDaoConfig.clearIdentityScope();
     }
 
     public RecordHistoryDao getRecordHistoryDao() {

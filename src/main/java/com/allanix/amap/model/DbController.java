@@ -35,12 +35,12 @@ public class DbController {
      */
     public void delete(String startId) {
         recordHistoryDao.queryBuilder()
-                .where(RecordHistoryDao.Properties.StartId.a(startId))
-                .d().b();
+                .where(RecordHistoryDao.Properties.StartId.eq(startId))
+                .buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     public void deleteAll() {
-        recordHistoryDao.queryBuilder().d().b();
+        recordHistoryDao.queryBuilder().buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     /**
@@ -64,14 +64,14 @@ public class DbController {
      * @return items
      */
     public List<RecordHistory> searchAll() {
-        List<RecordHistory> list = recordHistoryDao.queryBuilder().g();
+        List<RecordHistory> list = recordHistoryDao.queryBuilder().list();
         return list;
     }
 
     public List<RecordHistory> searchByWhere(String beginName) {
         return recordHistoryDao.queryBuilder()
-                .where(RecordHistoryDao.Properties.StartName.a(beginName))
-                .g();
+                .where(RecordHistoryDao.Properties.StartName.eq(beginName))
+                .list();
     }
 
     /*
@@ -81,7 +81,7 @@ public class DbController {
         // Only the stored row's startName is changed, and the other fields of c are never written.
         // When the lookup yields null, nothing happens.
         RecordHistory unique = recordHistoryDao.queryBuilder()
-                .where(RecordHistoryDao.Properties.Id.a(c.getId())).a().i();
+                .where(RecordHistoryDao.Properties.Id.eq(c.getId())).build().unique();
         if (unique != null) {
             unique.setStartName(beginName);
             recordHistoryDao.update(unique);

@@ -3,14 +3,14 @@ package com.allanix.amap.model;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import o.b.b.a_2;
-import o.b.b.i_2;
-import o.b.b.m.c_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * DAO for table "RECORD_HISTORY".
 */
-public class RecordHistoryDao extends a_2<RecordHistory, Long> {
+public class RecordHistoryDao extends AbstractDao<RecordHistory, Long> {
 
     /**
      * Must match the table name written into the createTable and dropTable SQL.
@@ -28,32 +28,32 @@ public class RecordHistoryDao extends a_2<RecordHistory, Long> {
          * Id passes true, and only its column name differs from its property name ("_id" against
          * "id").
          */
-        public final static i_2 Id = new i_2(0, Long.class, "id", true, "_id");
-        public final static i_2 StartName = new i_2(1, String.class, "startName", false, "startName");
-        public final static i_2 StartLatlng = new i_2(2, String.class, "startLatlng", false, "startLatlng");
-        public final static i_2 EndLatlng = new i_2(3, String.class, "endLatlng", false, "endLatlng");
-        public final static i_2 EndName = new i_2(4, String.class, "endName", false, "endName");
-        public final static i_2 StartId = new i_2(5, String.class, "startId", false, "startId");
-        public final static i_2 EndId = new i_2(6, String.class, "endId", false, "endId");
-        public final static i_2 Time = new i_2(7, Long.class, "time", false, "time");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property StartName = new Property(1, String.class, "startName", false, "startName");
+        public final static Property StartLatlng = new Property(2, String.class, "startLatlng", false, "startLatlng");
+        public final static Property EndLatlng = new Property(3, String.class, "endLatlng", false, "endLatlng");
+        public final static Property EndName = new Property(4, String.class, "endName", false, "endName");
+        public final static Property StartId = new Property(5, String.class, "startId", false, "startId");
+        public final static Property EndId = new Property(6, String.class, "endId", false, "endId");
+        public final static Property Time = new Property(7, Long.class, "time", false, "time");
     }
 
 
-    public RecordHistoryDao(o.b.b.o.a_2 config) {
+    public RecordHistoryDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
     
-    public RecordHistoryDao(o.b.b.o.a_2 config, DaoSession daoSession) {
+    public RecordHistoryDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(o.b.b.m.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         // IF NOT EXISTS lets this run when the table already exists without raising an error.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // AUTOINCREMENT makes SQLite hand out ids larger than any used before, so ids of deleted
         // rows are not reused.
-        db.a("CREATE TABLE " + constraint + "\"RECORD_HISTORY\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"RECORD_HISTORY\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"startName\" TEXT," + // 1: startName
                 "\"startLatlng\" TEXT," + // 2: startLatlng
@@ -65,59 +65,59 @@ public class RecordHistoryDao extends a_2<RecordHistory, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(o.b.b.m.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         // Without IF EXISTS, dropping a table that is absent raises an error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"RECORD_HISTORY\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
-    public final void bindValues(c_2 stmt, RecordHistory entity) {
+    public final void bindValues(DatabaseStatement stmt, RecordHistory entity) {
         // This overload and the SQLiteStatement one below must bind the same fields at the same
         // positions.
-        stmt.b();
+        stmt.clearBindings();
  
         // Bind positions are 1-based and one above the property ordinal: id (ordinal 0) binds at
         // 1, and time (ordinal 7) binds at 8. A null field is skipped rather than bound.
         Long id = entity.getId();
         if (id != null) {
-            stmt.a(1, id);
+            stmt.bindLong(1, id);
         }
  
         String startName = entity.getStartName();
         if (startName != null) {
-            stmt.a(2, startName);
+            stmt.bindString(2, startName);
         }
  
         String startLatlng = entity.getStartLatlng();
         if (startLatlng != null) {
-            stmt.a(3, startLatlng);
+            stmt.bindString(3, startLatlng);
         }
  
         String endLatlng = entity.getEndLatlng();
         if (endLatlng != null) {
-            stmt.a(4, endLatlng);
+            stmt.bindString(4, endLatlng);
         }
  
         String endName = entity.getEndName();
         if (endName != null) {
-            stmt.a(5, endName);
+            stmt.bindString(5, endName);
         }
  
         String startId = entity.getStartId();
         if (startId != null) {
-            stmt.a(6, startId);
+            stmt.bindString(6, startId);
         }
  
         String endId = entity.getEndId();
         if (endId != null) {
-            stmt.a(7, endId);
+            stmt.bindString(7, endId);
         }
  
         Long time = entity.getTime();
         if (time != null) {
-            stmt.a(8, time);
+            stmt.bindLong(8, time);
         }
     }
 

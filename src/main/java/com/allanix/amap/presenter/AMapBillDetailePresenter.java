@@ -178,7 +178,7 @@ public class AMapBillDetailePresenter extends BaseMvpPresenter<OrderContract.Ord
         orderPunchInOrOutRequest.setActionTime(System.currentTimeMillis());
         // Network errors and null results both report a failed punch. baseView is checked for null
         // before each report.
-        AmapHttpMethod.getInstance().getOrderPunchInOrOutResult(new h.a.g1.c_2<HttpResult<PunchResult>>() {
+        AmapHttpMethod.getInstance().getOrderPunchInOrOutResult(new io.reactivex.subscribers.ResourceSubscriber<HttpResult<PunchResult>>() {
             @SuppressLint("LongLogTag")
             @Override
             public void onComplete() {

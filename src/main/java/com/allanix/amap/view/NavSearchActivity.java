@@ -67,7 +67,7 @@ import com.allanix.library.view.listener.SingleClickListener;
 import app.navi.contract.NaviSearchContract;
 import app.search.suggest.SuggestResultAdapter;
 
-import e.i.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
 
@@ -807,7 +807,7 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
         stationInfo.setDestIsGasStation(isGastationCard);
         stationInfo.setGasStationId(gasStationId);
         if (LocationHelper.isGpsOPen(mContext)) {
-            permissions.d(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new Consumer<Boolean>() {
+            permissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).subscribe(new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean aBoolean) throws Exception {
                     if (aBoolean) {
@@ -883,16 +883,16 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
      * Location starts at once if both permissions are held. Otherwise it starts only if the
      * Boolean delivered below is true; if not, the coordinates stay at 0.
      */
-    private void checkLocationPermission(c_2 permissions) {
+    private void checkLocationPermission(RxPermissions permissions) {
         if (permissions == null) {
-            permissions = new c_2(this);
+            permissions = new RxPermissions(this);
         }
-        if (permissions.a(Manifest.permission.ACCESS_FINE_LOCATION)
-                && permissions.a(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (permissions.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)
+                && permissions.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
             LocationHelper.getInstance().registerOnLocationLoadListener(this);
             LocationHelper.getInstance().startLocate();
         } else {
-            permissions.d(
+            permissions.request(
                     Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                     .subscribe(new Consumer<Boolean>() {
                         @Override

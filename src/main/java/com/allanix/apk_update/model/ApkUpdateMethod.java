@@ -6,7 +6,7 @@ import com.allanix.library.base.net.HttpResult;
 
 import app.net.ApiCreator;
 
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 public class ApkUpdateMethod extends  BaseRtHttpMethod  {
     /**
@@ -25,7 +25,7 @@ public class ApkUpdateMethod extends  BaseRtHttpMethod  {
     /**
      * owToken travels as a request header. The result reaches callback through toCompose.
      */
-    public void getLastVersion(c_2<HttpResult<AppVersionBean>> callback, String owToken){
+    public void getLastVersion(ResourceSubscriber<HttpResult<AppVersionBean>> callback, String owToken){
         toCompose(apiService.getLastVersion(owToken),callback);
     }
 

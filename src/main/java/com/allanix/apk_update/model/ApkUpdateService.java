@@ -3,7 +3,7 @@ package com.allanix.apk_update.model;
 import com.allanix.apk_update.model.bean.AppVersionBean;
 import com.allanix.library.base.net.HttpResult;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -14,5 +14,5 @@ public interface ApkUpdateService {
      * The request has no body. The token is sent only in the owToken header.
      */
     @POST("mobVersion/getLastVersion")
-    l_2<HttpResult<AppVersionBean>> getLastVersion(@Header("owToken") String owToken);
+    Flowable<HttpResult<AppVersionBean>> getLastVersion(@Header("owToken") String owToken);
 }

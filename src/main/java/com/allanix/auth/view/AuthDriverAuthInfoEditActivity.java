@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -48,13 +48,13 @@ import com.allanix.report.view.WaterMarkCameraActivity;
 import app.auth.cache.AuthInfoCache;
 import app.auth.contract.DriverAuthContract;
 import app.callback.SelectListener;
-import e.n.a.b_2;
+import com.zhihu.matisse.Matisse;
 
 import java.io.File;
 import java.util.List;
 
-import r.a.a.f_2;
-import r.a.a.g_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * @des 司机认证信息编辑
@@ -181,7 +181,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
     public String birthday;
     public String extraNote;
 
-    public e.i.a.c_2 rxPermissions;
+    public com.tbruyelle.rxpermissions2.RxPermissions rxPermissions;
 
     public boolean dataChanged = false;   //数据是否变化了
     public boolean workCertRequired = false;   //是否需要从业证
@@ -668,7 +668,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
         String url = uploadResult.getUrl();
         switch (uploadType) {
             case 1:  //身份证人像面
-                basePresenter.ocrIdCard(url, mSession.getToken());
+                basePresenter.loadDriverDetail(url, mSession.getToken());
                 break;
             case 2:  //身份证国徽面
                 idCardBackUrl = url;
@@ -678,7 +678,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                 hideLoading();
                 break;
             case 3:
-                basePresenter.ocrDriverLicense(mSession.getToken(), url, "FRONT");
+                basePresenter.submitDriverCertificate(mSession.getToken(), url, "FRONT");
                 break;
             case 4:
                 hideLoading();
@@ -688,7 +688,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                 setReLoadStatus(relDriverRightRoot, tvDriverRightReLoad, null);
                 break;
             case 5:
-                basePresenter.ocrDriverCertificate(mSession.getToken(), url);
+                basePresenter.updateDriverStatus(mSession.getToken(), url);
                 break;
             case 6:
                 hideLoading();
@@ -716,7 +716,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
     public void initView() {
         super.initView();
         StatusBarUtil.setImmersiveStatusBar(this, true);
-        rxPermissions = new e.i.a.c_2(this);
+        rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
         ttvNavigationBar.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
             @Override
             public void onIvLeftClicked() {
@@ -750,7 +750,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
         } else {
             if (!TextUtils.isEmpty(driverId)) {
                 showLoading();
-                basePresenter.getDriverDetail(mSession.getToken(), driverId, truckId);
+                basePresenter.recognizeIdCard(mSession.getToken(), driverId, truckId);
             }
         }
 
@@ -797,7 +797,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @k0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 111 is both the request code and the success result code for the camera screen, which
         // returns the image path under "key". Any other result, or a missing path, is ignored.
@@ -807,27 +807,27 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                 if (mBundle != null) {
                     String path = mBundle.getString("key");
                     if (!TextUtils.isEmpty(path)) {
-                        f_2.d(this).b(path).a(new g_2() {
+                        Luban.with(this).load(path).setCompressListener(new OnCompressListener() {
                             @Override
                             public void onStart() {
 
                             }
 
                             @Override
-                            public void a(File file) {
-                                // The file handed to a(File) is the one uploaded. onError does
+                            public void onSuccess(File file) {
+                                // The file handed to onSuccess(File) is the one uploaded. onError does
                                 // nothing, so on failure no loading view appears and no upload
                                 // starts.
                                 String canonicalPath = file.getPath();
                                 showLoading();
-                                basePresenter.uploadImage(canonicalPath, mSession.getToken());
+                                basePresenter.recognizeDriverCertificate(canonicalPath, mSession.getToken());
                                 //此处进行上传图片处理
                             }
 
                             @Override
                             public void onError(Throwable e) {
                             }
-                        }).b();
+                        }).launch();
                     }
                 }
             }
@@ -839,29 +839,29 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                 return;
             }
 
-            List<String> lstLocalPath = b_2.b(data);
+            List<String> lstLocalPath = Matisse.obtainPathResult(data);
 
             // Only the first selected path is used.
             if (lstLocalPath.size() > 0) {
                 String path = lstLocalPath.get(0);
-                f_2.d(this).b(path).a(new g_2() {
+                Luban.with(this).load(path).setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
 
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         String canonicalPath = file.getPath();
                         showLoading();
-                        basePresenter.uploadImage(canonicalPath, mSession.getToken());
+                        basePresenter.recognizeDriverCertificate(canonicalPath, mSession.getToken());
                         //此处进行上传图片处理
                     }
 
                     @Override
                     public void onError(Throwable e) {
                     }
-                }).b();
+                }).launch();
             }
         }
     }
@@ -872,7 +872,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
         super.onResume();
         // Runs on every resume, including the return from the camera or picker, so
         // workCertRequired is refreshed before the next submit.
-        basePresenter.getTruckWeight(mSession.getToken(), truckId);
+        basePresenter.verifyDriver(mSession.getToken(), truckId);
     }
 
 
@@ -945,7 +945,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                 // Disabled to block repeat submissions while the request runs. handUpdateResult
                 // re-enables it on both success and failure.
                 authBtnNextStep.setEnabled(false);
-                basePresenter.updateDriverInfo(mSession.getToken(), collectDetailRoot());
+                basePresenter.saveDriverDetail(mSession.getToken(), collectDetailRoot());
             }
         }
     }
@@ -1256,8 +1256,8 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
      * onSelect. If the permission callback gets false, only a toast is shown.
      */
     private void checkPermissionAndShowExample(final int type) {
-        rxPermissions.d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
-                .subscribe(new h.a.x0.g_2<Boolean>() {
+        rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
@@ -1279,17 +1279,17 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                 WaterMarkCameraActivity.startActivityFResult(this, false);
                 break;
             case 1: //从相册中选择
-                b_2.a(this)
-                    .a(e.n.a.c_2.ofImage(), false)
-                    .c(true)
-                    .a(new e.n.a.g.a.a_2(true, applicationId + ".fileProvider", "images"))
-                    .d(1)
-                    .e(-1)
-                    .a(0.85f)
-                    .g(com.allanix.report.R.style.Matisse_Dracula)
-                    .a(new GlideEngine())
-                    .e(true)
-                    .a(122);
+                Matisse.from(this)
+                    .choose(com.zhihu.matisse.MimeType.ofImage(), false)
+                    .countable(true)
+                    .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, applicationId + ".fileProvider", "images"))
+                    .maxSelectable(1)
+                    .restrictOrientation(-1)
+                    .thumbnailScale(0.85f)
+                    .theme(com.allanix.report.R.style.Matisse_Dracula)
+                    .imageEngine(new GlideEngine())
+                    .showSingleMediaType(true)
+                    .forResult(122);
                 break;
         }
     }

@@ -183,7 +183,7 @@ public class AuthEntranceActivity extends BaseMvpActivity<AuthStatusPresenter> i
         super.onResume();
         // This runs on every resume, so both statuses refresh after returning from the screens
         // opened in onViewClicked.
-        basePresenter.requestOwnerAuthInfo(mSession.getToken());
+        basePresenter.queryOwnerInfo(mSession.getToken());
     }
 
     @Override

@@ -683,7 +683,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
             handExtTruckCert(cacheAuthTruckInfo);
         } else {
             showLoading();
-            basePresenter.getExtTruckCert(mSession.getToken());
+            basePresenter.queryTruckSelect(mSession.getToken());
         }
     }
 
@@ -724,13 +724,13 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
         String imagePath = uploadResult.getUrl();
         switch (uploadType) {
             case 1:
-                basePresenter.ocrDriverLicense(mSession.getToken(), imagePath, "FRONT", 1);
+                basePresenter.recognizeVehicleLicense(mSession.getToken(), imagePath, "FRONT", 1);
                 break;
             case 2:
-                basePresenter.ocrDriverLicense(mSession.getToken(), imagePath, "BACK", 2);
+                basePresenter.recognizeVehicleLicense(mSession.getToken(), imagePath, "BACK", 2);
                 break;
             case 3:
-                basePresenter.ocrTransLicense(mSession.getToken(), imagePath);
+                basePresenter.recognizeTransLicense(mSession.getToken(), imagePath);
                 hideLoading();
                 if (cardLeftImage == null) {
                     cardLeftImage = new CreImageResult();
@@ -844,7 +844,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
 
         // Starts the load chain: select data, then the cached draft or the server certificate
         // (handTruckSelectResult → handExtTruckCert).
-        basePresenter.getTruckSelectData(mSession.getToken());
+        basePresenter.selectTruck(mSession.getToken());
 
         htvTruckLongType.setContentDrawableRight(R.mipmap.ic_rightarrow);
         htvTruckLongType.setContentEnabled(false);
@@ -1010,7 +1010,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
             MobclickAgent.onEvent(this, "truck_SubmitInfo");
             // Disabled to block a double submit until handUpdateResult re-enables it.
             authBtnNextStep.setEnabled(false);
-            basePresenter.updateTruckInfo(mSession.getToken(), authRequest);
+            basePresenter.saveTruckAuthInfo(mSession.getToken(), authRequest);
         }
     }
 
@@ -1019,7 +1019,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
      * the user's choice arrives in onSelect.
      */
     private void requestCameraAndShowExample(int mode) {
-        rxPermissions.d(Manifest.permission.CAMERA,
+        rxPermissions.request(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
@@ -1529,16 +1529,16 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
                 // The authority has to match the FileProvider declared for the app, or capturing
                 // from the gallery fails.
                 Matisse.from(this)
-                        .a(MimeType.ofImage(), false)
-                        .c(true)
-                        .a(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                        .d(1)
-                        .e(-1)
-                        .a(0.85f)
-                        .g(com.allanix.report.R.style.Matisse_Dracula)
-                        .a(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                        .choose(MimeType.ofImage(), false)
+                        .countable(true)
+                        .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f)
+                        .theme(com.allanix.report.R.style.Matisse_Dracula)
+                        .imageEngine(new GlideEngine())
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
         }
     }
@@ -1559,8 +1559,8 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
                     // The image is compressed before upload. Loading is shown only once
                     // compression succeeds, and a compression error does nothing.
                     Luban.with(this)
-                            .b(needPath)
-                            .a(new OnCompressListener() {
+                            .load(needPath)
+                            .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
                                 }
@@ -1569,24 +1569,24 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
                                 public void onSuccess(File file) {
                                     String compressPath = file.getPath();
                                     AuthExternalTruckInfoAuthActivity.this.showLoading();
-                                    basePresenter.uploadImage(compressPath, mSession.getToken());
+                                    basePresenter.uploadTruckPhoto(compressPath, mSession.getToken());
                                 }
 
                                 @Override
                                 public void onError(Throwable e) {
                                 }
                             })
-                            .b();
+                            .launch();
                 }
             }
         } else if (requestCode == 122 && data != null) {
-            List<String> selectedPhotoList = Matisse.b(data);
+            List<String> selectedPhotoList = Matisse.obtainPathResult(data);
             if (selectedPhotoList.size() > 0) {
                 // Only the first selected photo is used.
                 String originPath = selectedPhotoList.get(0);
                 Luban.with(this)
-                        .b(originPath)
-                        .a(new OnCompressListener() {
+                        .load(originPath)
+                        .setCompressListener(new OnCompressListener() {
                             @Override
                             public void onStart() {
 
@@ -1596,7 +1596,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
                             public void onSuccess(File file) {
                                 String compressPath = file.getPath();
                                 AuthExternalTruckInfoAuthActivity.this.showLoading();
-                                basePresenter.uploadImage(compressPath, mSession.getToken());
+                                basePresenter.uploadTruckPhoto(compressPath, mSession.getToken());
 
                             }
 
@@ -1605,7 +1605,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
 
                             }
                         })
-                        .b();
+                        .launch();
             }
 
         }

@@ -187,7 +187,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
     @Override
     public void initView() {
         super.initView();
-        basePresenter.a(mSession.getToken());
+        basePresenter.queryTruckParam(mSession.getToken());
         carTypeOptions = new ArrayList<>();
         carLengthOptions = new ArrayList<>();
         truckParam = new AuthExTruckParam();
@@ -207,7 +207,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
         // Keeps the system keyboard from opening automatically when the screen appears.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        basePresenter.j(mSession.getToken());
+        basePresenter.selectTruck(mSession.getToken());
     }
 
 
@@ -298,7 +298,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
             // duplicate submissions.
             authBtnNextStep.setEnabled(false);
             MobclickAgent.onEvent(this,"truck_SubmitInfo");
-            basePresenter.a(mSession.getToken(),truckParam);
+            basePresenter.saveTruckParam(mSession.getToken(),truckParam);
         }
     }
 
@@ -306,7 +306,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
      * 申请拍照权限，通过后显示拍照示例弹框
      */
     private void showPhotoExampleDialog(final int type) {
-        permissions.d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
+        permissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean agree) throws Exception {
@@ -526,7 +526,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                             // The image is compressed before upload. A compression error ends
                             // silently, with no upload and no toast.
                             Luban.with(this)
-                                    .b(key)
+                                    .load(key)
                                     .setCompressListener(new OnCompressListener() {
                                         @Override
                                         public void onStart() {
@@ -537,7 +537,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                                         public void onSuccess(File file) {
                                             String path = file.getPath();
                                             showLoading();
-                                            basePresenter.a(path, mSession.getToken());
+                                            basePresenter.uploadTruckPhoto(path, mSession.getToken());
                                         }
 
                                         // Leaving this empty means the loading state was never
@@ -546,7 +546,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                                         public void onError(Throwable e) {
 
                                         }
-                                    }).b();
+                                    }).launch();
 
                         }
                     }
@@ -559,7 +559,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                 if (photos.size() > 0) {
                     String filePath = photos.get(0);
                     Luban.with(this)
-                            .b(filePath)
+                            .load(filePath)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -570,14 +570,14 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                                 public void onSuccess(File file) {
                                     String path = file.getPath();
                                     showLoading();
-                                    basePresenter.a(path, mSession.getToken());
+                                    basePresenter.uploadTruckPhoto(path, mSession.getToken());
                                 }
 
                                 @Override
                                 public void onError(Throwable e) {
 
                                 }
-                            }).b();
+                            }).launch();
                 }
             }
         }
@@ -594,15 +594,15 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
             // 从相册选择一张图片
             Matisse.from(this)
                     .choose(MimeType.ofImage(), false)
-                    .c(true)
+                    .countable(true)
                     .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                    .d(1)
-                    .e(-1)
+                    .maxSelectable(1)
+                    .restrictOrientation(-1)
                     .thumbnailScale(0.85f)
-                    .g(com.allanix.report.R.style.Matisse_Dracula)
+                    .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())
-                    .e(true)
-                    .a(122);
+                    .showSingleMediaType(true)
+                    .forResult(122);
         }
     }
 

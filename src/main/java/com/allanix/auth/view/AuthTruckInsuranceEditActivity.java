@@ -43,7 +43,7 @@ import com.allanix.report.view.WaterMarkCameraActivity;
 
 import app.auth.contract.InsuranceContract;
 import app.callback.SelectListener;
-import com.tbruyere.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
@@ -219,7 +219,7 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
                             // The photo is compressed before upload. The slot it fills is decided
                             // later by uploadType, which was set by the tap that opened the
                             // picker.
-                            Luban.with(this).b(filePath).setCompressListener(new OnCompressListener() {
+                            Luban.with(this).load(filePath).setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onSuccess(File file) {
                                     String filePath = file.getPath();
@@ -236,7 +236,7 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
                                 public void onError(Throwable th) {
 
                                 }
-                            }).b();
+                            }).launch();
                         }
                     }
                 }
@@ -244,13 +244,13 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
         } else if (requestCode == 122) {
             // Gallery pick. A null intent means the picker was left without a choice.
             if (data != null) {
-                List<String> files = Matisse.b(data);
+                List<String> files = Matisse.obtainPathResult(data);
 
                 // Only the first selected path is used. An empty list does nothing.
                 if (files.size() > 0) {
                     final String filePath = files.get(0);
 
-                    Luban.with(this).b(filePath).setCompressListener(new OnCompressListener() {
+                    Luban.with(this).load(filePath).setCompressListener(new OnCompressListener() {
                         @Override
                         public void onSuccess(File file) {
                             String filePath = file.getPath();
@@ -267,7 +267,7 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
                         public void onError(Throwable th) {
 
                         }
-                    }).b();
+                    }).launch();
                 }
             }
         }
@@ -588,7 +588,7 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
     private void requestCameraPermission() {
         // The photo source dialog opens only when granted is true. Otherwise a toast is shown and
         // nothing else happens.
-        rxPermissions.d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
+        rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
@@ -616,15 +616,15 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
                 // onActivityResult handles for the gallery pick.
                 Matisse.from(AuthTruckInsuranceEditActivity.this)
                         .choose(MimeType.ofImage(), false)
-                        .c(true)
+                        .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                        .d(1)
-                        .e(-1)
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
-                        .g(com.allanix.report.R.style.Matisse_Dracula)
+                        .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();

@@ -50,14 +50,14 @@ public class AuthTruckInsuranceEditActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ttvNavigationBar = Utils.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-    target.ivTravelLeftPicture = Utils.c(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
-    target.linTravelLeftTip = Utils.c(source, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
-    target.tvTravelLeftHint = Utils.c(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.ivTravelLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
+    target.linTravelLeftTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
+    target.tvTravelLeftHint = Utils.findRequiredViewAsType(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
     // findRequiredView fails when the id is missing from the layout. The description string names
     // the field and method in that error.
     view = Utils.findRequiredView(source, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
-    target.relTravelLeftRoot = Utils.a(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
+    target.relTravelLeftRoot = Utils.castView(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
     travelRootView = view;
     // The debouncing listener ignores further clicks until the main thread re-enables it, so one
     // tap reaches onViewClicked only once. All seven click views share onViewClicked, which tells
@@ -69,7 +69,7 @@ public class AuthTruckInsuranceEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.htv_truckExpiryDate, "field 'htvTruckExpiryDate' and method 'onViewClicked'");
-    target.htvTruckExpiryDate = Utils.a(view, R.id.htv_truckExpiryDate, "field 'htvTruckExpiryDate'", LineEditText.class);
+    target.htvTruckExpiryDate = Utils.castView(view, R.id.htv_truckExpiryDate, "field 'htvTruckExpiryDate'", LineEditText.class);
     truckExpiryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,11 +77,11 @@ public class AuthTruckInsuranceEditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(view);
       }
     });
-    target.ivCardLeftPicture = Utils.c(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
-    target.linCardLeftTip = Utils.c(source, R.id.lin_CardLeftTip, "field 'linCardLeftTip'", LinearLayout.class);
-    target.tvCardLeftHint = Utils.c(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
+    target.ivCardLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
+    target.linCardLeftTip = Utils.findRequiredViewAsType(source, R.id.lin_CardLeftTip, "field 'linCardLeftTip'", LinearLayout.class);
+    target.tvCardLeftHint = Utils.findRequiredViewAsType(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot' and method 'onViewClicked'");
-    target.relCardLeftRoot = Utils.a(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
+    target.relCardLeftRoot = Utils.castView(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
     cardRootView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,7 +90,7 @@ public class AuthTruckInsuranceEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate' and method 'onViewClicked'");
-    target.htvCreExpiryDate = Utils.a(view, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate'", LineEditText.class);
+    target.htvCreExpiryDate = Utils.castView(view, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate'", LineEditText.class);
     creExpiryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,9 +98,9 @@ public class AuthTruckInsuranceEditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(view);
       }
     });
-    target.errorLayout = Utils.c(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
     view = Utils.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
-    target.authBtnNextStep = Utils.a(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
+    target.authBtnNextStep = Utils.castView(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
     nextStepView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,9 +108,9 @@ public class AuthTruckInsuranceEditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(view);
       }
     });
-    target.authLinOtherInsu = Utils.c(source, R.id.auth_LinOtherInsu, "field 'authLinOtherInsu'", LinearLayout.class);
+    target.authLinOtherInsu = Utils.findRequiredViewAsType(source, R.id.auth_LinOtherInsu, "field 'authLinOtherInsu'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad' and method 'onViewClicked'");
-    target.tvTravelLeftReLoad = Utils.a(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
+    target.tvTravelLeftReLoad = Utils.castView(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
     travelReloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class AuthTruckInsuranceEditActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad' and method 'onViewClicked'");
-    target.tvCardLeftReLoad = Utils.a(view, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad'", TextView.class);
+    target.tvCardLeftReLoad = Utils.castView(view, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad'", TextView.class);
     cardReloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -715,19 +715,19 @@ public class AuthTruckParamActivity extends BasePtrListMvpActivity<AuthTruckInfo
         // and truckId.
         switch (type) {
             case 1:
-                basePresenter.getTruckParamInfo(mSession.getToken(), truckId);
+                basePresenter.bindTruck(mSession.getToken(), truckId);
                 break;
             case 2:
-                basePresenter.getDriverLicense(mSession.getToken(), truckId);
+                basePresenter.deleteTruckInfo(mSession.getToken(), truckId);
                 break;
             case 3:
-                basePresenter.getOperationLicense(mSession.getToken(), truckId);
+                basePresenter.queryTruckParam(mSession.getToken(), truckId);
                 break;
             case 4:
-                basePresenter.getInsurance(mSession.getToken(), truckId);
+                basePresenter.updateTruckStatus(mSession.getToken(), truckId);
                 break;
             case 5:
-                basePresenter.getDriverDetail(mSession.getToken(), driverId, truckId);
+                basePresenter.saveTruckInfo(mSession.getToken(), driverId, truckId);
                 break;
         }
     }

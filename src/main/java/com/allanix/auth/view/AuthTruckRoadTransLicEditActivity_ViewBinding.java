@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 import com.allanix.library.view.EmptyLayout;
@@ -52,189 +52,189 @@ public class AuthTruckRoadTransLicEditActivity_ViewBinding implements Unbinder {
   public View tvCardRightReLoadView;
   public View tvCardLeftThirdReLoadView;
 
-  @y0
+  @UiThread
   public AuthTruckRoadTransLicEditActivity_ViewBinding(AuthTruckRoadTransLicEditActivity target) {
     // Binding against the decor view resolves ids across the whole window. Views from the content
     // layout are only there once the content view has been set, so this must run after that.
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public AuthTruckRoadTransLicEditActivity_ViewBinding(final AuthTruckRoadTransLicEditActivity target, View source) {
     this.target = target;
 
-    target.ttvNavigationBar = g_2.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
     View view;
     // Every clickable view forwards to the same onViewClicked(v), so the activity tells them apart
     // by the id of v. Adding a clickable view means adding a field here, a listener, and a
     // matching detach in unbind; missing the detach leaves the activity reachable from that view.
-    view = g_2.a(source, R.id.tv_Cre, "field 'tvCre' and method 'onViewClicked'");
-    target.tvCre = g_2.a(view, R.id.tv_Cre, "field 'tvCre'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_Cre, "field 'tvCre' and method 'onViewClicked'");
+    target.tvCre = Utils.castView(view, R.id.tv_Cre, "field 'tvCre'", TextView.class);
     tvCreView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_Card, "field 'tvCard' and method 'onViewClicked'");
-    target.tvCard = g_2.a(view, R.id.tv_Card, "field 'tvCard'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_Card, "field 'tvCard' and method 'onViewClicked'");
+    target.tvCard = Utils.castView(view, R.id.tv_Card, "field 'tvCard'", TextView.class);
     tvCardView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ivTravelLeftPicture = g_2.c(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
-    target.linTravelLeftTip = g_2.c(source, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
-    target.tvTravelLeftHint = g_2.c(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
-    target.relTravelLeftRoot = g_2.a(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
+    target.ivTravelLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
+    target.linTravelLeftTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
+    target.tvTravelLeftHint = Utils.findRequiredViewAsType(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
+    target.relTravelLeftRoot = Utils.castView(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
     relTravelLeftRootView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ivTravelRightPicture = g_2.c(source, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
-    target.linTravelRightTip = g_2.c(source, R.id.lin_TravelRightTip, "field 'linTravelRightTip'", LinearLayout.class);
-    target.tvTravelRightHint = g_2.c(source, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
-    target.relTravelRightRoot = g_2.a(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
+    target.ivTravelRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
+    target.linTravelRightTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelRightTip, "field 'linTravelRightTip'", LinearLayout.class);
+    target.tvTravelRightHint = Utils.findRequiredViewAsType(source, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
+    target.relTravelRightRoot = Utils.castView(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
     relTravelRightRootView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.htvTruckOfName = g_2.c(source, R.id.htv_truckOfName, "field 'htvTruckOfName'", LineEditText.class);
-    target.htvLicensePlate = g_2.c(source, R.id.htv_licensePlate, "field 'htvLicensePlate'", LineEditText.class);
-    target.htvTransportCertificateNum = g_2.c(source, R.id.htv_transportCertificateNum, "field 'htvTransportCertificateNum'", LineEditText.class);
-    target.htvBusinessLicenseNum = g_2.c(source, R.id.htv_businessLicenseNum, "field 'htvBusinessLicenseNum'", LineEditText.class);
-    target.ivCardLeftPicture = g_2.c(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
-    target.linCardLeftTip = g_2.c(source, R.id.lin_CardLeftTip, "field 'linCardLeftTip'", LinearLayout.class);
-    target.tvCardLeftHint = g_2.c(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot' and method 'onViewClicked'");
-    target.relCardLeftRoot = g_2.a(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
+    target.htvTruckOfName = Utils.findRequiredViewAsType(source, R.id.htv_truckOfName, "field 'htvTruckOfName'", LineEditText.class);
+    target.htvLicensePlate = Utils.findRequiredViewAsType(source, R.id.htv_licensePlate, "field 'htvLicensePlate'", LineEditText.class);
+    target.htvTransportCertificateNum = Utils.findRequiredViewAsType(source, R.id.htv_transportCertificateNum, "field 'htvTransportCertificateNum'", LineEditText.class);
+    target.htvBusinessLicenseNum = Utils.findRequiredViewAsType(source, R.id.htv_businessLicenseNum, "field 'htvBusinessLicenseNum'", LineEditText.class);
+    target.ivCardLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
+    target.linCardLeftTip = Utils.findRequiredViewAsType(source, R.id.lin_CardLeftTip, "field 'linCardLeftTip'", LinearLayout.class);
+    target.tvCardLeftHint = Utils.findRequiredViewAsType(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot' and method 'onViewClicked'");
+    target.relCardLeftRoot = Utils.castView(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
     relCardLeftRootView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ivCardRightPicture = g_2.c(source, R.id.iv_cardRightPicture, "field 'ivCardRightPicture'", ImageView.class);
-    target.linCardRightTip = g_2.c(source, R.id.lin_CardRightTip, "field 'linCardRightTip'", LinearLayout.class);
-    target.tvCardRightHint = g_2.c(source, R.id.tv_cardRightHint, "field 'tvCardRightHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_cardRightRoot, "field 'relCardRightRoot' and method 'onViewClicked'");
-    target.relCardRightRoot = g_2.a(view, R.id.rel_cardRightRoot, "field 'relCardRightRoot'", RelativeLayout.class);
+    target.ivCardRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardRightPicture, "field 'ivCardRightPicture'", ImageView.class);
+    target.linCardRightTip = Utils.findRequiredViewAsType(source, R.id.lin_CardRightTip, "field 'linCardRightTip'", LinearLayout.class);
+    target.tvCardRightHint = Utils.findRequiredViewAsType(source, R.id.tv_cardRightHint, "field 'tvCardRightHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_cardRightRoot, "field 'relCardRightRoot' and method 'onViewClicked'");
+    target.relCardRightRoot = Utils.castView(view, R.id.rel_cardRightRoot, "field 'relCardRightRoot'", RelativeLayout.class);
     relCardRightRootView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate' and method 'onViewClicked'");
-    target.htvCreExpiryDate = g_2.a(view, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate'", LineEditText.class);
+    view = Utils.findRequiredView(source, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate' and method 'onViewClicked'");
+    target.htvCreExpiryDate = Utils.castView(view, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate'", LineEditText.class);
     htvCreExpiryDateView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.errorLayout = g_2.c(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
-    view = g_2.a(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
-    target.authBtnNextStep = g_2.a(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    view = Utils.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
+    target.authBtnNextStep = Utils.castView(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
     authBtnNextStepView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.authLinCardChoose = g_2.c(source, R.id.auth_linCardChoose, "field 'authLinCardChoose'", LinearLayout.class);
-    target.ivTravelLeftThirdPicture = g_2.c(source, R.id.iv_travelLeftThirdPicture, "field 'ivTravelLeftThirdPicture'", ImageView.class);
-    target.linTravelLeftThirdTip = g_2.c(source, R.id.lin_TravelLeftThirdTip, "field 'linTravelLeftThirdTip'", LinearLayout.class);
-    target.tvTravelLeftThirdHint = g_2.c(source, R.id.tv_travelLeftThirdHint, "field 'tvTravelLeftThirdHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_travelLeftThirdRoot, "field 'relTravelLeftThirdRoot' and method 'onViewClicked'");
-    target.relTravelLeftThirdRoot = g_2.a(view, R.id.rel_travelLeftThirdRoot, "field 'relTravelLeftThirdRoot'", RelativeLayout.class);
+    target.authLinCardChoose = Utils.findRequiredViewAsType(source, R.id.auth_linCardChoose, "field 'authLinCardChoose'", LinearLayout.class);
+    target.ivTravelLeftThirdPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelLeftThirdPicture, "field 'ivTravelLeftThirdPicture'", ImageView.class);
+    target.linTravelLeftThirdTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelLeftThirdTip, "field 'linTravelLeftThirdTip'", LinearLayout.class);
+    target.tvTravelLeftThirdHint = Utils.findRequiredViewAsType(source, R.id.tv_travelLeftThirdHint, "field 'tvTravelLeftThirdHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_travelLeftThirdRoot, "field 'relTravelLeftThirdRoot' and method 'onViewClicked'");
+    target.relTravelLeftThirdRoot = Utils.castView(view, R.id.rel_travelLeftThirdRoot, "field 'relTravelLeftThirdRoot'", RelativeLayout.class);
     relTravelLeftThirdRootView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.authLinTravelLeftThirdRoot = g_2.c(source, R.id.auth_LinTravelLeftThirdRoot, "field 'authLinTravelLeftThirdRoot'", LinearLayout.class);
-    target.ivCardLeftThirdPicture = g_2.c(source, R.id.iv_cardLeftThirdPicture, "field 'ivCardLeftThirdPicture'", ImageView.class);
-    target.linCardLeftThirdTip = g_2.c(source, R.id.lin_CardLeftThirdTip, "field 'linCardLeftThirdTip'", LinearLayout.class);
-    target.tvCardLeftThirdHint = g_2.c(source, R.id.tv_cardLeftThirdHint, "field 'tvCardLeftThirdHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_cardLeftThirdRoot, "field 'relCardLeftThirdRoot' and method 'onViewClicked'");
-    target.relCardLeftThirdRoot = g_2.a(view, R.id.rel_cardLeftThirdRoot, "field 'relCardLeftThirdRoot'", RelativeLayout.class);
+    target.authLinTravelLeftThirdRoot = Utils.findRequiredViewAsType(source, R.id.auth_LinTravelLeftThirdRoot, "field 'authLinTravelLeftThirdRoot'", LinearLayout.class);
+    target.ivCardLeftThirdPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardLeftThirdPicture, "field 'ivCardLeftThirdPicture'", ImageView.class);
+    target.linCardLeftThirdTip = Utils.findRequiredViewAsType(source, R.id.lin_CardLeftThirdTip, "field 'linCardLeftThirdTip'", LinearLayout.class);
+    target.tvCardLeftThirdHint = Utils.findRequiredViewAsType(source, R.id.tv_cardLeftThirdHint, "field 'tvCardLeftThirdHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_cardLeftThirdRoot, "field 'relCardLeftThirdRoot' and method 'onViewClicked'");
+    target.relCardLeftThirdRoot = Utils.castView(view, R.id.rel_cardLeftThirdRoot, "field 'relCardLeftThirdRoot'", RelativeLayout.class);
     relCardLeftThirdRootView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.authLinCardThirdRood = g_2.c(source, R.id.auth_LinCardThirdRood, "field 'authLinCardThirdRood'", LinearLayout.class);
-    target.authLinTrailerContent = g_2.c(source, R.id.auth_LinTrailerContent, "field 'authLinTrailerContent'", LinearLayout.class);
-    target.authLinCardChooseRoot = g_2.c(source, R.id.auth_linCardChooseRoot, "field 'authLinCardChooseRoot'", LinearLayout.class);
-    view = g_2.a(source, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad' and method 'onViewClicked'");
-    target.tvTravelLeftReLoad = g_2.a(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
+    target.authLinCardThirdRood = Utils.findRequiredViewAsType(source, R.id.auth_LinCardThirdRood, "field 'authLinCardThirdRood'", LinearLayout.class);
+    target.authLinTrailerContent = Utils.findRequiredViewAsType(source, R.id.auth_LinTrailerContent, "field 'authLinTrailerContent'", LinearLayout.class);
+    target.authLinCardChooseRoot = Utils.findRequiredViewAsType(source, R.id.auth_linCardChooseRoot, "field 'authLinCardChooseRoot'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad' and method 'onViewClicked'");
+    target.tvTravelLeftReLoad = Utils.castView(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
     tvTravelLeftReLoadView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad' and method 'onViewClicked'");
-    target.tvTravelRightReLoad = g_2.a(view, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad' and method 'onViewClicked'");
+    target.tvTravelRightReLoad = Utils.castView(view, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad'", TextView.class);
     tvTravelRightReLoadView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_TravelLeftThirdReLoad, "field 'tvTravelLeftThirdReLoad' and method 'onViewClicked'");
-    target.tvTravelLeftThirdReLoad = g_2.a(view, R.id.tv_TravelLeftThirdReLoad, "field 'tvTravelLeftThirdReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_TravelLeftThirdReLoad, "field 'tvTravelLeftThirdReLoad' and method 'onViewClicked'");
+    target.tvTravelLeftThirdReLoad = Utils.castView(view, R.id.tv_TravelLeftThirdReLoad, "field 'tvTravelLeftThirdReLoad'", TextView.class);
     tvTravelLeftThirdReLoadView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad' and method 'onViewClicked'");
-    target.tvCardLeftReLoad = g_2.a(view, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad' and method 'onViewClicked'");
+    target.tvCardLeftReLoad = Utils.castView(view, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad'", TextView.class);
     tvCardLeftReLoadView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad' and method 'onViewClicked'");
-    target.tvCardRightReLoad = g_2.a(view, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad' and method 'onViewClicked'");
+    target.tvCardRightReLoad = Utils.castView(view, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad'", TextView.class);
     tvCardRightReLoadView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_cardLeftThirdReLoad, "field 'tvCardLeftThirdReLoad' and method 'onViewClicked'");
-    target.tvCardLeftThirdReLoad = g_2.a(view, R.id.tv_cardLeftThirdReLoad, "field 'tvCardLeftThirdReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cardLeftThirdReLoad, "field 'tvCardLeftThirdReLoad' and method 'onViewClicked'");
+    target.tvCardLeftThirdReLoad = Utils.castView(view, R.id.tv_cardLeftThirdReLoad, "field 'tvCardLeftThirdReLoad'", TextView.class);
     tvCardLeftThirdReLoadView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -243,7 +243,7 @@ public class AuthTruckRoadTransLicEditActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // A local copy is needed because this.target is cleared before the fields are reset.
     AuthTruckRoadTransLicEditActivity target = this.target;

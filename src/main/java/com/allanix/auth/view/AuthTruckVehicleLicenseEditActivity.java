@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -51,14 +51,14 @@ import com.allanix.report.view.WaterMarkCameraActivity;
 import app.auth.contract.DriverLicenseContract;
 import app.callback.SelectListener;
 
-import e.n.a.b_2;
+import com.zhihu.matisse.Matisse;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.a.a.f_2;
-import r.a.a.g_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 @Route(path = "/auth/AuthTruckVehicleLicenseEditActivity")
 public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDriverLicensePresenter> implements DriverLicenseContract.DriverLicenseView, BottomDateDialogFragment.DialogCallback, SelectListener, BottomDateToMonthDialogFragment.DialogCallback, KeyBoardDialogUtils.OnSureClickListener {
@@ -78,7 +78,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
     public ArrayList<CreImageResult> travelImageList;
     public ArrayList<CreImageResult> trailerImageList;
 
-    public e.i.a.c_2 permissionRequester;
+    public com.tbruyelle.rxpermissions2.RxPermissions permissionRequester;
     public BottomDateDialogFragment dateDialog;
 
     @BindView(R2.id.tv_travelLeftHint)
@@ -259,7 +259,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
         trailerImageList = new ArrayList<>();
         truckCreInfo = new TruckCreInfoResult();
         StatusBarUtil.setImmersiveStatusBar(this, true);
-        permissionRequester = new e.i.a.c_2(this);
+        permissionRequester = new com.tbruyelle.rxpermissions2.RxPermissions(this);
         photoDialog = DialogHelper.getPhotoDialog(this, this);
 
         ttvNavigationBar.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
@@ -285,7 +285,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
 
         // Loading starts before the external-session layout is applied. The result only fills
         // fields and never changes visibility, so the order does not matter.
-        basePresenter.getDriverLicense(mSession.getToken(), truckId);
+        basePresenter.updateDriverLicense(mSession.getToken(), truckId);
 
         // External sessions hide the annual-inspection pages and the whole trailer block. The
         // submit path in onViewClicked skips the matching checks.
@@ -711,10 +711,10 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
         // directly.
         switch (currentPhotoType) {
             case 1: // 上传行驶证主页
-                basePresenter.ocrDriverLicense(mSession.getToken(), url, "FRONT", 1);
+                basePresenter.recognizeDriverLicense(mSession.getToken(), url, "FRONT", 1);
                 break;
             case 2: // 上传行驶证副页
-                basePresenter.ocrDriverLicense(mSession.getToken(), url, "BACK", 2);
+                basePresenter.recognizeDriverLicense(mSession.getToken(), url, "BACK", 2);
                 break;
             case 3: // 上传行驶证年审页
                 // No OCR step follows for this page, so the loading state must be cleared here.
@@ -730,10 +730,10 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
                 setReLoadStatus(relTravelLeftThirdRoot, tvTravelLeftThirdReLoad, null);
                 break;
             case 4: // 上传挂车行驶证主页
-                basePresenter.ocrDriverLicense(mSession.getToken(), url, "FRONT", 3);
+                basePresenter.recognizeDriverLicense(mSession.getToken(), url, "FRONT", 3);
                 break;
             case 5: // 上传挂车行驶证副页
-                basePresenter.ocrDriverLicense(mSession.getToken(), url, "BACK", 4);
+                basePresenter.recognizeDriverLicense(mSession.getToken(), url, "BACK", 4);
                 break;
             case 6: // 上传挂车行驶证年审页
                 hideLoading();
@@ -751,7 +751,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @k0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 111 covers the watermark camera, and that screen must also return result
         // code 111 with a path under "key". Any other result is ignored.
@@ -767,7 +767,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
                     // The picture is compressed before upload. The loading state and upload only
                     // start once a compressed file exists. A compression error starts nothing and
                     // shows no message.
-                    f_2.d(this).b(path).a(new g_2() {
+                    Luban.with(this).load(path).setCompressListener(new OnCompressListener() {
 
                         @Override
                         public void onStart() {
@@ -775,43 +775,43 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
                         }
 
                         @Override
-                        public void a(File file) {
+                        public void onSuccess(File file) {
                             String imgPath = file.getPath();
                             showLoading();
-                            basePresenter.uploadImage(imgPath, mSession.getToken());
+                            basePresenter.uploadDriverLicenseImage(imgPath, mSession.getToken());
                         }
 
                         @Override
                         public void onError(Throwable throwable) {
 
                         }
-                    }).b();
+                    }).launch();
                 }
             }
         } else if (requestCode == 122 && null != data) {        //相册相机
             // Only the first selected path is used, even if more come back.
-            List<String> mSelectPath = b_2.b(data);
+            List<String> mSelectPath = Matisse.obtainPathResult(data);
             if (mSelectPath.size() > 0) {
                 //压缩
                 String imgPath = mSelectPath.get(0);
-                f_2.d(this).b(imgPath).a(new g_2() {
+                Luban.with(this).load(imgPath).setCompressListener(new OnCompressListener() {
                     @Override
                     public void onStart() {
 
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         String imgPath = file.getPath();
                         showLoading();
-                        basePresenter.uploadImage(imgPath, mSession.getToken());
+                        basePresenter.uploadDriverLicenseImage(imgPath, mSession.getToken());
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
 
                     }
-                }).b();
+                }).launch();
             }
         }
     }
@@ -849,17 +849,17 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
                 // The file provider authority is built from the package name, so it has to match
                 // the provider declared in the manifest, e.g. "<package>.fileProvider".
                 String applicationId = getApplication().getPackageName();
-                b_2.a(this)
-                        .a(e.n.a.c_2.ofImage(), false)
-                        .c(true)
-                        .a(new e.n.a.g.a.a_2(true, applicationId + ".fileProvider", "images"))
-                        .d(1)
-                        .e(-1)
-                        .a(0.85f)
-                        .g(com.allanix.report.R.style.Matisse_Dracula)
-                        .a(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                Matisse.from(this)
+                        .choose(com.zhihu.matisse.MimeType.ofImage(), false)
+                        .countable(true)
+                        .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, applicationId + ".fileProvider", "images"))
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f)
+                        .theme(com.allanix.report.R.style.Matisse_Dracula)
+                        .imageEngine(new GlideEngine())
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();
@@ -1038,7 +1038,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
             // second submit while one request is pending.
             authBtnNextStep.setEnabled(false);
             MobclickAgent.onEvent(this, "truck_SubmitInfo");
-            basePresenter.updateDriverLicense(mSession.getToken(), driverLicenseRoot);
+            basePresenter.saveDriverLicense(mSession.getToken(), driverLicenseRoot);
         }
     }
 
@@ -1096,7 +1096,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
     private void showPhotoExample(final int type) {
         // Camera, storage and flashlight are requested together. The example dialog only opens if
         // all are granted, otherwise a toast explains that taking photos is disabled.
-        permissionRequester.d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT).subscribe(new h.a.x0.g_2<Boolean>() {
+        permissionRequester.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT).subscribe(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
             public void accept(Boolean granted) throws Exception {
                 if (granted) {
@@ -1117,7 +1117,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
     private void showPhotoDialog() {
         // This skips the example step and goes straight to choosing camera or gallery. It is used
         // for the annual-inspection pages, which have no OCR.
-        permissionRequester.d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT).subscribe(new h.a.x0.g_2<Boolean>() {
+        permissionRequester.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT).subscribe(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
             public void accept(Boolean granted) throws Exception {
                 if (granted) {

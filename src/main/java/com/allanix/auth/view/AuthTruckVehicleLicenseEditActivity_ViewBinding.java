@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 import com.allanix.library.view.EmptyLayout;
@@ -70,7 +70,7 @@ public class AuthTruckVehicleLicenseEditActivity_ViewBinding implements Unbinder
    * Convenience form for an activity: every lookup starts from the window's decor view, so the
    * activity's content has to be in the window before this constructor runs.
    */
-  @y0
+  @UiThread
   public AuthTruckVehicleLicenseEditActivity_ViewBinding(AuthTruckVehicleLicenseEditActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -79,7 +79,7 @@ public class AuthTruckVehicleLicenseEditActivity_ViewBinding implements Unbinder
    * Lookups use the ids under source. Each quoted description names the target field, and the
    * handler where there is one, so keep it in step if a field or onViewClicked is renamed.
    */
-  @y0
+  @UiThread
   public AuthTruckVehicleLicenseEditActivity_ViewBinding(final AuthTruckVehicleLicenseEditActivity target,
       View source) {
     this.target = target;
@@ -87,21 +87,21 @@ public class AuthTruckVehicleLicenseEditActivity_ViewBinding implements Unbinder
     // Reused for each clickable view in turn. Its current value is copied into the matching view*
     // field before it is reassigned.
     View view;
-    target.ttvNavigationBar = g_2.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-    target.htvTruckPlate = g_2.c(source, R.id.htv_truckPlate, "field 'htvTruckPlate'", LineEditText.class);
-    target.htvTruckOwner = g_2.c(source, R.id.htv_truckOwner, "field 'htvTruckOwner'", LineEditText.class);
-    target.ivTravelLeftPicture = g_2.c(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
-    target.linTravelLeftTip = g_2.c(source, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
-    target.tvTravelLeftHint = g_2.c(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.htvTruckPlate = Utils.findRequiredViewAsType(source, R.id.htv_truckPlate, "field 'htvTruckPlate'", LineEditText.class);
+    target.htvTruckOwner = Utils.findRequiredViewAsType(source, R.id.htv_truckOwner, "field 'htvTruckOwner'", LineEditText.class);
+    target.ivTravelLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
+    target.linTravelLeftTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
+    target.tvTravelLeftHint = Utils.findRequiredViewAsType(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
     // Clickable views are looked up once as a plain View. That same instance is then cast to the
     // field's type, stored for unbind() and given the listener, so the field, the saved view and
     // the listener all refer to one object.
-    view = g_2.a(source, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
-    target.relTravelLeftRoot = g_2.a(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
+    target.relTravelLeftRoot = Utils.castView(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
     viewRelTravelLeftRoot = view;
     // The anonymous listener captures target, so while it stays attached the view keeps the
     // activity reachable. unbind() removes it for that reason.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // All clickable views share this one handler, so onViewClicked must tell them apart by the
@@ -109,37 +109,37 @@ public class AuthTruckVehicleLicenseEditActivity_ViewBinding implements Unbinder
         target.onViewClicked(v);
       }
     });
-    target.ivTravelRightPicture = g_2.c(source, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
-    target.linTravelRightTip = g_2.c(source, R.id.lin_TravelRightTip, "field 'linTravelRightTip'", LinearLayout.class);
-    target.tvTravelRightHint = g_2.c(source, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
-    target.relTravelRightRoot = g_2.a(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
+    target.ivTravelRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
+    target.linTravelRightTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelRightTip, "field 'linTravelRightTip'", LinearLayout.class);
+    target.tvTravelRightHint = Utils.findRequiredViewAsType(source, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
+    target.relTravelRightRoot = Utils.castView(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
     viewRelTravelRightRoot = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ivCardLeftPicture = g_2.c(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
-    target.linCardLeftTip = g_2.c(source, R.id.lin_CardLeftTip, "field 'linCardLeftTip'", LinearLayout.class);
-    target.tvCardLeftHint = g_2.c(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot' and method 'onViewClicked'");
-    target.relCardLeftRoot = g_2.a(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
+    target.ivCardLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
+    target.linCardLeftTip = Utils.findRequiredViewAsType(source, R.id.lin_CardLeftTip, "field 'linCardLeftTip'", LinearLayout.class);
+    target.tvCardLeftHint = Utils.findRequiredViewAsType(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot' and method 'onViewClicked'");
+    target.relCardLeftRoot = Utils.castView(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
     viewRelCardLeftRoot = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ivCardRightPicture = g_2.c(source, R.id.iv_cardRightPicture, "field 'ivCardRightPicture'", ImageView.class);
-    target.linCardRightTip = g_2.c(source, R.id.lin_CardRightTip, "field 'linCardRightTip'", LinearLayout.class);
-    target.tvCardRightHint = g_2.c(source, R.id.tv_cardRightHint, "field 'tvCardRightHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_cardRightRoot, "field 'relCardRightRoot' and method 'onViewClicked'");
-    target.relCardRightRoot = g_2.a(view, R.id.rel_cardRightRoot, "field 'relCardRightRoot'", RelativeLayout.class);
+    target.ivCardRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardRightPicture, "field 'ivCardRightPicture'", ImageView.class);
+    target.linCardRightTip = Utils.findRequiredViewAsType(source, R.id.lin_CardRightTip, "field 'linCardRightTip'", LinearLayout.class);
+    target.tvCardRightHint = Utils.findRequiredViewAsType(source, R.id.tv_cardRightHint, "field 'tvCardRightHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_cardRightRoot, "field 'relCardRightRoot' and method 'onViewClicked'");
+    target.relCardRightRoot = Utils.castView(view, R.id.rel_cardRightRoot, "field 'relCardRightRoot'", RelativeLayout.class);
     viewRelCardRightRoot = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -147,127 +147,127 @@ public class AuthTruckVehicleLicenseEditActivity_ViewBinding implements Unbinder
     });
     // Views that are only looked up get no listener and no view* field. Nulling the target field
     // in unbind() is enough for them.
-    target.errorLayout = g_2.c(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
-    view = g_2.a(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
-    target.authBtnNextStep = g_2.a(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    view = Utils.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
+    target.authBtnNextStep = Utils.castView(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
     viewAuthBtnNextStep = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ivTravelLeftThirdPicture = g_2.c(source, R.id.iv_travelLeftThirdPicture, "field 'ivTravelLeftThirdPicture'", ImageView.class);
-    target.linTravelLeftThirdTip = g_2.c(source, R.id.lin_TravelLeftThirdTip, "field 'linTravelLeftThirdTip'", LinearLayout.class);
-    target.tvTravelLeftThirdHint = g_2.c(source, R.id.tv_travelLeftThirdHint, "field 'tvTravelLeftThirdHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_travelLeftThirdRoot, "field 'relTravelLeftThirdRoot' and method 'onViewClicked'");
-    target.relTravelLeftThirdRoot = g_2.a(view, R.id.rel_travelLeftThirdRoot, "field 'relTravelLeftThirdRoot'", RelativeLayout.class);
+    target.ivTravelLeftThirdPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelLeftThirdPicture, "field 'ivTravelLeftThirdPicture'", ImageView.class);
+    target.linTravelLeftThirdTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelLeftThirdTip, "field 'linTravelLeftThirdTip'", LinearLayout.class);
+    target.tvTravelLeftThirdHint = Utils.findRequiredViewAsType(source, R.id.tv_travelLeftThirdHint, "field 'tvTravelLeftThirdHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_travelLeftThirdRoot, "field 'relTravelLeftThirdRoot' and method 'onViewClicked'");
+    target.relTravelLeftThirdRoot = Utils.castView(view, R.id.rel_travelLeftThirdRoot, "field 'relTravelLeftThirdRoot'", RelativeLayout.class);
     viewRelTravelLeftThirdRoot = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.ivCardLeftThirdPicture = g_2.c(source, R.id.iv_cardLeftThirdPicture, "field 'ivCardLeftThirdPicture'", ImageView.class);
-    target.linCardLeftThirdTip = g_2.c(source, R.id.lin_CardLeftThirdTip, "field 'linCardLeftThirdTip'", LinearLayout.class);
-    target.tvCardLeftThirdHint = g_2.c(source, R.id.tv_cardLeftThirdHint, "field 'tvCardLeftThirdHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_cardLeftThirdRoot, "field 'relCardLeftThirdRoot' and method 'onViewClicked'");
-    target.relCardLeftThirdRoot = g_2.a(view, R.id.rel_cardLeftThirdRoot, "field 'relCardLeftThirdRoot'", RelativeLayout.class);
+    target.ivCardLeftThirdPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardLeftThirdPicture, "field 'ivCardLeftThirdPicture'", ImageView.class);
+    target.linCardLeftThirdTip = Utils.findRequiredViewAsType(source, R.id.lin_CardLeftThirdTip, "field 'linCardLeftThirdTip'", LinearLayout.class);
+    target.tvCardLeftThirdHint = Utils.findRequiredViewAsType(source, R.id.tv_cardLeftThirdHint, "field 'tvCardLeftThirdHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_cardLeftThirdRoot, "field 'relCardLeftThirdRoot' and method 'onViewClicked'");
+    target.relCardLeftThirdRoot = Utils.castView(view, R.id.rel_cardLeftThirdRoot, "field 'relCardLeftThirdRoot'", RelativeLayout.class);
     viewRelCardLeftThirdRoot = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.authLinTravelLeftThirdRoot = g_2.c(source, R.id.auth_LinTravelLeftThirdRoot, "field 'authLinTravelLeftThirdRoot'", LinearLayout.class);
-    target.authLinCardThirdRood = g_2.c(source, R.id.auth_LinCardThirdRood, "field 'authLinCardThirdRood'", LinearLayout.class);
-    target.htvTruckIdentifyCode = g_2.c(source, R.id.htv_truckIdentifyCode, "field 'htvTruckIdentifyCode'", LineEditText.class);
+    target.authLinTravelLeftThirdRoot = Utils.findRequiredViewAsType(source, R.id.auth_LinTravelLeftThirdRoot, "field 'authLinTravelLeftThirdRoot'", LinearLayout.class);
+    target.authLinCardThirdRood = Utils.findRequiredViewAsType(source, R.id.auth_LinCardThirdRood, "field 'authLinCardThirdRood'", LinearLayout.class);
+    target.htvTruckIdentifyCode = Utils.findRequiredViewAsType(source, R.id.htv_truckIdentifyCode, "field 'htvTruckIdentifyCode'", LineEditText.class);
     // This edit field also takes clicks through the shared handler, so like the picture roots it
     // has its own saved view and listener.
-    view = g_2.a(source, R.id.htv_truckRegistTime, "field 'htvTruckRegistTime' and method 'onViewClicked'");
-    target.htvTruckRegistTime = g_2.a(view, R.id.htv_truckRegistTime, "field 'htvTruckRegistTime'", LineEditText.class);
+    view = Utils.findRequiredView(source, R.id.htv_truckRegistTime, "field 'htvTruckRegistTime' and method 'onViewClicked'");
+    target.htvTruckRegistTime = Utils.castView(view, R.id.htv_truckRegistTime, "field 'htvTruckRegistTime'", LineEditText.class);
     viewHtvTruckRegistTime = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.htvTruckTrailerIdentifyCode = g_2.c(source, R.id.htv_truckTrailerIdentifyCode, "field 'htvTruckTrailerIdentifyCode'", LineEditText.class);
-    view = g_2.a(source, R.id.htv_truckTrailerRegistTime, "field 'htvTruckTrailerRegistTime' and method 'onViewClicked'");
-    target.htvTruckTrailerRegistTime = g_2.a(view, R.id.htv_truckTrailerRegistTime, "field 'htvTruckTrailerRegistTime'", LineEditText.class);
+    target.htvTruckTrailerIdentifyCode = Utils.findRequiredViewAsType(source, R.id.htv_truckTrailerIdentifyCode, "field 'htvTruckTrailerIdentifyCode'", LineEditText.class);
+    view = Utils.findRequiredView(source, R.id.htv_truckTrailerRegistTime, "field 'htvTruckTrailerRegistTime' and method 'onViewClicked'");
+    target.htvTruckTrailerRegistTime = Utils.castView(view, R.id.htv_truckTrailerRegistTime, "field 'htvTruckTrailerRegistTime'", LineEditText.class);
     viewHtvTruckTrailerRegistTime = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate' and method 'onViewClicked'");
-    target.htvCreExpiryDate = g_2.a(view, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate'", LineEditText.class);
+    view = Utils.findRequiredView(source, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate' and method 'onViewClicked'");
+    target.htvCreExpiryDate = Utils.castView(view, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate'", LineEditText.class);
     viewHtvCreExpiryDate = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.authTvMainOcrResult = g_2.c(source, R.id.auth_TvMainOcrResult, "field 'authTvMainOcrResult'", TextView.class);
-    target.authTvTrailerOcrResult = g_2.c(source, R.id.auth_TvTrailerOcrResult, "field 'authTvTrailerOcrResult'", TextView.class);
-    target.authLinTrailerContent = g_2.c(source, R.id.auth_LinTrailerContent, "field 'authLinTrailerContent'", LinearLayout.class);
+    target.authTvMainOcrResult = Utils.findRequiredViewAsType(source, R.id.auth_TvMainOcrResult, "field 'authTvMainOcrResult'", TextView.class);
+    target.authTvTrailerOcrResult = Utils.findRequiredViewAsType(source, R.id.auth_TvTrailerOcrResult, "field 'authTvTrailerOcrResult'", TextView.class);
+    target.authLinTrailerContent = Utils.findRequiredViewAsType(source, R.id.auth_LinTrailerContent, "field 'authLinTrailerContent'", LinearLayout.class);
     // Each reload text gets its own listener and saved view, separate from the root of the same
     // picture area.
-    view = g_2.a(source, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad' and method 'onViewClicked'");
-    target.tvTravelLeftReLoad = g_2.a(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad' and method 'onViewClicked'");
+    target.tvTravelLeftReLoad = Utils.castView(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
     viewTvTravelLeftReLoad = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad' and method 'onViewClicked'");
-    target.tvTravelRightReLoad = g_2.a(view, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad' and method 'onViewClicked'");
+    target.tvTravelRightReLoad = Utils.castView(view, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad'", TextView.class);
     viewTvTravelRightReLoad = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_TravelLeftThirdReLoad, "field 'tvTravelLeftThirdReLoad' and method 'onViewClicked'");
-    target.tvTravelLeftThirdReLoad = g_2.a(view, R.id.tv_TravelLeftThirdReLoad, "field 'tvTravelLeftThirdReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_TravelLeftThirdReLoad, "field 'tvTravelLeftThirdReLoad' and method 'onViewClicked'");
+    target.tvTravelLeftThirdReLoad = Utils.castView(view, R.id.tv_TravelLeftThirdReLoad, "field 'tvTravelLeftThirdReLoad'", TextView.class);
     viewTvTravelLeftThirdReLoad = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad' and method 'onViewClicked'");
-    target.tvCardLeftReLoad = g_2.a(view, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad' and method 'onViewClicked'");
+    target.tvCardLeftReLoad = Utils.castView(view, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad'", TextView.class);
     viewTvCardLeftReLoad = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad' and method 'onViewClicked'");
-    target.tvCardRightReLoad = g_2.a(view, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad' and method 'onViewClicked'");
+    target.tvCardRightReLoad = Utils.castView(view, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad'", TextView.class);
     viewTvCardRightReLoad = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = g_2.a(source, R.id.tv_cardLeftThirdReLoad, "field 'tvCardLeftThirdReLoad' and method 'onViewClicked'");
-    target.tvCardLeftThirdReLoad = g_2.a(view, R.id.tv_cardLeftThirdReLoad, "field 'tvCardLeftThirdReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cardLeftThirdReLoad, "field 'tvCardLeftThirdReLoad' and method 'onViewClicked'");
+    target.tvCardLeftThirdReLoad = Utils.castView(view, R.id.tv_cardLeftThirdReLoad, "field 'tvCardLeftThirdReLoad'", TextView.class);
     viewTvCardLeftThirdReLoad = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -275,20 +275,20 @@ public class AuthTruckVehicleLicenseEditActivity_ViewBinding implements Unbinder
     });
     // htvTruckType and htvTruckFunction are plain lookups with no click handling, unlike
     // htvTruckOpeningDate just below.
-    target.htvTruckType = g_2.c(source, R.id.htv_truckType, "field 'htvTruckType'", LineEditText.class);
-    target.htvTruckFunction = g_2.c(source, R.id.htv_truckFunction, "field 'htvTruckFunction'", LineEditText.class);
-    view = g_2.a(source, R.id.htv_truckOpeningDate, "field 'htvTruckOpeningDate' and method 'onViewClicked'");
-    target.htvTruckOpeningDate = g_2.a(view, R.id.htv_truckOpeningDate, "field 'htvTruckOpeningDate'", LineEditText.class);
+    target.htvTruckType = Utils.findRequiredViewAsType(source, R.id.htv_truckType, "field 'htvTruckType'", LineEditText.class);
+    target.htvTruckFunction = Utils.findRequiredViewAsType(source, R.id.htv_truckFunction, "field 'htvTruckFunction'", LineEditText.class);
+    view = Utils.findRequiredView(source, R.id.htv_truckOpeningDate, "field 'htvTruckOpeningDate' and method 'onViewClicked'");
+    target.htvTruckOpeningDate = Utils.castView(view, R.id.htv_truckOpeningDate, "field 'htvTruckOpeningDate'", LineEditText.class);
     viewHtvTruckOpeningDate = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.htvTruckIssuingOrganizations = g_2.c(source, R.id.htv_truckIssuingOrganizations, "field 'htvTruckIssuingOrganizations'", LineEditText.class);
-    target.htvTruckGrossMass = g_2.c(source, R.id.htv_truckGrossMass, "field 'htvTruckGrossMass'", LineEditText.class);
-    target.htvTruckLoad = g_2.c(source, R.id.htv_truckLoad, "field 'htvTruckLoad'", LineEditText.class);
+    target.htvTruckIssuingOrganizations = Utils.findRequiredViewAsType(source, R.id.htv_truckIssuingOrganizations, "field 'htvTruckIssuingOrganizations'", LineEditText.class);
+    target.htvTruckGrossMass = Utils.findRequiredViewAsType(source, R.id.htv_truckGrossMass, "field 'htvTruckGrossMass'", LineEditText.class);
+    target.htvTruckLoad = Utils.findRequiredViewAsType(source, R.id.htv_truckLoad, "field 'htvTruckLoad'", LineEditText.class);
   }
 
   /**
@@ -296,7 +296,7 @@ public class AuthTruckVehicleLicenseEditActivity_ViewBinding implements Unbinder
    * through the saved views, because the target fields are already null by that point.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AuthTruckVehicleLicenseEditActivity target = this.target;
     // A second call finds target already null and throws IllegalStateException instead of clearing

@@ -41,7 +41,7 @@ import com.allanix.library.view.TitleView;
 
 import app.auth.contract.ShareContract;
 
-import e.c.a.d_2;
+import com.bumptech.glide.Glide;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -335,7 +335,7 @@ public class DocumentsShareActivity extends BaseMvpActivity<DocumentsSharePresen
                         thumbData = compressByQuality(thumb, IMAGE_SIZE, true);
                         thumb.recycle();
                     } else {
-                        Bitmap thumbInput = (Bitmap) d_2.a(mContext).a().a(imageUrl).d().get();
+                        Bitmap thumbInput = (Bitmap) Glide.with(mContext).asBitmap().load(imageUrl).submit().get();
                         thumbData = compressByQuality(thumbInput, IMAGE_SIZE, true);
                         thumbInput.recycle();
                     }
@@ -347,7 +347,7 @@ public class DocumentsShareActivity extends BaseMvpActivity<DocumentsSharePresen
                     e.onError(new Throwable("下载略缩图失败"));
                 }
             }
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<byte[]>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<byte[]>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -6,13 +6,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ToggleButton;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 import com.allanix.library.view.CircleImageView;
@@ -25,44 +25,44 @@ public class DocumentsShareActivity_ViewBinding implements Unbinder {
 
   public View btnSubmitView;
 
-  @y0
+  @UiThread
   public DocumentsShareActivity_ViewBinding(DocumentsShareActivity target) {
     // When binding from an activity, the whole window is searched, starting at the decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public DocumentsShareActivity_ViewBinding(final DocumentsShareActivity target, View source) {
     this.target = target;
 
     View view;
-    target.ttvNavigationBar = g_2.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-    target.errolayout = g_2.c(source, R.id.errolayout, "field 'errolayout'", EmptyLayout.class);
-    target.ownerAvatar = g_2.c(source, R.id.ads_ownerAvatar, "field 'ownerAvatar'", CircleImageView.class);
-    target.ownerName = g_2.c(source, R.id.ads_ownerName, "field 'ownerName'", HyperTextView.class);
-    target.ownerPhone = g_2.c(source, R.id.ads_ownerPhone, "field 'ownerPhone'", HyperTextView.class);
-    target.tgIdentityCard = g_2.c(source, R.id.ads_tgIdentityCard, "field 'tgIdentityCard'", ToggleButton.class);
-    target.tvIdentityCardStatus = g_2.c(source, R.id.ads_tvIdentityCardStatus, "field 'tvIdentityCardStatus'", HyperTextView.class);
-    target.tvIdentityCardNum = g_2.c(source, R.id.ads_tvIdentityCardNum, "field 'tvIdentityCardNum'", HyperTextView.class);
-    target.ivIdentityCardLeftPic = g_2.c(source, R.id.ads_ivIdentityCardLeftPic, "field 'ivIdentityCardLeftPic'", ImageView.class);
-    target.ivIdentityCardRightPic = g_2.c(source, R.id.ads_ivIdentityCardRightPic, "field 'ivIdentityCardRightPic'", ImageView.class);
-    target.llIdentityCardPics = g_2.c(source, R.id.ads_llIdentityCardPics, "field 'llIdentityCardPics'", ViewGroup.class);
-    target.tgDriver = g_2.c(source, R.id.ads_tgDriver, "field 'tgDriver'", ToggleButton.class);
-    target.tvDriverStatus = g_2.c(source, R.id.ads_tvDriverStatus, "field 'tvDriverStatus'", HyperTextView.class);
-    target.ivDriverLeftPic = g_2.c(source, R.id.ads_ivDriverLeftPic, "field 'ivDriverLeftPic'", ImageView.class);
-    target.ivDriverRightPic = g_2.c(source, R.id.ads_ivDriverRightPic, "field 'ivDriverRightPic'", ImageView.class);
-    target.llDriverPics = g_2.c(source, R.id.ads_llDriverPics, "field 'llDriverPics'", ViewGroup.class);
-    target.tgDriving = g_2.c(source, R.id.ads_tgDriving, "field 'tgDriving'", ToggleButton.class);
-    target.tvDrivingStatus = g_2.c(source, R.id.ads_tvDrivingStatus, "field 'tvDrivingStatus'", HyperTextView.class);
-    target.ivDrivingLeftPic = g_2.c(source, R.id.ads_ivDrivingLeftPic, "field 'ivDrivingLeftPic'", ImageView.class);
-    target.ivDrivingRightPic = g_2.c(source, R.id.ads_ivDrivingRightPic, "field 'ivDrivingRightPic'", ImageView.class);
-    target.llDrivingPics = g_2.c(source, R.id.ads_llDrivingPics, "field 'llDrivingPics'", ViewGroup.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.errolayout = Utils.findRequiredViewAsType(source, R.id.errolayout, "field 'errolayout'", EmptyLayout.class);
+    target.ownerAvatar = Utils.findRequiredViewAsType(source, R.id.ads_ownerAvatar, "field 'ownerAvatar'", CircleImageView.class);
+    target.ownerName = Utils.findRequiredViewAsType(source, R.id.ads_ownerName, "field 'ownerName'", HyperTextView.class);
+    target.ownerPhone = Utils.findRequiredViewAsType(source, R.id.ads_ownerPhone, "field 'ownerPhone'", HyperTextView.class);
+    target.tgIdentityCard = Utils.findRequiredViewAsType(source, R.id.ads_tgIdentityCard, "field 'tgIdentityCard'", ToggleButton.class);
+    target.tvIdentityCardStatus = Utils.findRequiredViewAsType(source, R.id.ads_tvIdentityCardStatus, "field 'tvIdentityCardStatus'", HyperTextView.class);
+    target.tvIdentityCardNum = Utils.findRequiredViewAsType(source, R.id.ads_tvIdentityCardNum, "field 'tvIdentityCardNum'", HyperTextView.class);
+    target.ivIdentityCardLeftPic = Utils.findRequiredViewAsType(source, R.id.ads_ivIdentityCardLeftPic, "field 'ivIdentityCardLeftPic'", ImageView.class);
+    target.ivIdentityCardRightPic = Utils.findRequiredViewAsType(source, R.id.ads_ivIdentityCardRightPic, "field 'ivIdentityCardRightPic'", ImageView.class);
+    target.llIdentityCardPics = Utils.findRequiredViewAsType(source, R.id.ads_llIdentityCardPics, "field 'llIdentityCardPics'", ViewGroup.class);
+    target.tgDriver = Utils.findRequiredViewAsType(source, R.id.ads_tgDriver, "field 'tgDriver'", ToggleButton.class);
+    target.tvDriverStatus = Utils.findRequiredViewAsType(source, R.id.ads_tvDriverStatus, "field 'tvDriverStatus'", HyperTextView.class);
+    target.ivDriverLeftPic = Utils.findRequiredViewAsType(source, R.id.ads_ivDriverLeftPic, "field 'ivDriverLeftPic'", ImageView.class);
+    target.ivDriverRightPic = Utils.findRequiredViewAsType(source, R.id.ads_ivDriverRightPic, "field 'ivDriverRightPic'", ImageView.class);
+    target.llDriverPics = Utils.findRequiredViewAsType(source, R.id.ads_llDriverPics, "field 'llDriverPics'", ViewGroup.class);
+    target.tgDriving = Utils.findRequiredViewAsType(source, R.id.ads_tgDriving, "field 'tgDriving'", ToggleButton.class);
+    target.tvDrivingStatus = Utils.findRequiredViewAsType(source, R.id.ads_tvDrivingStatus, "field 'tvDrivingStatus'", HyperTextView.class);
+    target.ivDrivingLeftPic = Utils.findRequiredViewAsType(source, R.id.ads_ivDrivingLeftPic, "field 'ivDrivingLeftPic'", ImageView.class);
+    target.ivDrivingRightPic = Utils.findRequiredViewAsType(source, R.id.ads_ivDrivingRightPic, "field 'ivDrivingRightPic'", ImageView.class);
+    target.llDrivingPics = Utils.findRequiredViewAsType(source, R.id.ads_llDrivingPics, "field 'llDrivingPics'", ViewGroup.class);
     // The button is fetched once as a plain View and kept in btnSubmitView, so unbind can detach
     // the click listener from it.
-    view = g_2.a(source, R.id.ads_btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = g_2.a(view, R.id.ads_btnSubmit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.ads_btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.ads_btnSubmit, "field 'btnSubmit'", Button.class);
     btnSubmitView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The clicked view is passed on, and onViewClicked switches on its id.
@@ -72,7 +72,7 @@ public class DocumentsShareActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DocumentsShareActivity target = this.target;
     // A second unbind call throws. target is cleared first, so the binding no longer holds the

@@ -314,14 +314,14 @@ public class EalNameRegistrationActivity extends BaseMvpActivity<EalNameRegistra
         } else if (type == 1) {
             Matisse.from(EalNameRegistrationActivity.this)
                     .choose(MimeType.ofImage(), false)
-                    .c(true)
+                    .countable(true)
                     .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                    .d(1)
-                    .e(-1)
+                    .maxSelectable(1)
+                    .restrictOrientation(-1)
                     .thumbnailScale(0.85f)
                     .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())
-                    .e(true)
+                    .showSingleMediaType(true)
                     .forResult(122);
         }
     }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.find.R;
 import com.allanix.library.view.HyperTextView;
@@ -26,7 +26,7 @@ import com.allanix.library.view.HyperTextView;
 public class GoodsInfoCardProvider$ViewHolder_ViewBinding implements Unbinder {
   public GoodsInfoCardProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public GoodsInfoCardProvider$ViewHolder_ViewBinding(GoodsInfoCardProvider.ViewHolder target,
       View source) {
     // The target is kept only so unbind can clear the same holder later.
@@ -34,32 +34,32 @@ public class GoodsInfoCardProvider$ViewHolder_ViewBinding implements Unbinder {
 
     // Each field is looked up in source by its R.id. The quoted text names the field and the class
     // gives the expected view type.
-    target.findTvLineOrigin = g_2.c(source, R.id.find_tvLineOrigin, "field 'findTvLineOrigin'", HyperTextView.class);
-    target.findItemAro = g_2.c(source, R.id.find_ItemAro, "field 'findItemAro'", ImageView.class);
-    target.findIvLineAro = g_2.c(source, R.id.find_ivLineAro, "field 'findIvLineAro'", ImageView.class);
-    target.findTvLineDist = g_2.c(source, R.id.find_tvLineDist, "field 'findTvLineDist'", HyperTextView.class);
-    target.findLineInfo = g_2.c(source, R.id.find_LineInfo, "field 'findLineInfo'", RelativeLayout.class);
-    target.findRelContent = g_2.c(source, R.id.find_relContent, "field 'findRelContent'", RelativeLayout.class);
-    target.findTvPrice = g_2.c(source, R.id.find_tvPrice, "field 'findTvPrice'", HyperTextView.class);
-    target.btnPay = g_2.c(source, R.id.btn_Pay, "field 'btnPay'", Button.class);
-    target.tvOverFlag = g_2.c(source, R.id.tv_OverFlag, "field 'tvOverFlag'", TextView.class);
-    target.btnQuote = g_2.c(source, R.id.btn_Quote, "field 'btnQuote'", Button.class);
-    target.findGoodInfoCardRoot = g_2.c(source, R.id.find_GoodInfoCardRoot, "field 'findGoodInfoCardRoot'", LinearLayout.class);
-    target.findLinTopFlagLay = g_2.c(source, R.id.find_LinTopFlagLay, "field 'findLinTopFlagLay'", LinearLayout.class);
+    target.findTvLineOrigin = Utils.findRequiredViewAsType(source, R.id.find_tvLineOrigin, "field 'findTvLineOrigin'", HyperTextView.class);
+    target.findItemAro = Utils.findRequiredViewAsType(source, R.id.find_ItemAro, "field 'findItemAro'", ImageView.class);
+    target.findIvLineAro = Utils.findRequiredViewAsType(source, R.id.find_ivLineAro, "field 'findIvLineAro'", ImageView.class);
+    target.findTvLineDist = Utils.findRequiredViewAsType(source, R.id.find_tvLineDist, "field 'findTvLineDist'", HyperTextView.class);
+    target.findLineInfo = Utils.findRequiredViewAsType(source, R.id.find_LineInfo, "field 'findLineInfo'", RelativeLayout.class);
+    target.findRelContent = Utils.findRequiredViewAsType(source, R.id.find_relContent, "field 'findRelContent'", RelativeLayout.class);
+    target.findTvPrice = Utils.findRequiredViewAsType(source, R.id.find_tvPrice, "field 'findTvPrice'", HyperTextView.class);
+    target.btnPay = Utils.findRequiredViewAsType(source, R.id.btn_Pay, "field 'btnPay'", Button.class);
+    target.tvOverFlag = Utils.findRequiredViewAsType(source, R.id.tv_OverFlag, "field 'tvOverFlag'", TextView.class);
+    target.btnQuote = Utils.findRequiredViewAsType(source, R.id.btn_Quote, "field 'btnQuote'", Button.class);
+    target.findGoodInfoCardRoot = Utils.findRequiredViewAsType(source, R.id.find_GoodInfoCardRoot, "field 'findGoodInfoCardRoot'", LinearLayout.class);
+    target.findLinTopFlagLay = Utils.findRequiredViewAsType(source, R.id.find_LinTopFlagLay, "field 'findLinTopFlagLay'", LinearLayout.class);
     // findVtopLine is the only field typed as a plain View, so no class is passed.
-    target.findVtopLine = g_2.a(source, R.id.find_VtopLine, "field 'findVtopLine'");
-    target.findTvOrigin = g_2.c(source, R.id.find_tvOrigin, "field 'findTvOrigin'", HyperTextView.class);
-    target.findTvDistance = g_2.c(source, R.id.find_tvDistance, "field 'findTvDistance'", HyperTextView.class);
-    target.findTvDistination = g_2.c(source, R.id.find_tvDistination, "field 'findTvDistination'", HyperTextView.class);
-    target.findRcyFlagInfo = g_2.c(source, R.id.find_rcyFlagInfo, "field 'findRcyFlagInfo'", RecyclerView.class);
-    target.findIvCall = g_2.c(source, R.id.find_IvCall, "field 'findIvCall'", ImageView.class);
-    target.findLinConnerBg = g_2.c(source, R.id.find_LinConnerBg, "field 'findLinConnerBg'", LinearLayout.class);
-    target.findTvLoadType = g_2.c(source, R.id.find_tvLoadType, "field 'findTvLoadType'", TextView.class);
-    target.findTvArriveTime = g_2.c(source, R.id.find_tvArriveTime, "field 'findTvArriveTime'", TextView.class);
+    target.findVtopLine = Utils.findRequiredView(source, R.id.find_VtopLine, "field 'findVtopLine'");
+    target.findTvOrigin = Utils.findRequiredViewAsType(source, R.id.find_tvOrigin, "field 'findTvOrigin'", HyperTextView.class);
+    target.findTvDistance = Utils.findRequiredViewAsType(source, R.id.find_tvDistance, "field 'findTvDistance'", HyperTextView.class);
+    target.findTvDistination = Utils.findRequiredViewAsType(source, R.id.find_tvDistination, "field 'findTvDistination'", HyperTextView.class);
+    target.findRcyFlagInfo = Utils.findRequiredViewAsType(source, R.id.find_rcyFlagInfo, "field 'findRcyFlagInfo'", RecyclerView.class);
+    target.findIvCall = Utils.findRequiredViewAsType(source, R.id.find_IvCall, "field 'findIvCall'", ImageView.class);
+    target.findLinConnerBg = Utils.findRequiredViewAsType(source, R.id.find_LinConnerBg, "field 'findLinConnerBg'", LinearLayout.class);
+    target.findTvLoadType = Utils.findRequiredViewAsType(source, R.id.find_tvLoadType, "field 'findTvLoadType'", TextView.class);
+    target.findTvArriveTime = Utils.findRequiredViewAsType(source, R.id.find_tvArriveTime, "field 'findTvArriveTime'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Works only once. A second call throws IllegalStateException because target is set to null
     // first.

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -47,9 +47,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.e.c_2;
-import o.e.i.f_2;
-import o.e.i.h_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 /**
  * Binds one GoodSourceInfo to a card row in the goods list. Rows are recycled, so every view whose
@@ -94,16 +94,16 @@ public class GoodsInfoCardProvider extends ItemViewBinder<GoodSourceInfo, GoodsI
         this.viewType = viewTyp;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // attachToRoot is false because the RecyclerView adds the row itself.
         View view = inflater.inflate(R.layout.find_goodinfo_card, parent, false);
         return new GoodsInfoCardProvider.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 final GoodSourceInfo goodSourceInfo) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull final GoodSourceInfo goodSourceInfo) {
         // The divider above the card is shown only on the first adapter position.
         if (holder.getAdapterPosition() == 0) {
             holder.findVtopLine.setVisibility(View.VISIBLE);
@@ -131,16 +131,16 @@ public class GoodsInfoCardProvider extends ItemViewBinder<GoodSourceInfo, GoodsI
         // gives an empty chip row.
         for (int i = 0; i < carTypeNameList.size(); i++) {
             final MapText mapText = new MapText();
-            f_2 doc = c_2.b(carTypeNameList.get(i));
-            ArrayList select = doc.E("li");
+            Document doc = Jsoup.parse(carTypeNameList.get(i));
+            ArrayList select = doc.getElementsByTag("li");
             // Only the first "li" match is read. Its "color" and "background_color" attributes
             // style the chip.
             if (select.size() > 0) {
-                h_2 element = (h_2) select.get(0);
-                h_2 liTag = (h_2) select.get(0);
-                String fontColor = liTag.c("color");
-                String bgColor = liTag.c("background_color");
-                String text = element.Z();
+                Element element = (Element) select.get(0);
+                Element liTag = (Element) select.get(0);
+                String fontColor = liTag.attr("color");
+                String bgColor = liTag.attr("background_color");
+                String text = element.text();
                 // Note the mapping: code holds the background colour and subCode holds the font
                 // colour.
                 mapText.setCode(bgColor);
@@ -148,7 +148,7 @@ public class GoodsInfoCardProvider extends ItemViewBinder<GoodSourceInfo, GoodsI
                 mapText.setText(text);
             } else {
                 // With no "li" match only the text is set, and code and subCode stay unset.
-                mapText.setText(doc.d0().Z());
+                mapText.setText(doc.body().text());
             }
             textList.add(mapText);
         }

@@ -3,12 +3,12 @@ package com.allanix.find.itemview;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.find.R;
 import com.allanix.library.view.HyperTextView;
@@ -21,20 +21,20 @@ import com.allanix.library.view.NoScrollListView;
 public class GoodsSourceInfnoProvider$ViewHolder_ViewBinding implements Unbinder {
   public GoodsSourceInfnoProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public GoodsSourceInfnoProvider$ViewHolder_ViewBinding(GoodsSourceInfnoProvider.ViewHolder target,
       View source) {
     this.target = target;
 
     // Each lookup names its field in the quoted text and states the expected view class.
-    target.findTvLoadStartCity = g_2.c(source, R.id.find_TvLoadStartCity, "field 'findTvLoadStartCity'", HyperTextView.class);
-    target.findTvLoadEndCity = g_2.c(source, R.id.find_TvLoadEndCity, "field 'findTvLoadEndCity'", HyperTextView.class);
-    target.findLinGoodsInfoTitle = g_2.c(source, R.id.find_LinGoodsInfoTitle, "field 'findLinGoodsInfoTitle'", LinearLayout.class);
-    target.findNslGoodsInfo = g_2.c(source, R.id.find_NslGoodsInfo, "field 'findNslGoodsInfo'", NoScrollListView.class);
+    target.findTvLoadStartCity = Utils.findRequiredViewAsType(source, R.id.find_TvLoadStartCity, "field 'findTvLoadStartCity'", HyperTextView.class);
+    target.findTvLoadEndCity = Utils.findRequiredViewAsType(source, R.id.find_TvLoadEndCity, "field 'findTvLoadEndCity'", HyperTextView.class);
+    target.findLinGoodsInfoTitle = Utils.findRequiredViewAsType(source, R.id.find_LinGoodsInfoTitle, "field 'findLinGoodsInfoTitle'", LinearLayout.class);
+    target.findNslGoodsInfo = Utils.findRequiredViewAsType(source, R.id.find_NslGoodsInfo, "field 'findNslGoodsInfo'", NoScrollListView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Can be called only once. Clearing target first makes a second call throw
     // IllegalStateException.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -32,15 +32,15 @@ public class GoodsSourceInfnoProvider extends ItemViewBinder<GoodsSourceDetail, 
         this.context = context;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.find_goods_sourceinfo_provider, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 GoodsSourceDetail item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull GoodsSourceDetail item) {
         holder.findTvLoadStartCity.setText(item.getStartCities());
         holder.findTvLoadEndCity.setText(item.getEndCities());
         // A new adapter is built on every bind, so a recycled row never shows the previous item's

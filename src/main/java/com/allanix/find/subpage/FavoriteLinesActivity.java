@@ -155,7 +155,7 @@ import java.util.Arrays;
                                     // Loading is shown before the request, and the dialog is
                                     // dismissed first so it does not cover it.
                                     FavoriteLinesActivity.this.showLoading();
-                                    basePresenter.queryLines(mSession.getToken(), lineId);
+                                    basePresenter.deleteLine(mSession.getToken(), lineId);
                                 }
                             }, "取消", new DialogInterface.OnClickListener() {
                                 @Override public void onClick(DialogInterface dialog, int which) {
@@ -202,12 +202,12 @@ import java.util.Arrays;
                 }
             }
         });
-        basePresenter.deleteFavorite(mSession.getToken());//Load the line list
+        basePresenter.queryLines(mSession.getToken());//Load the line list
         // The whole list comes from one call, so load-more does nothing and refresh repeats the
         // initial load.
         findRcyLinesView.setRecyclerLoadListener(new PtrRecyclerView.RecyclerLoadListener() {
             @Override public void onRefresh() {
-                basePresenter.deleteFavorite(mSession.getToken());//Reload the line list
+                basePresenter.queryLines(mSession.getToken());//Reload the line list
             }
 
             @Override public void onLoadMore(int lastItemPosition) {
@@ -329,12 +329,12 @@ import java.util.Arrays;
                             depCityId = pickedCityId;
                             cityPicker.dismiss();
                             showLoading();
-                            // Editing sends lineId through addLine; adding uses updateLine with no
+                            // Editing sends lineId through updateLine; adding uses addLine with no
                             // id. The analytics event differs.
                             if (editing) {
                                 MobclickAgent.onEvent(FavoriteLinesActivity.this,
                                         "route_ChangeRoute");
-                                basePresenter.addLine(mSession.getToken(),
+                                basePresenter.updateLine(mSession.getToken(),
                                         lineId,
                                         depProvId,
                                         depCityId,
@@ -343,7 +343,7 @@ import java.util.Arrays;
                             } else {
                                 MobclickAgent.onEvent(FavoriteLinesActivity.this,
                                         "route_AddRoute");
-                                basePresenter.updateLine(mSession.getToken(),
+                                basePresenter.addLine(mSession.getToken(),
                                         depProvId,
                                         depCityId,
                                         destProvId,
@@ -366,7 +366,7 @@ import java.util.Arrays;
         // Leave edit mode and clear the selection before reloading, so the new list is not shown
         // with a stale check index.
         this.resetEditing();//Modify route or add route success
-        basePresenter.deleteFavorite(mSession.getToken());//Refresh list
+        basePresenter.queryLines(mSession.getToken());//Refresh list
         showToast(msg);
     }
 

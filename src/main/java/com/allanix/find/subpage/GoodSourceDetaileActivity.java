@@ -61,13 +61,13 @@ import com.allanix.library.view.webcontent.X5Utils;
 import find.adapter.LineCityAdapter;
 import app.find.contract.OrderContract;
 
-import o.e.i.h_2;
+import org.jsoup.nodes.Element;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.a.m_2;
-import o.b.a.r_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Goods-source detail screen opened by route path or start(). It loads through
@@ -191,7 +191,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
         super.initView();
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
-        if (!o.b.a.c_2.f().b(this))o.b.a.c_2.f().e(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this))org.greenrobot.eventbus.EventBus.getDefault().register(this);
         weakHandler=new WeakHandler(this);
         // registerApp runs before handleIntent so the API is set up when the launching intent is
         // delivered to this handler.
@@ -215,7 +215,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
         rightRouteAdapter = new LineCityAdapter(this);
         rightRouteAdapter.setSeparator("卸");
         showLoading();
-        basePresenter.requestCheckPay(mSession.getToken(), sourceId);
+        basePresenter.requestSourceDetail(mSession.getToken(), sourceId);
     }
 
     @Override
@@ -287,10 +287,10 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
         if (TextUtils.isEmpty(value)) {
             conLayout.setVisibility(View.GONE);
         } else {
-            h_2 syntaxEle = o.e.c_2.b(value).E("li").get(0);
-            String color = syntaxEle.c("color");
-            String bgColor = syntaxEle.c("background_color");
-            String content = syntaxEle.Z();
+            Element syntaxEle = org.jsoup.Jsoup.parse(value).getElementsByTag("li").get(0);
+            String color = syntaxEle.attr("color");
+            String bgColor = syntaxEle.attr("background_color");
+            String content = syntaxEle.text();
             // The background is reset before the cast because the drawable must be a
             // GradientDrawable for setColor to apply.
             flagText.setBackgroundResource(R.drawable.conner_white_flagbg);
@@ -322,12 +322,12 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
             // appending.
             flowLayot.removeAllViews();
             contentText.setVisibility(View.VISIBLE);
-            ArrayList<h_2> syntaxEleList = o.e.c_2.b(value).E("li");
+            ArrayList<Element> syntaxEleList = org.jsoup.Jsoup.parse(value).getElementsByTag("li");
             for (int i = 0; i < syntaxEleList.size(); i++) {
-                h_2 syntaxEle = syntaxEleList.get(i);
-                String color = syntaxEle.c("color");
-                String bgColor = syntaxEle.c("background_color");
-                String content = syntaxEle.Z();
+                Element syntaxEle = syntaxEleList.get(i);
+                String color = syntaxEle.attr("color");
+                String bgColor = syntaxEle.attr("background_color");
+                String content = syntaxEle.text();
                 TextView tvItem = new TextView(mContext);
                 tvItem.setBackgroundResource(R.drawable.conner_white_flagbg);
                 tvItem.setLayoutParams(new ViewGroup.LayoutParams(
@@ -364,7 +364,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
         findTvLoadStartCity.setText(loadcity);
         findTvLoadEndCity.setText(unloadCity);
         demandId = result.getDemandId();
-        // Submit is enabled only when a demand id exists. requestMobOwner and the cancel request
+        // Submit is enabled only when a demand id exists. requestPayOrder and the cancel request
         // both send demandId.
         if (!TextUtils.isEmpty(demandId)) {
             findBtnSubmit.setEnabled(true);
@@ -448,7 +448,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                 findTvPayStatus.setVisibility(View.VISIBLE);
                 findBtnSubmit.setText("签署运单协议");
                 orderId=result.getOrderId();
-                // Paid but no order id yet: submit stays disabled and pay auth is requested.
+                // Paid but no order id yet: submit stays disabled and the pay check is requested.
                 // hideLoading is not called on this path, so the loading state stays until a later
                 // callback replaces it.
                 if(TextUtils.isEmpty(orderId)){
@@ -456,7 +456,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                     findLinBotLeftContent.setVisibility(View.GONE);
                     findBtnSubmit.setEnabled(false);
                     orderPending=true;
-                    basePresenter.requestPayAuth(mSession.getToken(),htTradeId);
+                    basePresenter.requestCheckPay(mSession.getToken(),htTradeId);
                 }else{
                     findBtnSubmit.setEnabled(true);
                     findLinBotLeftContent.setVisibility(View.VISIBLE);
@@ -480,7 +480,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
     /**
      * The parameter is a remaining duration in milliseconds, not a clock time. Android's
      * CountDownTimer calls onFinish at once when it is zero or negative, so an expired deadline
-     * goes straight to a fresh pay check.
+     * goes straight to a fresh detail load.
      */
     private void startCountdown(long deadTime ) {
         countDownTimer = new CountDownTimer(deadTime, 1000) {
@@ -503,10 +503,10 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
 
             @Override
             public void onFinish() {
-                // When the payment window runs out, the page reloads from requestCheckPay, the
+                // When the payment window runs out, the page reloads from requestSourceDetail, the
                 // same request initView uses.
                 showLoading();
-                basePresenter.requestCheckPay(mSession.getToken(), sourceId);
+                basePresenter.requestSourceDetail(mSession.getToken(), sourceId);
             }
         }.start();
     }
@@ -530,7 +530,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
         request.packageValue = result.getPackageX();
         request.sign = result.getPaySign();
         // The trade id is kept because the success event and message 6 both pass it to
-        // requestPayAuth.
+        // requestCheckPay.
         htTradeId=result.getHtTradeId();
         wxApi.sendReq(request);
     }
@@ -552,16 +552,16 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
             if ("交定金".equals(btnTxt)) {
                 if (wxApi.isWXAppInstalled()) {
                     shorTransLoading();
-                    basePresenter.requestMobOwner(mSession.getToken(), demandId);
+                    basePresenter.requestPayOrder(mSession.getToken(), demandId);
                 } else {
                     SimpleResultDialog.getSureDialog(this, "支付失败", "由于未安装微信,暂无法使用微信支付", "确定", null).show();
                 }
             } else {
-                if(!TextUtils.isEmpty(orderId))e.a.a.a.e.a_2.f().a("/order/ExternalTaskDetaileActivity").withString("id", orderId).navigation();
+                if(!TextUtils.isEmpty(orderId))com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/ExternalTaskDetaileActivity").withString("id", orderId).navigation();
             }
         } else if (view.getId() == R.id.find_LinCall) {
             if (!TextUtils.isEmpty(dispatcherPhone)) {
-                basePresenter.requestPayOrder(mSession.getToken(), demandId);
+                basePresenter.requestDriverCall(mSession.getToken(), demandId);
                 OSUtils.callPhone(dispatcherPhone);
             }
         } else if(view.getId()==R.id.find_btnCancel){
@@ -569,7 +569,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                 dialog.dismiss();
                 if (which == 0) {
                     showLoading();
-                    basePresenter.requestBanners(mSession.getToken(),demandId);
+                    basePresenter.requestCancelOrder(mSession.getToken(),demandId);
                 }
             }).show();
         }
@@ -583,7 +583,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
 
     @Override
     public void onDestroy() {
-        o.b.a.c_2.f().g(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         // The timer is cancelled so onFinish cannot fire a request after the screen is gone.
         if(countDownTimer!=null){
             countDownTimer.cancel();
@@ -592,7 +592,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
         super.onDestroy();
     }
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PaySuccessEvent event) {
         if(event.isSuccess()){
             // After a successful payment the order is not ready yet. Submit stays disabled and the
@@ -604,7 +604,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
             // Clearing the flag lets handCheckPayResult open the order page automatically for a
             // payment made here.
             orderPending=false;
-            basePresenter.requestPayAuth(mSession.getToken(),htTradeId);
+            basePresenter.requestCheckPay(mSession.getToken(),htTradeId);
         }else{
             SimpleResultDialog.getSureDialog(this, "支付定金失败，请重新支付", "", "确定", null).show();
         }
@@ -633,7 +633,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
     @Override
     public void handPayAuthErro() {
         SimpleResultDialog.getDialog(this,"请先完成实名认证和车辆绑定","您还未完成资料认证，无法参与抢单，请前往“个人中心”-“完善个人信息”完成认证","前往认证", (dialog, which) -> {
-            e.a.a.a.e.a_2.f().a("/app/MyProfileActivity").navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MyProfileActivity").navigation();
             dialog.dismiss();
         }).show();
         hideLoading();
@@ -655,14 +655,14 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                     // The order page is opened, and this screen finished, only when an order id is
                     // known. Otherwise the dialog just closes.
                     if(!TextUtils.isEmpty(orderId)){
-                        e.a.a.a.e.a_2.f().a("/order/OrderTaskDetaileActivity").withString("orderId",orderId).navigation();
+                        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/OrderTaskDetaileActivity").withString("orderId",orderId).navigation();
                         finish();
                     }
                 }
             }
         }else if(msg.what==6){
-            // Without a trade id there is nothing to authorize, so the message is dropped.
-            if(!TextUtils.isEmpty(htTradeId))basePresenter.requestPayAuth(mSession.getToken(),htTradeId);
+            // Without a trade id there is nothing to check, so the message is dropped.
+            if(!TextUtils.isEmpty(htTradeId))basePresenter.requestCheckPay(mSession.getToken(),htTradeId);
         }
         // Returning false leaves the message open to further handling by the Handler.
         return false;
@@ -670,8 +670,8 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
 
     @Override
     public void handCancelResult() {
-        // After a cancel the page reloads from the pay check so the status reflects the server.
-        basePresenter.requestCheckPay(mSession.getToken(),sourceId);
+        // After a cancel the page reloads the detail so the status reflects the server.
+        basePresenter.requestSourceDetail(mSession.getToken(),sourceId);
     }
 
 
@@ -693,7 +693,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                     // After a payment made on this screen, onEventMainThread clears the flag, so
                     // the jump happens.
                     if(!orderPending){
-                        if(!TextUtils.isEmpty(orderId))e.a.a.a.e.a_2.f().a("/order/OrderTaskDetaileActivity").withString("orderId", orderId).navigation();
+                        if(!TextUtils.isEmpty(orderId))com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/order/OrderTaskDetaileActivity").withString("orderId", orderId).navigation();
                     }
                 }else if(grabSuccess!=null&&grabSuccess==0){
                     findLinBotLeftContent.setVisibility(View.VISIBLE);
@@ -710,7 +710,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
             findBtnSubmit.setText("签署运单协议");
             findBtnSubmit.setEnabled(false);
             // A null check result is retried. Message 6 is queued on weakHandler with 1000, and
-            // handleMessage then requests pay auth again with htTradeId. Meanwhile the submit
+            // handleMessage then checks the payment again with htTradeId. Meanwhile the submit
             // button stays disabled.
             weakHandler.start(6,1000);
         }

@@ -4,44 +4,44 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.annotation.BindingConstructor;
-import common.annotation.SuperCallRequired;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.allanix.leave.R;
 
 public class LeaveRecordProvider$ViewHolder_ViewBinding implements Unbinder {
   public LeaveRecordProvider.ViewHolder target;
 
-  @BindingConstructor
+  @UiThread
   public LeaveRecordProvider$ViewHolder_ViewBinding(LeaveRecordProvider.ViewHolder target,
       View source) {
     this.target = target;
 
     // Every view is looked up with a require call, so the layout must contain all thirteen ids.
     // The quoted field name is passed along with each lookup.
-    target.leaveVCir = ViewFinder.requireView(source, R.id.leave_vCir, "field 'leaveVCir'");
+    target.leaveVCir = Utils.findRequiredView(source, R.id.leave_vCir, "field 'leaveVCir'");
     // The typed lookups cast to TextView or RelativeLayout. The layout's view types must match
     // these classes.
-    target.leaveTvTime = ViewFinder.requireViewAsType(source, R.id.leave_tvTime, "field 'leaveTvTime'", TextView.class);
-    target.leaveTvStatus = ViewFinder.requireViewAsType(source, R.id.leave_tvStatus, "field 'leaveTvStatus'", TextView.class);
-    target.leaveTvDays = ViewFinder.requireViewAsType(source, R.id.leave_tvDays, "field 'leaveTvDays'", TextView.class);
-    target.leaveRelDays = ViewFinder.requireViewAsType(source, R.id.leave_relDays, "field 'leaveRelDays'", RelativeLayout.class);
-    target.leaveTvReason = ViewFinder.requireViewAsType(source, R.id.leave_tvReason, "field 'leaveTvReason'", TextView.class);
-    target.leaveRelReason = ViewFinder.requireViewAsType(source, R.id.leave_relReason, "field 'leaveRelReason'", RelativeLayout.class);
-    target.leaveTvAddress = ViewFinder.requireViewAsType(source, R.id.leave_tvAddress, "field 'leaveTvAddress'", TextView.class);
-    target.leaveRelAddress = ViewFinder.requireViewAsType(source, R.id.leave_relAddress, "field 'leaveRelAddress'", RelativeLayout.class);
-    target.leaveTvNote = ViewFinder.requireViewAsType(source, R.id.leave_tvNote, "field 'leaveTvNote'", TextView.class);
-    target.leaveRelNote = ViewFinder.requireViewAsType(source, R.id.leave_relNote, "field 'leaveRelNote'", RelativeLayout.class);
-    target.leaveTvReject = ViewFinder.requireViewAsType(source, R.id.leave_tvReject, "field 'leaveTvReject'", TextView.class);
-    target.leaveRelReject = ViewFinder.requireViewAsType(source, R.id.leave_relReject, "field 'leaveRelReject'", RelativeLayout.class);
+    target.leaveTvTime = Utils.findRequiredViewAsType(source, R.id.leave_tvTime, "field 'leaveTvTime'", TextView.class);
+    target.leaveTvStatus = Utils.findRequiredViewAsType(source, R.id.leave_tvStatus, "field 'leaveTvStatus'", TextView.class);
+    target.leaveTvDays = Utils.findRequiredViewAsType(source, R.id.leave_tvDays, "field 'leaveTvDays'", TextView.class);
+    target.leaveRelDays = Utils.findRequiredViewAsType(source, R.id.leave_relDays, "field 'leaveRelDays'", RelativeLayout.class);
+    target.leaveTvReason = Utils.findRequiredViewAsType(source, R.id.leave_tvReason, "field 'leaveTvReason'", TextView.class);
+    target.leaveRelReason = Utils.findRequiredViewAsType(source, R.id.leave_relReason, "field 'leaveRelReason'", RelativeLayout.class);
+    target.leaveTvAddress = Utils.findRequiredViewAsType(source, R.id.leave_tvAddress, "field 'leaveTvAddress'", TextView.class);
+    target.leaveRelAddress = Utils.findRequiredViewAsType(source, R.id.leave_relAddress, "field 'leaveRelAddress'", RelativeLayout.class);
+    target.leaveTvNote = Utils.findRequiredViewAsType(source, R.id.leave_tvNote, "field 'leaveTvNote'", TextView.class);
+    target.leaveRelNote = Utils.findRequiredViewAsType(source, R.id.leave_relNote, "field 'leaveRelNote'", RelativeLayout.class);
+    target.leaveTvReject = Utils.findRequiredViewAsType(source, R.id.leave_tvReject, "field 'leaveTvReject'", TextView.class);
+    target.leaveRelReject = Utils.findRequiredViewAsType(source, R.id.leave_relReject, "field 'leaveRelReject'", RelativeLayout.class);
   }
 
   @Override
-  @SuperCallRequired
+  @CallSuper
   public void unbind() {
     // The target is read into a local and cleared before the fields are nulled. A second call
     // therefore hits the null check and throws instead of running twice.

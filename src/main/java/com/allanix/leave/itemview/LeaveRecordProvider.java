@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.annotation.NeverNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -35,7 +35,7 @@ public class LeaveRecordProvider extends ItemViewBinder<LeaveRecord, LeaveRecord
     }
 
     @Override
-    public void onBindViewHolder(@NeverNull ViewHolder holder, @NeverNull LeaveRecord item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull LeaveRecord item) {
 
         String estimateDays = item.getEstimateDays();
         String reason = item.getReason();
@@ -142,9 +142,9 @@ public class LeaveRecordProvider extends ItemViewBinder<LeaveRecord, LeaveRecord
 
     }
 
-    @NeverNull
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NeverNull LayoutInflater inflater, @NeverNull ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // Passing parent lets the layout params of the row resolve, while false leaves attaching
         // the view to the RecyclerView.
         View root = inflater.inflate(R.layout.leave_record_item, parent, false);

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import support.annotation.BindingConstructor;
-import support.annotation.SuperCallRequired;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.leave.R;
 import com.allanix.library.view.EmptyLayout;
@@ -32,56 +32,56 @@ public class LeaveDetailActivity_ViewBinding implements Unbinder {
    */
   public View btnCancelView;
   public View btnChangeView;
-  @BindingConstructor
+  @UiThread
   public LeaveDetailActivity_ViewBinding(LeaveDetailActivity target) {
     // The window's decor view is the root for every lookup.
     this(target, target.getWindow().getDecorView());
   }
 
-  @BindingConstructor
+  @UiThread
   public LeaveDetailActivity_ViewBinding(final LeaveDetailActivity target, View source) {
     this.target = target;
 
-    target.ttvNavigationBar = ViewFinder.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-    target.leaveTvPlate = ViewFinder.findRequiredViewAsType(source, R.id.leave_tvPlate, "field 'leaveTvPlate'", TextView.class);
-    target.leaveTvBeginTime = ViewFinder.findRequiredViewAsType(source, R.id.leave_tvBeginTime, "field 'leaveTvBeginTime'", TextView.class);
-    target.leaveTvPredictDays = ViewFinder.findRequiredViewAsType(source, R.id.leave_tvPredictDays, "field 'leaveTvPredictDays'", TextView.class);
-    target.leaveTvLeaveReason = ViewFinder.findRequiredViewAsType(source, R.id.leave_tvLeaveReason, "field 'leaveTvLeaveReason'", TextView.class);
-    target.leaveIvStatus = ViewFinder.findRequiredViewAsType(source, R.id.leave_ivStatus, "field 'leaveIvStatus'", ImageView.class);
-    target.leaveCdLeaveContent = ViewFinder.findRequiredViewAsType(source, R.id.leave_cdLeaveContent, "field 'leaveCdLeaveContent'", CardView.class);
-    target.leaveTvResumTime = ViewFinder.findRequiredViewAsType(source, R.id.leave_tvResumTime, "field 'leaveTvResumTime'", TextView.class);
-    target.leaveTvResumAddress = ViewFinder.findRequiredViewAsType(source, R.id.leave_tvResumAddress, "field 'leaveTvResumAddress'", TextView.class);
-    target.leaveTvResumDes = ViewFinder.findRequiredViewAsType(source, R.id.leave_tvResumDes, "field 'leaveTvResumDes'", TextView.class);
-    target.leaveTvRejectReason = ViewFinder.findRequiredViewAsType(source, R.id.leave_tvRejectReason, "field 'leaveTvRejectReason'", TextView.class);
-    target.leaveLinRejectContent = ViewFinder.findRequiredViewAsType(source, R.id.leave_linRejectContent, "field 'leaveLinRejectContent'", LinearLayout.class);
-    target.leaveIvResumStatus = ViewFinder.findRequiredViewAsType(source, R.id.leave_ivResumStatus, "field 'leaveIvResumStatus'", ImageView.class);
-    target.leaveCdResumContent = ViewFinder.findRequiredViewAsType(source, R.id.leave_cdResumContent, "field 'leaveCdResumContent'", CardView.class);
-    target.errorLayout = ViewFinder.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.leaveTvPlate = Utils.findRequiredViewAsType(source, R.id.leave_tvPlate, "field 'leaveTvPlate'", TextView.class);
+    target.leaveTvBeginTime = Utils.findRequiredViewAsType(source, R.id.leave_tvBeginTime, "field 'leaveTvBeginTime'", TextView.class);
+    target.leaveTvPredictDays = Utils.findRequiredViewAsType(source, R.id.leave_tvPredictDays, "field 'leaveTvPredictDays'", TextView.class);
+    target.leaveTvLeaveReason = Utils.findRequiredViewAsType(source, R.id.leave_tvLeaveReason, "field 'leaveTvLeaveReason'", TextView.class);
+    target.leaveIvStatus = Utils.findRequiredViewAsType(source, R.id.leave_ivStatus, "field 'leaveIvStatus'", ImageView.class);
+    target.leaveCdLeaveContent = Utils.findRequiredViewAsType(source, R.id.leave_cdLeaveContent, "field 'leaveCdLeaveContent'", CardView.class);
+    target.leaveTvResumTime = Utils.findRequiredViewAsType(source, R.id.leave_tvResumTime, "field 'leaveTvResumTime'", TextView.class);
+    target.leaveTvResumAddress = Utils.findRequiredViewAsType(source, R.id.leave_tvResumAddress, "field 'leaveTvResumAddress'", TextView.class);
+    target.leaveTvResumDes = Utils.findRequiredViewAsType(source, R.id.leave_tvResumDes, "field 'leaveTvResumDes'", TextView.class);
+    target.leaveTvRejectReason = Utils.findRequiredViewAsType(source, R.id.leave_tvRejectReason, "field 'leaveTvRejectReason'", TextView.class);
+    target.leaveLinRejectContent = Utils.findRequiredViewAsType(source, R.id.leave_linRejectContent, "field 'leaveLinRejectContent'", LinearLayout.class);
+    target.leaveIvResumStatus = Utils.findRequiredViewAsType(source, R.id.leave_ivResumStatus, "field 'leaveIvResumStatus'", ImageView.class);
+    target.leaveCdResumContent = Utils.findRequiredViewAsType(source, R.id.leave_cdResumContent, "field 'leaveCdResumContent'", CardView.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.report_btnCancle, "field 'reportBtnCancle' and method 'onViewClicked'");
-    target.reportBtnCancle = ViewFinder.castView(view, R.id.report_btnCancle, "field 'reportBtnCancle'", Button.class);
+    view = Utils.findRequiredView(source, R.id.report_btnCancle, "field 'reportBtnCancle' and method 'onViewClicked'");
+    target.reportBtnCancle = Utils.castView(view, R.id.report_btnCancle, "field 'reportBtnCancle'", Button.class);
     btnCancelView = view;
     // Both buttons call the same onViewClicked, which tells them apart by view id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.report_btnChange, "field 'reportBtnChange' and method 'onViewClicked'");
-    target.reportBtnChange = ViewFinder.castView(view, R.id.report_btnChange, "field 'reportBtnChange'", Button.class);
+    view = Utils.findRequiredView(source, R.id.report_btnChange, "field 'reportBtnChange' and method 'onViewClicked'");
+    target.reportBtnChange = Utils.castView(view, R.id.report_btnChange, "field 'reportBtnChange'", Button.class);
     btnChangeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.reportLinBottomBar = ViewFinder.findRequiredViewAsType(source, R.id.report_linBottomBar, "field 'reportLinBottomBar'", LinearLayout.class);
+    target.reportLinBottomBar = Utils.findRequiredViewAsType(source, R.id.report_linBottomBar, "field 'reportLinBottomBar'", LinearLayout.class);
   }
 
   @Override
-  @SuperCallRequired
+  @CallSuper
   public void unbind() {
     LeaveDetailActivity target = this.target;
     // unbind may run only once. A second call throws because target is already null.

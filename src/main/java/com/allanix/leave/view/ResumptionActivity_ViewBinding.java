@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -34,28 +34,28 @@ public class ResumptionActivity_ViewBinding implements Unbinder {
   /**
    * With no explicit root, lookups search the activity's whole decor view.
    */
-  @y0
+  @UiThread
   public ResumptionActivity_ViewBinding(ResumptionActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public ResumptionActivity_ViewBinding(final ResumptionActivity target, View source) {
     this.target = target;
 
     View view;
-    target.ttvNavigationBar = Utils.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-    target.tvApplyPlate = Utils.c(source, R.id.tv_ApplyPlate, "field 'tvApplyPlate'", TextView.class);
-    target.tvApplyTime = Utils.c(source, R.id.tv_ApplyTime, "field 'tvApplyTime'", TextView.class);
-    target.tvLeaveDaysKey = Utils.c(source, R.id.tv_LeaveDaysKey, "field 'tvLeaveDaysKey'", TextView.class);
-    target.tvLeaveDays = Utils.c(source, R.id.tv_LeaveDays, "field 'tvLeaveDays'", TextView.class);
-    target.tvLeaveReasonkey = Utils.c(source, R.id.tv_LeaveReasonkey, "field 'tvLeaveReasonkey'", TextView.class);
-    target.tvLeaveReasonContent = Utils.c(source, R.id.tv_LeaveReasonContent, "field 'tvLeaveReasonContent'", TextView.class);
-    target.tvResumTimeKey = Utils.c(source, R.id.tv_ResumTimeKey, "field 'tvResumTimeKey'", TextView.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.tvApplyPlate = Utils.findRequiredViewAsType(source, R.id.tv_ApplyPlate, "field 'tvApplyPlate'", TextView.class);
+    target.tvApplyTime = Utils.findRequiredViewAsType(source, R.id.tv_ApplyTime, "field 'tvApplyTime'", TextView.class);
+    target.tvLeaveDaysKey = Utils.findRequiredViewAsType(source, R.id.tv_LeaveDaysKey, "field 'tvLeaveDaysKey'", TextView.class);
+    target.tvLeaveDays = Utils.findRequiredViewAsType(source, R.id.tv_LeaveDays, "field 'tvLeaveDays'", TextView.class);
+    target.tvLeaveReasonkey = Utils.findRequiredViewAsType(source, R.id.tv_LeaveReasonkey, "field 'tvLeaveReasonkey'", TextView.class);
+    target.tvLeaveReasonContent = Utils.findRequiredViewAsType(source, R.id.tv_LeaveReasonContent, "field 'tvLeaveReasonContent'", TextView.class);
+    target.tvResumTimeKey = Utils.findRequiredViewAsType(source, R.id.tv_ResumTimeKey, "field 'tvResumTimeKey'", TextView.class);
     // These three views are both stored in fields and tappable. Each is kept in its own field so
     // unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.tv_ResumTime, "field 'tvResumTime' and method 'onViewClicked'");
-    target.tvResumTime = Utils.a(view, R.id.tv_ResumTime, "field 'tvResumTime'", TextView.class);
+    target.tvResumTime = Utils.castView(view, R.id.tv_ResumTime, "field 'tvResumTime'", TextView.class);
     viewResumTime = view;
     // DebouncingOnClickListener drops rapid repeat taps. All four tappable views go through the
     // same onViewClicked, which branches on view id.
@@ -66,7 +66,7 @@ public class ResumptionActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_ResumAddress, "field 'tvResumAddress' and method 'onViewClicked'");
-    target.tvResumAddress = Utils.a(view, R.id.tv_ResumAddress, "field 'tvResumAddress'", TextView.class);
+    target.tvResumAddress = Utils.castView(view, R.id.tv_ResumAddress, "field 'tvResumAddress'", TextView.class);
     viewResumAddress = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,13 +74,13 @@ public class ResumptionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvLeaveReason = Utils.c(source, R.id.tv_LeaveReason, "field 'tvLeaveReason'", TextView.class);
-    target.edtLeaveReason = Utils.c(source, R.id.edt_LeaveReason, "field 'edtLeaveReason'", EditText.class);
-    target.reportTvCharCount = Utils.c(source, R.id.report_tvCharCount, "field 'reportTvCharCount'", TextView.class);
-    target.tvLeaveTipTitle = Utils.c(source, R.id.tv_LeaveTipTitle, "field 'tvLeaveTipTitle'", TextView.class);
-    target.tvLeaveTip = Utils.c(source, R.id.tv_leaveTip, "field 'tvLeaveTip'", TextView.class);
+    target.tvLeaveReason = Utils.findRequiredViewAsType(source, R.id.tv_LeaveReason, "field 'tvLeaveReason'", TextView.class);
+    target.edtLeaveReason = Utils.findRequiredViewAsType(source, R.id.edt_LeaveReason, "field 'edtLeaveReason'", EditText.class);
+    target.reportTvCharCount = Utils.findRequiredViewAsType(source, R.id.report_tvCharCount, "field 'reportTvCharCount'", TextView.class);
+    target.tvLeaveTipTitle = Utils.findRequiredViewAsType(source, R.id.tv_LeaveTipTitle, "field 'tvLeaveTipTitle'", TextView.class);
+    target.tvLeaveTip = Utils.findRequiredViewAsType(source, R.id.tv_leaveTip, "field 'tvLeaveTip'", TextView.class);
     view = Utils.findRequiredView(source, R.id.auth_btnConmmit, "field 'authBtnConmmit' and method 'onViewClicked'");
-    target.authBtnConmmit = Utils.a(view, R.id.auth_btnConmmit, "field 'authBtnConmmit'", Button.class);
+    target.authBtnConmmit = Utils.castView(view, R.id.auth_btnConmmit, "field 'authBtnConmmit'", Button.class);
     viewCommit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public class ResumptionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.errorLayout = Utils.c(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
     // This row is only clickable and gets no field in the activity.
     view = Utils.findRequiredView(source, R.id.leave_ResumeCity, "method 'onViewClicked'");
     viewResumeCity = view;
@@ -101,7 +101,7 @@ public class ResumptionActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ResumptionActivity target = this.target;
     // Calling unbind a second time fails here instead of silently succeeding.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -157,7 +157,7 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
     //初始化列表 ；adapter，
     public void initListView(DynamicAdapterMapping adapterMapping,
         RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration itemDecoration,
-        @j0 boolean isLoadMore) {
+        @NonNull boolean isLoadMore) {
 
         initRecycleView(layoutManager, itemDecoration);
         adapter = new DynamicRecyclerAdapter();

@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.j0;
-import b.b.k0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import com.allanix.library.R;
 import com.allanix.library.common.utils.UiUtil;
@@ -26,23 +26,23 @@ public class DotDottedLineProgressView extends FrameLayout {
     public int widthSpecSize = -1;
     public int nodeCount = 1;
 
-    public DotDottedLineProgressView(@j0 Context context) {
+    public DotDottedLineProgressView(@NonNull Context context) {
         super(context);
         init();
     }
 
-    public DotDottedLineProgressView(@j0 Context context, @k0 AttributeSet attrs) {
+    public DotDottedLineProgressView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init();
     }
 
-    public DotDottedLineProgressView(@j0 Context context, @k0 AttributeSet attrs, int defStyleAttr) {
+    public DotDottedLineProgressView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
     }
 
-    @o0(api = 21)
-    public DotDottedLineProgressView(@j0 Context context, @k0 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    @RequiresApi(api = 21)
+    public DotDottedLineProgressView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init();
     }

@@ -25,14 +25,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import b.b.k0;
-import b.b.o0;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import com.allanix.library.R;
 import com.allanix.library.common.Log;
 import com.allanix.library.common.utils.UiUtil;
 
-import e.b.a.c.f1;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * A form row made of an optional red star, a title, a hidden error label and a right-aligned
@@ -98,17 +98,17 @@ public class LineLinearLayout extends LinearLayout {
         initView(context, null);
     }
 
-    public LineLinearLayout(Context context, @k0 AttributeSet attrs) {
+    public LineLinearLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context, attrs);
     }
 
-    public LineLinearLayout(Context context, @k0 AttributeSet attrs, int defStyleAttr) {
+    public LineLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context, attrs);
     }
 
-    @o0(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public LineLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initView(context, attrs);
@@ -219,9 +219,9 @@ public class LineLinearLayout extends LinearLayout {
             Drawable drawable = mContext.getResources().getDrawable(resourceId);
             // Explicit 13 x 13 bounds are needed because setCompoundDrawables draws with the
             // bounds as set.
-            drawable.setBounds(0, 0, f1.a(13.0F), f1.a(13.0F));
+            drawable.setBounds(0, 0, SizeUtils.dp2px(13.0F), SizeUtils.dp2px(13.0F));
             v_content.setCompoundDrawables(null, null, drawable, null);
-            v_content.setCompoundDrawablePadding(f1.a(2.0F));
+            v_content.setCompoundDrawablePadding(SizeUtils.dp2px(2.0F));
         }
     }
 

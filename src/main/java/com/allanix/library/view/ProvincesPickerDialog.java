@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 
-import b.c.a.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.allanix.library.R;
 import com.allanix.library.common.bean.AddressBean;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * 地址选择框
  */
-public class ProvincesPickerDialog extends c_2 implements
+public class ProvincesPickerDialog extends AlertDialog implements
         DialogInterface.OnClickListener, DatePicker.OnDateChangedListener {
 
     /**

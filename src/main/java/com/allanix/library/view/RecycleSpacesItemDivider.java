@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allanix.library.R;
 
-public class RecycleSpacesItemDivider extends RecyclerView.n_2 {
+public class RecycleSpacesItemDivider extends RecyclerView.ItemDecoration {
     public int bottom;
     public Paint dividerPaint;
     public RecycleSpacesItemDivider(Context context, int paddingBottom) {
@@ -21,7 +21,7 @@ public class RecycleSpacesItemDivider extends RecyclerView.n_2 {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int itemPosition = parent.getChildAdapterPosition(view);
 
         // The last item gets no bottom gap; every other item gets a gap of `bottom` pixels.
@@ -33,7 +33,7 @@ public class RecycleSpacesItemDivider extends RecyclerView.n_2 {
     }
 
     @Override
-    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.z state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int childCount = parent.getChildCount();
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();

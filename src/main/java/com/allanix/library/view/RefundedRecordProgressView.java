@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.j0;
-import b.b.k0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import com.allanix.library.R;
 import com.allanix.library.common.Log;
@@ -84,23 +84,23 @@ public class RefundedRecordProgressView extends FrameLayout {
 
     }
 
-    public RefundedRecordProgressView(@j0 Context context) {
+    public RefundedRecordProgressView(@NonNull Context context) {
         super(context);
         init();
     }
 
-    public RefundedRecordProgressView(@j0 Context context, @k0 AttributeSet attrs) {
+    public RefundedRecordProgressView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init();
     }
 
-    public RefundedRecordProgressView(@j0 Context context, @k0 AttributeSet attrs, int defStyleAttr) {
+    public RefundedRecordProgressView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
     }
 
-    @o0(api = Build.VERSION_CODES.LOLLIPOP)
-    public RefundedRecordProgressView(@j0 Context context, @k0 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    public RefundedRecordProgressView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init();
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Gives every item space pixels on its right and bottom edges only, including the last row and
  * column.
  */
-public class RightBotomSpaceItemDecoration extends RecyclerView.n_2 {
+public class RightBotomSpaceItemDecoration extends RecyclerView.ItemDecoration {
 
         public int space;
 
@@ -18,7 +18,7 @@ public class RightBotomSpaceItemDecoration extends RecyclerView.n_2 {
         }
 
         @Override
-        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             outRect.right = space;
             outRect.bottom = space;
         }

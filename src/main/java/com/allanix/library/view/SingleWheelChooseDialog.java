@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import b.c.a.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.allanix.library.R;
 import com.allanix.library.common.bean.MapText;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Dialog with one NumberPicker over the text of MapText entries. The positive button reports the
  * selected text and its id.
  */
-public class SingleWheelChooseDialog extends c_2 implements DialogInterface.OnClickListener {
+public class SingleWheelChooseDialog extends AlertDialog implements DialogInterface.OnClickListener {
     public static final String LOCATION = "location";
     public static final String TITLE = "title";
 

@@ -177,7 +177,7 @@ public class PriviTroMemberActivity extends BaseMvpActivity<PriviTroPayContract.
         super.initView();
 
         StatusBarUtil.setImmersiveStatusBar(this, true);
-        permissions = new e.i.a.c_2(this);
+        permissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
         // The app must be registered with this ID before updatePayResult calls sendReq.
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         wxApi.registerApp("YOUR_WECHAT_APP_ID");

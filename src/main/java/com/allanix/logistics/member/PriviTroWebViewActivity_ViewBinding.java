@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.TitleView;
 import com.allanix.logistics.R;
@@ -18,25 +18,25 @@ import com.allanix.logistics.R;
 public class PriviTroWebViewActivity_ViewBinding implements Unbinder {
   public PriviTroWebViewActivity target;
 
-  @y0
+  @UiThread
   public PriviTroWebViewActivity_ViewBinding(PriviTroWebViewActivity target) {
     // Views are looked up under the window's decor view, so this must run after the layout is set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public PriviTroWebViewActivity_ViewBinding(PriviTroWebViewActivity target, View source) {
     this.target = target;
 
-    target.titleView = g_2.c(source, R.id.scm_title_view, "field 'titleView'", TitleView.class);
-    target.webView = g_2.c(source, R.id.scm_web_content, "field 'webView'", WebView.class);
-    target.actionBar = g_2.c(source, R.id.scm_action_bar, "field 'actionBar'", ViewGroup.class);
-    target.disagreeProtocol = g_2.c(source, R.id.scm_disagree_protocol, "field 'disagreeProtocol'", TextView.class);
-    target.agreeProtocol = g_2.c(source, R.id.scm_agree_protocol, "field 'agreeProtocol'", TextView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.scm_title_view, "field 'titleView'", TitleView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.scm_web_content, "field 'webView'", WebView.class);
+    target.actionBar = Utils.findRequiredViewAsType(source, R.id.scm_action_bar, "field 'actionBar'", ViewGroup.class);
+    target.disagreeProtocol = Utils.findRequiredViewAsType(source, R.id.scm_disagree_protocol, "field 'disagreeProtocol'", TextView.class);
+    target.agreeProtocol = Utils.findRequiredViewAsType(source, R.id.scm_agree_protocol, "field 'agreeProtocol'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PriviTroWebViewActivity target = this.target;
     // Unbinding is one-shot. Clearing target below makes any second call throw here.

@@ -23,7 +23,7 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 	@Override
 	public void loadQualificationData(String token) {
 		this.addSubscribe(
-				AuthService.getInstance().getQualificationInfo(new SimpleSubscriber<HttpResult<AuthQualificationRoot>>(this.baseView) {
+				AuthService.getInstance().getQualification(new SimpleSubscriber<HttpResult<AuthQualificationRoot>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthQualificationRoot> result, PageData pageData) {
 				// The return stops the handler here, so handMsg runs only for codes other than
@@ -43,7 +43,7 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 	@Override
 	public void uploadQualificationImage(String token, String path) {
 		this.addSubscribe(
-				ReportService2.getInstance().uploadImage(new SimpleSubscriber<HttpResult<UploadResult>>(this.baseView) {
+				ReportService2.getInstance().uploadSinglePic(new SimpleSubscriber<HttpResult<UploadResult>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<UploadResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -63,7 +63,7 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 	@Override
 	public void recognizeDriverCertificate(String token, String url) {
 		this.addSubscribe(
-				AuthService.getInstance().ocrTransLicense(new SimpleSubscriber<HttpResult<AuthOcrTransLicenseResult>>(this.baseView) {
+				AuthService.getInstance().getTransLicenseOcr(new SimpleSubscriber<HttpResult<AuthOcrTransLicenseResult>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthOcrTransLicenseResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -83,7 +83,7 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 	@Override
 	public void recognizeTransLicense(String token, String url) {
 		this.addSubscribe(
-				AuthService.getInstance().ocrDriverCertificate(new SimpleSubscriber<HttpResult<AuthOcrDriverCertificateResult>>(this.baseView) {
+				AuthService.getInstance().recognizeDriverCertificate(new SimpleSubscriber<HttpResult<AuthOcrDriverCertificateResult>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthOcrDriverCertificateResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -99,7 +99,7 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 	@Override
 	public void submitQualification(String token, AuthQualificationRoot bean) {
 		this.addSubscribe(
-				AuthService.getInstance().updateQualification(new SimpleSubscriber<HttpResult<AuthInfoResult>>(this.baseView) {
+				AuthService.getInstance().saveQualification(new SimpleSubscriber<HttpResult<AuthInfoResult>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthInfoResult> result, PageData pageData) {
 				// Unlike the other handlers, this one passes any non-null result to the view with

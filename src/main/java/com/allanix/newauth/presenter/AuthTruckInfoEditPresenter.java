@@ -25,7 +25,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	@Override
 	public void uploadTruckImage(String token, String path) {
 		this.addSubscribe(
-				ReportService2.getInstance().uploadImage(new SimpleSubscriber<HttpResult<UploadResult>>(this.baseView) {
+				ReportService2.getInstance().uploadSinglePic(new SimpleSubscriber<HttpResult<UploadResult>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<UploadResult> result, PageData pageData) {
 				// The return stops the handler here, so handUploadError runs only for codes other
@@ -47,7 +47,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	@Override
 	public void recognizeTrailerLicense(String token, String path, String headNumber, int test) {
 		this.addSubscribe(
-				AuthService.getInstance().ocrTrailerLicense(new SimpleSubscriber<HttpResult<AuthOcrVehicleLicenseRoot>>(this.baseView) {
+				AuthService.getInstance().getVehicleLicense(new SimpleSubscriber<HttpResult<AuthOcrVehicleLicenseRoot>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthOcrVehicleLicenseRoot> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -67,7 +67,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	@Override
 	public void recognizeTruckTransLicense(String token, String path) {
 		this.addSubscribe(
-				AuthService.getInstance().ocrTransLicense(new SimpleSubscriber<HttpResult<AuthOcrTransLicenseResult>>(this.baseView) {
+				AuthService.getInstance().getTransLicenseOcr(new SimpleSubscriber<HttpResult<AuthOcrTransLicenseResult>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthOcrTransLicenseResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -87,7 +87,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	@Override
 	public void loadTruckSelect(String token) {
 		this.addSubscribe(
-				AuthService.getInstance().getExtTruckCert(new SimpleSubscriber<HttpResult<AuthTruckAuthInfoRequest>>(this.baseView) {
+				AuthService.getInstance().getTruckAuthInfo(new SimpleSubscriber<HttpResult<AuthTruckAuthInfoRequest>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthTruckAuthInfoRequest> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -102,7 +102,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	@Override
 	public void loadTruckDetail(String token) {
 		this.addSubscribe(
-				AuthService.getInstance().getTruckParamInfo(new SimpleSubscriber<HttpResult<AuthExTruckParam>>(this.baseView) {
+				AuthService.getInstance().getExTruckParam(new SimpleSubscriber<HttpResult<AuthExTruckParam>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthExTruckParam> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -120,7 +120,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	@Override
 	public void loadTruckParams(String token) {
 		this.addSubscribe(
-				AuthService.getInstance().getTruckSelectList(new SimpleSubscriber<HttpResult<TruckSelectResult>>(this.baseView) {
+				AuthService.getInstance().getTruckSelect(new SimpleSubscriber<HttpResult<TruckSelectResult>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<TruckSelectResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -141,7 +141,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	@Override
 	public void recognizeVehicleLicense(String token, String path, String headNumber, int test) {
 		this.addSubscribe(
-				AuthService.getInstance().ocrVehicleLicense(new SimpleSubscriber<HttpResult<AuthOcrVehicleLicenseRoot>>(this.baseView) {
+				AuthService.getInstance().recognizeVehicleLicense(new SimpleSubscriber<HttpResult<AuthOcrVehicleLicenseRoot>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthOcrVehicleLicenseRoot> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -157,7 +157,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	@Override
 	public void submitTruckAuth(String token, AuthTruckAuthInfoRequest bean) {
 		this.addSubscribe(
-				AuthService.getInstance().updateTruckAuthInfo(new SimpleSubscriber<HttpResult<AuthInfoResult>>(this.baseView) {
+				AuthService.getInstance().saveTruckAuthInfo(new SimpleSubscriber<HttpResult<AuthInfoResult>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthInfoResult> result, PageData pageData) {
 				// Any non-null result reaches the view with its resCode as given, and the view

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -45,13 +45,13 @@ import com.allanix.report.view.WaterMarkCameraActivity;
 import auth.contract.DriverLicenseContract;
 import app.callback.SelectListener;
 
-import e.n.a.b_2;
+import com.zhihu.matisse.Matisse;
 
 import java.io.File;
 import java.util.List;
 
-import r.a.a.f_2;
-import r.a.a.g_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Screen for editing the driving licence: it loads saved data, lets the user retake the main and
@@ -109,7 +109,7 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
 
 
     public int uploadType = 0;
-    public e.i.a.c_2 locationHelper;
+    public com.tbruyelle.rxpermissions2.RxPermissions locationHelper;
 
 
     @Override
@@ -117,7 +117,7 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
         super.initView();
         StatusBarUtil.setImmersiveStatusBar(this, true);
 
-        locationHelper = new e.i.a.c_2(this);
+        locationHelper = new com.tbruyelle.rxpermissions2.RxPermissions(this);
 
         ttvNavigationBar.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
             @Override
@@ -631,11 +631,11 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
     /**
      * Request 111 is the watermark camera, which reports success with result code 111 and puts the
      * image path under "key". Request 122 is the gallery, and only its first selected path is
-     * used. Both paths hand the file to f_2, and it is the file from that callback that gets
+     * used. Both paths hand the file to Luban, and it is the file from that callback that gets
      * uploaded.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @k0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //111相机拍照成功的回调
         if (requestCode == 111) {
@@ -646,15 +646,15 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
                         String imagePath = extras.getString("key");
 
                         if (!TextUtils.isEmpty(imagePath)) {
-                            f_2.d(this)
-                                    .b(imagePath)
-                                    .a(new g_2() {
+                            Luban.with(this)
+                                    .load(imagePath)
+                                    .setCompressListener(new OnCompressListener() {
                                         @Override
                                         public void onStart() {
                                         }
 
                                         @Override
-                                        public void a(File file) {
+                                        public void onSuccess(File file) {
                                             String path = file.getPath();
                                             showLoading();
                                             basePresenter.uploadDriverLicenseImage(path,
@@ -665,7 +665,7 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
                                         public void onError(Throwable e) {
 
                                         }
-                                    }).b();
+                                    }).launch();
                         }
                     }
                 }
@@ -674,18 +674,18 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
         //122从相册选取照片回调
         else if (requestCode == 122) {
             if (data != null) {
-                List<String> mSelectPath = b_2.b(data);
+                List<String> mSelectPath = Matisse.obtainPathResult(data);
                 if (mSelectPath.size() > 0) {
                     String filePath = mSelectPath.get(0);
-                    f_2.d(this)
-                            .b(filePath)
-                            .a(new g_2() {
+                    Luban.with(this)
+                            .load(filePath)
+                            .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
                                 }
 
                                 @Override
-                                public void a(File file) {
+                                public void onSuccess(File file) {
                                     String path = file.getPath();
                                     showLoading();
                                     basePresenter.uploadDriverLicenseImage(path,
@@ -696,7 +696,7 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
                                 public void onError(Throwable e) {
 
                                 }
-                            }).b();
+                            }).launch();
                 }
             }
         }
@@ -716,18 +716,18 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
             break;
             case 1: {
                 //请求打开相册
-                b_2.a(this)
-                        .a(e.n.a.c_2.ofImage(), false)
-                        .c(true)
-                        .a(new e.n.a.g.a.a_2(true, applicationId +
+                Matisse.from(this)
+                        .choose(com.zhihu.matisse.MimeType.ofImage(), false)
+                        .countable(true)
+                        .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, applicationId +
                                 ".fileProvider", "images"))
-                        .d(1)
-                        .e(-1)
-                        .a(0.85f)
-                        .g(com.allanix.report.R.style.Matisse_Dracula)
-                        .a(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f)
+                        .theme(com.allanix.report.R.style.Matisse_Dracula)
+                        .imageEngine(new GlideEngine())
+                        .showSingleMediaType(true)
+                        .forResult(122);
             }
             break;
             default:
@@ -739,10 +739,10 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
      * activity as its SelectListener, so the user's choice comes back to onSelect.
      */
     private void checkCameraPermission(final int type) {
-        locationHelper.d("android.permission.CAMERA",
+        locationHelper.request("android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.FLASHLIGHT")
-                .subscribe(new h.a.x0.g_2<Boolean>() {
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (granted) {

@@ -382,10 +382,10 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
         String url = result.getUrl();
         switch (uploadType){
             case 1:
-                basePresenter.recognizeIdCardFront(url,mSession.getToken());
+                basePresenter.recognizeIdCardBack(url,mSession.getToken());
                 break;
             case 2:
-                basePresenter.recognizeIdCardBack(url,mSession.getToken());
+                basePresenter.recognizeIdCardFront(url,mSession.getToken());
                 break;
 
         }
@@ -455,7 +455,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
                     if (!TextUtils.isEmpty(path)) {
                         // If compression fails, nothing is uploaded and no loading is shown.
                         // Loading starts only once a compressed file exists.
-                        Luban.with(this).b(path).setCompressListener(new OnCompressListener() {
+                        Luban.with(this).load(path).setCompressListener(new OnCompressListener() {
                             @Override
                             public void onStart() {
 
@@ -473,7 +473,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
                                 basePresenter.uploadIdCardImage(filePath, mSession.getToken());
 
                             }
-                        }).b();
+                        }).launch();
 
                     }
                 }
@@ -483,10 +483,10 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
             // 122 is the same value passed at the end of the picker chain in onSelect. Only the
             // first picked path is used, and an empty list does nothing.
             if (data != null) {
-                List<String> pathList = Matisse.b(data);
+                List<String> pathList = Matisse.obtainPathResult(data);
                 if (pathList.size() > 0) {
                     String path = pathList.get(0);
-                    Luban.with(this).b(path).setCompressListener(new OnCompressListener() {
+                    Luban.with(this).load(path).setCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
 
@@ -504,7 +504,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
                             basePresenter.uploadIdCardImage(filePath, mSession.getToken());
 
                         }
-                    }).b();
+                    }).launch();
 
                 }
             }
@@ -540,15 +540,15 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
             case 1:
                 Matisse.from(activity)
                         .choose(MimeType.ofImage(), false)
-                        .c(true)
+                        .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                        .d(1)
-                        .e(-1)
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
-                        .g(com.allanix.report.R.style.Matisse_Dracula)
+                        .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 0:
                 WaterMarkCameraActivity.startActivityFResult(activity, false);
@@ -680,7 +680,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
      */
     private void showPhotoDialog(final int type) {
         permissions
-                .d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
+                .request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {

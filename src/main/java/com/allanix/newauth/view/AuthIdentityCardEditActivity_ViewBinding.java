@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 import com.allanix.library.view.EmptyLayout;
@@ -52,7 +52,7 @@ public class AuthIdentityCardEditActivity_ViewBinding implements Unbinder {
    * Binds against the window's decor view, so the activity's content view must already be set when
    * this runs.
    */
-  @y0
+  @UiThread
   public AuthIdentityCardEditActivity_ViewBinding(AuthIdentityCardEditActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -61,84 +61,84 @@ public class AuthIdentityCardEditActivity_ViewBinding implements Unbinder {
    * Every clickable view sends its clicks to the same onViewClicked. That method receives the
    * clicked view so it can tell the clicks apart by id.
    */
-  @y0
+  @UiThread
   public AuthIdentityCardEditActivity_ViewBinding(final AuthIdentityCardEditActivity target,
       View source) {
     this.target = target;
 
-    target.ttvNavigationBar = g_2.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-    target.ivTravelLeftPicture = g_2.c(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
-    target.linTravelLeftTip = g_2.c(source, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
-    target.tvTravelLeftHint = g_2.c(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.ivTravelLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
+    target.linTravelLeftTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
+    target.tvTravelLeftHint = Utils.findRequiredViewAsType(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
     View view;
     // This view is kept both in the typed activity field and in relTravelLeftRootView. Only the
     // second reference survives to unbind() for detaching the listener.
-    view = g_2.a(source, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
-    target.relTravelLeftRoot = g_2.a(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
+    target.relTravelLeftRoot = Utils.castView(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
     relTravelLeftRootView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.ivTravelRightPicture = g_2.c(source, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
-    target.linTravelRightTip = g_2.c(source, R.id.lin_TravelRightTip, "field 'linTravelRightTip'", LinearLayout.class);
-    target.tvTravelRightHint = g_2.c(source, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
-    view = g_2.a(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
-    target.relTravelRightRoot = g_2.a(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
+    target.ivTravelRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
+    target.linTravelRightTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelRightTip, "field 'linTravelRightTip'", LinearLayout.class);
+    target.tvTravelRightHint = Utils.findRequiredViewAsType(source, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
+    target.relTravelRightRoot = Utils.castView(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
     relTravelRightRootView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.htvDriverName = g_2.c(source, R.id.htv_DriverName, "field 'htvDriverName'", LineLinearLayout.class);
-    target.htvDriverIdCard = g_2.c(source, R.id.htv_DriverIdCard, "field 'htvDriverIdCard'", LineLinearLayout.class);
-    target.htvDriverAddress = g_2.c(source, R.id.htv_DriverAddress, "field 'htvDriverAddress'", LineLinearLayout.class);
-    view = g_2.a(source, R.id.htv_IdExpiryDateStart, "field 'htvIdExpiryDateStart' and method 'onViewClicked'");
-    target.htvIdExpiryDateStart = g_2.a(view, R.id.htv_IdExpiryDateStart, "field 'htvIdExpiryDateStart'", LineLinearLayout.class);
+    target.htvDriverName = Utils.findRequiredViewAsType(source, R.id.htv_DriverName, "field 'htvDriverName'", LineLinearLayout.class);
+    target.htvDriverIdCard = Utils.findRequiredViewAsType(source, R.id.htv_DriverIdCard, "field 'htvDriverIdCard'", LineLinearLayout.class);
+    target.htvDriverAddress = Utils.findRequiredViewAsType(source, R.id.htv_DriverAddress, "field 'htvDriverAddress'", LineLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.htv_IdExpiryDateStart, "field 'htvIdExpiryDateStart' and method 'onViewClicked'");
+    target.htvIdExpiryDateStart = Utils.castView(view, R.id.htv_IdExpiryDateStart, "field 'htvIdExpiryDateStart'", LineLinearLayout.class);
     idExpiryDateStartView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = g_2.a(source, R.id.htv_IdExpiryDateEnd, "field 'htvIdExpiryDateEnd' and method 'onViewClicked'");
-    target.htvIdExpiryDateEnd = g_2.a(view, R.id.htv_IdExpiryDateEnd, "field 'htvIdExpiryDateEnd'", LineLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.htv_IdExpiryDateEnd, "field 'htvIdExpiryDateEnd' and method 'onViewClicked'");
+    target.htvIdExpiryDateEnd = Utils.castView(view, R.id.htv_IdExpiryDateEnd, "field 'htvIdExpiryDateEnd'", LineLinearLayout.class);
     idExpiryDateEndView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.htvIdIssuingAuthority = g_2.c(source, R.id.htv_IdIssuingAuthority, "field 'htvIdIssuingAuthority'", LineLinearLayout.class);
-    target.errorLayout = g_2.c(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
-    view = g_2.a(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
-    target.authBtnNextStep = g_2.a(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
+    target.htvIdIssuingAuthority = Utils.findRequiredViewAsType(source, R.id.htv_IdIssuingAuthority, "field 'htvIdIssuingAuthority'", LineLinearLayout.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    view = Utils.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
+    target.authBtnNextStep = Utils.castView(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
     nextStepView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = g_2.a(source, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad' and method 'onViewClicked'");
-    target.tvTravelLeftReLoad = g_2.a(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad' and method 'onViewClicked'");
+    target.tvTravelLeftReLoad = Utils.castView(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
     travelLeftReLoadView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = g_2.a(source, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad' and method 'onViewClicked'");
-    target.tvTravelRightReLoad = g_2.a(view, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad' and method 'onViewClicked'");
+    target.tvTravelRightReLoad = Utils.castView(view, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad'", TextView.class);
     travelRightReLoadView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -147,7 +147,7 @@ public class AuthIdentityCardEditActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // The target is read into a local before the field is cleared. The nulling below still reaches
     // the activity, while a second call hits the exception.

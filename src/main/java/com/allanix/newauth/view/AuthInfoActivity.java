@@ -21,7 +21,7 @@ import com.allanix.library.view.TitleView;
 import com.allanix.newauth.model.bean.FnAuthIndexResult;
 import com.allanix.newauth.presenter.AuthInfoPresenter;
 
-import e.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * AuthInfoActivity
@@ -126,13 +126,13 @@ public class AuthInfoActivity extends BaseMvpActivity<AuthInfoPresenter> impleme
     public void onViewClicked(View view) {
         int i = view.getId();
         if (i == R.id.aai_rlUserInfo) {
-            a_2.f().a("/auth/AuthIdentityCardActivity").navigation();
+            ARouter.getInstance().build("/auth/AuthIdentityCardActivity").navigation();
         } else if (i == R.id.aai_rlDrivingInfo) {
-            a_2.f().a("/auth/AuthDriversLicenseEditActivity").navigation();
+            ARouter.getInstance().build("/auth/AuthDriversLicenseEditActivity").navigation();
         } else if (i == R.id.aai_rlTruckInfo) {
-            a_2.f().a("/auth/AuthTruckInfoEditActivity").navigation();
+            ARouter.getInstance().build("/auth/AuthTruckInfoEditActivity").navigation();
         } else if (i == R.id.aai_rlQualificationInfo) {
-            a_2.f().a("/auth/AuthQualificationEditActivity").navigation();
+            ARouter.getInstance().build("/auth/AuthQualificationEditActivity").navigation();
         }
     }
 

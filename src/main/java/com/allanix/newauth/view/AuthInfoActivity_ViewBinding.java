@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 import com.allanix.library.view.EmptyLayout;
@@ -38,74 +38,74 @@ public class AuthInfoActivity_ViewBinding implements Unbinder {
   /**
    * Uses the window's decor view as the source, so the layout must be set before binding.
    */
-  @y0
+  @UiThread
   public AuthInfoActivity_ViewBinding(AuthInfoActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public AuthInfoActivity_ViewBinding(final AuthInfoActivity target, View source) {
     this.target = target;
 
-    target.ttv_Title = g_2.c(source, R.id.ttv_Title, "field 'ttv_Title'", TitleView.class);
-    target.errolayout = g_2.c(source, R.id.errolayout, "field 'errolayout'", EmptyLayout.class);
-    target.ivAuditStatusIcon = g_2.c(source, R.id.aai_ivAuditStatusIcon, "field 'ivAuditStatusIcon'", ImageView.class);
-    target.tvAuditStatusText = g_2.c(source, R.id.aai_tvAuditStatusText, "field 'tvAuditStatusText'", TextView.class);
-    target.tvAuditStatusRemark = g_2.c(source, R.id.aai_tvAuditStatusRemark, "field 'tvAuditStatusRemark'", TextView.class);
+    target.ttv_Title = Utils.findRequiredViewAsType(source, R.id.ttv_Title, "field 'ttv_Title'", TitleView.class);
+    target.errolayout = Utils.findRequiredViewAsType(source, R.id.errolayout, "field 'errolayout'", EmptyLayout.class);
+    target.ivAuditStatusIcon = Utils.findRequiredViewAsType(source, R.id.aai_ivAuditStatusIcon, "field 'ivAuditStatusIcon'", ImageView.class);
+    target.tvAuditStatusText = Utils.findRequiredViewAsType(source, R.id.aai_tvAuditStatusText, "field 'tvAuditStatusText'", TextView.class);
+    target.tvAuditStatusRemark = Utils.findRequiredViewAsType(source, R.id.aai_tvAuditStatusRemark, "field 'tvAuditStatusRemark'", TextView.class);
     View view;
-    view = g_2.a(source, R.id.aai_rlUserInfo, "field 'rlUserInfo' and method 'onViewClicked'");
-    target.rlUserInfo = g_2.a(view, R.id.aai_rlUserInfo, "field 'rlUserInfo'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.aai_rlUserInfo, "field 'rlUserInfo' and method 'onViewClicked'");
+    target.rlUserInfo = Utils.castView(view, R.id.aai_rlUserInfo, "field 'rlUserInfo'", ViewGroup.class);
     userInfoView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
     // The status dots are declared as plain View in the activity, so no class is passed for them.
-    target.vUserInfoStatusDot = g_2.a(source, R.id.aai_vUserInfoStatusDot, "field 'vUserInfoStatusDot'");
-    target.tvUserInfoStatus = g_2.c(source, R.id.aai_tvUserInfoStatus, "field 'tvUserInfoStatus'", TextView.class);
-    target.tvUserInfoAuthDes = g_2.c(source, R.id.aai_tvUserInfoAuthDes, "field 'tvUserInfoAuthDes'", TextView.class);
-    view = g_2.a(source, R.id.aai_rlDrivingInfo, "field 'rlDrivingInfo' and method 'onViewClicked'");
-    target.rlDrivingInfo = g_2.a(view, R.id.aai_rlDrivingInfo, "field 'rlDrivingInfo'", ViewGroup.class);
+    target.vUserInfoStatusDot = Utils.findRequiredView(source, R.id.aai_vUserInfoStatusDot, "field 'vUserInfoStatusDot'");
+    target.tvUserInfoStatus = Utils.findRequiredViewAsType(source, R.id.aai_tvUserInfoStatus, "field 'tvUserInfoStatus'", TextView.class);
+    target.tvUserInfoAuthDes = Utils.findRequiredViewAsType(source, R.id.aai_tvUserInfoAuthDes, "field 'tvUserInfoAuthDes'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.aai_rlDrivingInfo, "field 'rlDrivingInfo' and method 'onViewClicked'");
+    target.rlDrivingInfo = Utils.castView(view, R.id.aai_rlDrivingInfo, "field 'rlDrivingInfo'", ViewGroup.class);
     drivingInfoView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.vDrivingAuthStatusDot = g_2.a(source, R.id.aai_vDrivingAuthStatusDot, "field 'vDrivingAuthStatusDot'");
-    target.tvDrivingAuthStatus = g_2.c(source, R.id.aai_tvDrivingAuthStatus, "field 'tvDrivingAuthStatus'", TextView.class);
-    target.tvDrivingAuthDes = g_2.c(source, R.id.aai_tvDrivingAuthDes, "field 'tvDrivingAuthDes'", TextView.class);
-    view = g_2.a(source, R.id.aai_rlTruckInfo, "field 'rlTruckInfo' and method 'onViewClicked'");
-    target.rlTruckInfo = g_2.a(view, R.id.aai_rlTruckInfo, "field 'rlTruckInfo'", ViewGroup.class);
+    target.vDrivingAuthStatusDot = Utils.findRequiredView(source, R.id.aai_vDrivingAuthStatusDot, "field 'vDrivingAuthStatusDot'");
+    target.tvDrivingAuthStatus = Utils.findRequiredViewAsType(source, R.id.aai_tvDrivingAuthStatus, "field 'tvDrivingAuthStatus'", TextView.class);
+    target.tvDrivingAuthDes = Utils.findRequiredViewAsType(source, R.id.aai_tvDrivingAuthDes, "field 'tvDrivingAuthDes'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.aai_rlTruckInfo, "field 'rlTruckInfo' and method 'onViewClicked'");
+    target.rlTruckInfo = Utils.castView(view, R.id.aai_rlTruckInfo, "field 'rlTruckInfo'", ViewGroup.class);
     truckInfoView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.vTruckAuthStatusDot = g_2.a(source, R.id.aai_vTruckAuthStatusDot, "field 'vTruckAuthStatusDot'");
-    target.tvTruckAuthStatus = g_2.c(source, R.id.aai_tvTruckAuthStatus, "field 'tvTruckAuthStatus'", TextView.class);
-    target.tvTruckAuthDes = g_2.c(source, R.id.aai_tvTruckAuthDes, "field 'tvTruckAuthDes'", TextView.class);
-    view = g_2.a(source, R.id.aai_rlQualificationInfo, "field 'rlQualificationInfo' and method 'onViewClicked'");
-    target.rlQualificationInfo = g_2.a(view, R.id.aai_rlQualificationInfo, "field 'rlQualificationInfo'", ViewGroup.class);
+    target.vTruckAuthStatusDot = Utils.findRequiredView(source, R.id.aai_vTruckAuthStatusDot, "field 'vTruckAuthStatusDot'");
+    target.tvTruckAuthStatus = Utils.findRequiredViewAsType(source, R.id.aai_tvTruckAuthStatus, "field 'tvTruckAuthStatus'", TextView.class);
+    target.tvTruckAuthDes = Utils.findRequiredViewAsType(source, R.id.aai_tvTruckAuthDes, "field 'tvTruckAuthDes'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.aai_rlQualificationInfo, "field 'rlQualificationInfo' and method 'onViewClicked'");
+    target.rlQualificationInfo = Utils.castView(view, R.id.aai_rlQualificationInfo, "field 'rlQualificationInfo'", ViewGroup.class);
     qualificationInfoView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.vQualificationAuthStatusDot = g_2.a(source, R.id.aai_vQualificationAuthStatusDot, "field 'vQualificationAuthStatusDot'");
-    target.tvQualificationAuthStatus = g_2.c(source, R.id.aai_tvQualificationAuthStatus, "field 'tvQualificationAuthStatus'", TextView.class);
-    target.tvQualificationAuthDes = g_2.c(source, R.id.aai_tvQualificationAuthDes, "field 'tvQualificationAuthDes'", TextView.class);
+    target.vQualificationAuthStatusDot = Utils.findRequiredView(source, R.id.aai_vQualificationAuthStatusDot, "field 'vQualificationAuthStatusDot'");
+    target.tvQualificationAuthStatus = Utils.findRequiredViewAsType(source, R.id.aai_tvQualificationAuthStatus, "field 'tvQualificationAuthStatus'", TextView.class);
+    target.tvQualificationAuthDes = Utils.findRequiredViewAsType(source, R.id.aai_tvQualificationAuthDes, "field 'tvQualificationAuthDes'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // The target is copied to a local before the field is cleared, so the fields below can still
     // be nulled and a repeated call fails fast.

@@ -255,15 +255,15 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
             // The 122 passed at the end must match the gallery branch in onActivityResult.
             Matisse.from(this)
                     .choose(MimeType.ofImage(), false)
-                    .c(true)
+                    .countable(true)
                     .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                    .d(1)
-                    .e(-1)
+                    .maxSelectable(1)
+                    .restrictOrientation(-1)
                     .thumbnailScale(0.85f)
-                    .g(com.allanix.report.R.style.Matisse_Dracula)
+                    .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())
-                    .e(true)
-                    .a(122);
+                    .showSingleMediaType(true)
+                    .forResult(122);
         }
     }
 
@@ -509,7 +509,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
             case 1:
                 // Recognition runs in the background while the image is already accepted. Loading
                 // is hidden at once, and recognized values fill the text fields later.
-                basePresenter.recognizeTransportPermit(mSession.getToken(), url);
+                basePresenter.recognizeDriverCertificate(mSession.getToken(), url);
                 ImageLoaderUtil.loadImg(ivTransportCardLeftPicture, url);
                 transportCardLeftUrl = url;
                 linTransportCardLeftTip.setVisibility(View.GONE);
@@ -529,7 +529,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
             // the user accepts the image in the recognition-error dialog. Loading stays visible
             // until one of those callbacks hides it.
             case 3:
-                basePresenter.recognizeDriverCertificate(mSession.getToken(), url);
+                basePresenter.recognizeTransLicense(mSession.getToken(), url);
                 break;
             case 4:
                 cardRightUrl = url;

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.annotation.SuperCallRequired;
-import binding.annotation.BindingConstructor;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.support.ClickListener;
-import binding.support.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 import com.allanix.library.view.EmptyLayout;
@@ -56,14 +56,14 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
 
   public View viewBtnNextStep;
 
-  @BindingConstructor
+  @UiThread
   public AuthQualificationEditActivity_ViewBinding(AuthQualificationEditActivity target) {
     // Lookups start at the window's decor view, so they cover the whole window. The content view
     // has to be set before this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @BindingConstructor
+  @UiThread
   public AuthQualificationEditActivity_ViewBinding(final AuthQualificationEditActivity target,
       View source) {
     // The target is stored so unbind() can reach its fields. A null target later marks the
@@ -75,19 +75,19 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     View view;
     // Each quoted string names the field, and for clickable views also the handler method, that
     // the lookup serves.
-    target.ttvNavigationBar = ViewFinder.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-    target.errorLayout = ViewFinder.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
-    target.ivTransportCardLeftPicture = ViewFinder.findRequiredViewAsType(source, R.id.iv_transportCardLeftPicture, "field 'ivTransportCardLeftPicture'", ImageView.class);
-    target.linTransportCardLeftTip = ViewFinder.findRequiredViewAsType(source, R.id.lin_transportCardLeftTip, "field 'linTransportCardLeftTip'", LinearLayout.class);
-    target.tvTransportCardLeftHint = ViewFinder.findRequiredViewAsType(source, R.id.tv_transportCardLeftHint, "field 'tvTransportCardLeftHint'", TextView.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    target.ivTransportCardLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_transportCardLeftPicture, "field 'ivTransportCardLeftPicture'", ImageView.class);
+    target.linTransportCardLeftTip = Utils.findRequiredViewAsType(source, R.id.lin_transportCardLeftTip, "field 'linTransportCardLeftTip'", LinearLayout.class);
+    target.tvTransportCardLeftHint = Utils.findRequiredViewAsType(source, R.id.tv_transportCardLeftHint, "field 'tvTransportCardLeftHint'", TextView.class);
     // Clickable views are found once as a plain View, then cast to the field's type. The same
     // instance is kept for unbind() and given the listener.
-    view = ViewFinder.findRequiredView(source, R.id.rel_transportCardLeftRoot, "field 'relTransportCardLeftRoot' and method 'onViewClicked'");
-    target.relTransportCardLeftRoot = ViewFinder.castView(view, R.id.rel_transportCardLeftRoot, "field 'relTransportCardLeftRoot'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rel_transportCardLeftRoot, "field 'relTransportCardLeftRoot' and method 'onViewClicked'");
+    target.relTransportCardLeftRoot = Utils.castView(view, R.id.rel_transportCardLeftRoot, "field 'relTransportCardLeftRoot'", RelativeLayout.class);
     viewTransportCardLeftRoot = view;
     // Each anonymous listener captures the final target, so every clickable view holds a path back
     // to the activity until unbind() removes its listener.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // All clickable views share this one handler, so onViewClicked has to tell them apart,
@@ -95,116 +95,116 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.ivTransportCardRightPicture = ViewFinder.findRequiredViewAsType(source, R.id.iv_transportCardRightPicture, "field 'ivTransportCardRightPicture'", ImageView.class);
-    target.linTransportCardRightTip = ViewFinder.findRequiredViewAsType(source, R.id.lin_transportCardRightTip, "field 'linTransportCardRightTip'", LinearLayout.class);
-    target.tvTransportCardRightHint = ViewFinder.findRequiredViewAsType(source, R.id.tv_transportCardRightHint, "field 'tvTransportCardRightHint'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rel_transportCardRightRoot, "field 'relTransportCardRightRoot' and method 'onViewClicked'");
-    target.relTransportCardRightRoot = ViewFinder.castView(view, R.id.rel_transportCardRightRoot, "field 'relTransportCardRightRoot'", RelativeLayout.class);
+    target.ivTransportCardRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_transportCardRightPicture, "field 'ivTransportCardRightPicture'", ImageView.class);
+    target.linTransportCardRightTip = Utils.findRequiredViewAsType(source, R.id.lin_transportCardRightTip, "field 'linTransportCardRightTip'", LinearLayout.class);
+    target.tvTransportCardRightHint = Utils.findRequiredViewAsType(source, R.id.tv_transportCardRightHint, "field 'tvTransportCardRightHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_transportCardRightRoot, "field 'relTransportCardRightRoot' and method 'onViewClicked'");
+    target.relTransportCardRightRoot = Utils.castView(view, R.id.rel_transportCardRightRoot, "field 'relTransportCardRightRoot'", RelativeLayout.class);
     viewTransportCardRightRoot = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_transportCardLeftReLoad, "field 'tvTransportCardLeftReLoad' and method 'onViewClicked'");
-    target.tvTransportCardLeftReLoad = ViewFinder.castView(view, R.id.tv_transportCardLeftReLoad, "field 'tvTransportCardLeftReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_transportCardLeftReLoad, "field 'tvTransportCardLeftReLoad' and method 'onViewClicked'");
+    target.tvTransportCardLeftReLoad = Utils.castView(view, R.id.tv_transportCardLeftReLoad, "field 'tvTransportCardLeftReLoad'", TextView.class);
     viewTransportCardLeftReLoad = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_transportCardRightReLoad, "field 'tvTransportCardRightReLoad' and method 'onViewClicked'");
-    target.tvTransportCardRightReLoad = ViewFinder.castView(view, R.id.tv_transportCardRightReLoad, "field 'tvTransportCardRightReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_transportCardRightReLoad, "field 'tvTransportCardRightReLoad' and method 'onViewClicked'");
+    target.tvTransportCardRightReLoad = Utils.castView(view, R.id.tv_transportCardRightReLoad, "field 'tvTransportCardRightReLoad'", TextView.class);
     viewTransportCardRightReLoad = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // These rows only display data, so they get a field and no listener.
-    target.htvTruckOfName = ViewFinder.findRequiredViewAsType(source, R.id.htv_truckOfName, "field 'htvTruckOfName'", LineLinearLayout.class);
-    target.htvTransportCertificatePlate = ViewFinder.findRequiredViewAsType(source, R.id.htv_transportCertificatePlate, "field 'htvTransportCertificatePlate'", LineLinearLayout.class);
-    target.htvTransportCertificateNum = ViewFinder.findRequiredViewAsType(source, R.id.htv_transportCertificateNum, "field 'htvTransportCertificateNum'", LineLinearLayout.class);
-    target.htvBusinessLicenseNum = ViewFinder.findRequiredViewAsType(source, R.id.htv_businessLicenseNum, "field 'htvBusinessLicenseNum'", LineLinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.htv_TcExpiryDateStart, "field 'htvTcExpiryDateStart' and method 'onViewClicked'");
-    target.htvTcExpiryDateStart = ViewFinder.castView(view, R.id.htv_TcExpiryDateStart, "field 'htvTcExpiryDateStart'", LineLinearLayout.class);
+    target.htvTruckOfName = Utils.findRequiredViewAsType(source, R.id.htv_truckOfName, "field 'htvTruckOfName'", LineLinearLayout.class);
+    target.htvTransportCertificatePlate = Utils.findRequiredViewAsType(source, R.id.htv_transportCertificatePlate, "field 'htvTransportCertificatePlate'", LineLinearLayout.class);
+    target.htvTransportCertificateNum = Utils.findRequiredViewAsType(source, R.id.htv_transportCertificateNum, "field 'htvTransportCertificateNum'", LineLinearLayout.class);
+    target.htvBusinessLicenseNum = Utils.findRequiredViewAsType(source, R.id.htv_businessLicenseNum, "field 'htvBusinessLicenseNum'", LineLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.htv_TcExpiryDateStart, "field 'htvTcExpiryDateStart' and method 'onViewClicked'");
+    target.htvTcExpiryDateStart = Utils.castView(view, R.id.htv_TcExpiryDateStart, "field 'htvTcExpiryDateStart'", LineLinearLayout.class);
     viewTcExpiryDateStart = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.htv_TcExpiryDateEnd, "field 'htvTcExpiryDateEnd' and method 'onViewClicked'");
-    target.htvTcExpiryDateEnd = ViewFinder.castView(view, R.id.htv_TcExpiryDateEnd, "field 'htvTcExpiryDateEnd'", LineLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.htv_TcExpiryDateEnd, "field 'htvTcExpiryDateEnd' and method 'onViewClicked'");
+    target.htvTcExpiryDateEnd = Utils.castView(view, R.id.htv_TcExpiryDateEnd, "field 'htvTcExpiryDateEnd'", LineLinearLayout.class);
     viewTcExpiryDateEnd = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.ivCardLeftPicture = ViewFinder.findRequiredViewAsType(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
-    target.linCardLeftTip = ViewFinder.findRequiredViewAsType(source, R.id.lin_CardLeftTip, "field 'linCardLeftTip'", LinearLayout.class);
-    target.tvCardLeftHint = ViewFinder.findRequiredViewAsType(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot' and method 'onViewClicked'");
-    target.relCardLeftRoot = ViewFinder.castView(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
+    target.ivCardLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
+    target.linCardLeftTip = Utils.findRequiredViewAsType(source, R.id.lin_CardLeftTip, "field 'linCardLeftTip'", LinearLayout.class);
+    target.tvCardLeftHint = Utils.findRequiredViewAsType(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot' and method 'onViewClicked'");
+    target.relCardLeftRoot = Utils.castView(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
     viewCardLeftRoot = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.ivCardRightPicture = ViewFinder.findRequiredViewAsType(source, R.id.iv_cardRightPicture, "field 'ivCardRightPicture'", ImageView.class);
-    target.linCardRightTip = ViewFinder.findRequiredViewAsType(source, R.id.lin_CardRightTip, "field 'linCardRightTip'", LinearLayout.class);
-    target.tvCardRightHint = ViewFinder.findRequiredViewAsType(source, R.id.tv_cardRightHint, "field 'tvCardRightHint'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rel_cardRightRoot, "field 'relCardRightRoot' and method 'onViewClicked'");
-    target.relCardRightRoot = ViewFinder.castView(view, R.id.rel_cardRightRoot, "field 'relCardRightRoot'", RelativeLayout.class);
+    target.ivCardRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardRightPicture, "field 'ivCardRightPicture'", ImageView.class);
+    target.linCardRightTip = Utils.findRequiredViewAsType(source, R.id.lin_CardRightTip, "field 'linCardRightTip'", LinearLayout.class);
+    target.tvCardRightHint = Utils.findRequiredViewAsType(source, R.id.tv_cardRightHint, "field 'tvCardRightHint'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rel_cardRightRoot, "field 'relCardRightRoot' and method 'onViewClicked'");
+    target.relCardRightRoot = Utils.castView(view, R.id.rel_cardRightRoot, "field 'relCardRightRoot'", RelativeLayout.class);
     viewCardRightRoot = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad' and method 'onViewClicked'");
-    target.tvCardLeftReLoad = ViewFinder.castView(view, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad' and method 'onViewClicked'");
+    target.tvCardLeftReLoad = Utils.castView(view, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad'", TextView.class);
     viewCardLeftReLoad = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad' and method 'onViewClicked'");
-    target.tvCardRightReLoad = ViewFinder.castView(view, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad' and method 'onViewClicked'");
+    target.tvCardRightReLoad = Utils.castView(view, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad'", TextView.class);
     viewCardRightReLoad = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.htvCreNum = ViewFinder.findRequiredViewAsType(source, R.id.htv_creNum, "field 'htvCreNum'", LineLinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate' and method 'onViewClicked'");
-    target.htvCreExpiryDate = ViewFinder.castView(view, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate'", LineLinearLayout.class);
+    target.htvCreNum = Utils.findRequiredViewAsType(source, R.id.htv_creNum, "field 'htvCreNum'", LineLinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate' and method 'onViewClicked'");
+    target.htvCreExpiryDate = Utils.castView(view, R.id.htv_creExpiryDate, "field 'htvCreExpiryDate'", LineLinearLayout.class);
     viewCreExpiryDate = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The next-step button goes through the same shared handler as the picture and date views.
-    view = ViewFinder.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
-    target.authBtnNextStep = ViewFinder.castView(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
+    view = Utils.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
+    target.authBtnNextStep = Utils.castView(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
     viewBtnNextStep = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -216,7 +216,7 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
    * The annotation marks that overriding versions are to call this implementation.
    */
   @Override
-  @SuperCallRequired
+  @CallSuper
   public void unbind() {
     // A local copy is needed because this.target is cleared on the next line, before the
     // activity's fields are reset.

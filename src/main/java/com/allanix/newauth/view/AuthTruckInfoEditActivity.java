@@ -933,7 +933,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
                         // The compressed file is uploaded; handUploadResult then routes it by
                         // uploadType.
                         Luban.with(this)
-                                .b(key)
+                                .load(key)
                                 .setCompressListener(new OnCompressListener() {
                                     @Override
                                     public void onStart() {
@@ -952,7 +952,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
 
                                     }
                                 })
-                                .b();
+                                .launch();
                     }
 
                     // The photo dialog closes as soon as a picture comes back, before compression
@@ -964,12 +964,12 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
 
             }
         } else if (requestCode == 122 && data != null) {//相册
-            List<String> imagesResult = Matisse.b(data);
+            List<String> imagesResult = Matisse.obtainPathResult(data);
             // Only the first picked image is used.
             if (imagesResult.size() > 0) {
                 String imageUrl = imagesResult.get(0);
                 Luban.with(this)
-                        .b(imageUrl)
+                        .load(imageUrl)
                         .setCompressListener(new OnCompressListener() {
                             @Override
                             public void onStart() {
@@ -988,7 +988,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
 
                             }
                         })
-                        .b();
+                        .launch();
 
                 if (photoDialog != null && photoDialog.isShowing()) {
                     photoDialog.dismiss();
@@ -1010,14 +1010,14 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
             //相册
             Matisse.from(this)
                     .choose(MimeType.ofImage(), false)
-                    .c(true)
+                    .countable(true)
                     .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                    .d(1)
-                    .e(-1)
+                    .maxSelectable(1)
+                    .restrictOrientation(-1)
                     .thumbnailScale(0.85f)
-                    .g(com.allanix.report.R.style.Matisse_Dracula)
-                    .imageEngine(new GlideEngine()).e(true)
-                    .a(122);
+                    .theme(com.allanix.report.R.style.Matisse_Dracula)
+                    .imageEngine(new GlideEngine()).showSingleMediaType(true)
+                    .forResult(122);
         }
     }
 
@@ -1026,7 +1026,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
      * answered. type is passed through to choose the dialog.
      */
     private void showPhotoDialog(final int type) {
-        rxPermissions.d(
+        rxPermissions.request(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.FLASHLIGHT)

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 import com.allanix.library.view.EmptyLayout;
@@ -57,7 +57,7 @@ public class AuthTruckInfoEditActivity_ViewBinding implements Unbinder {
      * Uses the window's decor view as the lookup root. The activity's content view, which holds
      * every id below, must already be set when this runs.
      */
-    @y0
+    @UiThread
     public AuthTruckInfoEditActivity_ViewBinding(AuthTruckInfoEditActivity authTruckInfoEditActivity) {
         // Delegates to the two-argument constructor with the decor view, so both paths bind the
         // same set of views.
@@ -69,23 +69,23 @@ public class AuthTruckInfoEditActivity_ViewBinding implements Unbinder {
      * attaches click listeners to the views that take clicks. The parameter is final because every
      * anonymous listener below captures it.
      */
-    @y0
+    @UiThread
     public AuthTruckInfoEditActivity_ViewBinding(final AuthTruckInfoEditActivity authTruckInfoEditActivity, View view) {
         this.target = authTruckInfoEditActivity;
-        authTruckInfoEditActivity.ttvNavigationBar = g_2.c(view, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-        authTruckInfoEditActivity.errorLayout = g_2.c(view, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
-        authTruckInfoEditActivity.ivTravelLeftPicture = g_2.c(view, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
-        authTruckInfoEditActivity.linTravelLeftTip = g_2.c(view, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
-        authTruckInfoEditActivity.tvTravelLeftHint = g_2.c(view, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
+        authTruckInfoEditActivity.ttvNavigationBar = Utils.findRequiredViewAsType(view, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+        authTruckInfoEditActivity.errorLayout = Utils.findRequiredViewAsType(view, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+        authTruckInfoEditActivity.ivTravelLeftPicture = Utils.findRequiredViewAsType(view, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
+        authTruckInfoEditActivity.linTravelLeftTip = Utils.findRequiredViewAsType(view, R.id.lin_TravelLeftTip, "field 'linTravelLeftTip'", LinearLayout.class);
+        authTruckInfoEditActivity.tvTravelLeftHint = Utils.findRequiredViewAsType(view, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
         // Each clickable view is fetched first as a plain View and kept in this binding. The same
         // object is then assigned to the typed activity field, so the listener and the field share
         // one view instance.
-        View travelLeftRoot = g_2.a(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
-        authTruckInfoEditActivity.relTravelLeftRoot = g_2.a(travelLeftRoot, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
+        View travelLeftRoot = Utils.findRequiredView(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
+        authTruckInfoEditActivity.relTravelLeftRoot = Utils.castView(travelLeftRoot, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
         this.viewTravelLeftRoot = travelLeftRoot;
         // Every listener captures the activity, so the view keeps the activity reachable until
         // unbind sets the listener to null.
-        travelLeftRoot.setOnClickListener(new c_2() {
+        travelLeftRoot.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All clickable views route to this one method with the clicked view.
@@ -94,52 +94,52 @@ public class AuthTruckInfoEditActivity_ViewBinding implements Unbinder {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        View travelLeftReLoad = g_2.a(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad' and method 'onViewClicked'");
-        authTruckInfoEditActivity.tvTravelLeftReLoad = g_2.a(travelLeftReLoad, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
+        View travelLeftReLoad = Utils.findRequiredView(view, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad' and method 'onViewClicked'");
+        authTruckInfoEditActivity.tvTravelLeftReLoad = Utils.castView(travelLeftReLoad, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
         this.viewTravelLeftReLoad = travelLeftReLoad;
-        travelLeftReLoad.setOnClickListener(new c_2() {
+        travelLeftReLoad.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        authTruckInfoEditActivity.ivTravelRightPicture = g_2.c(view, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
-        authTruckInfoEditActivity.linTravelRightTip = g_2.c(view, R.id.lin_TravelRightTip, "field 'linTravelRightTip'", LinearLayout.class);
-        authTruckInfoEditActivity.tvTravelRightHint = g_2.c(view, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
-        View travelRightRoot = g_2.a(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
-        authTruckInfoEditActivity.relTravelRightRoot = g_2.a(travelRightRoot, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
+        authTruckInfoEditActivity.ivTravelRightPicture = Utils.findRequiredViewAsType(view, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
+        authTruckInfoEditActivity.linTravelRightTip = Utils.findRequiredViewAsType(view, R.id.lin_TravelRightTip, "field 'linTravelRightTip'", LinearLayout.class);
+        authTruckInfoEditActivity.tvTravelRightHint = Utils.findRequiredViewAsType(view, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
+        View travelRightRoot = Utils.findRequiredView(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
+        authTruckInfoEditActivity.relTravelRightRoot = Utils.castView(travelRightRoot, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
         this.viewTravelRightRoot = travelRightRoot;
-        travelRightRoot.setOnClickListener(new c_2() {
+        travelRightRoot.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        View travelRightReLoad = g_2.a(view, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad' and method 'onViewClicked'");
-        authTruckInfoEditActivity.tvTravelRightReLoad = g_2.a(travelRightReLoad, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad'", TextView.class);
+        View travelRightReLoad = Utils.findRequiredView(view, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad' and method 'onViewClicked'");
+        authTruckInfoEditActivity.tvTravelRightReLoad = Utils.castView(travelRightReLoad, R.id.tv_travelRightReLoad, "field 'tvTravelRightReLoad'", TextView.class);
         this.viewTravelRightReLoad = travelRightReLoad;
-        travelRightReLoad.setOnClickListener(new c_2() {
+        travelRightReLoad.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        authTruckInfoEditActivity.ivAnnualVerPicture = g_2.c(view, R.id.iv_annualVerPicture, "field 'ivAnnualVerPicture'", ImageView.class);
-        authTruckInfoEditActivity.linAnnualVerTip = g_2.c(view, R.id.lin_annualVerTip, "field 'linAnnualVerTip'", LinearLayout.class);
-        authTruckInfoEditActivity.tvAnnualVerHint = g_2.c(view, R.id.tv_annualVerHint, "field 'tvAnnualVerHint'", TextView.class);
-        View annualVerRoot = g_2.a(view, R.id.rel_annualVerRoot, "field 'relAnnualVerRoot' and method 'onViewClicked'");
-        authTruckInfoEditActivity.relAnnualVerRoot = g_2.a(annualVerRoot, R.id.rel_annualVerRoot, "field 'relAnnualVerRoot'", RelativeLayout.class);
+        authTruckInfoEditActivity.ivAnnualVerPicture = Utils.findRequiredViewAsType(view, R.id.iv_annualVerPicture, "field 'ivAnnualVerPicture'", ImageView.class);
+        authTruckInfoEditActivity.linAnnualVerTip = Utils.findRequiredViewAsType(view, R.id.lin_annualVerTip, "field 'linAnnualVerTip'", LinearLayout.class);
+        authTruckInfoEditActivity.tvAnnualVerHint = Utils.findRequiredViewAsType(view, R.id.tv_annualVerHint, "field 'tvAnnualVerHint'", TextView.class);
+        View annualVerRoot = Utils.findRequiredView(view, R.id.rel_annualVerRoot, "field 'relAnnualVerRoot' and method 'onViewClicked'");
+        authTruckInfoEditActivity.relAnnualVerRoot = Utils.castView(annualVerRoot, R.id.rel_annualVerRoot, "field 'relAnnualVerRoot'", RelativeLayout.class);
         this.viewAnnualVerRoot = annualVerRoot;
-        annualVerRoot.setOnClickListener(new c_2() {
+        annualVerRoot.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        View annualVerReLoad = g_2.a(view, R.id.tv_annualVerReLoad, "field 'tvAnnualVerReLoad' and method 'onViewClicked'");
-        authTruckInfoEditActivity.tvAnnualVerReLoad = g_2.a(annualVerReLoad, R.id.tv_annualVerReLoad, "field 'tvAnnualVerReLoad'", TextView.class);
+        View annualVerReLoad = Utils.findRequiredView(view, R.id.tv_annualVerReLoad, "field 'tvAnnualVerReLoad' and method 'onViewClicked'");
+        authTruckInfoEditActivity.tvAnnualVerReLoad = Utils.castView(annualVerReLoad, R.id.tv_annualVerReLoad, "field 'tvAnnualVerReLoad'", TextView.class);
         this.viewAnnualVerReLoad = annualVerReLoad;
-        annualVerReLoad.setOnClickListener(new c_2() {
+        annualVerReLoad.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
@@ -147,112 +147,112 @@ public class AuthTruckInfoEditActivity_ViewBinding implements Unbinder {
         });
         // These rows are bound without a listener. Only the registration-time and long-type rows
         // in this group receive clicks.
-        authTruckInfoEditActivity.htvTruckPlate = g_2.c(view, R.id.htv_truckPlate, "field 'htvTruckPlate'", LineLinearLayout.class);
-        authTruckInfoEditActivity.htvTruckType = g_2.c(view, R.id.htv_truckType, "field 'htvTruckType'", LineLinearLayout.class);
-        authTruckInfoEditActivity.htvTruckOwner = g_2.c(view, R.id.htv_truckOwner, "field 'htvTruckOwner'", LineLinearLayout.class);
-        authTruckInfoEditActivity.htvTruckFunction = g_2.c(view, R.id.htv_truckFunction, "field 'htvTruckFunction'", LineLinearLayout.class);
-        authTruckInfoEditActivity.htvTruckIdentifyCode = g_2.c(view, R.id.htv_truckIdentifyCode, "field 'htvTruckIdentifyCode'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckPlate = Utils.findRequiredViewAsType(view, R.id.htv_truckPlate, "field 'htvTruckPlate'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckType = Utils.findRequiredViewAsType(view, R.id.htv_truckType, "field 'htvTruckType'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckOwner = Utils.findRequiredViewAsType(view, R.id.htv_truckOwner, "field 'htvTruckOwner'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckFunction = Utils.findRequiredViewAsType(view, R.id.htv_truckFunction, "field 'htvTruckFunction'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckIdentifyCode = Utils.findRequiredViewAsType(view, R.id.htv_truckIdentifyCode, "field 'htvTruckIdentifyCode'", LineLinearLayout.class);
         // Unlike the neighbouring rows, this row is clickable, so it is also kept in
         // viewTruckRegistTime for unbind.
-        View truckRegistTime = g_2.a(view, R.id.htv_truckRegistTime, "field 'htvTruckRegistTime' and method 'onViewClicked'");
-        authTruckInfoEditActivity.htvTruckRegistTime = g_2.a(truckRegistTime, R.id.htv_truckRegistTime, "field 'htvTruckRegistTime'", LineLinearLayout.class);
+        View truckRegistTime = Utils.findRequiredView(view, R.id.htv_truckRegistTime, "field 'htvTruckRegistTime' and method 'onViewClicked'");
+        authTruckInfoEditActivity.htvTruckRegistTime = Utils.castView(truckRegistTime, R.id.htv_truckRegistTime, "field 'htvTruckRegistTime'", LineLinearLayout.class);
         this.viewTruckRegistTime = truckRegistTime;
-        truckRegistTime.setOnClickListener(new c_2() {
+        truckRegistTime.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        authTruckInfoEditActivity.htvTruckOpeningDate = g_2.c(view, R.id.htv_truckOpeningDate, "field 'htvTruckOpeningDate'", LineLinearLayout.class);
-        authTruckInfoEditActivity.htvTruckIssuingOrganizations = g_2.c(view, R.id.htv_truckIssuingOrganizations, "field 'htvTruckIssuingOrganizations'", LineLinearLayout.class);
-        authTruckInfoEditActivity.htvTruckGrossMass = g_2.c(view, R.id.htv_truckGrossMass, "field 'htvTruckGrossMass'", LineLinearLayout.class);
-        authTruckInfoEditActivity.htvTruckLoad = g_2.c(view, R.id.htv_truckLoad, "field 'htvTruckLoad'", LineLinearLayout.class);
-        View truckLongType = g_2.a(view, R.id.htv_truckLongType, "field 'htvTruckLongType' and method 'onViewClicked'");
-        authTruckInfoEditActivity.htvTruckLongType = g_2.a(truckLongType, R.id.htv_truckLongType, "field 'htvTruckLongType'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckOpeningDate = Utils.findRequiredViewAsType(view, R.id.htv_truckOpeningDate, "field 'htvTruckOpeningDate'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckIssuingOrganizations = Utils.findRequiredViewAsType(view, R.id.htv_truckIssuingOrganizations, "field 'htvTruckIssuingOrganizations'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckGrossMass = Utils.findRequiredViewAsType(view, R.id.htv_truckGrossMass, "field 'htvTruckGrossMass'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckLoad = Utils.findRequiredViewAsType(view, R.id.htv_truckLoad, "field 'htvTruckLoad'", LineLinearLayout.class);
+        View truckLongType = Utils.findRequiredView(view, R.id.htv_truckLongType, "field 'htvTruckLongType' and method 'onViewClicked'");
+        authTruckInfoEditActivity.htvTruckLongType = Utils.castView(truckLongType, R.id.htv_truckLongType, "field 'htvTruckLongType'", LineLinearLayout.class);
         this.viewTruckLongType = truckLongType;
-        truckLongType.setOnClickListener(new c_2() {
+        truckLongType.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        authTruckInfoEditActivity.htvtruckFileNo = g_2.c(view, R.id.htv_truckFileNo, "field 'htvtruckFileNo'", LineLinearLayout.class);
-        authTruckInfoEditActivity.htvTruckGabarite = g_2.c(view, R.id.htv_truckGabarite, "field 'htvTruckGabarite'", LineLinearLayout.class);
-        authTruckInfoEditActivity.htvTruckExpireTimeCar = g_2.c(view, R.id.htv_truckExpireTimeCar, "field 'htvTruckExpireTimeCar'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvtruckFileNo = Utils.findRequiredViewAsType(view, R.id.htv_truckFileNo, "field 'htvtruckFileNo'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckGabarite = Utils.findRequiredViewAsType(view, R.id.htv_truckGabarite, "field 'htvTruckGabarite'", LineLinearLayout.class);
+        authTruckInfoEditActivity.htvTruckExpireTimeCar = Utils.findRequiredViewAsType(view, R.id.htv_truckExpireTimeCar, "field 'htvTruckExpireTimeCar'", LineLinearLayout.class);
         // This container is bound as a plain ViewGroup with no listener. The trailer views below
         // it are bound separately by their own ids.
-        authTruckInfoEditActivity.llTrailerCertificate = g_2.c(view, R.id.ll_trailerCertificate, "field 'llTrailerCertificate'", ViewGroup.class);
+        authTruckInfoEditActivity.llTrailerCertificate = Utils.findRequiredViewAsType(view, R.id.ll_trailerCertificate, "field 'llTrailerCertificate'", ViewGroup.class);
         // The three trailer groups (left, right, licence) follow the same pattern as the travel
         // and annual groups: a clickable root, a picture, a tip layout, a hint, and a clickable
         // reload text.
-        View trailerLeftRoot = g_2.a(view, R.id.rel_trailerLeftRoot, "field 'relTrailerLeftRoot' and method 'onViewClicked'");
-        authTruckInfoEditActivity.relTrailerLeftRoot = g_2.a(trailerLeftRoot, R.id.rel_trailerLeftRoot, "field 'relTrailerLeftRoot'", RelativeLayout.class);
+        View trailerLeftRoot = Utils.findRequiredView(view, R.id.rel_trailerLeftRoot, "field 'relTrailerLeftRoot' and method 'onViewClicked'");
+        authTruckInfoEditActivity.relTrailerLeftRoot = Utils.castView(trailerLeftRoot, R.id.rel_trailerLeftRoot, "field 'relTrailerLeftRoot'", RelativeLayout.class);
         this.viewTrailerLeftRoot = trailerLeftRoot;
-        trailerLeftRoot.setOnClickListener(new c_2() {
+        trailerLeftRoot.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        authTruckInfoEditActivity.ivTrailerLeftPicture = g_2.c(view, R.id.iv_trailerLeftPicture, "field 'ivTrailerLeftPicture'", ImageView.class);
-        authTruckInfoEditActivity.linTrailerLeftTip = g_2.c(view, R.id.lin_trailerLeftTip, "field 'linTrailerLeftTip'", LinearLayout.class);
-        authTruckInfoEditActivity.tvTrailerLeftHint = g_2.c(view, R.id.tv_trailerLeftHint, "field 'tvTrailerLeftHint'", TextView.class);
-        View trailerLeftReLoad = g_2.a(view, R.id.tv_trailerLeftReLoad, "field 'tvTrailerLeftReLoad' and method 'onViewClicked'");
-        authTruckInfoEditActivity.tvTrailerLeftReLoad = g_2.a(trailerLeftReLoad, R.id.tv_trailerLeftReLoad, "field 'tvTrailerLeftReLoad'", TextView.class);
+        authTruckInfoEditActivity.ivTrailerLeftPicture = Utils.findRequiredViewAsType(view, R.id.iv_trailerLeftPicture, "field 'ivTrailerLeftPicture'", ImageView.class);
+        authTruckInfoEditActivity.linTrailerLeftTip = Utils.findRequiredViewAsType(view, R.id.lin_trailerLeftTip, "field 'linTrailerLeftTip'", LinearLayout.class);
+        authTruckInfoEditActivity.tvTrailerLeftHint = Utils.findRequiredViewAsType(view, R.id.tv_trailerLeftHint, "field 'tvTrailerLeftHint'", TextView.class);
+        View trailerLeftReLoad = Utils.findRequiredView(view, R.id.tv_trailerLeftReLoad, "field 'tvTrailerLeftReLoad' and method 'onViewClicked'");
+        authTruckInfoEditActivity.tvTrailerLeftReLoad = Utils.castView(trailerLeftReLoad, R.id.tv_trailerLeftReLoad, "field 'tvTrailerLeftReLoad'", TextView.class);
         this.viewTrailerLeftReLoad = trailerLeftReLoad;
-        trailerLeftReLoad.setOnClickListener(new c_2() {
+        trailerLeftReLoad.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        View trailerRightRoot = g_2.a(view, R.id.rel_trailerRightRoot, "field 'relTrailerRightRoot' and method 'onViewClicked'");
-        authTruckInfoEditActivity.relTrailerRightRoot = g_2.a(trailerRightRoot, R.id.rel_trailerRightRoot, "field 'relTrailerRightRoot'", RelativeLayout.class);
+        View trailerRightRoot = Utils.findRequiredView(view, R.id.rel_trailerRightRoot, "field 'relTrailerRightRoot' and method 'onViewClicked'");
+        authTruckInfoEditActivity.relTrailerRightRoot = Utils.castView(trailerRightRoot, R.id.rel_trailerRightRoot, "field 'relTrailerRightRoot'", RelativeLayout.class);
         this.viewTrailerRightRoot = trailerRightRoot;
-        trailerRightRoot.setOnClickListener(new c_2() {
+        trailerRightRoot.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        authTruckInfoEditActivity.ivTrailerRightPicture = g_2.c(view, R.id.iv_trailerRightPicture, "field 'ivTrailerRightPicture'", ImageView.class);
-        authTruckInfoEditActivity.linTrailerRightTip = g_2.c(view, R.id.lin_trailerRightTip, "field 'linTrailerRightTip'", LinearLayout.class);
-        authTruckInfoEditActivity.tvTrailerRightHint = g_2.c(view, R.id.tv_trailerRightHint, "field 'tvTrailerRightHint'", TextView.class);
-        View trailerRightReLoad = g_2.a(view, R.id.tv_trailerRightReLoad, "field 'tvTrailerRightReLoad' and method 'onViewClicked'");
-        authTruckInfoEditActivity.tvTrailerRightReLoad = g_2.a(trailerRightReLoad, R.id.tv_trailerRightReLoad, "field 'tvTrailerRightReLoad'", TextView.class);
+        authTruckInfoEditActivity.ivTrailerRightPicture = Utils.findRequiredViewAsType(view, R.id.iv_trailerRightPicture, "field 'ivTrailerRightPicture'", ImageView.class);
+        authTruckInfoEditActivity.linTrailerRightTip = Utils.findRequiredViewAsType(view, R.id.lin_trailerRightTip, "field 'linTrailerRightTip'", LinearLayout.class);
+        authTruckInfoEditActivity.tvTrailerRightHint = Utils.findRequiredViewAsType(view, R.id.tv_trailerRightHint, "field 'tvTrailerRightHint'", TextView.class);
+        View trailerRightReLoad = Utils.findRequiredView(view, R.id.tv_trailerRightReLoad, "field 'tvTrailerRightReLoad' and method 'onViewClicked'");
+        authTruckInfoEditActivity.tvTrailerRightReLoad = Utils.castView(trailerRightReLoad, R.id.tv_trailerRightReLoad, "field 'tvTrailerRightReLoad'", TextView.class);
         this.viewTrailerRightReLoad = trailerRightReLoad;
-        trailerRightReLoad.setOnClickListener(new c_2() {
+        trailerRightReLoad.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        View trailerLicenceRoot = g_2.a(view, R.id.rel_trailerLicenceRoot, "field 'relTrailerLicenceRoot' and method 'onViewClicked'");
-        authTruckInfoEditActivity.relTrailerLicenceRoot = g_2.a(trailerLicenceRoot, R.id.rel_trailerLicenceRoot, "field 'relTrailerLicenceRoot'", RelativeLayout.class);
+        View trailerLicenceRoot = Utils.findRequiredView(view, R.id.rel_trailerLicenceRoot, "field 'relTrailerLicenceRoot' and method 'onViewClicked'");
+        authTruckInfoEditActivity.relTrailerLicenceRoot = Utils.castView(trailerLicenceRoot, R.id.rel_trailerLicenceRoot, "field 'relTrailerLicenceRoot'", RelativeLayout.class);
         this.viewTrailerLicenceRoot = trailerLicenceRoot;
-        trailerLicenceRoot.setOnClickListener(new c_2() {
+        trailerLicenceRoot.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
-        authTruckInfoEditActivity.ivTrailerLicencePicture = g_2.c(view, R.id.iv_trailerLicencePicture, "field 'ivTrailerLicencePicture'", ImageView.class);
-        authTruckInfoEditActivity.linTrailerLicenceTip = g_2.c(view, R.id.lin_trailerLicenceTip, "field 'linTrailerLicenceTip'", LinearLayout.class);
-        authTruckInfoEditActivity.tvTrailerLicenceHint = g_2.c(view, R.id.tv_trailerLicenceHint, "field 'tvTrailerLicenceHint'", TextView.class);
-        View trailerLicenceReLoad = g_2.a(view, R.id.tv_trailerLicenceReLoad, "field 'tvTrailerLicenceReLoad' and method 'onViewClicked'");
-        authTruckInfoEditActivity.tvTrailerLicenceReLoad = g_2.a(trailerLicenceReLoad, R.id.tv_trailerLicenceReLoad, "field 'tvTrailerLicenceReLoad'", TextView.class);
+        authTruckInfoEditActivity.ivTrailerLicencePicture = Utils.findRequiredViewAsType(view, R.id.iv_trailerLicencePicture, "field 'ivTrailerLicencePicture'", ImageView.class);
+        authTruckInfoEditActivity.linTrailerLicenceTip = Utils.findRequiredViewAsType(view, R.id.lin_trailerLicenceTip, "field 'linTrailerLicenceTip'", LinearLayout.class);
+        authTruckInfoEditActivity.tvTrailerLicenceHint = Utils.findRequiredViewAsType(view, R.id.tv_trailerLicenceHint, "field 'tvTrailerLicenceHint'", TextView.class);
+        View trailerLicenceReLoad = Utils.findRequiredView(view, R.id.tv_trailerLicenceReLoad, "field 'tvTrailerLicenceReLoad' and method 'onViewClicked'");
+        authTruckInfoEditActivity.tvTrailerLicenceReLoad = Utils.castView(trailerLicenceReLoad, R.id.tv_trailerLicenceReLoad, "field 'tvTrailerLicenceReLoad'", TextView.class);
         this.viewTrailerLicenceReLoad = trailerLicenceReLoad;
-        trailerLicenceReLoad.setOnClickListener(new c_2() {
+        trailerLicenceReLoad.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
             }
         });
         // The next-step button is bound last and, like the others, forwards to onViewClicked.
-        View nextStep = g_2.a(view, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
-        authTruckInfoEditActivity.authBtnNextStep = g_2.a(nextStep, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
+        View nextStep = Utils.findRequiredView(view, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
+        authTruckInfoEditActivity.authBtnNextStep = Utils.castView(nextStep, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
         this.viewNextStep = nextStep;
-        nextStep.setOnClickListener(new c_2() {
+        nextStep.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 authTruckInfoEditActivity.onViewClicked(v);
@@ -265,7 +265,7 @@ public class AuthTruckInfoEditActivity_ViewBinding implements Unbinder {
      * per binding.
      */
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         AuthTruckInfoEditActivity authTruckInfoEditActivity = this.target;
         // A second call, or a call on a binding whose target was already cleared, throws instead

@@ -3,12 +3,12 @@ package com.allanix.oil.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.oil.R;
 
@@ -18,16 +18,16 @@ import com.allanix.oil.R;
 public class FlagItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public FlagItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public FlagItemProvider$ViewHolder_ViewBinding(FlagItemProvider.ViewHolder target, View source) {
     this.target = target;
 
     // Uses R.id.tv_GoodInfoDet, the same name the ViewHolder's @BindView gives through R2.
-    target.tvGoodInfoDet = g_2.c(source, R.id.tv_GoodInfoDet, "field 'tvGoodInfoDet'", TextView.class);
+    target.tvGoodInfoDet = Utils.findRequiredViewAsType(source, R.id.tv_GoodInfoDet, "field 'tvGoodInfoDet'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     FlagItemProvider.ViewHolder target = this.target;
     // unbind() may run only once. The target is cleared on the first call.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -20,8 +20,8 @@ import com.allanix.library.base.recyadapter.ItemViewBinder;
 import com.allanix.oil.R;
 import com.allanix.oil.R2;
 
-import o.e.c_2;
-import o.e.i.h_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 /**
  * Binds a String item that is parsed; its first "li" element supplies the text, the font color and
@@ -36,22 +36,22 @@ public class FlagItemProvider extends ItemViewBinder<String, FlagItemProvider.Vi
     }
 
     @Override
-    @j0
-    public FlagItemProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public FlagItemProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View itemView = inflater.inflate(R.layout.oil_flag_item, parent, false);
         FlagItemProvider.ViewHolder holder = new FlagItemProvider.ViewHolder(itemView);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@j0 FlagItemProvider.ViewHolder holder, @j0 String url) {
+    public void onBindViewHolder(@NonNull FlagItemProvider.ViewHolder holder, @NonNull String url) {
         // The result must hold at least one element, because get(0) on an empty list throws
         // IndexOutOfBoundsException.
-        List<h_2> list = c_2.b(url).E("li");
-        h_2 element = list.get(0);
-        String fontColor = element.c("color");
-        String bgColor = element.c("background_color");
-        String text = element.Z();
+        List<Element> list = Jsoup.parse(url).getElementsByTag("li");
+        Element element = list.get(0);
+        String fontColor = element.attr("color");
+        String bgColor = element.attr("background_color");
+        String text = element.text();
         // The cast requires the text view's background in oil_flag_item to be a GradientDrawable,
         // or it throws ClassCastException.
         GradientDrawable myGrad = (GradientDrawable) holder.tvGoodInfoDet.getBackground();

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -33,15 +33,15 @@ public class LicensePicProvider extends ItemViewBinder<String, LicensePicProvide
     }
 
     @Override
-    @j0
-    public LicensePicProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public LicensePicProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View itemView = inflater.inflate(R.layout.oil_item_license_pics, parent, false);
         LicensePicProvider.ViewHolder holder = new LicensePicProvider.ViewHolder(itemView);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@j0 LicensePicProvider.ViewHolder holder, @j0 String url) {
+    public void onBindViewHolder(@NonNull LicensePicProvider.ViewHolder holder, @NonNull String url) {
         // setLayoutManager must be called before the first bind, or this throws
         // NullPointerException.
         int width = layoutManager.getWidth();

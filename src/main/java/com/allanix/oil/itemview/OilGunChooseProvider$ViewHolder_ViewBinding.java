@@ -3,12 +3,12 @@ package com.allanix.oil.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.R;
 
@@ -18,17 +18,17 @@ import com.allanix.library.R;
 public class OilGunChooseProvider$ViewHolder_ViewBinding implements Unbinder {
   public OilGunChooseProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public OilGunChooseProvider$ViewHolder_ViewBinding(OilGunChooseProvider.ViewHolder target,
       View source) {
     this.target = target;
 
     // tv_Item comes from the library R, the same one the ViewHolder's @BindView uses.
-    target.tvItem = g_2.c(source, R.id.tv_Item, "field 'tvItem'", TextView.class);
+    target.tvItem = Utils.findRequiredViewAsType(source, R.id.tv_Item, "field 'tvItem'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     OilGunChooseProvider.ViewHolder target = this.target;
     // unbind() may run only once. The target is cleared on the first call.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -32,8 +32,8 @@ public class OilOrderRecordProvider extends ItemViewBinder<OIlOrderBean, OilOrde
     }
 
     @Override
-    @j0
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View itemView = inflater.inflate(R.layout.oil_order_record_item, parent, false);
         ViewHolder holder = new ViewHolder(itemView);
         return holder;
@@ -43,7 +43,7 @@ public class OilOrderRecordProvider extends ItemViewBinder<OIlOrderBean, OilOrde
      * The bean is final so that the click listener can read its bill order id at click time.
      */
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 final OIlOrderBean bean){
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull final OIlOrderBean bean){
         String stationName = bean.getStationName();
 
         String oilPriceName = bean.getOilPriceName();

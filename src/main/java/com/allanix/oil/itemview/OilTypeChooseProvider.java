@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -38,15 +38,15 @@ public class OilTypeChooseProvider extends ItemViewBinder<OilPriceBean, OilTypeC
     }
 
     @Override
-    @j0
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View itemView = inflater.inflate(R.layout.conner_check_item, parent, false);
         ViewHolder holder = new ViewHolder(itemView);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 OilPriceBean bean){
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull OilPriceBean bean){
         String text=bean.getOilName();
         holder.tvItem.setText(text);
         // Both branches set the state because holders are reused. A null content selects none, and

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -29,8 +29,8 @@ public class OilWalletTopProvider extends ItemViewBinder<OilWalletBean, OilWalle
     }
 
     @Override
-    @j0
-    public OilWalletTopProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public OilWalletTopProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View itemView = inflater.inflate(R.layout.oil_wallet_top_provider, parent, false);
         // The holder keeps the listener value present at creation. Assigning listener later does
         // not reach holders already created.
@@ -39,7 +39,7 @@ public class OilWalletTopProvider extends ItemViewBinder<OilWalletBean, OilWalle
     }
 
     @Override
-    public void onBindViewHolder(@j0 OilWalletTopProvider.ViewHolder holder, @j0 final OilWalletBean bean) {
+    public void onBindViewHolder(@NonNull OilWalletTopProvider.ViewHolder holder, @NonNull final OilWalletBean bean) {
         String oilMoeny = bean.getOilMoney();
         // Concatenation turns a null balance into the text "null".
         holder.htvWalletBalance.setText(""+oilMoeny);

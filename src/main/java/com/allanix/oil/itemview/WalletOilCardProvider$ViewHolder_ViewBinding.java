@@ -2,12 +2,12 @@ package com.allanix.oil.itemview;
 
 import android.view.View;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.HyperTextView;
 import com.allanix.oil.R;
@@ -15,23 +15,23 @@ import com.allanix.oil.R;
 public class WalletOilCardProvider$ViewHolder_ViewBinding implements Unbinder {
   public WalletOilCardProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public WalletOilCardProvider$ViewHolder_ViewBinding(WalletOilCardProvider.ViewHolder target,
       View source) {
     this.target = target;
 
     // The string names the field being bound.
-    target.htvListHeader = g_2.c(source, R.id.htv_ListHeader, "field 'htvListHeader'", HyperTextView.class);
-    target.htvOrderWalletInOutNumber = g_2.c(source, R.id.htv_oil_walletInOutNumber, "field 'htvOrderWalletInOutNumber'", HyperTextView.class);
-    target.htvOrderWalletBalance = g_2.c(source, R.id.htv_OilWalletBalance, "field 'htvOrderWalletBalance'", HyperTextView.class);
-    target.htvOrderWalletDetaile = g_2.c(source, R.id.htv_oil_walletDetaile, "field 'htvOrderWalletDetaile'", HyperTextView.class);
-    target.htvOrderWalletTime = g_2.c(source, R.id.htv_oil_walletTime, "field 'htvOrderWalletTime'", HyperTextView.class);
-    target.vwWalletBottomLine = g_2.a(source, R.id.vw_WalletBottomLine, "field 'vwWalletBottomLine'");
-    target.vwWalletBottomConner = g_2.a(source, R.id.vw_WalletBottomConner, "field 'vwWalletBottomConner'");
+    target.htvListHeader = Utils.findRequiredViewAsType(source, R.id.htv_ListHeader, "field 'htvListHeader'", HyperTextView.class);
+    target.htvOrderWalletInOutNumber = Utils.findRequiredViewAsType(source, R.id.htv_oil_walletInOutNumber, "field 'htvOrderWalletInOutNumber'", HyperTextView.class);
+    target.htvOrderWalletBalance = Utils.findRequiredViewAsType(source, R.id.htv_OilWalletBalance, "field 'htvOrderWalletBalance'", HyperTextView.class);
+    target.htvOrderWalletDetaile = Utils.findRequiredViewAsType(source, R.id.htv_oil_walletDetaile, "field 'htvOrderWalletDetaile'", HyperTextView.class);
+    target.htvOrderWalletTime = Utils.findRequiredViewAsType(source, R.id.htv_oil_walletTime, "field 'htvOrderWalletTime'", HyperTextView.class);
+    target.vwWalletBottomLine = Utils.findRequiredView(source, R.id.vw_WalletBottomLine, "field 'vwWalletBottomLine'");
+    target.vwWalletBottomConner = Utils.findRequiredView(source, R.id.vw_WalletBottomConner, "field 'vwWalletBottomConner'");
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WalletOilCardProvider.ViewHolder target = this.target;
     // target is cleared first, so a second unbind fails fast instead of silently doing nothing.

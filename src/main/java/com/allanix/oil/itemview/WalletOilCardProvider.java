@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -52,9 +52,9 @@ public class WalletOilCardProvider extends ItemViewBinder<OilWalletCashItem, Wal
         this.context = context;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // Passing false for attachToRoot lets the RecyclerView attach the row itself.
         View root = inflater.inflate(R.layout.oil_wallet_in_out_item, parent, false);
         // The holder copies the listener now, so setItemClickListener must run before any holder
@@ -63,7 +63,7 @@ public class WalletOilCardProvider extends ItemViewBinder<OilWalletCashItem, Wal
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 OilWalletCashItem item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull OilWalletCashItem item) {
 
         Log.i("WalletOilCardProvider", "item.money=" + item.getMoney());
         // 列表头只在第一项显示

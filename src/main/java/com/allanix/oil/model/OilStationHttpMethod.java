@@ -7,8 +7,8 @@ import com.allanix.library.base.net.HttpResult;
 import com.allanix.library.base.net.SimpleSubscriber;
 import com.allanix.oil.model.api.OilStationService;
 
-import h.a.g1.c_2;
-import h.a.l_2;
+import io.reactivex.subscribers.ResourceSubscriber;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
         // payType is sent as a string, for example 3 becomes "3".
         map.put("payType",""+payType);
         // This posts to ORDER_OILMONEY_URL, which is the path /mobGas/getOilAccountV2.
-        l_2 observable = oilStationService.doGetOilMoney(accessToken,convertToJson(map));
+        Flowable observable = oilStationService.doGetOilMoney(accessToken,convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -64,7 +64,7 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
         // the 10 here and in start together.
         map.put("pageSize","10");
         map.put("start",page*10);
-        l_2 observable = oilStationService.doGetOilAcount(accessToken,convertToJson(map));
+        Flowable observable = oilStationService.doGetOilAcount(accessToken,convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -85,7 +85,7 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
         // payWay is always the integer 2 for orders placed through this method; callers cannot
         // choose it.
         map.put("payWay",2);
-        l_2 observable = oilStationService.doGeneralOrder(owToken,convertToJson(map));
+        Flowable observable = oilStationService.doGeneralOrder(owToken,convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -94,7 +94,7 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
      * 获取订单支付信息
      */
     public SimpleSubscriber getOrderPayInfo(SimpleSubscriber<HttpResult<OilOrderPayInfo>> subscriber, String accessToken, String id) {
-        l_2 observable = oilStationService.doGetOrderPayInfo(accessToken,id);
+        Flowable observable = oilStationService.doGetOrderPayInfo(accessToken,id);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -106,7 +106,7 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
         map.put("pageSize","10");
         // Unlike getOilAcount, start is sent as a string here; start 3 gives "30".
         map.put("start",""+start*10);
-        l_2 observable = oilStationService.doGetOrderList(accessToken,convertToJson(map));
+        Flowable observable = oilStationService.doGetOrderList(accessToken,convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -114,7 +114,7 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
      * 获取加油站详情
      */
     public SimpleSubscriber getStationDetatil(SimpleSubscriber<HttpResult<OilStationDetatilInfo>> subscriber, String accessToken, String id) {
-        l_2 observable = oilStationService.doGetStationDetatil(accessToken,id);
+        Flowable observable = oilStationService.doGetStationDetatil(accessToken,id);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -123,7 +123,7 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
      * 获取加油订单详情
      */
     public SimpleSubscriber getOilOrderDetail(SimpleSubscriber<HttpResult<OilOrderDetailInfo>> subscriber, String accessToken, String id) {
-        l_2 observable = oilStationService.doGetOilOrderDetail(accessToken,id);
+        Flowable observable = oilStationService.doGetOilOrderDetail(accessToken,id);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -137,7 +137,7 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
         map.put("payType",""+payType);
         // discountAmountFlag is fixed at the integer 1, and payType stays a string.
         map.put("discountAmountFlag",1);
-        l_2 observable = oilStationService.doYYPay(accessToken,convertToJson(map));
+        Flowable observable = oilStationService.doYYPay(accessToken,convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -145,14 +145,14 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
     /**
      * 加油订单微信支付
      */
-    public c_2<HttpResult<OilPayByWXResult>> doWXPay(c_2<HttpResult<OilPayByWXResult>> subscriber, String accessToken, String billOrderId, int payType) {
+    public ResourceSubscriber<HttpResult<OilPayByWXResult>> doWXPay(ResourceSubscriber<HttpResult<OilPayByWXResult>> subscriber, String accessToken, String billOrderId, int payType) {
         // LinkedHashMap iterates in insertion order: billOrderId, payType, discountAmountFlag.
         Map<String,Object> map=new LinkedHashMap<>();
         map.put("billOrderId",billOrderId);
         map.put("payType",String.valueOf(payType));
         map.put("discountAmountFlag",1);
 
-        l_2 observable = oilStationService.doWXPay(accessToken,convertToJson(map));
+        Flowable observable = oilStationService.doWXPay(accessToken,convertToJson(map));
 
         toCompose(observable, subscriber);
         return subscriber;
@@ -165,7 +165,7 @@ public class OilStationHttpMethod extends BaseRtHttpMethod {
      */
     public SimpleSubscriber cancelOilOrder(SimpleSubscriber<HttpResult> subscriber, String accessToken, String id) {
         // The id goes out as the form field billOrderId, not as JSON.
-        l_2 observable = oilStationService.doCancelOilOrder(accessToken,id);
+        Flowable observable = oilStationService.doCancelOilOrder(accessToken,id);
         toCompose(observable, subscriber);
         return subscriber;
     }

@@ -10,7 +10,7 @@ import com.allanix.oil.model.OilStationHttpMethod;
 
 import app.config.oil.mvp.contract.OilPaymentContract;
 
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 /**
  * Despite the method names, payByCashier loads the balance and queryOilMoney submits the payment.
@@ -70,10 +70,10 @@ public class OilPayPresenter extends BaseMvpPresenter<OilPaymentContract.View> i
 
     @Override
     public void payByWeChat(String accessToken, String billOrderId, int payType) {
-        // The c_2 subscriber here is not passed to addSubscribe, so this presenter does not track
+        // The ResourceSubscriber subscriber here is not passed to addSubscribe, so this presenter does not track
         // or cancel the request.
         OilStationHttpMethod.getInstance()
-                .doWXPay(new c_2<HttpResult<OilPayByWXResult>>() {
+                .doWXPay(new ResourceSubscriber<HttpResult<OilPayByWXResult>>() {
                     @Override
                     public void onComplete() {
 

@@ -28,16 +28,16 @@ import com.allanix.oil.presenter.WalletOilCardPresenter;
 
 import app.config.oil.mvp.contract.OilWalletContract;
 
-import e.i.a.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import h.a.x0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/oil/MyOilCardWalletActivity")
 public class MyOilCardWalletActivity extends BasePtrListMvpActivity<WalletOilCardPresenter> implements OilWalletContract.View2, WalletOilCardProvider.OnItemClickListener {
-    public c_2 helper;
+    public RxPermissions helper;
     public TextView submitButton;
     public List<ListEntity> listData;
     public boolean fromMsg=false;
@@ -127,7 +127,7 @@ public class MyOilCardWalletActivity extends BasePtrListMvpActivity<WalletOilCar
         super.initView();
         setIvLeftClicked();
         setContentBgColor(R.color.color_F2F3F7);
-        helper = new c_2(this);
+        helper = new RxPermissions(this);
         DynamicAdapterMapping mapping = new DynamicAdapterMapping();
         OilWalletTopProvider oilWalletTopProvider = new OilWalletTopProvider(this);
         walletCardProvider =new WalletOilCardProvider(this);
@@ -146,7 +146,7 @@ public class MyOilCardWalletActivity extends BasePtrListMvpActivity<WalletOilCar
     }
 
 
-    public static c_2 getHelper(MyOilCardWalletActivity context) {
+    public static RxPermissions getHelper(MyOilCardWalletActivity context) {
         return context.helper;
     }
 
@@ -207,9 +207,9 @@ public class MyOilCardWalletActivity extends BasePtrListMvpActivity<WalletOilCar
         linearLayout.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                getHelper(MyOilCardWalletActivity.this).d(Manifest.permission.CAMERA,
+                getHelper(MyOilCardWalletActivity.this).request(Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        Manifest.permission.FLASHLIGHT).subscribe(new g_2<Boolean>() {
+                        Manifest.permission.FLASHLIGHT).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         // The scanner opens only when the requested permissions come back granted.

@@ -36,9 +36,9 @@ import app.config.oil.mvp.contract.OilPaymentContract;
 
 import java.util.List;
 
-import o.b.a.c_2;
-import o.b.a.m_2;
-import o.b.a.r_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 收银台
@@ -217,7 +217,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
         basePresenter.getCashierAccount(mSession.getToken(), billOrderId, payType);
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
-        c_2.f().e(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -239,10 +239,10 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PaySuccessEvent event) {//微信支付订阅支付成功消息
         // Uses the same exit as handlePayResult. A failure keeps the cashier open so the user can
         // pay again.

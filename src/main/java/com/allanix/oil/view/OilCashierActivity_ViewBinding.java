@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import common.annotation.SuperCallRequired;
-import common.annotation.BindingConstructor;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.helper.ClickListener;
-import binding.helper.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.HyperTextView;
@@ -35,82 +35,82 @@ public class OilCashierActivity_ViewBinding implements Unbinder {
 
   public View oilWXPayView;
 
-  @BindingConstructor
+  @UiThread
   public OilCashierActivity_ViewBinding(OilCashierActivity target) {
     // Uses the window's decor view as the lookup root, so the activity's content view must already
     // be set when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @BindingConstructor
+  @UiThread
   public OilCashierActivity_ViewBinding(final OilCashierActivity target, View source) {
     this.target = target;
 
     View view;
-    target.oilTtvTitle = ViewFinder.requireViewAs(source, R.id.oil_TtvTitle, "field 'oilTtvTitle'", TitleView.class);
-    target.oilTvOilType = ViewFinder.requireViewAs(source, R.id.oil_TvOilType, "field 'oilTvOilType'", HyperTextView.class);
-    target.oilTvOilMoney = ViewFinder.requireViewAs(source, R.id.oil_TvOilMoney, "field 'oilTvOilMoney'", HyperTextView.class);
+    target.oilTtvTitle = Utils.findRequiredViewAsType(source, R.id.oil_TtvTitle, "field 'oilTtvTitle'", TitleView.class);
+    target.oilTvOilType = Utils.findRequiredViewAsType(source, R.id.oil_TvOilType, "field 'oilTvOilType'", HyperTextView.class);
+    target.oilTvOilMoney = Utils.findRequiredViewAsType(source, R.id.oil_TvOilMoney, "field 'oilTvOilMoney'", HyperTextView.class);
     // Looked up once as a plain View so the same reference can be cast into the field and kept for
     // detaching the listener. All four clickable views send clicks to onViewClicked, which tells
     // them apart by the view passed in.
-    view = ViewFinder.requireView(source, R.id.oil_RelYYPay, "field 'oilRelYYPay' and method 'onViewClicked'");
-    target.oilRelYYPay = ViewFinder.castView(view, R.id.oil_RelYYPay, "field 'oilRelYYPay'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.oil_RelYYPay, "field 'oilRelYYPay' and method 'onViewClicked'");
+    target.oilRelYYPay = Utils.castView(view, R.id.oil_RelYYPay, "field 'oilRelYYPay'", RelativeLayout.class);
     oilRelYYPayView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.requireView(source, R.id.oil_btnSubmit, "field 'oilBtnSubmit' and method 'onViewClicked'");
-    target.oilBtnSubmit = ViewFinder.castView(view, R.id.oil_btnSubmit, "field 'oilBtnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.oil_btnSubmit, "field 'oilBtnSubmit' and method 'onViewClicked'");
+    target.oilBtnSubmit = Utils.castView(view, R.id.oil_btnSubmit, "field 'oilBtnSubmit'", TextView.class);
     oilBtnSubmitView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.oilErrolayout = ViewFinder.requireViewAs(source, R.id.oil_errolayout, "field 'oilErrolayout'", EmptyLayout.class);
-    target.oilIvYYPay = ViewFinder.requireViewAs(source, R.id.oil_IvYYPay, "field 'oilIvYYPay'", ImageView.class);
-    target.oilTvYYPay = ViewFinder.requireViewAs(source, R.id.oil_TvYYPay, "field 'oilTvYYPay'", HyperTextView.class);
-    target.oilIvYYPayCheck = ViewFinder.requireViewAs(source, R.id.oil_IvYYPayCheck, "field 'oilIvYYPayCheck'", ImageView.class);
-    target.oilIvYYOilPay = ViewFinder.requireViewAs(source, R.id.oil_IvYYOilPay, "field 'oilIvYYOilPay'", ImageView.class);
-    target.oilTvYYOilPay = ViewFinder.requireViewAs(source, R.id.oil_TvYYOilPay, "field 'oilTvYYOilPay'", HyperTextView.class);
-    target.oilTvYYOilPayAmount = ViewFinder.requireViewAs(source, R.id.oil_TvYYOilPayAmount, "field 'oilTvYYOilPayAmount'", HyperTextView.class);
-    target.oilTvYYOilPayDesc = ViewFinder.requireViewAs(source, R.id.oil_TvYYOilPayDesc, "field 'oilTvYYOilPayDesc'", HyperTextView.class);
-    target.oilIvYYOilPayCheck = ViewFinder.requireViewAs(source, R.id.oil_IvYYOilPayCheck, "field 'oilIvYYOilPayCheck'", ImageView.class);
-    view = ViewFinder.requireView(source, R.id.oil_RelYYOilPay, "field 'oilRelYYOilPay' and method 'onViewClicked'");
-    target.oilRelYYOilPay = ViewFinder.castView(view, R.id.oil_RelYYOilPay, "field 'oilRelYYOilPay'", RelativeLayout.class);
+    target.oilErrolayout = Utils.findRequiredViewAsType(source, R.id.oil_errolayout, "field 'oilErrolayout'", EmptyLayout.class);
+    target.oilIvYYPay = Utils.findRequiredViewAsType(source, R.id.oil_IvYYPay, "field 'oilIvYYPay'", ImageView.class);
+    target.oilTvYYPay = Utils.findRequiredViewAsType(source, R.id.oil_TvYYPay, "field 'oilTvYYPay'", HyperTextView.class);
+    target.oilIvYYPayCheck = Utils.findRequiredViewAsType(source, R.id.oil_IvYYPayCheck, "field 'oilIvYYPayCheck'", ImageView.class);
+    target.oilIvYYOilPay = Utils.findRequiredViewAsType(source, R.id.oil_IvYYOilPay, "field 'oilIvYYOilPay'", ImageView.class);
+    target.oilTvYYOilPay = Utils.findRequiredViewAsType(source, R.id.oil_TvYYOilPay, "field 'oilTvYYOilPay'", HyperTextView.class);
+    target.oilTvYYOilPayAmount = Utils.findRequiredViewAsType(source, R.id.oil_TvYYOilPayAmount, "field 'oilTvYYOilPayAmount'", HyperTextView.class);
+    target.oilTvYYOilPayDesc = Utils.findRequiredViewAsType(source, R.id.oil_TvYYOilPayDesc, "field 'oilTvYYOilPayDesc'", HyperTextView.class);
+    target.oilIvYYOilPayCheck = Utils.findRequiredViewAsType(source, R.id.oil_IvYYOilPayCheck, "field 'oilIvYYOilPayCheck'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.oil_RelYYOilPay, "field 'oilRelYYOilPay' and method 'onViewClicked'");
+    target.oilRelYYOilPay = Utils.castView(view, R.id.oil_RelYYOilPay, "field 'oilRelYYOilPay'", RelativeLayout.class);
     oilRelYYOilPayView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.oilRelBottomView = ViewFinder.requireViewAs(source, R.id.oil_RelBottomView, "field 'oilRelBottomView'", RelativeLayout.class);
-    target.oilTvYYPayMoneyKey = ViewFinder.requireViewAs(source, R.id.oil_TvYYPayMoneyKey, "field 'oilTvYYPayMoneyKey'", HyperTextView.class);
-    target.oilTvYYPayMoneyValue = ViewFinder.requireViewAs(source, R.id.oil_TvYYPayMoneyValue, "field 'oilTvYYPayMoneyValue'", HyperTextView.class);
-    target.oilCdvYYPayDiscInfo = ViewFinder.requireViewAs(source, R.id.oil_CdvYYPayDiscInfo, "field 'oilCdvYYPayDiscInfo'", CardView.class);
+    target.oilRelBottomView = Utils.findRequiredViewAsType(source, R.id.oil_RelBottomView, "field 'oilRelBottomView'", RelativeLayout.class);
+    target.oilTvYYPayMoneyKey = Utils.findRequiredViewAsType(source, R.id.oil_TvYYPayMoneyKey, "field 'oilTvYYPayMoneyKey'", HyperTextView.class);
+    target.oilTvYYPayMoneyValue = Utils.findRequiredViewAsType(source, R.id.oil_TvYYPayMoneyValue, "field 'oilTvYYPayMoneyValue'", HyperTextView.class);
+    target.oilCdvYYPayDiscInfo = Utils.findRequiredViewAsType(source, R.id.oil_CdvYYPayDiscInfo, "field 'oilCdvYYPayDiscInfo'", CardView.class);
     // Kept as a plain View with no cast, so any view type under this id fits.
-    target.yyDivider = ViewFinder.requireView(source, R.id.divider_4_yy, "field 'yyDivider'");
-    view = ViewFinder.requireView(source, R.id.oil_wxOilPay, "field 'oilWXPay' and method 'onViewClicked'");
-    target.oilWXPay = ViewFinder.castView(view, R.id.oil_wxOilPay, "field 'oilWXPay'", RelativeLayout.class);
+    target.yyDivider = Utils.findRequiredView(source, R.id.divider_4_yy, "field 'yyDivider'");
+    view = Utils.findRequiredView(source, R.id.oil_wxOilPay, "field 'oilWXPay' and method 'onViewClicked'");
+    target.oilWXPay = Utils.castView(view, R.id.oil_wxOilPay, "field 'oilWXPay'", RelativeLayout.class);
     oilWXPayView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.oilIvWXOilPay = ViewFinder.requireViewAs(source, R.id.oil_IvWXOilPay, "field 'oilIvWXOilPay'", ImageView.class);
-    target.oilTvWXOilPay = ViewFinder.requireViewAs(source, R.id.oil_TvWXOilPay, "field 'oilTvWXOilPay'", HyperTextView.class);
-    target.oilIvWXOilPayCheck = ViewFinder.requireViewAs(source, R.id.oil_IvWXOilPayCheck, "field 'oilIvWXOilPayCheck'", ImageView.class);
+    target.oilIvWXOilPay = Utils.findRequiredViewAsType(source, R.id.oil_IvWXOilPay, "field 'oilIvWXOilPay'", ImageView.class);
+    target.oilTvWXOilPay = Utils.findRequiredViewAsType(source, R.id.oil_TvWXOilPay, "field 'oilTvWXOilPay'", HyperTextView.class);
+    target.oilIvWXOilPayCheck = Utils.findRequiredViewAsType(source, R.id.oil_IvWXOilPayCheck, "field 'oilIvWXOilPayCheck'", ImageView.class);
   }
 
   @Override
-  @SuperCallRequired
+  @CallSuper
   public void unbind() {
     OilCashierActivity target = this.target;
     // Clearing target before the fields means a second unbind call always throws instead of

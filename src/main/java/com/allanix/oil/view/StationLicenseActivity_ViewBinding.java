@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.BindingConstructor;
-import b.b.SuperCallRequired;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
-import c.c.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.HyperTextView;
 import com.allanix.library.view.TitleView;
@@ -23,7 +23,7 @@ import com.allanix.oil.R;
 public class StationLicenseActivity_ViewBinding implements Unbinder {
     public StationLicenseActivity target;
 
-    @BindingConstructor
+    @UiThread
     public StationLicenseActivity_ViewBinding(StationLicenseActivity stationLicenseActivity) {
         // Uses the window's decor view as the root, so every id looked up below must be in the
         // activity's content.
@@ -31,7 +31,7 @@ public class StationLicenseActivity_ViewBinding implements Unbinder {
     }
 
     @Override // butterknife.Unbinder
-    @SuperCallRequired
+    @CallSuper
     public void unbind() {
         // target is nulled before the fields are cleared, so a second unbind call finds null and
         // throws instead of clearing twice.
@@ -48,13 +48,13 @@ public class StationLicenseActivity_ViewBinding implements Unbinder {
         throw new IllegalStateException("Bindings already cleared.");
     }
 
-    @BindingConstructor
+    @UiThread
     public StationLicenseActivity_ViewBinding(StationLicenseActivity stationLicenseActivity, View view) {
         this.target = stationLicenseActivity;
-        stationLicenseActivity.oilTtvTitle = ViewFinder.findRequiredViewAsType(view, R.id.oil_TtvTitle, "field 'oilTtvTitle'", TitleView.class);
-        stationLicenseActivity.oilRcyLicensePics = ViewFinder.findRequiredViewAsType(view, R.id.oil_rcyLicensePics, "field 'oilRcyLicensePics'", RecyclerView.class);
-        stationLicenseActivity.oilCdvLicPics = ViewFinder.findRequiredViewAsType(view, R.id.oil_CdvLicPics, "field 'oilCdvLicPics'", CardView.class);
-        stationLicenseActivity.oilTvLicenseTip = ViewFinder.findRequiredViewAsType(view, R.id.oil_TvLicenseTip, "field 'oilTvLicenseTip'", HyperTextView.class);
-        stationLicenseActivity.oilCdvLicenseTip = ViewFinder.findRequiredViewAsType(view, R.id.oil_CdvLicenseTip, "field 'oilCdvLicenseTip'", CardView.class);
+        stationLicenseActivity.oilTtvTitle = Utils.findRequiredViewAsType(view, R.id.oil_TtvTitle, "field 'oilTtvTitle'", TitleView.class);
+        stationLicenseActivity.oilRcyLicensePics = Utils.findRequiredViewAsType(view, R.id.oil_rcyLicensePics, "field 'oilRcyLicensePics'", RecyclerView.class);
+        stationLicenseActivity.oilCdvLicPics = Utils.findRequiredViewAsType(view, R.id.oil_CdvLicPics, "field 'oilCdvLicPics'", CardView.class);
+        stationLicenseActivity.oilTvLicenseTip = Utils.findRequiredViewAsType(view, R.id.oil_TvLicenseTip, "field 'oilTvLicenseTip'", HyperTextView.class);
+        stationLicenseActivity.oilCdvLicenseTip = Utils.findRequiredViewAsType(view, R.id.oil_CdvLicenseTip, "field 'oilCdvLicenseTip'", CardView.class);
     }
 }

@@ -53,12 +53,12 @@ public class ElectronicAgreementPresenter extends BaseMvpPresenter<OrderContract
     }
 
     /**
-     * The request goes through queryOrderStatus with contractCode, orderId and orderNo. Its string
+     * The request goes through submitOrderData with contractCode, orderId and orderNo. Its string
      * data is what handleSendEmail receives.
      */
     @Override
     public void sendEmail(String contractCode,String orderId, String orderNo) {
-        addSubscribe(OrderHttpMethod.getInstance().queryOrderStatus(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().submitOrderData(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> mapHttpResult, PageData pageData) {
                 if(mapHttpResult.getResCode() == 200){

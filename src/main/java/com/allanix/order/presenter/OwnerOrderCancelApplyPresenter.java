@@ -16,9 +16,9 @@ public class OwnerOrderCancelApplyPresenter extends BaseMvpPresenter<ApplyCancel
 
     @Override
     public void confirmApplyCancel(String serviceType, String applyId) {
-        // Sends through rejectApplyCancel and reports through the reject callbacks. A null result
+        // Sends through submitOrderStatus (rejectApply) and reports through the reject callbacks. A null result
         // passes an empty message.
-        addSubscribe(OrderHttpMethod.getInstance().rejectApplyCancel(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().submitOrderStatus(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> stringHttpResult, PageData pageData) {
 

@@ -343,7 +343,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
      */
     private void requestMonthList() {
         String token = mSession.getToken();
-        basePresenter.loadSettlement(token);
+        basePresenter.loadMonths(token);
     }
 
     /**
@@ -354,7 +354,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
         // Sends the chosen month (empty for none) and tags the settlement rows with the same
         // value.
         String token = mSession.getToken();
-        basePresenter.loadMonths(token,time);
+        basePresenter.loadSettlement(token,time);
         settleProvider.setSubTag(time);
     }
 

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.CallSuper;
-import b.b.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.DebouncingOnClickListener;
-import c.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
@@ -51,7 +51,7 @@ public class SecuritySettingsActivity_ViewBinding implements Unbinder {
         target.tv_forgetPwd = Utils.castView(forgetPwdView, R.id.tv_forgetPwd, "field 'tv_forgetPwd'", TextView.class);
         this.viewForgetPwd = forgetPwdView;
         forgetPwdView.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // c.c.DebouncingOnClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view) {
                 // Both clickable views call the same onViewClicked, and the activity tells them
                 // apart by the view passed in.
@@ -62,7 +62,7 @@ public class SecuritySettingsActivity_ViewBinding implements Unbinder {
         View editPwdView = Utils.findRequiredView(source, R.id.rl_editPwd, "method 'onViewClicked'");
         this.viewEditPwd = editPwdView;
         editPwdView.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // c.c.DebouncingOnClickListener
+            @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view) {
                 target.onViewClicked(view);
             }

@@ -10,7 +10,7 @@ import com.allanix.amap.model.bean.AMapNBillDetaileBean;
 import com.allanix.library.base.BaseApplication;
 import com.allanix.library.common.Session;
 
-import o.d.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -93,7 +93,7 @@ public class BillInfoForStore implements Parcelable {
     /**
      * 将运单信息序列化为Json字符串
      */
-    @d_2
+    @NotNull
     public static String toJson(BillInfoForStore billInfoForStore) throws JSONException {
         // These keys must match the ones fromJson reads. A null String value is left out of the
         // object, and fromJson then rejects the text because it reads the first five keys with

@@ -414,7 +414,7 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
                 // The "add" tile first asks for camera, storage and flashlight permissions.
                 // Refusing shows a toast instead of the photo menu.
                 if (pictureItems.get(position).getPath().equals("add")) {
-                    new RxPermissions(ReportBillsActivity.this).d(permission.CAMERA, permission.WRITE_EXTERNAL_STORAGE, permission.FLASHLIGHT).subscribe(new Consumer<Boolean>() {
+                    new RxPermissions(ReportBillsActivity.this).request(permission.CAMERA, permission.WRITE_EXTERNAL_STORAGE, permission.FLASHLIGHT).subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             if (aBoolean) {
@@ -577,9 +577,9 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
 
             return;
         }
-        // 122 must match the request code passed to .a(122) in onSelect.
+        // 122 must match the request code passed to .forResult(122) in onSelect.
         if (resultCode == RESULT_OK && requestCode == 122 && data != null) {
-            List<String> list = Matisse.b(data);
+            List<String> list = Matisse.obtainPathResult(data);
             for (int i = 0; i < list.size(); i++) {
                 final String imgPath = list.get(i);
 
@@ -589,7 +589,7 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
                 // Each selected image is compressed on its own. A failed compression adds nothing,
                 // so fewer photos than chosen may appear.
                 Luban.with(this)
-                        .b(imgPath)
+                        .load(imgPath)
                         .setCompressListener(new OnCompressListener() {
                             @Override
                             public void onStart() {
@@ -632,7 +632,7 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
                                     reportBtnSubmit.setEnabled(true);
                                 }
                             }
-                        }).b();
+                        }).launch();
 
             }
         }
@@ -725,15 +725,15 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
                 int leftCount = 6 - pictureItems.size();
                 Matisse.from(this)
                         .choose(MimeType.ofImage(),false)
-                        .c(true)
+                        .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                        .d(leftCount)
-                        .e(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+                        .maxSelectable(leftCount)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
-                        .g(R.style.Matisse_Dracula)
+                        .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();

@@ -40,7 +40,7 @@ import com.allanix.report.presenter.ReportOilCardPresenter;
 import com.allanix.report.view.itemview.ReportOilCardProvider;
 
 import app.callback.SelectListener;
-import com.app.report.callback.ReportView;
+import app.reimbursement.network.ReportView;
 import app.report.contract.ReportSubmitContract;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -349,7 +349,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
                     String imgStr = bundle.getString("key");// 取得图片地址
                     if (!TextUtils.isEmpty(imgStr)) {
 
-                        Luban.with(this).b(imgStr).a(new OnCompressListener() {
+                        Luban.with(this).load(imgStr).setCompressListener(new OnCompressListener() {
                             @Override
                             public void onStart() {
 
@@ -364,7 +364,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
                                 pages.get(position).setPicPath(file.getPath());
                                 adapter.notifyItemChanged(position);
                             }
-                        }).b();
+                        }).launch();
                     }
 
                 }
@@ -373,14 +373,14 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
             // -1 is RESULT_OK, and 122 is the request code passed to Matisse in onSelect.
             if (requestCode == 122) {
                 if (data != null) {
-                    List<String> pathList = Matisse.b(data);
+                    List<String> pathList = Matisse.obtainPathResult(data);
                     // Every picked image is written to the same card, so with several picks the
                     // last compression to finish wins.
                     for (int i = 0; i < pathList.size(); i++) {
                         String path = pathList.get(i);
                         ImageItem mMediaItem = new ImageItem();
                         mMediaItem.setPath(path);
-                        Luban.with(this).b(path).a(new OnCompressListener() {
+                        Luban.with(this).load(path).setCompressListener(new OnCompressListener() {
                             @Override
                             public void onStart() {
 
@@ -401,7 +401,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
                                 pages.get(position).setPicPath(outPath);
                                 adapter.notifyItemChanged(position);
                             }
-                        }).b();
+                        }).launch();
 
 
                     }
@@ -422,16 +422,16 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
             case 1:
                 Matisse.from(this)
                         .choose(MimeType.ofImage(), false) // 选择 mime 的类型
-                        .c(true)
-                        .a(new CaptureStrategy(true, applicationId + ".fileProvider", "images")) // 拍照的方式
-                        .d(1)
-                        .e(-1)
-                        .a(0.85f)
-                        .g(R.style.Matisse_Dracula)
-                        .a(new GlideEngine()) // 图片展示框架引入
-                        .e(true)
+                        .countable(true)
+                        .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images")) // 拍照的方式
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f)
+                        .theme(R.style.Matisse_Dracula)
+                        .imageEngine(new GlideEngine()) // 图片展示框架引入
+                        .showSingleMediaType(true)
 
-                        .a(122);
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();
@@ -477,7 +477,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
         // pages.get(position).
         this.position = position;
         RxPermissions rxPermissions2 = new RxPermissions(this);
-        rxPermissions2.d(
+        rxPermissions2.request(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.FLASHLIGHT

@@ -18,7 +18,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -43,14 +43,14 @@ import com.allanix.report.presenter.ReportOilCardPresenter;
 import app.callback.SelectListener;
 import app.report.contract.ReportSubmitContract;
 
-import e.n.a.b_2;
+import com.zhihu.matisse.Matisse;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.a.a.f_2;
-import r.a.a.g_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * 接收油卡上报界面
@@ -226,7 +226,7 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @k0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
         //图片拍摄返回
@@ -246,18 +246,18 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
             }
         } else if (resultCode == RESULT_OK && requestCode == 122) {
             //相册选择返回，压缩后处理
-            List<String> paths = b_2.b(data);
+            List<String> paths = Matisse.obtainPathResult(data);
             if (paths.size() > 0) {
                 String strfilePath = paths.get(0);
-                f_2.d(this)
-                        .b(strfilePath)
-                        .a(new g_2() {
+                Luban.with(this)
+                        .load(strfilePath)
+                        .setCompressListener(new OnCompressListener() {
                             @Override
                             public void onStart() {
                             }
 
                             @Override
-                            public void a(File file) {
+                            public void onSuccess(File file) {
                                 //添加水印
                                 Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                                 int width = bitmap.getWidth();
@@ -276,7 +276,7 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
                             public void onError(Throwable e) {
 
                             }
-                        }).b();
+                        }).launch();
             }
         }
 
@@ -337,17 +337,17 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
                 WaterMarkCameraActivity.startActivityFResult(this);
                 break;
             case 1:
-                b_2.a(this)
-                        .a(e.n.a.c_2.ofImage(), false)
-                        .c(true)
-                        .a(new e.n.a.g.a.a_2(true, applicationId + ".fileProvider", "images"))
-                        .d(1)
-                        .e(-1)
-                        .a(0.85f)
-                        .g(R.style.Matisse_Dracula)
-                        .a(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                Matisse.from(this)
+                        .choose(com.zhihu.matisse.MimeType.ofImage(), false)
+                        .countable(true)
+                        .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, applicationId + ".fileProvider", "images"))
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f)
+                        .theme(R.style.Matisse_Dracula)
+                        .imageEngine(new GlideEngine())
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();
@@ -360,8 +360,8 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.report_ivPhotoView) {
-            new e.i.a.c_2(this).d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
-                    .subscribe(new h.a.x0.g_2<Boolean>() {
+            new com.tbruyelle.rxpermissions2.RxPermissions(this).request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT)
+                    .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             if (aBoolean) {

@@ -8,13 +8,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
@@ -27,58 +27,58 @@ public class ReportReceiverOilCardActivity_ViewBinding implements Unbinder {
     public View reportClickView;
     public View photoClickView;
 
-    @y0
+    @UiThread
     public ReportReceiverOilCardActivity_ViewBinding(ReportReceiverOilCardActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @y0
+    @UiThread
     public ReportReceiverOilCardActivity_ViewBinding(final ReportReceiverOilCardActivity target, View source) {
         this.target = target;
 
         View view;
-        target.ttvReportNavigationBar = g_2.c(source, R.id.ttv_report_NavigationBar, "field 'ttvReportNavigationBar'", TitleView.class);
-        view = g_2.a(source, R.id.report_ivPhotoView, "field 'reportIvPhotoView' and method 'onViewClicked'");
-        target.reportIvPhotoView = g_2.a(view, R.id.report_ivPhotoView, "field 'reportIvPhotoView'", ImageView.class);
+        target.ttvReportNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_report_NavigationBar, "field 'ttvReportNavigationBar'", TitleView.class);
+        view = Utils.findRequiredView(source, R.id.report_ivPhotoView, "field 'reportIvPhotoView' and method 'onViewClicked'");
+        target.reportIvPhotoView = Utils.castView(view, R.id.report_ivPhotoView, "field 'reportIvPhotoView'", ImageView.class);
         photoClickView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.reportRbPwd = g_2.c(source, R.id.report_RbPwd, "field 'reportRbPwd'", RadioButton.class);
-        target.reportRbNoPwd = g_2.c(source, R.id.report_RbNoPwd, "field 'reportRbNoPwd'", RadioButton.class);
-        target.reportRgTogglePwd = g_2.c(source, R.id.report_RgTogglePwd, "field 'reportRgTogglePwd'", RadioGroup.class);
-        target.reportEtCardPwd = g_2.c(source, R.id.report_etCardPwd, "field 'reportEtCardPwd'", EditText.class);
-        target.reportEtUploadAmount = g_2.c(source, R.id.report_etUploadAmount, "field 'reportEtUploadAmount'", EditText.class);
-        target.reportEtContent = g_2.c(source, R.id.report_etContent, "field 'reportEtContent'", EditText.class);
-        view = g_2.a(source, R.id.auth_btnCancle, "field 'authBtnCancle' and method 'onViewClicked'");
-        target.authBtnCancle = g_2.a(view, R.id.auth_btnCancle, "field 'authBtnCancle'", Button.class);
+        target.reportRbPwd = Utils.findRequiredViewAsType(source, R.id.report_RbPwd, "field 'reportRbPwd'", RadioButton.class);
+        target.reportRbNoPwd = Utils.findRequiredViewAsType(source, R.id.report_RbNoPwd, "field 'reportRbNoPwd'", RadioButton.class);
+        target.reportRgTogglePwd = Utils.findRequiredViewAsType(source, R.id.report_RgTogglePwd, "field 'reportRgTogglePwd'", RadioGroup.class);
+        target.reportEtCardPwd = Utils.findRequiredViewAsType(source, R.id.report_etCardPwd, "field 'reportEtCardPwd'", EditText.class);
+        target.reportEtUploadAmount = Utils.findRequiredViewAsType(source, R.id.report_etUploadAmount, "field 'reportEtUploadAmount'", EditText.class);
+        target.reportEtContent = Utils.findRequiredViewAsType(source, R.id.report_etContent, "field 'reportEtContent'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.auth_btnCancle, "field 'authBtnCancle' and method 'onViewClicked'");
+        target.authBtnCancle = Utils.castView(view, R.id.auth_btnCancle, "field 'authBtnCancle'", Button.class);
         cancelClickView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.auth_btnReport, "field 'authBtnReport' and method 'onViewClicked'");
-        target.authBtnReport = g_2.a(view, R.id.auth_btnReport, "field 'authBtnReport'", Button.class);
+        view = Utils.findRequiredView(source, R.id.auth_btnReport, "field 'authBtnReport' and method 'onViewClicked'");
+        target.authBtnReport = Utils.castView(view, R.id.auth_btnReport, "field 'authBtnReport'", Button.class);
         reportClickView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.reportEmptyLayout = g_2.c(source, R.id.report_EmptyLayout, "field 'reportEmptyLayout'", EmptyLayout.class);
-        target.reportIvPhotoPlaceholder = g_2.c(source, R.id.report_ivPhotoPlaceholder, "field 'reportIvPhotoPlaceholder'", ImageView.class);
-        target.reportTvReUpload = g_2.c(source, R.id.report_tvReUpload, "field 'reportTvReUpload'", TextView.class);
-        target.reportTvCharCount = g_2.c(source, R.id.report_tvCharCount, "field 'reportTvCharCount'", TextView.class);
+        target.reportEmptyLayout = Utils.findRequiredViewAsType(source, R.id.report_EmptyLayout, "field 'reportEmptyLayout'", EmptyLayout.class);
+        target.reportIvPhotoPlaceholder = Utils.findRequiredViewAsType(source, R.id.report_ivPhotoPlaceholder, "field 'reportIvPhotoPlaceholder'", ImageView.class);
+        target.reportTvReUpload = Utils.findRequiredViewAsType(source, R.id.report_tvReUpload, "field 'reportTvReUpload'", TextView.class);
+        target.reportTvCharCount = Utils.findRequiredViewAsType(source, R.id.report_tvCharCount, "field 'reportTvCharCount'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ReportReceiverOilCardActivity target = this.target;
         if (target == null) {

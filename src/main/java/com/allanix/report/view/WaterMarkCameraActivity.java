@@ -43,15 +43,15 @@ import com.allanix.library.common.utils.ImageLoaderUtil;
 import com.allanix.library.common.utils.UiUtil;
 import com.allanix.report.R;
 
-import app.common.support.image.BitmapUtils;
+import report.image.BitmapUtils;
 import app.util.LogUtil;
 
-import h.a.b0;
-import h.a.e1.b_2;
-import h.a.s0.e.a_2;
-import h.a.u0.c_2;
-import h.a.x0.g_2;
-import h.a.x0.o_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -154,21 +154,21 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
     }
 
     //开启显示实时时间计时器
-    public c_2 timerDisposable;
+    public Disposable timerDisposable;
 
     public void initCounter() {
         // The first tick fires immediately and then every second. Each tick writes the current
         // time, not the tick count.
-        timerDisposable = b0.interval(0L, 1L, TimeUnit.SECONDS)
-                .map(new o_2<Long, Long>() {
+        timerDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
                         return aLong;
                     }
                 })
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
-                .subscribe(new g_2<Long>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long number) throws Exception {
                         tvDateTime.setText(DateConvertUtils.currentTime());

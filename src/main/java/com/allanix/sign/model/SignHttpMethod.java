@@ -12,7 +12,7 @@ import com.allanix.sign.model.bean.OwnerSignContractResult;
 
 import app.net.ApiCreator;
 
-import reactive.core.ResponseStream;
+import io.reactivex.Flowable;
 
 import java.util.HashMap;
 
@@ -49,7 +49,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
         // not the parameter names.
         HashMap<String, Object> map = new HashMap<>();
         map.put("signedId", signedId);
-        ResponseStream<HttpResult<SignContractUrl>> observable = signApiService.doGetUnsignedContract(token, convertToJson(map));
+        Flowable<HttpResult<SignContractUrl>> observable = signApiService.doGetUnsignedContract(token, convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -60,7 +60,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
     public SimpleSubscriber contractConfirm(SimpleSubscriber<HttpResult<String>> subscriber, String token, String signedId) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("signedId", signedId);
-        ResponseStream<HttpResult<String>> observable = signApiService.contractConfirm(token, convertToJson(map));
+        Flowable<HttpResult<String>> observable = signApiService.contractConfirm(token, convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -75,7 +75,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
         map.put("orderId", orderId);
         map.put("reasonCode", extraReasonType);
         map.put("reason", extraReason);
-        ResponseStream<HttpResult<String>> observable = signApiService.doCancelOrder(token, convertToJson(map));
+        Flowable<HttpResult<String>> observable = signApiService.doCancelOrder(token, convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -86,7 +86,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
     public SimpleSubscriber getContractInfo(SimpleSubscriber<HttpResult<GoodsAgreementResult>> subscriber, String token, String orderId) {
         // Unlike the map-based calls, orderId travels as a form field; Retrofit drops the field
         // when it is null.
-        ResponseStream<HttpResult<GoodsAgreementResult>> observable = signApiService.getContractInfo(token, orderId);
+        Flowable<HttpResult<GoodsAgreementResult>> observable = signApiService.getContractInfo(token, orderId);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -95,7 +95,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
      * 获取人脸信息
      */
     public SimpleSubscriber getFaceInfo(SimpleSubscriber<HttpResult<SignResponse>> subscriber, String token, String truckId) {
-        ResponseStream<HttpResult<SignResponse>> observable = signApiService.doGetFaceInfo(token, truckId);
+        Flowable<HttpResult<SignResponse>> observable = signApiService.doGetFaceInfo(token, truckId);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -104,7 +104,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
      * 获取协议书预览数据
      */
     public SimpleSubscriber getContractPreview(SimpleSubscriber<HttpResult<ContractPreviewBean>> subscriber, String token, String orderId) {
-        ResponseStream<HttpResult<ContractPreviewBean>> observable = signApiService.doGetContractPreview(token, orderId);
+        Flowable<HttpResult<ContractPreviewBean>> observable = signApiService.doGetContractPreview(token, orderId);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -119,7 +119,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
         HashMap<String, Object> map = new HashMap<>();
         map.put("orderId", orderId);
         map.put("appealId", appealId);
-        ResponseStream<HttpResult<String>> observable = signApiService.doRejectSign(token, convertToJson(map));
+        Flowable<HttpResult<String>> observable = signApiService.doRejectSign(token, convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -129,7 +129,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
      */
     public SimpleSubscriber doOwnerSignContract(SimpleSubscriber<HttpResult<OwnerSignContractResult>> subscriber, String token, String orderId, String appealId) {
 
-        ResponseStream<HttpResult<OwnerSignContractResult>> observable = signApiService.doOwnerSignContract(token, orderId, appealId);
+        Flowable<HttpResult<OwnerSignContractResult>> observable = signApiService.doOwnerSignContract(token, orderId, appealId);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -140,7 +140,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
     public SimpleSubscriber doCheckOneClickDepositPay(SimpleSubscriber<HttpResult<Object>> subscriber, String token, String tradeId) {
 
         // tradeId fills the form field "tradeId", though the service parameter is named orderId.
-        ResponseStream<HttpResult<Object>> observable = signApiService.doCheckOneClickDepositPay(token, tradeId);
+        Flowable<HttpResult<Object>> observable = signApiService.doCheckOneClickDepositPay(token, tradeId);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -150,7 +150,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
      */
     public SimpleSubscriber getDepositPayInfo(SimpleSubscriber<HttpResult<DepositPayInfoResult>> subscriber, String token, String orderId) {
 
-        ResponseStream<HttpResult<DepositPayInfoResult>> observable = signApiService.doGetDepositPayInfo(token, orderId);
+        Flowable<HttpResult<DepositPayInfoResult>> observable = signApiService.doGetDepositPayInfo(token, orderId);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -160,7 +160,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
      */
     public SimpleSubscriber getDepositPayResult(SimpleSubscriber<HttpResult<DepositPayResultMsgBean>> subscriber, String token, String orderId) {
 
-        ResponseStream<HttpResult<DepositPayResultMsgBean>> observable = signApiService.doGetDepositPayResult(token, orderId);
+        Flowable<HttpResult<DepositPayResultMsgBean>> observable = signApiService.doGetDepositPayResult(token, orderId);
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -173,7 +173,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
         // Keyed by travelOrderId and posted to the bill endpoint, whose path differs from the one
         // contractConfirm uses.
         map.put("travelOrderId", travelOrderId);
-        ResponseStream<HttpResult<String>> observable = signApiService.billContractConfirm(token, convertToJson(map));
+        Flowable<HttpResult<String>> observable = signApiService.billContractConfirm(token, convertToJson(map));
         toCompose(observable, subscriber);
         return subscriber;
     }
@@ -182,7 +182,7 @@ public class SignHttpMethod extends BaseRtHttpMethod {
      * 按订单删除收款人
      */
     public SimpleSubscriber deletePayeeByOrderId(SimpleSubscriber<HttpResult<String>> subscriber, String token, String orderId) {
-        ResponseStream<HttpResult<String>> observable = signApiService.deletePayeeByOrderId(token, orderId);
+        Flowable<HttpResult<String>> observable = signApiService.deletePayeeByOrderId(token, orderId);
         toCompose(observable, subscriber);
         return subscriber;
     }

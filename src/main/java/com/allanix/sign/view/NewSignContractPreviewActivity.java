@@ -54,7 +54,7 @@ import com.allanix.sign.presenter.NewSignPresenter;
 
 import app.sign.contract.ContractSignContract;
 
-import e.b.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class NewSignContractPreviewActivity extends BaseMvpActivity<NewSignPrese
         // the extra is absent.
         showSuccessToast = getIntent().getBooleanExtra("orderId", false);
         String title = getIntent().getStringExtra("title");
-        if (!h1.b(title)) {
+        if (!StringUtils.isTrimEmpty(title)) {
             titleView.setTitle(title);
         }
         // Starts with null data, so the list shows zero rows until the preview response arrives.

@@ -25,7 +25,7 @@ import com.allanix.sign.model.SignContractUrl;
 import com.allanix.sign.model.SignResponse;
 import com.allanix.sign.presenter.SignPresenter;
 
-import e.b.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.sign.contract.SignInfoContract;
 
@@ -114,7 +114,7 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
     }
 
     /**
-     * Result of getSignContract. A null result, or one whose signed id fails the h1.a test, shows
+     * Result of getSignContract. A null result, or one whose signed id fails the StringUtils.isEmpty test, shows
      * the retry toast and stops. Otherwise the signed id and page image list open the preview.
      */
     @Override
@@ -124,7 +124,7 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
             showToast("签约链接生成失败,请重新识别");
             return;
         }
-        if (h1.a(obj.getSignedId())) {
+        if (StringUtils.isEmpty(obj.getSignedId())) {
             showToast("签约链接生成失败,请重新识别");
             return;
         }

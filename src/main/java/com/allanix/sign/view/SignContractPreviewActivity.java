@@ -34,7 +34,7 @@ import com.allanix.sign.model.SignContractUrl;
 import com.allanix.sign.model.SignResponse;
 import com.allanix.sign.presenter.SignPresenter;
 
-import e.b.a.c.h1;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.sign.contract.SignInfoContract;
 
@@ -145,7 +145,7 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
         fromSafePromise = getIntent().getBooleanExtra("isFromSafePromise", false);
 
         String title = getIntent().getStringExtra("title");
-        if (!h1.b(title)) {
+        if (!StringUtils.isTrimEmpty(title)) {
             titleView.setTitle(title);
         }
         // isSign means the contract is only shown. The agree-and-submit row is hidden and no

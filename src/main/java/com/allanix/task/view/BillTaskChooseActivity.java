@@ -55,7 +55,7 @@ public class BillTaskChooseActivity extends BaseActivity {
         ttvNavigationBar.setTitle("选择行程");
         // The fragment draws its own title bar, so the activity's bar stays hidden.
         ttvNavigationBar.setVisibility(View.GONE);
-        getSupportFragmentManager().b().b(R.id.fm_container, billTaskFragment).e();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fm_container, billTaskFragment).commit();
     }
 
     @Override

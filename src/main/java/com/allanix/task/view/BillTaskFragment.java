@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.n.a.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 
@@ -252,7 +252,7 @@ public class BillTaskFragment extends BaseMvpFragment<BillTaskPresenter>
     }
     // Certification status is fetched again on every resume, so the banner follows changes made
     // elsewhere.
-    basePresenter.getMobOwnerInfo(mSession.getToken());
+    basePresenter.queryMobOwnerInfo(mSession.getToken());
   }
 
   @Override
@@ -307,7 +307,7 @@ public class BillTaskFragment extends BaseMvpFragment<BillTaskPresenter>
   /**
    * Builds one list fragment per label, passing its index as "type" and the choose flag.
    */
-  public static class BillTaskPagerAdapter extends s {
+  public static class BillTaskPagerAdapter extends FragmentStatePagerAdapter {
     public boolean choose = false;
     public String[] titles;
     public Map<Integer, BillTaskListFragment> cachedFragments = new HashMap<>();
@@ -319,7 +319,7 @@ public class BillTaskFragment extends BaseMvpFragment<BillTaskPresenter>
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
       Fragment f = new BillTaskListFragment();
       Bundle extras = new Bundle();
       extras.putInt("type", position);

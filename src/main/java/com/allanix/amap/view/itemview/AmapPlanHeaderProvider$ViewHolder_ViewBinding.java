@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 
@@ -20,19 +20,19 @@ import com.allanix.amap.R;
 public class AmapPlanHeaderProvider$ViewHolder_ViewBinding implements Unbinder {
   public AmapPlanHeaderProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public AmapPlanHeaderProvider$ViewHolder_ViewBinding(AmapPlanHeaderProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.amapTvPlanName = g_2.c(source, R.id.amap_TvPlanName, "field 'amapTvPlanName'", TextView.class);
-    target.amapTvPlanTime = g_2.c(source, R.id.amap_TvPlanTime, "field 'amapTvPlanTime'", TextView.class);
-    target.amapTvPlanDis = g_2.c(source, R.id.amap_TvPlanDis, "field 'amapTvPlanDis'", TextView.class);
-    target.amapPlan = g_2.c(source, R.id.amap_Plan, "field 'amapPlan'", LinearLayout.class);
+    target.amapTvPlanName = Utils.findRequiredViewAsType(source, R.id.amap_TvPlanName, "field 'amapTvPlanName'", TextView.class);
+    target.amapTvPlanTime = Utils.findRequiredViewAsType(source, R.id.amap_TvPlanTime, "field 'amapTvPlanTime'", TextView.class);
+    target.amapTvPlanDis = Utils.findRequiredViewAsType(source, R.id.amap_TvPlanDis, "field 'amapTvPlanDis'", TextView.class);
+    target.amapPlan = Utils.findRequiredViewAsType(source, R.id.amap_Plan, "field 'amapPlan'", LinearLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AmapPlanHeaderProvider.ViewHolder target = this.target;
     // A second unbind throws instead of doing nothing.

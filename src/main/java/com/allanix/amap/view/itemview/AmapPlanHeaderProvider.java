@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -67,15 +67,15 @@ public class AmapPlanHeaderProvider extends ItemViewBinder<AmapPlanHeader, AmapP
         this.context=context;
     }
 
-    @j0
+    @NonNull
     @Override
-    public AmapPlanHeaderProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public AmapPlanHeaderProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root=inflater.inflate(R.layout.amap_plan_item_header,parent,false);
         return new AmapPlanHeaderProvider.ViewHolder(root);
     }
 
     @Override
-    public void onBindViewHolder(@j0 AmapPlanHeaderProvider.ViewHolder holder, @j0 AmapPlanHeader item) {
+    public void onBindViewHolder(@NonNull AmapPlanHeaderProvider.ViewHolder holder, @NonNull AmapPlanHeader item) {
         holder.amapTvPlanName.setText(item.getName());
         // The profile is read without a null check, so every header item needs one.
         AmapNaviProfile profile=item.getProfile();

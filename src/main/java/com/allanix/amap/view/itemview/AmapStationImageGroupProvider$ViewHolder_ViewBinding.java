@@ -3,12 +3,12 @@ package com.allanix.amap.view.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 
@@ -18,16 +18,16 @@ import com.allanix.amap.R;
 public class AmapStationImageGroupProvider$ViewHolder_ViewBinding implements Unbinder {
   public AmapStationImageGroupProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public AmapStationImageGroupProvider$ViewHolder_ViewBinding(
       AmapStationImageGroupProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.amapTvImageGroup = g_2.c(source, R.id.amap_TvImageGroup, "field 'amapTvImageGroup'", TextView.class);
+    target.amapTvImageGroup = Utils.findRequiredViewAsType(source, R.id.amap_TvImageGroup, "field 'amapTvImageGroup'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AmapStationImageGroupProvider.ViewHolder target = this.target;
     // A repeated unbind throws, because the target is cleared on the first call.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -41,9 +41,9 @@ public  class   AmapStationImageGroupProvider extends ItemViewBinder<AmapTxtImag
         this.context=context;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root=inflater.inflate(R.layout.amap_station_image_group,parent,false);
         return new ViewHolder(root);
 
@@ -56,7 +56,7 @@ public  class   AmapStationImageGroupProvider extends ItemViewBinder<AmapTxtImag
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 final AmapTxtImageListBean item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull final AmapTxtImageListBean item) {
 
         List<?>  imageLit=item.getImageResultList();
         String text=item.getName();

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 import com.allanix.library.view.NoScrollListView;
@@ -21,18 +21,18 @@ import com.allanix.library.view.NoScrollListView;
 public class AmapStationInfoCornerSubItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public AmapStationInfoCornerSubItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public AmapStationInfoCornerSubItemProvider$ViewHolder_ViewBinding(
       AmapStationInfoCornerSubItemProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.amapIvServiceIcon = g_2.c(source, R.id.amap_IvServiceIcon, "field 'amapIvServiceIcon'", ImageView.class);
-    target.amapTvInfoKey = g_2.c(source, R.id.amap_TvInfoKey, "field 'amapTvInfoKey'", TextView.class);
-    target.amapNlsStationInfoItemView = g_2.c(source, R.id.amap_NlsStationInfoItemView, "field 'amapNlsStationInfoItemView'", NoScrollListView.class);
+    target.amapIvServiceIcon = Utils.findRequiredViewAsType(source, R.id.amap_IvServiceIcon, "field 'amapIvServiceIcon'", ImageView.class);
+    target.amapTvInfoKey = Utils.findRequiredViewAsType(source, R.id.amap_TvInfoKey, "field 'amapTvInfoKey'", TextView.class);
+    target.amapNlsStationInfoItemView = Utils.findRequiredViewAsType(source, R.id.amap_NlsStationInfoItemView, "field 'amapNlsStationInfoItemView'", NoScrollListView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AmapStationInfoCornerSubItemProvider.ViewHolder target = this.target;
     // A second unbind throws, because the target was already cleared.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -37,7 +37,7 @@ public  class   AmapStationInfoCornerSubItemProvider extends ItemViewBinder<Amap
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 AmapStationSubInfoItem item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AmapStationSubInfoItem item) {
 
         String itemInfoKey=item.getName();
         // Only these four names choose an icon. Any other name leaves whatever image the view
@@ -68,9 +68,9 @@ public  class   AmapStationInfoCornerSubItemProvider extends ItemViewBinder<Amap
         }
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
 
         View rootView=inflater.inflate(R.layout.amap_conner_item_sub_stationinfo, parent, false);
         return new ViewHolder(rootView);

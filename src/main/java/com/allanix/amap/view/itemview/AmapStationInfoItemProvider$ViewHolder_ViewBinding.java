@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 
@@ -20,17 +20,17 @@ import com.allanix.amap.R;
 public class AmapStationInfoItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public AmapStationInfoItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public AmapStationInfoItemProvider$ViewHolder_ViewBinding(
       AmapStationInfoItemProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.amapTvTitle = g_2.c(source, R.id.amap_tvTitle, "field 'amapTvTitle'", TextView.class);
-    target.amapRcyStationInfoView = g_2.c(source, R.id.amap_RcyStationInfoView, "field 'amapRcyStationInfoView'", RecyclerView.class);
+    target.amapTvTitle = Utils.findRequiredViewAsType(source, R.id.amap_tvTitle, "field 'amapTvTitle'", TextView.class);
+    target.amapRcyStationInfoView = Utils.findRequiredViewAsType(source, R.id.amap_RcyStationInfoView, "field 'amapRcyStationInfoView'", RecyclerView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AmapStationInfoItemProvider.ViewHolder target = this.target;
     // Unbinding twice throws, since the target reference is nulled on the first call.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -59,16 +59,16 @@ public class AmapStationInfoItemProvider extends ItemViewBinder<AmapStationSubIn
         this.titles = titles;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View rootView = inflater.inflate(R.layout.amap_item_stationinfo, parent, false);
         return new ViewHolder(rootView);
 
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 AmapStationSubInfoRoot item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AmapStationSubInfoRoot item) {
         // The mapping, layout manager and adapter are created anew on each bind, so recycled rows
         // share no nested list state.
         DynamicAdapterMapping mapping = new DynamicAdapterMapping();

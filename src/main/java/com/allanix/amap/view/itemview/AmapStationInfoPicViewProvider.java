@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -54,15 +54,15 @@ public class AmapStationInfoPicViewProvider extends ItemViewBinder<AmapImageItem
         this.images = images;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View rootView = inflater.inflate(R.layout.amap_item_stationinfo_pic, parent, false);
         return new ViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 AmapImageItem item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AmapImageItem item) {
         String imageUrl = item.getImageUrl();
         ImageLoaderUtil.loadImg(holder.ivPicture,imageUrl);
         /* 预览 */

@@ -3,12 +3,12 @@ package com.allanix.amap.view.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 
@@ -18,26 +18,26 @@ import com.allanix.amap.R;
 public class PlanSegmentProvider$ViewHolder_ViewBinding implements Unbinder {
   public PlanSegmentProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public PlanSegmentProvider$ViewHolder_ViewBinding(PlanSegmentProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.amapSegmentTitle = g_2.c(source, R.id.amap_SegmentTitle, "field 'amapSegmentTitle'", TextView.class);
-    target.amapTvStartDes = g_2.c(source, R.id.amap_tvStartDes, "field 'amapTvStartDes'", TextView.class);
-    target.amapTvEndDes = g_2.c(source, R.id.amap_tvEndDes, "field 'amapTvEndDes'", TextView.class);
-    target.amapTvTime = g_2.c(source, R.id.amap_tvTime, "field 'amapTvTime'", TextView.class);
-    target.amapTvSegDis = g_2.c(source, R.id.amap_tvSegDis, "field 'amapTvSegDis'", TextView.class);
-    target.tvRoadFlag = g_2.c(source, R.id.tv_RoadFlag, "field 'tvRoadFlag'", TextView.class);
-    target.vBottomLine = g_2.a(source, R.id.v_BottomLine, "field 'vBottomLine'");
-    target.amapTvWarnInfo = g_2.c(source, R.id.amap_tvWarnInfo, "field 'amapTvWarnInfo'", TextView.class);
+    target.amapSegmentTitle = Utils.findRequiredViewAsType(source, R.id.amap_SegmentTitle, "field 'amapSegmentTitle'", TextView.class);
+    target.amapTvStartDes = Utils.findRequiredViewAsType(source, R.id.amap_tvStartDes, "field 'amapTvStartDes'", TextView.class);
+    target.amapTvEndDes = Utils.findRequiredViewAsType(source, R.id.amap_tvEndDes, "field 'amapTvEndDes'", TextView.class);
+    target.amapTvTime = Utils.findRequiredViewAsType(source, R.id.amap_tvTime, "field 'amapTvTime'", TextView.class);
+    target.amapTvSegDis = Utils.findRequiredViewAsType(source, R.id.amap_tvSegDis, "field 'amapTvSegDis'", TextView.class);
+    target.tvRoadFlag = Utils.findRequiredViewAsType(source, R.id.tv_RoadFlag, "field 'tvRoadFlag'", TextView.class);
+    target.vBottomLine = Utils.findRequiredView(source, R.id.v_BottomLine, "field 'vBottomLine'");
+    target.amapTvWarnInfo = Utils.findRequiredViewAsType(source, R.id.amap_tvWarnInfo, "field 'amapTvWarnInfo'", TextView.class);
   }
 
   /**
    * Can run once per binding.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PlanSegmentProvider.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

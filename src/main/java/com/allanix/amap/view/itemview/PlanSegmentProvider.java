@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -39,7 +39,7 @@ public class PlanSegmentProvider extends ItemViewBinder<AmapNaviSegment, PlanSeg
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 AmapNaviSegment segment) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AmapNaviSegment segment) {
         // Adapter position drives both the title and the divider; position 0 shows as "第1段".
         int position = holder.getAdapterPosition();
         holder.amapSegmentTitle.setText("第" + (position+1)+ "段");
@@ -87,9 +87,9 @@ public class PlanSegmentProvider extends ItemViewBinder<AmapNaviSegment, PlanSeg
         }
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.amap_plan_segment, parent, false);
         return new ViewHolder(root);
     }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 
@@ -19,21 +19,21 @@ import com.allanix.amap.R;
 public class SectionItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public SectionItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public SectionItemProvider$ViewHolder_ViewBinding(SectionItemProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.amapIvDelete = g_2.c(source, R.id.amap_IvDelete, "field 'amapIvDelete'", ImageView.class);
-    target.amapTvSectionStart = g_2.c(source, R.id.amap_TvSectionStart, "field 'amapTvSectionStart'", TextView.class);
-    target.amapTvSectionEnd = g_2.c(source, R.id.amap_TvSectionEnd, "field 'amapTvSectionEnd'", TextView.class);
+    target.amapIvDelete = Utils.findRequiredViewAsType(source, R.id.amap_IvDelete, "field 'amapIvDelete'", ImageView.class);
+    target.amapTvSectionStart = Utils.findRequiredViewAsType(source, R.id.amap_TvSectionStart, "field 'amapTvSectionStart'", TextView.class);
+    target.amapTvSectionEnd = Utils.findRequiredViewAsType(source, R.id.amap_TvSectionEnd, "field 'amapTvSectionEnd'", TextView.class);
   }
 
   /**
    * Can run once per binding.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SectionItemProvider.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -28,15 +28,15 @@ public class SectionItemProvider extends ItemViewBinder<ParcelTrunkSection, Sect
         this.context=context;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.amap_section_title_item, parent, false);
         return new ViewHolder(root);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 ParcelTrunkSection item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ParcelTrunkSection item) {
         // Read once at bind; both click handlers report this value, not the position at click
         // time.
         int position = holder.getAdapterPosition();

@@ -3,12 +3,12 @@ package com.allanix.amap.view.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 
@@ -18,16 +18,16 @@ import com.allanix.amap.R;
 public class SubzFlagItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public SubzFlagItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public SubzFlagItemProvider$ViewHolder_ViewBinding(SubzFlagItemProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.tvGoodInfoDet = g_2.c(source, R.id.tv_GoodInfoDet, "field 'tvGoodInfoDet'", TextView.class);
+    target.tvGoodInfoDet = Utils.findRequiredViewAsType(source, R.id.tv_GoodInfoDet, "field 'tvGoodInfoDet'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // A second call throws; the reference is dropped before the field.
     SubzFlagItemProvider.ViewHolder target = this.target;

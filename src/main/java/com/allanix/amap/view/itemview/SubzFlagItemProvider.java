@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -31,7 +31,7 @@ public class SubzFlagItemProvider extends ItemViewBinder<MapText, SubzFlagItemPr
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 MapText item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull MapText item) {
         holder.tvGoodInfoDet.setText(item.getText());
         String code = item.getCode();
         // The row's layout must give this view a GradientDrawable background, or the cast throws.
@@ -45,9 +45,9 @@ public class SubzFlagItemProvider extends ItemViewBinder<MapText, SubzFlagItemPr
         }
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.amap_item_good_subinfo, parent, false);
         return new ViewHolder(root);
     }

@@ -2,12 +2,12 @@ package com.allanix.amap.view.itemview;
 
 import android.view.View;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 
@@ -17,16 +17,16 @@ import com.allanix.amap.R;
 public class TrackBillProgressFooterProvider$ViewHolder_ViewBinding implements Unbinder {
   public TrackBillProgressFooterProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public TrackBillProgressFooterProvider$ViewHolder_ViewBinding(
       TrackBillProgressFooterProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.amapVFooterPlace = g_2.a(source, R.id.amap_VFooterPlace, "field 'amapVFooterPlace'");
+    target.amapVFooterPlace = Utils.findRequiredView(source, R.id.amap_VFooterPlace, "field 'amapVFooterPlace'");
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // A second call throws; the reference is dropped before the field.
     TrackBillProgressFooterProvider.ViewHolder target = this.target;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -35,7 +35,7 @@ public class TrackBillProgressFooterProvider extends ItemViewBinder<RcyFooter, T
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 RcyFooter item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull RcyFooter item) {
 
         // Applied only at bind time, so a later height change shows only after the footer is bound
         // again.
@@ -45,9 +45,9 @@ public class TrackBillProgressFooterProvider extends ItemViewBinder<RcyFooter, T
         holder.amapVFooterPlace.setLayoutParams(layoutParams);
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.amap_item_trackbill_progress_footer, parent, false);
         return new ViewHolder(root);
     }

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 import com.allanix.library.view.HyperTextView;
@@ -23,46 +23,46 @@ import com.allanix.library.view.HyperTextView;
 public class TrackBillProgressISkipProvider$ViewHolder_ViewBinding implements Unbinder {
   public TrackBillProgressISkipProvider.ViewHolder holder;
 
-  @y0
+  @UiThread
   public TrackBillProgressISkipProvider$ViewHolder_ViewBinding(
       TrackBillProgressISkipProvider.ViewHolder holder, View source) {
     this.holder = holder;
 
     // The lookups follow the field order in ViewHolder. The typed lookups pass the expected view
     // class, and the plain View fields do not.
-    holder.amapVProgressTopline = g_2.a(source,R.id.amap_VProgressTopline,
+    holder.amapVProgressTopline = Utils.findRequiredView(source,R.id.amap_VProgressTopline,
         "field 'amapVProgressTopline'");
-    holder.amapVtopPlace = g_2.a(source,R.id.amap_VtopPlace, "field 'amapVtopPlace'");
-    holder.amapVProgressCircle = g_2.a(source,R.id.amap_VProgressCircle,
+    holder.amapVtopPlace = Utils.findRequiredView(source,R.id.amap_VtopPlace, "field 'amapVtopPlace'");
+    holder.amapVProgressCircle = Utils.findRequiredView(source,R.id.amap_VProgressCircle,
         "field 'amapVProgressCircle'");
-    holder.amapVProgressBottomline = g_2.a(source,R.id.amap_VProgressBottomline,
+    holder.amapVProgressBottomline = Utils.findRequiredView(source,R.id.amap_VProgressBottomline,
         "field 'amapVProgressBottomline'");
-    holder.amapLinConnerBg = g_2.c(source,R.id.amap_LinConnerBg,
+    holder.amapLinConnerBg = Utils.findRequiredViewAsType(source,R.id.amap_LinConnerBg,
         "field 'amapLinConnerBg'", LinearLayout.class);
-    holder.amapTvProgressTitle = g_2.c(source,R.id.amap_TvProgressTitle,
+    holder.amapTvProgressTitle = Utils.findRequiredViewAsType(source,R.id.amap_TvProgressTitle,
         "field 'amapTvProgressTitle'", TextView.class);
-    holder.amapTvProgressTime = g_2.c(source,R.id.amap_TvProgressTime,
+    holder.amapTvProgressTime = Utils.findRequiredViewAsType(source,R.id.amap_TvProgressTime,
         "field 'amapTvProgressTime'", TextView.class);
-    holder.amapTvSubTitle = g_2.c(source,R.id.amap_TvSubTitle,
+    holder.amapTvSubTitle = Utils.findRequiredViewAsType(source,R.id.amap_TvSubTitle,
         "field 'amapTvSubTitle'", TextView.class);
-    holder.amapTvSkip = g_2.c(source,R.id.amap_TvSkip, "field 'amapTvSkip'",
+    holder.amapTvSkip = Utils.findRequiredViewAsType(source,R.id.amap_TvSkip, "field 'amapTvSkip'",
         TextView.class);
-    holder.ivFlagIcon = g_2.c(source,R.id.iv_FlagIcon,
+    holder.ivFlagIcon = Utils.findRequiredViewAsType(source,R.id.iv_FlagIcon,
         "field 'ivFlagIcon'", ImageView.class);
-    holder.relSubContent = g_2.c(source,R.id.rel_SubContent,
+    holder.relSubContent = Utils.findRequiredViewAsType(source,R.id.rel_SubContent,
         "field 'relSubContent'", RelativeLayout.class);
-    holder.amapTvAddress = g_2.c(source,R.id.amap_TvAddress,
+    holder.amapTvAddress = Utils.findRequiredViewAsType(source,R.id.amap_TvAddress,
         "field 'amapTvAddress'", HyperTextView.class);
-    holder.amapTvCopy = g_2.c(source,R.id.amap_TvCopy, "field 'amapTvCopy'",
+    holder.amapTvCopy = Utils.findRequiredViewAsType(source,R.id.amap_TvCopy, "field 'amapTvCopy'",
         TextView.class);
     // The field name and the id differ here, so the id and type must both match the RelativeLayout
     // in the layout.
-    holder.amapLinAddressInfo = g_2.c(source,R.id.amap_RelAddressInfo,
+    holder.amapLinAddressInfo = Utils.findRequiredViewAsType(source,R.id.amap_RelAddressInfo,
         "field 'amapLinAddressInfo'", RelativeLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TrackBillProgressISkipProvider.ViewHolder holder = this.holder;
     // A second unbind throws, because the first one clears the holder reference.

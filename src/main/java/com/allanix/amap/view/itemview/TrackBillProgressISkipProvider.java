@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -38,7 +38,7 @@ import com.allanix.library.view.HyperTextView;
 import com.allanix.library.view.listener.SingleClickListener;
 import com.allanix.library.view.webcontent.X5Utils;
 
-import e.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,15 +89,15 @@ public class TrackBillProgressISkipProvider extends ItemViewBinder<AmapTrackBill
         this.lastPosition = lastPosition;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.amap_item_trackbill_progress_skip, parent, false);
         return new ViewHolder(root);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 AmapTrackBillProgressSkip item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AmapTrackBillProgressSkip item) {
         // Holders are recycled. The address text and its row are reset first, so a receipt card's
         // text cannot show on a reused holder bound to another stage.
         int position = getPosition(holder);
@@ -172,7 +172,7 @@ public class TrackBillProgressISkipProvider extends ItemViewBinder<AmapTrackBill
                                 for (ContractFileModel fileModel : list) {
                                     imageList.add(fileModel.getFileUrl());
                                 }
-                                a_2.f().a("/sign/SignContractPreviewActivity").withString("title", "合同")
+                                ARouter.getInstance().build("/sign/SignContractPreviewActivity").withString("title", "合同")
                                         .withString("signedId", orderId).withStringArrayList("imageList", imageList)
                                         .withBoolean("isSign",true).withBoolean("isFromBill",true).navigation(activity);
                             }
@@ -181,7 +181,7 @@ public class TrackBillProgressISkipProvider extends ItemViewBinder<AmapTrackBill
 
                         @Override
                         public void onError(String errormsg) {
-                            ToastUtils.c(errormsg);
+                            ToastUtils.showShort(errormsg);
                         }
                     });
                 }
@@ -239,7 +239,7 @@ public class TrackBillProgressISkipProvider extends ItemViewBinder<AmapTrackBill
                         map.put("orderId_Status", orderId + "_" +currentStage);
                         MobclickAgent.onEventObject(activity, "order_ReceiptUpload", map);
                         // isComplete is passed from isCurrent, not from isPassed.
-                        a_2.f().a("/report/ReportBillsActivity")
+                        ARouter.getInstance().build("/report/ReportBillsActivity")
                                 .withString("truckId", "" + truckId)
                                 .withBoolean("isComplete", isCurrent == 1)
                                 .withString("travelOrderId", orderId).navigation();
@@ -256,7 +256,7 @@ public class TrackBillProgressISkipProvider extends ItemViewBinder<AmapTrackBill
                             MobclickAgent.onEventObject(activity, "Overview_RefuseReceipt", map);
                         }
                         // The detail page is editable for every status except 1, including null.
-                        a_2.f().a("/report/ReportBillDetailActivity")
+                        ARouter.getInstance().build("/report/ReportBillDetailActivity")
                                 .withString("truckId", "" + truckId)
                                 .withBoolean("canEdit", foreignStatus == null || foreignStatus != 1)
                                 .withString("travelOrderId", orderId).navigation();
@@ -288,7 +288,7 @@ public class TrackBillProgressISkipProvider extends ItemViewBinder<AmapTrackBill
             holder.amapTvSkip.setOnClickListener(new SingleClickListener() {
                 @Override
                 public void onSingleClick(View view) {
-                    a_2.f().a("/order/OwnerPicListActivity").withString("orderId",orderId).navigation();
+                    ARouter.getInstance().build("/order/OwnerPicListActivity").withString("orderId",orderId).navigation();
                 }
             });
         }else{

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.amap.R;
 import com.allanix.library.view.HyperTextView;
@@ -19,37 +19,37 @@ import com.allanix.library.view.HyperTextView;
 public class TrackBillProgressItemCardProvider$ViewHolder_ViewBinding implements Unbinder {
   public TrackBillProgressItemCardProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public TrackBillProgressItemCardProvider$ViewHolder_ViewBinding(TrackBillProgressItemCardProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.ivLocation = g_2.c(source, R.id.iv_Location, "field 'ivLocation'", ImageView.class);
-    target.amapTvNavi = g_2.c(source, R.id.amap_TvNavi, "field 'amapTvNavi'", TextView.class);
-    target.ivPhone = g_2.c(source, R.id.iv_Phone, "field 'ivPhone'", ImageView.class);
-    target.amapIvTime = g_2.c(source, R.id.amap_ivTime, "field 'amapIvTime'", ImageView.class);
-    target.amapTvCall = g_2.c(source, R.id.amap_TvCall, "field 'amapTvCall'", TextView.class);
+    target.ivLocation = Utils.findRequiredViewAsType(source, R.id.iv_Location, "field 'ivLocation'", ImageView.class);
+    target.amapTvNavi = Utils.findRequiredViewAsType(source, R.id.amap_TvNavi, "field 'amapTvNavi'", TextView.class);
+    target.ivPhone = Utils.findRequiredViewAsType(source, R.id.iv_Phone, "field 'ivPhone'", ImageView.class);
+    target.amapIvTime = Utils.findRequiredViewAsType(source, R.id.amap_ivTime, "field 'amapIvTime'", ImageView.class);
+    target.amapTvCall = Utils.findRequiredViewAsType(source, R.id.amap_TvCall, "field 'amapTvCall'", TextView.class);
     // These three are bound as plain View, so no class argument is passed.
-    target.amapVProgressTopline = g_2.a(source, R.id.amap_VProgressTopline, "field 'amapVProgressTopline'");
-    target.amapVProgressCircle = g_2.a(source, R.id.amap_VProgressCircle, "field 'amapVProgressCircle'");
-    target.amapVBottomline = g_2.a(source, R.id.amap_VBottomline, "field 'amapVBottomline'");
-    target.amapTvTrackBillStatus = g_2.c(source, R.id.amap_TvTrackBillStatus, "field 'amapTvTrackBillStatus'", HyperTextView.class);
-    target.amapTvTime = g_2.c(source, R.id.amap_TvTime, "field 'amapTvTime'", HyperTextView.class);
-    target.amapTvAddress = g_2.c(source, R.id.amap_TvAddress, "field 'amapTvAddress'", HyperTextView.class);
-    target.amapTvEditAddress = g_2.c(source, R.id.amap_TvEditAddress, "field 'amapTvEditAddress'", HyperTextView.class);
-    target.amapLinAddressInfo = g_2.c(source, R.id.amap_RelAddressInfo, "field 'amapLinAddressInfo'", RelativeLayout.class);
-    target.amapLinConnerBg = g_2.c(source, R.id.amap_LinConnerBg, "field 'amapLinConnerBg'", RelativeLayout.class);
-    target.amapTvContractPhone = g_2.c(source, R.id.amap_TvContractPhone, "field 'amapTvContractPhone'", HyperTextView.class);
-    target.amapRelContractInfo = g_2.c(source, R.id.amap_RelContractInfo, "field 'amapRelContractInfo'", RelativeLayout.class);
-    target.amapTvTimeInfoBegin = g_2.c(source, R.id.amap_TvTimeInfoBegin, "field 'amapTvTimeInfoBegin'", HyperTextView.class);
-    target.amapTvTimeInfoMid = g_2.c(source, R.id.amap_TvTimeInfoMid, "field 'amapTvTimeInfoMid'", HyperTextView.class);
-    target.amapTvTimeInfoEnd = g_2.c(source, R.id.amap_TvTimeInfoEnd, "field 'amapTvTimeInfoEnd'", HyperTextView.class);
-    target.amapLinTimeInfo = g_2.c(source, R.id.amap_linTimeInfo, "field 'amapLinTimeInfo'", LinearLayout.class);
-    target.amapRelCardHeader = g_2.c(source, R.id.amap_RelCardHeader, "field 'amapRelCardHeader'", RelativeLayout.class);
+    target.amapVProgressTopline = Utils.findRequiredView(source, R.id.amap_VProgressTopline, "field 'amapVProgressTopline'");
+    target.amapVProgressCircle = Utils.findRequiredView(source, R.id.amap_VProgressCircle, "field 'amapVProgressCircle'");
+    target.amapVBottomline = Utils.findRequiredView(source, R.id.amap_VBottomline, "field 'amapVBottomline'");
+    target.amapTvTrackBillStatus = Utils.findRequiredViewAsType(source, R.id.amap_TvTrackBillStatus, "field 'amapTvTrackBillStatus'", HyperTextView.class);
+    target.amapTvTime = Utils.findRequiredViewAsType(source, R.id.amap_TvTime, "field 'amapTvTime'", HyperTextView.class);
+    target.amapTvAddress = Utils.findRequiredViewAsType(source, R.id.amap_TvAddress, "field 'amapTvAddress'", HyperTextView.class);
+    target.amapTvEditAddress = Utils.findRequiredViewAsType(source, R.id.amap_TvEditAddress, "field 'amapTvEditAddress'", HyperTextView.class);
+    target.amapLinAddressInfo = Utils.findRequiredViewAsType(source, R.id.amap_RelAddressInfo, "field 'amapLinAddressInfo'", RelativeLayout.class);
+    target.amapLinConnerBg = Utils.findRequiredViewAsType(source, R.id.amap_LinConnerBg, "field 'amapLinConnerBg'", RelativeLayout.class);
+    target.amapTvContractPhone = Utils.findRequiredViewAsType(source, R.id.amap_TvContractPhone, "field 'amapTvContractPhone'", HyperTextView.class);
+    target.amapRelContractInfo = Utils.findRequiredViewAsType(source, R.id.amap_RelContractInfo, "field 'amapRelContractInfo'", RelativeLayout.class);
+    target.amapTvTimeInfoBegin = Utils.findRequiredViewAsType(source, R.id.amap_TvTimeInfoBegin, "field 'amapTvTimeInfoBegin'", HyperTextView.class);
+    target.amapTvTimeInfoMid = Utils.findRequiredViewAsType(source, R.id.amap_TvTimeInfoMid, "field 'amapTvTimeInfoMid'", HyperTextView.class);
+    target.amapTvTimeInfoEnd = Utils.findRequiredViewAsType(source, R.id.amap_TvTimeInfoEnd, "field 'amapTvTimeInfoEnd'", HyperTextView.class);
+    target.amapLinTimeInfo = Utils.findRequiredViewAsType(source, R.id.amap_linTimeInfo, "field 'amapLinTimeInfo'", LinearLayout.class);
+    target.amapRelCardHeader = Utils.findRequiredViewAsType(source, R.id.amap_RelCardHeader, "field 'amapRelCardHeader'", RelativeLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TrackBillProgressItemCardProvider.ViewHolder target = this.target;
     // unbind may run once per binding. A second call throws because target was already cleared.

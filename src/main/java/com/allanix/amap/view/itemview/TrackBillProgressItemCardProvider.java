@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -85,15 +85,15 @@ public class TrackBillProgressItemCardProvider extends ItemViewBinder<AmapTrackB
         this.passed = passed;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.amap_item_trackbill_progress_card, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 final ViewHolder holder, @j0 final AmapTrackBillProgressCard item) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, @NonNull final AmapTrackBillProgressCard item) {
 
 
             // Both branches of each check are needed because holders are recycled. A line hidden

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -24,16 +24,16 @@ public class AuthAddCutEditTextProvider extends ItemViewBinder<AddCutEditTextIte
 
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 AddCutEditTextItem item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AddCutEditTextItem item) {
         holder.htvAddCutContent.setText(item.getContent());
         // Concatenating with an empty string makes a text value, so a numeric count is never taken
         // as a string resource id by setText.
         holder.letAuthAddCutNumber.setText(""+item.getCount());
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // attachToRoot is false because RecyclerView adds the row itself; parent only supplies
         // layout params.
         View root = inflater.inflate(R.layout.auth_add_cut_provider,parent,false);

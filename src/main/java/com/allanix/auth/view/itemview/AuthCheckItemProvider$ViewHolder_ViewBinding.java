@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 
@@ -21,17 +21,17 @@ import com.allanix.R;
 public class AuthCheckItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public AuthCheckItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public AuthCheckItemProvider$ViewHolder_ViewBinding(AuthCheckItemProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.authTvTitleText = g_2.c(source, R.id.auth_tvTitleText, "field 'authTvTitleText'", TextView.class);
-    target.authRcyCheckView = g_2.c(source, R.id.auth_RcyCheckView, "field 'authRcyCheckView'", RecyclerView.class);
+    target.authTvTitleText = Utils.findRequiredViewAsType(source, R.id.auth_tvTitleText, "field 'authTvTitleText'", TextView.class);
+    target.authRcyCheckView = Utils.findRequiredViewAsType(source, R.id.auth_RcyCheckView, "field 'authRcyCheckView'", RecyclerView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AuthCheckItemProvider.ViewHolder target = this.target;
     // A second unbind throws. The first drops the holder reference before nulling its view fields.

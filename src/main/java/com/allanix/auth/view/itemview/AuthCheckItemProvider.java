@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import find.callback.PositionListener;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -40,7 +40,7 @@ public class AuthCheckItemProvider extends ItemViewBinder<AuthCheckItem,AuthChec
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 final AuthCheckItem item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull final AuthCheckItem item) {
         // A new layout manager, adapter and sub-provider are built on every bind, so a recycled
         // row never keeps the previous item's options or listener.
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(context);
@@ -73,9 +73,9 @@ public class AuthCheckItemProvider extends ItemViewBinder<AuthCheckItem,AuthChec
         holder.authRcyCheckView.setAdapter(adapter);
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.auth_item_checker,parent,false);
         return new ViewHolder(root);
     }

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 
@@ -21,17 +21,17 @@ import com.allanix.R;
 public class AuthCheckSubItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public AuthCheckSubItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public AuthCheckSubItemProvider$ViewHolder_ViewBinding(AuthCheckSubItemProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.authCdTextBg = g_2.c(source, R.id.auth_cdTextBg, "field 'authCdTextBg'", CardView.class);
-    target.authTvText = g_2.c(source, R.id.auth_tvText, "field 'authTvText'", TextView.class);
+    target.authCdTextBg = Utils.findRequiredViewAsType(source, R.id.auth_cdTextBg, "field 'authCdTextBg'", CardView.class);
+    target.authTvText = Utils.findRequiredViewAsType(source, R.id.auth_tvText, "field 'authTvText'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AuthCheckSubItemProvider.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import find.callback.PositionListener;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -35,7 +35,7 @@ public class AuthCheckSubItemProvider extends ItemViewBinder<AuthCheckText,AuthC
         this.context = context;
     }
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 final AuthCheckText item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull final AuthCheckText item) {
         // The position is captured at bind time, and the click reports this value. The parent
         // answers each click with a full notifyDataSetChanged.
         final int position = getPosition(holder);
@@ -60,9 +60,9 @@ public class AuthCheckSubItemProvider extends ItemViewBinder<AuthCheckText,AuthC
         holder.authTvText.setText(item.getText());
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.auth_item_sub_checker,parent,false);
         return new ViewHolder(root);
     }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.R;
 
@@ -22,19 +22,19 @@ import com.allanix.R;
 public class AuthCurrentStatusProvider$ViewHolder_ViewBinding implements Unbinder {
   public AuthCurrentStatusProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public AuthCurrentStatusProvider$ViewHolder_ViewBinding(AuthCurrentStatusProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.authIvStatus = g_2.c(source, R.id.auth_IvStatus, "field 'authIvStatus'", ImageView.class);
-    target.authTvCurrentStatus = g_2.c(source, R.id.auth_TvCurrentStatus, "field 'authTvCurrentStatus'", TextView.class);
-    target.authTvStatusDes = g_2.c(source, R.id.auth_tvStatusDes, "field 'authTvStatusDes'", TextView.class);
-    target.authCdBaseInfo = g_2.c(source, R.id.auth_cdBaseInfo, "field 'authCdBaseInfo'", CardView.class);
+    target.authIvStatus = Utils.findRequiredViewAsType(source, R.id.auth_IvStatus, "field 'authIvStatus'", ImageView.class);
+    target.authTvCurrentStatus = Utils.findRequiredViewAsType(source, R.id.auth_TvCurrentStatus, "field 'authTvCurrentStatus'", TextView.class);
+    target.authTvStatusDes = Utils.findRequiredViewAsType(source, R.id.auth_tvStatusDes, "field 'authTvStatusDes'", TextView.class);
+    target.authCdBaseInfo = Utils.findRequiredViewAsType(source, R.id.auth_cdBaseInfo, "field 'authCdBaseInfo'", CardView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AuthCurrentStatusProvider.ViewHolder target = this.target;
     // unbind works only once; a second call throws because the target is already cleared.

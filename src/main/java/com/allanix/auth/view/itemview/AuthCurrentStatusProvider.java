@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -32,7 +32,7 @@ public class AuthCurrentStatusProvider extends ItemViewBinder<AuthStatusHeader,A
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 AuthStatusHeader item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AuthStatusHeader item) {
         String reviewDescription = item.getReviewNote();
         // A null or empty note hides the description line entirely, so no blank gap is left.
         if(!TextUtils.isEmpty(reviewDescription)){
@@ -75,9 +75,9 @@ public class AuthCurrentStatusProvider extends ItemViewBinder<AuthStatusHeader,A
         }
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.auth_current_status,parent,false);
         return new ViewHolder(root);
     }

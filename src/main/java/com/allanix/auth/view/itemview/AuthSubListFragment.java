@@ -122,7 +122,7 @@ public class AuthSubListFragment extends BaseMvpFragment implements AuthUploadPi
         // must not run before initView. The dialog opens only when the result is granted;
         // otherwise a tip is shown.
         RxPermissions rxPermissions = new RxPermissions(mActivity);
-        rxPermissions.d(Manifest.permission.CAMERA,
+        rxPermissions.request(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.FLASHLIGHT)
                 .subscribe(granted -> {
@@ -259,16 +259,16 @@ public class AuthSubListFragment extends BaseMvpFragment implements AuthUploadPi
 
                 Matisse.from(mActivity)
                         .choose(MimeType.ofImage(), false)
-                        .c(true)
+                        .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images")) // Specify the capturing directory
-                        .d(maxPhotoNum)
-                        .e(-1)
+                        .maxSelectable(maxPhotoNum)
+                        .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
-                        .g(com.allanix.report.R.style.Matisse_Dracula)
+                        .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
-                        .e(true)
+                        .showSingleMediaType(true)
 
-                        .a(122);
+                        .forResult(122);
 
                 break;
             case 2:

@@ -21,7 +21,7 @@ public class AuthSubListFragment_ViewBinding implements Unbinder {
   public AuthSubListFragment_ViewBinding(AuthSubListFragment target, View source) {
     this.target = target;
 
-    target.authRcyListView = Utils.c(source, R.id.auth_RcyListView, "field 'authRcyListView'", RecyclerView.class);
+    target.authRcyListView = Utils.findRequiredViewAsType(source, R.id.auth_RcyListView, "field 'authRcyListView'", RecyclerView.class);
   }
 
   @Override

@@ -22,9 +22,9 @@ public class AuthTitleProvider$ViewHolder_ViewBinding implements Unbinder {
   public AuthTitleProvider$ViewHolder_ViewBinding(AuthTitleProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.authRelTitleRoot = Utils.c(source, R.id.auth_relTitleRoot, "field 'authRelTitleRoot'", RelativeLayout.class);
-    target.authVSpace = Utils.a(source, R.id.auth_vSpace, "field 'authVSpace'");
-    target.authTvTitleText = Utils.c(source, R.id.auth_tvTitleText, "field 'authTvTitleText'", TextView.class);
+    target.authRelTitleRoot = Utils.findRequiredViewAsType(source, R.id.auth_relTitleRoot, "field 'authRelTitleRoot'", RelativeLayout.class);
+    target.authVSpace = Utils.findRequiredView(source, R.id.auth_vSpace, "field 'authVSpace'");
+    target.authTvTitleText = Utils.findRequiredViewAsType(source, R.id.auth_tvTitleText, "field 'authTvTitleText'", TextView.class);
   }
 
   @Override

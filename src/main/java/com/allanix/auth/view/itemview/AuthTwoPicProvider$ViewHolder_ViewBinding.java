@@ -26,16 +26,16 @@ public class AuthTwoPicProvider$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.authTvProviderTitle = Utils.c(source, R.id.auth_tvProviderTitle, "field 'authTvProviderTitle'", TextView.class);
-    target.authRelLeftRoot = Utils.c(source, R.id.auth_relLeftRoot, "field 'authRelLeftRoot'", RelativeLayout.class);
-    target.authIvLeftPicture = Utils.c(source, R.id.auth_ivLeftPicture, "field 'authIvLeftPicture'", ImageView.class);
-    target.authIvLeftTip = Utils.c(source, R.id.auth_ivLeftTip, "field 'authIvLeftTip'", ImageView.class);
-    target.authIvRightPicture = Utils.c(source, R.id.auth_ivRightPicture, "field 'authIvRightPicture'", ImageView.class);
-    target.authIvRightTip = Utils.c(source, R.id.auth_ivRightTip, "field 'authIvRightTip'", ImageView.class);
-    target.rlItemRoot = Utils.c(source, R.id.rl_ItemRoot, "field 'rlItemRoot'", LinearLayout.class);
-    target.authTvLeftHint = Utils.c(source, R.id.auth_tvLeftHint, "field 'authTvLeftHint'", TextView.class);
-    target.authTvRightHint = Utils.c(source, R.id.auth_tvRightHint, "field 'authTvRightHint'", TextView.class);
-    target.authRelRightRoot = Utils.c(source, R.id.auth_relRightRoot, "field 'authRelRightRoot'", RelativeLayout.class);
+    target.authTvProviderTitle = Utils.findRequiredViewAsType(source, R.id.auth_tvProviderTitle, "field 'authTvProviderTitle'", TextView.class);
+    target.authRelLeftRoot = Utils.findRequiredViewAsType(source, R.id.auth_relLeftRoot, "field 'authRelLeftRoot'", RelativeLayout.class);
+    target.authIvLeftPicture = Utils.findRequiredViewAsType(source, R.id.auth_ivLeftPicture, "field 'authIvLeftPicture'", ImageView.class);
+    target.authIvLeftTip = Utils.findRequiredViewAsType(source, R.id.auth_ivLeftTip, "field 'authIvLeftTip'", ImageView.class);
+    target.authIvRightPicture = Utils.findRequiredViewAsType(source, R.id.auth_ivRightPicture, "field 'authIvRightPicture'", ImageView.class);
+    target.authIvRightTip = Utils.findRequiredViewAsType(source, R.id.auth_ivRightTip, "field 'authIvRightTip'", ImageView.class);
+    target.rlItemRoot = Utils.findRequiredViewAsType(source, R.id.rl_ItemRoot, "field 'rlItemRoot'", LinearLayout.class);
+    target.authTvLeftHint = Utils.findRequiredViewAsType(source, R.id.auth_tvLeftHint, "field 'authTvLeftHint'", TextView.class);
+    target.authTvRightHint = Utils.findRequiredViewAsType(source, R.id.auth_tvRightHint, "field 'authTvRightHint'", TextView.class);
+    target.authRelRightRoot = Utils.findRequiredViewAsType(source, R.id.auth_relRightRoot, "field 'authRelRightRoot'", RelativeLayout.class);
   }
 
   @Override

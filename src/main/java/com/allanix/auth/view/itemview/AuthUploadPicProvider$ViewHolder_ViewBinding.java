@@ -24,9 +24,9 @@ public class AuthUploadPicProvider$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rlItemRoot = Utils.c(source, R.id.rl_ItemRoot, "field 'rlItemRoot'", RelativeLayout.class);
-    target.ivDelete = Utils.c(source, R.id.iv_Delete, "field 'ivDelete'", ImageView.class);
-    target.ivPicture = Utils.c(source, R.id.iv_Picture, "field 'ivPicture'", ImageView.class);
+    target.rlItemRoot = Utils.findRequiredViewAsType(source, R.id.rl_ItemRoot, "field 'rlItemRoot'", RelativeLayout.class);
+    target.ivDelete = Utils.findRequiredViewAsType(source, R.id.iv_Delete, "field 'ivDelete'", ImageView.class);
+    target.ivPicture = Utils.findRequiredViewAsType(source, R.id.iv_Picture, "field 'ivPicture'", ImageView.class);
   }
 
   @Override

@@ -2,9 +2,9 @@ package com.allanix.library.base.net;
 
 import com.google.gson.Gson;
 
-import h.a.e1.b_2;
-import h.a.g1.c_2;
-import h.a.l_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.ResourceSubscriber;
+import io.reactivex.Flowable;
 
 import java.util.Map;
 
@@ -13,11 +13,11 @@ import okhttp3.RequestBody;
 
 /**
  * Static helpers that attach the shared transformers from SimpleRxUtils to a stream and pass the
- * caller's c_2 to it.
+ * caller's ResourceSubscriber to it.
  */
 public abstract class BaseRtHttpMethod  {
-    public static <T> c_2<T> toCompose(l_2<T> o, c_2<T> s) {
-       return o.a(SimpleRxUtils.<T>toMain(b_2.b())).e(s);
+    public static <T> ResourceSubscriber<T> toCompose(Flowable<T> o, ResourceSubscriber<T> s) {
+       return o.compose(SimpleRxUtils.<T>toMain(Schedulers.io())).subscribeWith(s);
     }
 
 
@@ -25,8 +25,8 @@ public abstract class BaseRtHttpMethod  {
      * The transformer here unwraps HttpResult, so s receives only data from resCode 200 responses.
      * Any other code becomes an ApiException carrying that code and msg.
      */
-    public static <T> c_2<T> toComposeForTokenResult(l_2<HttpResult<T>> o, c_2<T> s) {
-        return o.a(SimpleRxUtils.<T>handleTokenResult()).e(s);
+    public static <T> ResourceSubscriber<T> toComposeForTokenResult(Flowable<HttpResult<T>> o, ResourceSubscriber<T> s) {
+        return o.compose(SimpleRxUtils.<T>handleTokenResult()).subscribeWith(s);
     }
 
     public static RequestBody convertToJson(Map<String, Object> map) {

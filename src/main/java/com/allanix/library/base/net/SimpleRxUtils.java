@@ -1,35 +1,35 @@
 package com.allanix.library.base.net;
 
-import h.a.b_2;
-import h.a.j0;
-import h.a.l_2;
-import h.a.r_2;
-import h.a.s0.e.a_2;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Scheduler;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SimpleRxUtils {
 
     /**
      * Emits t once, then completes, on every subscription. A null t is passed to onNext unchanged.
      */
-    public static <T> l_2<T> createData(final T t) {
-        return l_2.a(emitter -> {
+    public static <T> Flowable<T> createData(final T t) {
+        return Flowable.create(emitter -> {
             emitter.onNext(t);
             emitter.onComplete();
-        }, b_2.ERROR);
+        }, BackpressureStrategy.ERROR);
     }
 
     /**
      * Only resCode 200 passes getData() on. Any other code, including other 2xx values, is
      * replaced by an ApiException with the server's code and msg.
      */
-    public static <T> r_2<HttpResult<T>, T> handResult() {
-        return upstream -> upstream.c(h.a.e1.b_2.b())
-                .a(a_2.a())
-                .o(tHttpResult -> {
+    public static <T> FlowableTransformer<HttpResult<T>, T> handResult() {
+        return upstream -> upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(tHttpResult -> {
                     if (tHttpResult.getResCode() == 200) {
-                        return l_2.l(tHttpResult.getData());
+                        return Flowable.just(tHttpResult.getData());
                     } else {
-                        return l_2.a(new ApiException(tHttpResult.getResCode(), tHttpResult.getMsg()));
+                        return Flowable.error(new ApiException(tHttpResult.getResCode(), tHttpResult.getMsg()));
                     }
                 });
     }
@@ -38,25 +38,25 @@ public class SimpleRxUtils {
      * Same steps and same 200 rule as handResult. Callers choose this one through
      * toComposeForTokenResult.
      */
-    public static <T> r_2<HttpResult<T>, T> handleTokenResult() {
-        return upstream -> upstream.c(h.a.e1.b_2.b())
-                .a(a_2.a())
-                .o(tHttpResult -> {
+    public static <T> FlowableTransformer<HttpResult<T>, T> handleTokenResult() {
+        return upstream -> upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(tHttpResult -> {
                     if (tHttpResult.getResCode() == 200) {
-                        return l_2.l(tHttpResult.getData());
+                        return Flowable.just(tHttpResult.getData());
                     } else {
-                        return l_2.a(new ApiException(tHttpResult.getResCode(), tHttpResult.getMsg()));
+                        return Flowable.error(new ApiException(tHttpResult.getResCode(), tHttpResult.getMsg()));
                     }
                 });
     }
 
 
     /**
-     * The scheduler comes from the caller. Here it is applied before a_2.a(), and that order is
+     * The scheduler comes from the caller. Here it is applied before AndroidSchedulers.mainThread(), and that order is
      * kept.
      */
-    public static <T> r_2<T, T> toMain(final j0 scheduler) {
-        return upstream -> upstream.c(scheduler)
-                .a(a_2.a());
+    public static <T> FlowableTransformer<T, T> toMain(final Scheduler scheduler) {
+        return upstream -> upstream.subscribeOn(scheduler)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,6 +1,6 @@
 package com.allanix.library.base.recyadapter;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 /**
  * The abstraction of mapping between item views and View Types.
@@ -12,7 +12,7 @@ public interface AdapterTypeMapping {
      * @param clazz a class of the item view holder
      * @return If this type was registered, returned the first index of first the binder registered; otherwise -1
      */
-    int firstIndexOf(@j0 Class<?> clazz);
+    int firstIndexOf(@NonNull Class<?> clazz);
 
     /**
      * Gets the added class by view type
@@ -20,16 +20,16 @@ public interface AdapterTypeMapping {
      * @param type try to get the class by this type
      * @return Class in this type
      */
-    @j0
+    @NonNull
     Class<?> getClass(int type);
 
     /**
      * type is an index in the range 0 to size() - 1.
      */
-    @j0
+    @NonNull
     ItemViewBinder<?, ?> getItemViewBinder(int type);
 
-    @j0
+    @NonNull
     Linker<?> getLinker(int type);
 
     /**
@@ -44,14 +44,14 @@ public interface AdapterTypeMapping {
      * @param binder the binder associated with this class
      * @param <T>    the class
      */
-    <T> void register(@j0 Class<? extends T> clazz, @j0 ItemViewBinder<T, ?> binder, @j0 Linker<T> linker);
+    <T> void register(@NonNull Class<? extends T> clazz, @NonNull ItemViewBinder<T, ?> binder, @NonNull Linker<T> linker);
 
-    <T> void register(@j0 Class<? extends T> clazz, @j0 ItemViewBinder<T, ?> binder);
+    <T> void register(@NonNull Class<? extends T> clazz, @NonNull ItemViewBinder<T, ?> binder);
 
     /**
      * Removes the registered type
      *
      * @param clazz a class of the type
      */
-    boolean unregister(@j0 Class<?> clazz);
+    boolean unregister(@NonNull Class<?> clazz);
 }

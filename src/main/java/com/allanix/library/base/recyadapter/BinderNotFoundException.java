@@ -1,6 +1,6 @@
 package com.allanix.library.base.recyadapter;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 /**
  * BinderNotFoundException will be throw when cannot find the regisitered Binder
@@ -13,7 +13,7 @@ public class BinderNotFoundException extends RuntimeException {
      * The message names only the simple name, so same-named classes in different packages give
      * identical messages. A null clazz throws NullPointerException here.
      */
-    public BinderNotFoundException(@j0 Class<?> clazz) {
+    public BinderNotFoundException(@NonNull Class<?> clazz) {
         super(" Registered the binder for {className}.class in the adapter/pool?"
                 .replace("{className}", clazz.getSimpleName()));
     }

@@ -1,6 +1,6 @@
 package com.allanix.library.base.recyadapter;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 /**
  * The default linker implementation.
@@ -12,7 +12,7 @@ public final class DefaultLinker<T> implements Linker<T> {
      * binders for that class are never chosen.
      */
     @Override
-    public int index(int position, @j0 T item) {
+    public int index(int position, @NonNull T item) {
         return 0;
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import com.allanix.library.common.bean.ListEntity;
 
@@ -22,10 +22,10 @@ import java.util.List;
 public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final String TAG = "DynamicRecyclerAdapter";
 
-    @j0
+    @NonNull
     public List<? extends ListEntity> mItems;
 
-    @j0
+    @NonNull
     public AdapterTypeMapping mapping;
 
     public DynamicRecyclerAdapter() {
@@ -34,11 +34,11 @@ public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView
         this(Collections.emptyList());
     }
 
-    public DynamicRecyclerAdapter(@j0 List<? extends ListEntity> items) {
+    public DynamicRecyclerAdapter(@NonNull List<? extends ListEntity> items) {
         this(items, new DynamicAdapterMapping());
     }
 
-    public DynamicRecyclerAdapter( @j0 List<? extends ListEntity> items, @j0 DynamicAdapterMapping mapping) {
+    public DynamicRecyclerAdapter( @NonNull List<? extends ListEntity> items, @NonNull DynamicAdapterMapping mapping) {
         // Keeps the caller's list itself, not a copy. Outside changes show only after a
         // RecyclerView notify call.
         mItems = items;
@@ -48,12 +48,12 @@ public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView
     /**
      * Returns the binder for the holder's view type, not a holder.
      */
-    @j0
-    private ItemViewBinder getRealItemViewHolder(@j0 RecyclerView.ViewHolder holder) {
+    @NonNull
+    private ItemViewBinder getRealItemViewHolder(@NonNull RecyclerView.ViewHolder holder) {
         return mapping.getItemViewBinder(holder.getItemViewType());
     }
 
-    private void registerWithoutChecking(@j0 Class clazz, @j0 ItemViewBinder binder, @j0 Linker linker) {
+    private void registerWithoutChecking(@NonNull Class clazz, @NonNull ItemViewBinder binder, @NonNull Linker linker) {
         register(clazz, binder, linker);
     }
 
@@ -81,7 +81,7 @@ public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView
         return indexInTypesOf(position, mItems.get(position));
     }
 
-    @j0
+    @NonNull
     public List<? extends ListEntity> getItems() {
         return mItems;
     }
@@ -91,7 +91,7 @@ public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView
      * registered at index 2 and its linker returns 1, the view type is 3. An unregistered class
      * throws BinderNotFoundException during layout.
      */
-    public int indexInTypesOf(int position, @j0 Object item) throws BinderNotFoundException {
+    public int indexInTypesOf(int position, @NonNull Object item) throws BinderNotFoundException {
         int index = mapping.firstIndexOf(item.getClass());
         if (index != -1) {
             @SuppressWarnings("unchecked")
@@ -120,12 +120,12 @@ public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public void onViewAttachedToWindow(@j0 RecyclerView.ViewHolder holder) {
+    public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         getRealItemViewHolder(holder).onViewAttachedToWindow(holder);
     }
 
     @Override
-    public void onViewDetachedFromWindow(@j0 RecyclerView.ViewHolder holder) {
+    public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
         getRealItemViewHolder(holder).onViewDetachedFromWindow(holder);
     }
 
@@ -134,7 +134,7 @@ public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView
      * DefaultLinker adds 0, so the class maps to one binder.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public <T> void register(@j0 Class<? extends T> clazz, @j0 ItemViewBinder<T, ?> binder) {
+    public <T> void register(@NonNull Class<? extends T> clazz, @NonNull ItemViewBinder<T, ?> binder) {
         register(clazz, binder, new DefaultLinker<T>());
     }
 
@@ -142,7 +142,7 @@ public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView
      * Re-registers every entry of from in index order. Each of its binders is then attached to
      * this adapter, replacing its earlier mAdapter.
      */
-    public void registerAll(@j0 AdapterTypeMapping from) {
+    public void registerAll(@NonNull AdapterTypeMapping from) {
         int fromSize = from.size();
         for (int i = 0; i < fromSize; i++) {
             registerWithoutChecking(from.getClass(i), from.getItemViewBinder(i), from.getLinker(i));
@@ -152,7 +152,7 @@ public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView
     /**
      * Does not notify RecyclerView. Callers must call a notify method after swapping the list.
      */
-    public void setItems(@j0 List<? extends ListEntity> items) {
+    public void setItems(@NonNull List<? extends ListEntity> items) {
         mItems = items;
     }
 
@@ -179,7 +179,7 @@ public class DynamicRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView
      * @param linker The linker between the type to the corresponding binder.
      * @param <T>    The class of the item data, which will be added to be mapping.
      */
-    public <T> void register(@j0 Class<? extends T> clazz, @j0 ItemViewBinder<T, ?> binder, @j0 Linker<T> linker) {
+    public <T> void register(@NonNull Class<? extends T> clazz, @NonNull ItemViewBinder<T, ?> binder, @NonNull Linker<T> linker) {
         mapping.register(clazz, binder, linker);
         binder.mAdapter = this;
     }

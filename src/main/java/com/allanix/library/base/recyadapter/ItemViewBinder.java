@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import com.allanix.library.R;
 
 import java.util.List;
 
-import o.e.c_2;
-import o.e.i.h_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 /**
  * Binds one item type T to holders of type V. mAdapter stays null until
@@ -36,7 +36,7 @@ public abstract class ItemViewBinder<T, V extends RecyclerView.ViewHolder> {
      * @param holder view holder
      * @return Position of adapter
      */
-    public final int getPosition(@j0 RecyclerView.ViewHolder holder) {
+    public final int getPosition(@NonNull RecyclerView.ViewHolder holder) {
         return holder.getAdapterPosition();
     }
 
@@ -57,14 +57,14 @@ public abstract class ItemViewBinder<T, V extends RecyclerView.ViewHolder> {
      * @return Gets rv's item id
      */
     @SuppressWarnings("WeakerAccess")
-    public long getItemId(@j0 T item) {
+    public long getItemId(@NonNull T item) {
         return RecyclerView.NO_ID;
     }
 
     /**
      * The default ignores payloads and does a full bind. Override it to apply partial updates.
      */
-    public void onBindViewHolder(@j0 V holder, @j0 T item, @j0 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull V holder, @NonNull T item, @NonNull List<Object> payloads) {
         onBindViewHolder(holder, item);
     }
 
@@ -75,9 +75,9 @@ public abstract class ItemViewBinder<T, V extends RecyclerView.ViewHolder> {
      * @param parent   parent view
      * @return view holder
      */
-    @j0
-    public abstract V onCreateViewHolder(@j0 LayoutInflater inflater,
-                                            @j0 ViewGroup parent);
+    @NonNull
+    public abstract V onCreateViewHolder(@NonNull LayoutInflater inflater,
+                                            @NonNull ViewGroup parent);
 
     /**
      * Binds the data with ViewHolder. Equivalent to {@link RecyclerView.Adapter#onBindViewHolder(RecyclerView.ViewHolder, int)}
@@ -85,8 +85,8 @@ public abstract class ItemViewBinder<T, V extends RecyclerView.ViewHolder> {
      * @param holder view holder
      * @param item   property data objects
      */
-    public abstract void onBindViewHolder(@j0 V holder,
-                                             @j0 T item);
+    public abstract void onBindViewHolder(@NonNull V holder,
+                                             @NonNull T item);
 
     /**
      * Called when a view created by this adapter has been attached to a window.
@@ -95,7 +95,7 @@ public abstract class ItemViewBinder<T, V extends RecyclerView.ViewHolder> {
      * @param holder view holder
      */
     @SuppressWarnings("WeakerAccess")
-    public void onViewAttachedToWindow(@j0 V holder) {
+    public void onViewAttachedToWindow(@NonNull V holder) {
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class ItemViewBinder<T, V extends RecyclerView.ViewHolder> {
      * @param holder view holder
      */
     @SuppressWarnings("WeakerAccess")
-    public void onViewDetachedFromWindow(@j0 V holder) {
+    public void onViewDetachedFromWindow(@NonNull V holder) {
     }
 
     /**
@@ -126,10 +126,10 @@ public abstract class ItemViewBinder<T, V extends RecyclerView.ViewHolder> {
     public   void parseHtml(Context context,String html, TextView textView){
         if(!TextUtils.isEmpty(html)) {
             // Only element 0 of the "li" lookup is read, and any further entries are ignored.
-            h_2 li = c_2.b(html).E("li").get(0);
-            String color = li.c("color");
-            String background_color = li.c("background_color");
-            String text = li.Z();
+            Element li = Jsoup.parse(html).getElementsByTag("li").get(0);
+            String color = li.attr("color");
+            String background_color = li.attr("background_color");
+            String text = li.text();
 
 
             // The background is set before the cast. The cast holds only while this resource

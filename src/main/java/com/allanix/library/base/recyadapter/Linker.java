@@ -1,7 +1,7 @@
 package com.allanix.library.base.recyadapter;
 
-import b.b.b0;
-import b.b.j0;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 /**
  * Linker is responsible to parse item data to the result index,
@@ -11,6 +11,6 @@ import b.b.j0;
 public interface Linker<T> {
 
     // result int will be added to the first index of first the binder registered.
-    @b0(from = 0)
-    int index(int position, @j0 T item);
+    @IntRange(from = 0)
+    int index(int position, @NonNull T item);
 }

@@ -2,7 +2,7 @@ package com.allanix.library.common.model;
 
 import com.allanix.library.base.net.HttpResult;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import okhttp3.RequestBody;
 
@@ -20,5 +20,5 @@ public interface CommonApiService {
     String NAVIHOST = "https://route.logistics.example";
 
     @POST("/mobLog/addLog")
-    l_2<HttpResult> mobLogAddLog(@Header("owToken") String token, @Body RequestBody params);
+    Flowable<HttpResult> mobLogAddLog(@Header("owToken") String token, @Body RequestBody params);
 }

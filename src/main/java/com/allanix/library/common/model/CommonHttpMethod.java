@@ -4,14 +4,14 @@ import com.allanix.library.base.net.BaseRtHttpMethod;
 import com.allanix.library.base.net.HttpResult;
 import com.allanix.library.base.net.SimpleSubscriber;
 
-import app.net.a_2;
+import app.net.ApiCreator;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class CommonHttpMethod extends BaseRtHttpMethod {
 
-    public CommonApiService apiService = a_2.a(CommonApiService.class, "https://service.logistics.example");
+    public CommonApiService apiService = ApiCreator.createService(CommonApiService.class, "https://service.logistics.example");
 
     /**
      * Holder class idiom: INSTANCE is created on first getInstance() call, and class

@@ -10,8 +10,8 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import b.b.j0;
-import b.b.k0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -30,11 +30,11 @@ import com.allanix.library.R;
 import com.allanix.library.common.Log;
 import com.allanix.library.common.ResourceUtils;
 
-import e.c.a.d_2;
-import e.c.a.r.o.i_2;
-import e.c.a.v.g_2;
-import e.c.a.v.k.l_2;
-import e.c.a.v.l.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.Closeable;
 import java.io.File;
@@ -169,15 +169,15 @@ public class ThirdPartBuilder {
                 @Override
                 public void onclick(final SnsPlatform snsPlatform, final SHARE_MEDIA share_media) {
                     // Sharing starts only once the bitmap arrives in onResourceReady.
-                    d_2.a(((Activity) activity)).
-                            a().
-                            a(imgUrl).
-                            a(new g_2().
-                                    b().
-                                    a(i_2.a)).
-                            b(new l_2<Bitmap>() {
+                    Glide.with(((Activity) activity)).
+                            asBitmap().
+                            load(imgUrl).
+                            apply(new RequestOptions().
+                                    centerCrop().
+                                    diskCacheStrategy(DiskCacheStrategy.ALL)).
+                            into(new SimpleTarget<Bitmap>() {
                                 @Override
-                                public void onResourceReady(@j0 Bitmap resource, @k0 f_2<? super Bitmap> glideAnimation) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> glideAnimation) {
                                     UMImage umImage = new UMImage(activity, resource);
                                     umImage.setThumb(new UMImage(activity, resource));
 

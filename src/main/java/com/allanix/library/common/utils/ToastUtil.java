@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.j.b.t;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.allanix.library.R;
 import com.allanix.library.common.Log;
@@ -158,10 +158,10 @@ public class ToastUtil {
     }
 
     /**
-     * The result of t.a(context).a() selects the branch in show.
+     * The result of NotificationManagerCompat.from(context).areNotificationsEnabled() selects the branch in show.
      */
     public static boolean isNotificationEnabled(Context context){
-        t manager= t.a(context);
-        return  manager.a();
+        NotificationManagerCompat manager= NotificationManagerCompat.from(context);
+        return  manager.areNotificationsEnabled();
     }
 }

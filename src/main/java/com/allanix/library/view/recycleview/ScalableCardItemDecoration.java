@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ScalableCardItemDecoration extends RecyclerView.n_2 {
+public class ScalableCardItemDecoration extends RecyclerView.ItemDecoration {
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
-        RecyclerView.c0 viewHolder = parent.getChildViewHolder(view);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
         int position;
         // -1: no adapter position (e.g. item being removed)
         if (viewHolder.getAdapterPosition() == -1) {

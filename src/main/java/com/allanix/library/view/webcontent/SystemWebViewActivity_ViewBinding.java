@@ -4,8 +4,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -17,12 +17,12 @@ import com.allanix.library.view.TitleView;
 public class SystemWebViewActivity_ViewBinding implements Unbinder {
   public SystemWebViewActivity target;
 
-  @y0
+  @UiThread
   public SystemWebViewActivity_ViewBinding(SystemWebViewActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public SystemWebViewActivity_ViewBinding(SystemWebViewActivity target, View source) {
     this.target = target;
 
@@ -33,7 +33,7 @@ public class SystemWebViewActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SystemWebViewActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -3,8 +3,8 @@ package com.allanix.library.view.webcontent;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -15,12 +15,12 @@ import com.allanix.library.view.TitleView;
 public class XFConnerWebActivity_ViewBinding implements Unbinder {
   public XFConnerWebActivity target;
 
-  @y0
+  @UiThread
   public XFConnerWebActivity_ViewBinding(XFConnerWebActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public XFConnerWebActivity_ViewBinding(XFConnerWebActivity target, View source) {
     this.target = target;
 
@@ -30,7 +30,7 @@ public class XFConnerWebActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     XFConnerWebActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

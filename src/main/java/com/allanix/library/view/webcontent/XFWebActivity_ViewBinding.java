@@ -3,8 +3,8 @@ package com.allanix.library.view.webcontent;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -16,12 +16,12 @@ import com.allanix.library.view.TitleView;
 public class XFWebActivity_ViewBinding implements Unbinder {
   public XFWebActivity target;
 
-  @y0
+  @UiThread
   public XFWebActivity_ViewBinding(XFWebActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public XFWebActivity_ViewBinding(XFWebActivity target, View source) {
     this.target = target;
 
@@ -32,7 +32,7 @@ public class XFWebActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     XFWebActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

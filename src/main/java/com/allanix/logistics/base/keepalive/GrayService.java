@@ -29,7 +29,7 @@ import com.allanix.library.common.Session;
 import com.allanix.logistics.R;
 import com.allanix.logistics.main.MainTabActivity;
 
-import h.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.ArrayList;
 
@@ -148,7 +148,7 @@ public class GrayService extends Service {
                 String mToken = mSession.getToken();
                 // Falls back to the application-wide token when the session token is empty.
                 String token = TextUtils.isEmpty(mToken) ? BaseApplication.getInstance().getToken() : mToken;
-                AmapHttpMethod.getInstance().uploadLocation(new c_2<HttpResult>() {
+                AmapHttpMethod.getInstance().uploadLocation(new ResourceSubscriber<HttpResult>() {
                     @Override
                     public void onError(Throwable e) {
                         // On failure the queued points stay in the list and go out with the next

@@ -13,7 +13,7 @@ import home.contract.HomeContract;
  * Presenter for the home screen. Each request is handed to addSubscribe, and its result is passed
  * on to baseView.
  */
-public class HomePresenter extends BaseMvpPresenter<HomeContract.HomeView> implements HomeContract.Presenter {
+public class HomePresenter extends BaseMvpPresenter<HomeContract.HomeView> implements HomeContract.HomePresenter2 {
 
     @Override
     public void loadDetail(String type, String override) {

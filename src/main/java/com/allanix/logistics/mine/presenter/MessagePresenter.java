@@ -33,6 +33,17 @@ public class MessagePresenter extends BaseMvpPresenter<MessageCenterContract.Mes
         },messageId));
     }
 
+    /**
+     * Marks one message read. The view does not wait for the answer.
+     */
+    public void readMessage(String token, String messageId) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchDetailResult(new SimpleSubscriber<HttpResult>(baseView) {
+            @Override
+            public void onNext(HttpResult result, PageData pageData) {
+            }
+        }, token, messageId));
+    }
+
     @Override
     public void loadMessageList(String token, int isBackMessage) {
         addSubscribe(ServiceHttpMethod.getInstance().fetchMessageList( new SimpleSubscriber<HttpResult<ArrayList<MessageBean>>>(

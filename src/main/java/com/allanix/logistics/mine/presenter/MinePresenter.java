@@ -25,7 +25,7 @@ public class MinePresenter extends BaseMvpPresenter<PlateContract.PlateView>
             (String userId,
              String truckId) {
         addSubscribe(ServiceHttpMethod.getInstance()
-                .fetchStringValue(new SimpleSubscriber<HttpResult>(
+                .fetchSimpleResult(new SimpleSubscriber<HttpResult>(
                         baseView) {
                     @Override
                     public void onNext(HttpResult httpResult, PageData pageData) {
@@ -41,7 +41,7 @@ public class MinePresenter extends BaseMvpPresenter<PlateContract.PlateView>
     }
 
     @Override
-    public void loadOwnerAuthInfo(String userId) {
+    public void loadCenterInfo(String userId) {
         // This requests CenterInfo via fetchCenterInfo and hands it to handCenterInfo.
         addSubscribe(ServiceHttpMethod.getInstance().fetchCenterInfo(new SimpleSubscriber<HttpResult<CenterInfo>>(
                 baseView) {
@@ -61,7 +61,7 @@ public class MinePresenter extends BaseMvpPresenter<PlateContract.PlateView>
     }
 
     @Override
-    public void loadCenterInfo(String id) {
+    public void loadOwnerAuthInfo(String id) {
 
         // This requests OwnerInfoResult via getOwerInfo and hands it to handOwnerAuthInfo.
         addSubscribe(ServiceHttpMethod.getInstance().getOwerInfo(new SimpleSubscriber<HttpResult<OwnerInfoResult>>(

@@ -63,7 +63,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     //Banklist
     @Override
     public void loadBankList() {
-        addSubscribe(ServiceHttpMethod.getInstance().getBankList(new SimpleSubscriber<HttpResult<ArrayList<MapText>>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchMapTexts(new SimpleSubscriber<HttpResult<ArrayList<MapText>>>(baseView) {
 
             @Override
             public void onNext(HttpResult<ArrayList<MapText>> hStringHttpResult, PageData data) {
@@ -101,7 +101,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     //车牌号码是否可修改?
     @Override
     public void checkPlateEditable(String token, String truckID) {
-        addSubscribe(ServiceHttpMethod.getInstance().checkPlateEditable(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchUpdateResult(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -118,9 +118,9 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     //获取结算账户信息
     @Override
     public void uploadImage(String path) {
-        // Requests the settlement account through getOrderAccount, with path passed as its
+        // Requests the settlement account through fetchOrderAccount, with path passed as its
         // argument.
-        addSubscribe(ServiceHttpMethod.getInstance().getOrderAccount(new SimpleSubscriber<HttpResult<OrderAcountBean>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchOrderAccount(new SimpleSubscriber<HttpResult<OrderAcountBean>>(baseView) {
             @Override
             public void onNext(HttpResult<OrderAcountBean> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -140,7 +140,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     public void selectTruck(String token,String path) {
         // Uploads through ReportService2 with token and path. The result goes to handUploadResult,
         // or the server message to handUploadError.
-        addSubscribe(ReportService2.getInstance().uploadFile(new SimpleSubscriber<HttpResult<UploadResult>>(baseView) {
+        addSubscribe(ReportService2.getInstance().uploadSinglePic(new SimpleSubscriber<HttpResult<UploadResult>>(baseView) {
             @Override
             public void onNext(HttpResult<UploadResult> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -157,7 +157,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     @Override
     public void recognizeOcr(String token) {
         // Loads the selectable trucks, and only the token is sent.
-        addSubscribe(ServiceHttpMethod.getInstance().getTruckSelectInfo(new SimpleSubscriber<HttpResult<TruckSelectResult>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchTruckSelect(new SimpleSubscriber<HttpResult<TruckSelectResult>>(baseView) {
             @Override
             public void onNext(HttpResult<TruckSelectResult> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -174,7 +174,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     @Override
     public void loadUnsignedContract(String token, String orderID) {
         // The arguments go as orderID then token, the reverse of this method's parameter order.
-        addSubscribe(ServiceHttpMethod.getInstance().getOcrResult(new SimpleSubscriber<HttpResult<OcrResult>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchOcrResult(new SimpleSubscriber<HttpResult<OcrResult>>(baseView) {
             @Override
             public void onNext(HttpResult<OcrResult> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -190,7 +190,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     //添加送货车辆信息
     @Override
     public void updateTruckCre(String token, TruckCreInfoResult info){
-        addSubscribe(ServiceHttpMethod.getInstance().updateTruckCreInfo(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().commitTruckCreInfo(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -209,7 +209,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     //添加司机信息
     @Override
     public void updateOwnerInfo(String token, OwnerInfoResult info){
-        addSubscribe(ServiceHttpMethod.getInstance().updateOwnerInfo(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().commitOwnerInfo(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -226,7 +226,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     //车辆行驶证信息
     @Override
     public void loadTruckCreInfo(String token,String truckId){
-        addSubscribe(ServiceHttpMethod.getInstance().getTruckCreInfo(new SimpleSubscriber<HttpResult<TruckCreInfoResult>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchTruckCreInfo(new SimpleSubscriber<HttpResult<TruckCreInfoResult>>(baseView) {
             @Override
             public void onNext(HttpResult<TruckCreInfoResult> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -243,7 +243,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     //提交结算单
     @Override
     public void updateOrderAccount(String token, OrderAcountBean bean){
-        addSubscribe(ServiceHttpMethod.getInstance().updateOrderAccount(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().commitOrderAccount(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {

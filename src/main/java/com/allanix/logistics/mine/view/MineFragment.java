@@ -44,17 +44,17 @@ import com.allanix.logistics.mine.view.subpage.MyMessageActivity;
 import com.allanix.logistics.mine.view.subpage.MySignListActivity;
 import com.allanix.logistics.mine.view.subpage.SettingActivity;
 
-import e.a.a.a.e.ARouter;
-import e.i.a.LocationHelper2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import member.dialog.TruckAuthUtil;
 import mine.contract.PlateContract;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.a.EventBus;
-import o.b.a.Subscribe;
-import o.b.a.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Tab page for the user's own account: a header, an optional auth prompt row, a grid of action
@@ -96,7 +96,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Plat
 
     public MineActionItemDynamicProvider actionProvider;
 
-    public LocationHelper2 loadingDialog;
+    public RxPermissions loadingDialog;
 
     /**
      * The plate-list and error callbacks from the presenter are taken but have no effect on this
@@ -148,13 +148,13 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Plat
         // already has the immersive layout.
         StatusBarUtil.setImmersiveStatusBar(mActivity, true);
         adapterCustStatusBar(amapLinStatusBar);
-        // The field is named loadingDialog but holds a LocationHelper2 built from the host
+        // The field is named loadingDialog but holds a RxPermissions built from the host
         // activity.
-        loadingDialog = new LocationHelper2(mActivity);
+        loadingDialog = new RxPermissions(mActivity);
         // Registration is conditional, so calling initView again does not subscribe this fragment
         // twice.
-        if (!EventBus.f().b(this)) {
-            EventBus.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         LinearLayoutManager manager = new LinearLayoutManager(mActivity);
         recyclerView.setLayoutManager(manager);
@@ -527,7 +527,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Plat
 
     @Override
     public void onDestroy() {
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -544,7 +544,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Plat
             // Owner info is fetched only while no nickname is known. handOwnerAuthInfo stores it
             // in the session.
             if (TextUtils.isEmpty(mSession.getNickName())) {
-                basePresenter.loadOwnerInfo(mSession.getToken());
+                basePresenter.loadOwnerAuthInfo(mSession.getToken());
             }
         }
     }
@@ -556,7 +556,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Plat
         // returning from a sub page.
         basePresenter.loadCenterInfo(mSession.getToken());
         if (TextUtils.isEmpty(mSession.getNickName())) {
-            basePresenter.loadOwnerInfo(mSession.getToken());
+            basePresenter.loadOwnerAuthInfo(mSession.getToken());
         }
         // For an external user with a plate and a passed truck auth, the cached VIP data is shown
         // at once. The instanceof check skips a missing or differently typed session value.
@@ -601,7 +601,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Plat
         // The session is marked logged out before the login page opens. isExpire and from tell
         // that page why it was opened, and 1901 is the request code for its result.
         mSession.setLogin(mActivity, false);
-        ARouter.f().a("/login/LoginActivity").withBoolean("isExpire", true).withString("from", "main").navigation(mActivity, 1901);
+        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).withString("from", "main").navigation(mActivity, 1901);
         hideLoading();
     }
 

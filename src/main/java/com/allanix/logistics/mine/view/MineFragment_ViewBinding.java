@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.CallSuper;
-import b.b.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.DebouncingOnClickListener;
-import c.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.logistics.R;
 
@@ -34,11 +34,11 @@ public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment_ViewBinding(final MineFragment target, View view) {
         this.target = target;
 
-        target.recyclerView = Utils.c(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.tvPersonTitle = Utils.c(view, R.id.tv_PersonTitle, "field 'tvPersonTitle'", TextView.class);
-        target.tvMsgCount = Utils.c(view, R.id.tv_MsgCount, "field 'tvMsgCount'", TextView.class);
-        relMsgView = Utils.a(view, R.id.rel_Msg, "field 'relMsg' and method 'onViewClicked'");
-        target.relMsg = Utils.a(relMsgView, R.id.rel_Msg, "field 'relMsg'", FrameLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.tvPersonTitle = Utils.findRequiredViewAsType(view, R.id.tv_PersonTitle, "field 'tvPersonTitle'", TextView.class);
+        target.tvMsgCount = Utils.findRequiredViewAsType(view, R.id.tv_MsgCount, "field 'tvMsgCount'", TextView.class);
+        relMsgView = Utils.findRequiredView(view, R.id.rel_Msg, "field 'relMsg' and method 'onViewClicked'");
+        target.relMsg = Utils.castView(relMsgView, R.id.rel_Msg, "field 'relMsg'", FrameLayout.class);
         relMsgView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -46,8 +46,8 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
 
-        settingIconView = Utils.a(view, R.id.iv_SettingActionIcon, "field 'ivSettingActionIcon' and method 'onViewClicked'");
-        target.ivSettingActionIcon = Utils.a(settingIconView, R.id.iv_SettingActionIcon, "field 'ivSettingActionIcon'", ImageView.class);
+        settingIconView = Utils.findRequiredView(view, R.id.iv_SettingActionIcon, "field 'ivSettingActionIcon' and method 'onViewClicked'");
+        target.ivSettingActionIcon = Utils.castView(settingIconView, R.id.iv_SettingActionIcon, "field 'ivSettingActionIcon'", ImageView.class);
         settingIconView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -56,8 +56,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
 
 
-        settingTextView = Utils.a(view, R.id.tv_SettingActionIcon, "field 'tv_SettingActionIcon' and method 'onViewClicked'");
-        target.tv_SettingActionIcon = Utils.a(settingTextView, R.id.tv_SettingActionIcon, "field 'tv_SettingActionIcon'", TextView.class);
+        settingTextView = Utils.findRequiredView(view, R.id.tv_SettingActionIcon, "field 'tv_SettingActionIcon' and method 'onViewClicked'");
+        target.tv_SettingActionIcon = Utils.castView(settingTextView, R.id.tv_SettingActionIcon, "field 'tv_SettingActionIcon'", TextView.class);
         settingTextView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -65,9 +65,9 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
 
-        target.relPersonCenter = Utils.c(view, R.id.rel_PersonCenter, "field 'relPersonCenter'", RelativeLayout.class);
-        target.linPersonNavibar = Utils.c(view, R.id.lin_PersonNavibar, "field 'linPersonNavibar'", LinearLayout.class);
-        target.amapLinStatusBar = Utils.c(view, R.id.amap_LinStatusBar, "field 'amapLinStatusBar'", LinearLayout.class);
+        target.relPersonCenter = Utils.findRequiredViewAsType(view, R.id.rel_PersonCenter, "field 'relPersonCenter'", RelativeLayout.class);
+        target.linPersonNavibar = Utils.findRequiredViewAsType(view, R.id.lin_PersonNavibar, "field 'linPersonNavibar'", LinearLayout.class);
+        target.amapLinStatusBar = Utils.findRequiredViewAsType(view, R.id.amap_LinStatusBar, "field 'amapLinStatusBar'", LinearLayout.class);
     }
 
     @CallSuper

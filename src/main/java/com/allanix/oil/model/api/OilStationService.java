@@ -10,7 +10,7 @@ import com.allanix.oil.model.OilPayByWXResult;
 import com.allanix.oil.model.OilStationDetatilInfo;
 import com.allanix.oil.model.OilWalletResult;
 
-import h.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 
@@ -28,60 +28,60 @@ public interface OilStationService {
      * 加油获取钱包余额
      */
     @POST(OilStationURLContant.ORDER_OILMONEY_URL)
-    l_2<HttpResult<CashierAccountBean>> doGetOilMoney(@Header("owToken") String accessToken, @Body RequestBody body);
+    Flowable<HttpResult<CashierAccountBean>> doGetOilMoney(@Header("owToken") String accessToken, @Body RequestBody body);
     /**
      * 获取加油账户数据
      */
     @POST(OilStationURLContant.ORDER_OILACOUNT_URL)
-    l_2<HttpResult<OilWalletResult>> doGetOilAcount(@Header("owToken") String accessToken, @Body RequestBody body);
+    Flowable<HttpResult<OilWalletResult>> doGetOilAcount(@Header("owToken") String accessToken, @Body RequestBody body);
 
     /**
      * 提交加油订单
      */
     @POST(OilStationURLContant.ORDER_GENERAL_URL)
-    l_2<HttpResult<OilGeneralResult>> doGeneralOrder(@Header("owToken") String owToken,  @Body RequestBody body);
+    Flowable<HttpResult<OilGeneralResult>> doGeneralOrder(@Header("owToken") String owToken,  @Body RequestBody body);
 
     /**
      * 取消加油订单
      */
     @FormUrlEncoded
     @POST(OilStationURLContant.ORDER_CANCEL_URL)
-    l_2<HttpResult> doCancelOilOrder(@Header("owToken") String accessToken, @Field("billOrderId") String billOrderId);
+    Flowable<HttpResult> doCancelOilOrder(@Header("owToken") String accessToken, @Field("billOrderId") String billOrderId);
 
     /**
      * 获取加油站详情
      */
     @FormUrlEncoded
     @POST(OilStationURLContant.STATION_DETAIL_URL)
-    l_2<HttpResult<OilStationDetatilInfo>> doGetStationDetatil(@Header("owToken") String accessToken, @Field("id") String id);
+    Flowable<HttpResult<OilStationDetatilInfo>> doGetStationDetatil(@Header("owToken") String accessToken, @Field("id") String id);
 
     /**
      * 获取加油订单详情
      */
     @FormUrlEncoded
     @POST(OilStationURLContant.ORDER_DETAIL_URL)
-    l_2<HttpResult<OilOrderDetailInfo>> doGetOilOrderDetail(@Header("owToken") String accessToken, @Field("billOrderId") String id);
+    Flowable<HttpResult<OilOrderDetailInfo>> doGetOilOrderDetail(@Header("owToken") String accessToken, @Field("billOrderId") String id);
     /**
      * 获取加油订单支付信息
      */
     @FormUrlEncoded
     @POST(OilStationURLContant.ORDER_PAYINFO_URL)
-    l_2<HttpResult<OilOrderPayInfo>> doGetOrderPayInfo(@Header("owToken") String accessToken, @Field("id") String id);
+    Flowable<HttpResult<OilOrderPayInfo>> doGetOrderPayInfo(@Header("owToken") String accessToken, @Field("id") String id);
     /**
      * 获取订单列表
      */
     @POST(OilStationURLContant.ORDER_LIST_URL)
-    l_2<HttpResult<ArrayList<OIlOrderBean>>> doGetOrderList(@Header("owToken") String accessToken,@Body RequestBody body);
+    Flowable<HttpResult<ArrayList<OIlOrderBean>>> doGetOrderList(@Header("owToken") String accessToken,@Body RequestBody body);
     /**
      * 加油订单支付
      */
     @POST(OilStationURLContant.ORDER_PAY_URL)
-    l_2<HttpResult> doYYPay(@Header("owToken") String accessToken,@Body RequestBody body);
+    Flowable<HttpResult> doYYPay(@Header("owToken") String accessToken,@Body RequestBody body);
 
 
     /**
      * 加油订单微信支付
      */
     @POST(OilStationURLContant.ORDER_PAY_WEIXIN)
-    l_2<HttpResult<OilPayByWXResult>> doWXPay(@Header("owToken") String accessToken, @Body RequestBody body);
+    Flowable<HttpResult<OilPayByWXResult>> doWXPay(@Header("owToken") String accessToken, @Body RequestBody body);
 }

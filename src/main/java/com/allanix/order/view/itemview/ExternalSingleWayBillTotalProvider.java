@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -38,14 +38,14 @@ public class ExternalSingleWayBillTotalProvider extends ItemViewBinder<ExternalS
     }
 
     @Override
-    @j0
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.order_external_single_total_item, parent, false);
         return new ViewHolder(root);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 ExternalSingleWayBillHeader item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ExternalSingleWayBillHeader item) {
         holder.tvOrderTravelStartCity.setText(item.getStartCities());
         holder.tvOrderTravelEndCity.setText(item.getEndCities());
         String startDate = item.getStartDate();

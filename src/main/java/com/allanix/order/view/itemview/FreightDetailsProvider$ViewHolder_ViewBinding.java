@@ -2,12 +2,12 @@ package com.allanix.order.view.itemview;
 
 import android.view.View;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.HyperTextView;
 import com.allanix.order.R;
@@ -19,18 +19,18 @@ import com.allanix.order.R;
 public class FreightDetailsProvider$ViewHolder_ViewBinding implements Unbinder {
   public FreightDetailsProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public FreightDetailsProvider$ViewHolder_ViewBinding(FreightDetailsProvider.ViewHolder target,
                                                        View source) {
     this.target = target;
 
-    target.tvStatusName = g_2.c(source, R.id.tv_statusName, "field 'tvStatusName'", HyperTextView.class);
-    target.tvAmount = g_2.c(source, R.id.tv_amount, "field 'tvAmount'", HyperTextView.class);
-    target.tvPayTimeName = g_2.c(source, R.id.tv_payTimeName, "field 'tvPayTimeName'", HyperTextView.class);
+    target.tvStatusName = Utils.findRequiredViewAsType(source, R.id.tv_statusName, "field 'tvStatusName'", HyperTextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", HyperTextView.class);
+    target.tvPayTimeName = Utils.findRequiredViewAsType(source, R.id.tv_payTimeName, "field 'tvPayTimeName'", HyperTextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     FreightDetailsProvider.ViewHolder target = this.target;
     // After the first unbind target is null, so a second call throws instead of clearing twice.

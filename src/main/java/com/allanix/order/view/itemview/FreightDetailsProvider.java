@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -25,14 +25,14 @@ import java.text.DecimalFormat;
 public class FreightDetailsProvider extends ItemViewBinder<FreightDetailsResult, FreightDetailsProvider.ViewHolder> {
 
     @Override
-    @j0
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.freight_details_item, parent, false);
         return new ViewHolder(root);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 FreightDetailsResult item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull FreightDetailsResult item) {
         // Any exception while binding is logged and swallowed. Views already set before the
         // failure keep their new text, and the rest keep whatever the recycled holder showed.
         try {

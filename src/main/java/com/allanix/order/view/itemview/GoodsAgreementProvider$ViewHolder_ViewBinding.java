@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.order.R;
 
@@ -20,18 +20,18 @@ import com.allanix.order.R;
 public class GoodsAgreementProvider$ViewHolder_ViewBinding implements Unbinder {
   public GoodsAgreementProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public GoodsAgreementProvider$ViewHolder_ViewBinding(GoodsAgreementProvider.ViewHolder target,
                                                        View source) {
     this.target = target;
 
-    target.llGoodsAgreement = g_2.c(source, R.id.order_llGoodsAgreement, "field 'llGoodsAgreement'", LinearLayout.class);
-    target.tvGoodsAgreementName = g_2.c(source, R.id.order_tvGoodsAgreementName, "field 'tvGoodsAgreementName'", TextView.class);
-    target.tvGoodsAgreementState = g_2.c(source, R.id.order_tvGoodsAgreementState, "field 'tvGoodsAgreementState'", TextView.class);
+    target.llGoodsAgreement = Utils.findRequiredViewAsType(source, R.id.order_llGoodsAgreement, "field 'llGoodsAgreement'", LinearLayout.class);
+    target.tvGoodsAgreementName = Utils.findRequiredViewAsType(source, R.id.order_tvGoodsAgreementName, "field 'tvGoodsAgreementName'", TextView.class);
+    target.tvGoodsAgreementState = Utils.findRequiredViewAsType(source, R.id.order_tvGoodsAgreementState, "field 'tvGoodsAgreementState'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     GoodsAgreementProvider.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

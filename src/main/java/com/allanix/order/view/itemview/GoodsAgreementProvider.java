@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -43,14 +43,14 @@ public class GoodsAgreementProvider extends ItemViewBinder<OrderContractBean, Go
     }
 
     @Override
-    @j0
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_goods_agreement, parent, false);
         return new ViewHolder(root);
     }
 
     @Override
-    public void onBindViewHolder(@j0 final ViewHolder holder, @j0 final OrderContractBean item) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, @NonNull final OrderContractBean item) {
         holder.tvGoodsAgreementName.setText(item.getContractName());
         // A new click handler is set on each bind, so it holds the item currently shown. A
         // recycled card would otherwise report the item it showed before.

@@ -3,12 +3,12 @@ package com.allanix.order.view.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.haozhang.lib.SlantedTextView;
 import com.allanix.order.R;
@@ -19,25 +19,25 @@ import com.allanix.order.R;
 public class MonthSettlementProvider$ViewHolder_ViewBinding implements Unbinder {
   public MonthSettlementProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public MonthSettlementProvider$ViewHolder_ViewBinding(MonthSettlementProvider.ViewHolder target,
                                                         View source) {
     this.target = target;
 
-    target.tvOrderTruckPlate = g_2.c(source, R.id.tv_order_TruckPlate, "field 'tvOrderTruckPlate'", TextView.class);
+    target.tvOrderTruckPlate = Utils.findRequiredViewAsType(source, R.id.tv_order_TruckPlate, "field 'tvOrderTruckPlate'", TextView.class);
     // The field and id both keep the "CooperationMmonth" spelling, and they must stay identical to
     // the holder's annotation and the layout.
-    target.tvOrderCooperationMmonth = g_2.c(source, R.id.tv_order_CooperationMmonth, "field 'tvOrderCooperationMmonth'", TextView.class);
-    target.tvOrderMonthOrderNumber = g_2.c(source, R.id.tv_order_MonthOrderNumber, "field 'tvOrderMonthOrderNumber'", TextView.class);
-    target.tvOrderMonthIncome = g_2.c(source, R.id.tv_order_MonthIncome, "field 'tvOrderMonthIncome'", TextView.class);
-    target.tvOrderMonthStartEnd = g_2.c(source, R.id.tv_order_MonthStartEnd, "field 'tvOrderMonthStartEnd'", TextView.class);
+    target.tvOrderCooperationMmonth = Utils.findRequiredViewAsType(source, R.id.tv_order_CooperationMmonth, "field 'tvOrderCooperationMmonth'", TextView.class);
+    target.tvOrderMonthOrderNumber = Utils.findRequiredViewAsType(source, R.id.tv_order_MonthOrderNumber, "field 'tvOrderMonthOrderNumber'", TextView.class);
+    target.tvOrderMonthIncome = Utils.findRequiredViewAsType(source, R.id.tv_order_MonthIncome, "field 'tvOrderMonthIncome'", TextView.class);
+    target.tvOrderMonthStartEnd = Utils.findRequiredViewAsType(source, R.id.tv_order_MonthStartEnd, "field 'tvOrderMonthStartEnd'", TextView.class);
     // The badge must be a SlantedTextView in the layout, because the holder calls that class's own
     // methods on it.
-    target.stOrderOrderItemState = g_2.c(source, R.id.st_order_OrderItemState, "field 'stOrderOrderItemState'", SlantedTextView.class);
+    target.stOrderOrderItemState = Utils.findRequiredViewAsType(source, R.id.st_order_OrderItemState, "field 'stOrderOrderItemState'", SlantedTextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MonthSettlementProvider.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

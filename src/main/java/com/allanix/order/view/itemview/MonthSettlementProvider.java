@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -45,8 +45,8 @@ public class MonthSettlementProvider extends ItemViewBinder<MonthSellementResult
     }
 
     @Override
-    @j0
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.order_moth_sellement_item, parent, false);
         // The listener is copied into the holder when it is created. A listener set after holders
         // exist does not reach them.
@@ -54,7 +54,7 @@ public class MonthSettlementProvider extends ItemViewBinder<MonthSellementResult
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 MonthSellementResult item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull MonthSellementResult item) {
         String month;
         if (item.getMonth() < 10) {
             month = "0" + item.getMonth();
@@ -72,10 +72,10 @@ public class MonthSettlementProvider extends ItemViewBinder<MonthSellementResult
         // A statement value of 1 shows the "结算中" badge in green, and 2 shows "已结算" in gray7. Any
         // other value hides the badge.
         if (item.getIsStatements() == 1) {
-            holder.stOrderOrderItemState.a("结算中").b(context.getResources().getColor(R.color.green));
+            holder.stOrderOrderItemState.setText("结算中").setSlantedBackgroundColor(context.getResources().getColor(R.color.green));
             holder.stOrderOrderItemState.setVisibility(View.VISIBLE);
         } else if (item.getIsStatements() == 2) {
-            holder.stOrderOrderItemState.a("已结算").b(context.getResources().getColor(R.color.gray7));
+            holder.stOrderOrderItemState.setText("已结算").setSlantedBackgroundColor(context.getResources().getColor(R.color.gray7));
             holder.stOrderOrderItemState.setVisibility(View.VISIBLE);
         } else {
             holder.stOrderOrderItemState.setVisibility(View.GONE);

@@ -3,12 +3,12 @@ package com.allanix.order.view.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.haozhang.lib.SlantedTextView;
 import com.allanix.order.R;
@@ -19,19 +19,19 @@ import com.allanix.order.R;
 public class OrderReimburseProvider$ViewHolder_ViewBinding implements Unbinder {
   public OrderReimburseProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public OrderReimburseProvider$ViewHolder_ViewBinding(OrderReimburseProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.tvOrderMoneyValue = g_2.c(source, R.id.tv_order_MoneyValue, "field 'tvOrderMoneyValue'", TextView.class);
-    target.tvOrderMoneyType = g_2.c(source, R.id.tv_order_MoneyType, "field 'tvOrderMoneyType'", TextView.class);
-    target.tvOrderItemTime = g_2.c(source, R.id.tv_order_ItemTime, "field 'tvOrderItemTime'", TextView.class);
-    target.stOrderSingleItemState = g_2.c(source, R.id.st_order_OrderSingleItemState, "field 'stOrderSingleItemState'", SlantedTextView.class);
+    target.tvOrderMoneyValue = Utils.findRequiredViewAsType(source, R.id.tv_order_MoneyValue, "field 'tvOrderMoneyValue'", TextView.class);
+    target.tvOrderMoneyType = Utils.findRequiredViewAsType(source, R.id.tv_order_MoneyType, "field 'tvOrderMoneyType'", TextView.class);
+    target.tvOrderItemTime = Utils.findRequiredViewAsType(source, R.id.tv_order_ItemTime, "field 'tvOrderItemTime'", TextView.class);
+    target.stOrderSingleItemState = Utils.findRequiredViewAsType(source, R.id.st_order_OrderSingleItemState, "field 'stOrderSingleItemState'", SlantedTextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     OrderReimburseProvider.ViewHolder target = this.target;
     // Unbinding twice is an error: target is cleared on the first call, so the second call throws.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -34,7 +34,7 @@ public class OrderReimburseProvider extends ItemViewBinder<DriverMonthlyReimburs
         this.context=context;
     }
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 DriverMonthlyReimbursementBean item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull DriverMonthlyReimbursementBean item) {
         holder.tvOrderMoneyValue.setText(ChinaMoneyUtil.checkMoneyEmpty(item.getAmount()));
         holder.tvOrderMoneyType.setText(item.getTypeName());
         String time = DateConvertUtils.longToDate(item.getCreateTime());
@@ -49,17 +49,17 @@ public class OrderReimburseProvider extends ItemViewBinder<DriverMonthlyReimburs
         // Only status 1 and 2 pass badge text and colour; the badge is made visible for every
         // record below.
         if(item.getIsReimbursed()==1){
-            holder.stOrderSingleItemState.a("未报销").b(context.getResources().getColor(R.color.green));
+            holder.stOrderSingleItemState.setText("未报销").setSlantedBackgroundColor(context.getResources().getColor(R.color.green));
         }else if(item.getIsReimbursed()==2){
-            holder.stOrderSingleItemState.a("已报销").b(context.getResources().getColor(R.color.gray7));
+            holder.stOrderSingleItemState.setText("已报销").setSlantedBackgroundColor(context.getResources().getColor(R.color.gray7));
         }
         holder.stOrderSingleItemState.setVisibility(View.VISIBLE);
         holder.tvOrderItemTime.setText(timeStr);
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // attachToRoot is false because the list adds the row to the parent itself.
         View view=inflater.inflate(R.layout.order_moth_sellement_singleline_item,parent,false);
         return new ViewHolder(view);

@@ -3,12 +3,12 @@ package com.allanix.order.view.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.order.R;
 
@@ -18,18 +18,18 @@ import com.allanix.order.R;
 public class OrderSecurityFundProvider$ViewHolder_ViewBinding implements Unbinder {
   public OrderSecurityFundProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public OrderSecurityFundProvider$ViewHolder_ViewBinding(OrderSecurityFundProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.tvOrderMoneyValue = g_2.c(source, R.id.tv_order_MoneyValue, "field 'tvOrderMoneyValue'", TextView.class);
-    target.tvOrderMoneyType = g_2.c(source, R.id.tv_order_MoneyType, "field 'tvOrderMoneyType'", TextView.class);
-    target.tvOrderItemTime = g_2.c(source, R.id.tv_order_ItemTime, "field 'tvOrderItemTime'", TextView.class);
+    target.tvOrderMoneyValue = Utils.findRequiredViewAsType(source, R.id.tv_order_MoneyValue, "field 'tvOrderMoneyValue'", TextView.class);
+    target.tvOrderMoneyType = Utils.findRequiredViewAsType(source, R.id.tv_order_MoneyType, "field 'tvOrderMoneyType'", TextView.class);
+    target.tvOrderItemTime = Utils.findRequiredViewAsType(source, R.id.tv_order_ItemTime, "field 'tvOrderItemTime'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     OrderSecurityFundProvider.ViewHolder target = this.target;
     // A second unbind throws, since target is already null after the first.

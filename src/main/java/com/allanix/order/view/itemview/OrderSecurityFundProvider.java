@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -25,7 +25,7 @@ import com.allanix.order.model.bean.DriverMonthlySecurityRefundBean;
 public class OrderSecurityFundProvider extends ItemViewBinder<DriverMonthlySecurityRefundBean,OrderSecurityFundProvider.ViewHolder> {
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 DriverMonthlySecurityRefundBean item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull DriverMonthlySecurityRefundBean item) {
         holder.tvOrderMoneyValue.setText(ChinaMoneyUtil.checkMoneyEmpty(item.getAmount()));
         holder.tvOrderMoneyType.setText(item.getTypeName());
         String time = DateConvertUtils.longToDate(item.getCreateTime());
@@ -34,9 +34,9 @@ public class OrderSecurityFundProvider extends ItemViewBinder<DriverMonthlySecur
         holder.tvOrderItemTime.setText("支付时间:"+time);
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view=inflater.inflate(R.layout.order_moth_sellement_singleline_item,parent,false);
         return new ViewHolder(view);
     }

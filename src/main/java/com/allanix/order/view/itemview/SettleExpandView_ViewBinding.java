@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.ExpandLayout;
 import com.allanix.library.view.HyperTextView;
@@ -27,41 +27,41 @@ public class SettleExpandView_ViewBinding implements Unbinder {
 
   public View titleBarView;
 
-  @y0
+  @UiThread
   public SettleExpandView_ViewBinding(SettleExpandView target) {
     // The view is its own source, since its children come from the layout inflated into it.
     this(target, target);
   }
 
-  @y0
+  @UiThread
   public SettleExpandView_ViewBinding(final SettleExpandView target, View source) {
     this.target = target;
 
     View view;
-    target.tvTitle = g_2.c(source, R.id.tv_Title, "field 'tvTitle'", HyperTextView.class);
-    target.ivExpandStatus = g_2.c(source, R.id.iv_ExpandStatus, "field 'ivExpandStatus'", ImageView.class);
-    target.tvValue = g_2.c(source, R.id.tv_Value, "field 'tvValue'", HyperTextView.class);
-    view = g_2.a(source, R.id.rl_TitleBar, "field 'rlTitleBar' and method 'onViewClicked'");
-    target.rlTitleBar = g_2.a(view, R.id.rl_TitleBar, "field 'rlTitleBar'", RelativeLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_Title, "field 'tvTitle'", HyperTextView.class);
+    target.ivExpandStatus = Utils.findRequiredViewAsType(source, R.id.iv_ExpandStatus, "field 'ivExpandStatus'", ImageView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tv_Value, "field 'tvValue'", HyperTextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_TitleBar, "field 'rlTitleBar' and method 'onViewClicked'");
+    target.rlTitleBar = Utils.castView(view, R.id.rl_TitleBar, "field 'rlTitleBar'", RelativeLayout.class);
     // Kept so unbind can detach the click listener after target.rlTitleBar has been nulled.
     titleBarView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.nlvContent = g_2.c(source, R.id.nlv_Content, "field 'nlvContent'", NoScrollListView.class);
-    target.elExpandContent = g_2.c(source, R.id.el_ExpandContent, "field 'elExpandContent'", ExpandLayout.class);
-    target.rlNavigationBar = g_2.c(source, R.id.rl_NavigationBar, "field 'rlNavigationBar'", LinearLayout.class);
-    target.ivOrderHelp = g_2.c(source, R.id.iv_order_Help, "field 'ivOrderHelp'", ImageView.class);
-    target.relHelp = g_2.c(source, R.id.rel_Help, "field 'relHelp'", RelativeLayout.class);
+    target.nlvContent = Utils.findRequiredViewAsType(source, R.id.nlv_Content, "field 'nlvContent'", NoScrollListView.class);
+    target.elExpandContent = Utils.findRequiredViewAsType(source, R.id.el_ExpandContent, "field 'elExpandContent'", ExpandLayout.class);
+    target.rlNavigationBar = Utils.findRequiredViewAsType(source, R.id.rl_NavigationBar, "field 'rlNavigationBar'", LinearLayout.class);
+    target.ivOrderHelp = Utils.findRequiredViewAsType(source, R.id.iv_order_Help, "field 'ivOrderHelp'", ImageView.class);
+    target.relHelp = Utils.findRequiredViewAsType(source, R.id.rel_Help, "field 'relHelp'", RelativeLayout.class);
     // Looked up as a plain View, matching the field type.
-    target.vTitleDevider = g_2.a(source, R.id.v_titleDevider, "field 'vTitleDevider'");
+    target.vTitleDevider = Utils.findRequiredView(source, R.id.v_titleDevider, "field 'vTitleDevider'");
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SettleExpandView target = this.target;
     // A second unbind throws because target is cleared on the first.

@@ -2,12 +2,12 @@ package com.allanix.order.view.itemview;
 
 import android.view.View;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.order.R;
 
@@ -17,16 +17,16 @@ import com.allanix.order.R;
 public class SettleSubExpandProvider$ViewHolder_ViewBinding implements Unbinder {
   public SettleSubExpandProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public SettleSubExpandProvider$ViewHolder_ViewBinding(SettleSubExpandProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.orderSevSettleExpand = g_2.c(source, R.id.order_SevSettleExpand, "field 'orderSevSettleExpand'", SettleExpandView.class);
+    target.orderSevSettleExpand = Utils.findRequiredViewAsType(source, R.id.order_SevSettleExpand, "field 'orderSevSettleExpand'", SettleExpandView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SettleSubExpandProvider.ViewHolder target = this.target;
     // A second unbind throws, since target is already null.

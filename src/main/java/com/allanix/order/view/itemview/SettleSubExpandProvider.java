@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -48,7 +48,7 @@ public class SettleSubExpandProvider extends ItemViewBinder<MonthlyIncomeSubBean
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 MonthlyIncomeSubBean item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull MonthlyIncomeSubBean item) {
         int position = holder.getAdapterPosition();
         // Example: with startPosition 4, only the row at adapter position 4 is drawn without a
         // divider.
@@ -62,9 +62,9 @@ public class SettleSubExpandProvider extends ItemViewBinder<MonthlyIncomeSubBean
 
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.order_settle_subexpand_provider, parent, false);
         return new ViewHolder(view);
     }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.HyperTextView;
 import com.allanix.order.R;
@@ -24,21 +24,21 @@ import com.allanix.order.R;
 public class SettleSubProvider$ViewHolder_ViewBinding implements Unbinder {
   public SettleSubProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public SettleSubProvider$ViewHolder_ViewBinding(SettleSubProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.orderTvTitle = g_2.c(source, R.id.order_TvTitle, "field 'orderTvTitle'", TextView.class);
-    target.orderTvMonthlyMoney = g_2.c(source, R.id.order_TvMonthlyMoney, "field 'orderTvMonthlyMoney'", HyperTextView.class);
-    target.orderRcyTipsView = g_2.c(source, R.id.order_RcyTipsView, "field 'orderRcyTipsView'", RecyclerView.class);
-    target.orderTvDesc = g_2.c(source, R.id.order_TvDesc, "field 'orderTvDesc'", HyperTextView.class);
-    target.relHelp = g_2.c(source, R.id.rel_Help, "field 'relHelp'", RelativeLayout.class);
-    target.ivOrderHelp = g_2.c(source, R.id.iv_order_Help, "field 'ivOrderHelp'", ImageView.class);
+    target.orderTvTitle = Utils.findRequiredViewAsType(source, R.id.order_TvTitle, "field 'orderTvTitle'", TextView.class);
+    target.orderTvMonthlyMoney = Utils.findRequiredViewAsType(source, R.id.order_TvMonthlyMoney, "field 'orderTvMonthlyMoney'", HyperTextView.class);
+    target.orderRcyTipsView = Utils.findRequiredViewAsType(source, R.id.order_RcyTipsView, "field 'orderRcyTipsView'", RecyclerView.class);
+    target.orderTvDesc = Utils.findRequiredViewAsType(source, R.id.order_TvDesc, "field 'orderTvDesc'", HyperTextView.class);
+    target.relHelp = Utils.findRequiredViewAsType(source, R.id.rel_Help, "field 'relHelp'", RelativeLayout.class);
+    target.ivOrderHelp = Utils.findRequiredViewAsType(source, R.id.iv_order_Help, "field 'ivOrderHelp'", ImageView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SettleSubProvider.ViewHolder target = this.target;
     // unbind may run only once per binding. A second call throws.

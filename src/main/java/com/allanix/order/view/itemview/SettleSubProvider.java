@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -60,15 +60,15 @@ public class SettleSubProvider extends ItemViewBinder<NewMonthlyIncomeBean, Sett
         this.subTag = subTag;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.order_settle_sub_provider, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 final NewMonthlyIncomeBean item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull final NewMonthlyIncomeBean item) {
         holder.orderTvTitle.setText(item.getName());
         // Appending an empty string makes sure setText gets a CharSequence, whatever type the
         // amount has.

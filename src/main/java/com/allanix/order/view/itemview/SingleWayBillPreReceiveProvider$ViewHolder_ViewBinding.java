@@ -2,12 +2,12 @@ package com.allanix.order.view.itemview;
 
 import android.view.View;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.order.R;
 
@@ -18,19 +18,19 @@ import com.allanix.order.R;
 public class SingleWayBillPreReceiveProvider$ViewHolder_ViewBinding implements Unbinder {
   public SingleWayBillPreReceiveProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public SingleWayBillPreReceiveProvider$ViewHolder_ViewBinding(
       SingleWayBillPreReceiveProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.sevPreReceive = g_2.c(source, R.id.sev_PreReceive, "field 'sevPreReceive'", SettleExpandView.class);
-    target.sevAdvance = g_2.c(source, R.id.sev_Advance, "field 'sevAdvance'", SettleExpandView.class);
-    target.sevYYOilCard = g_2.c(source, R.id.sev_YYOilCard, "field 'sevYYOilCard'", SettleExpandView.class);
-    target.sevOwnerOilCard = g_2.c(source, R.id.sev_OwnerOilCard, "field 'sevOwnerOilCard'", SettleExpandView.class);
+    target.sevPreReceive = Utils.findRequiredViewAsType(source, R.id.sev_PreReceive, "field 'sevPreReceive'", SettleExpandView.class);
+    target.sevAdvance = Utils.findRequiredViewAsType(source, R.id.sev_Advance, "field 'sevAdvance'", SettleExpandView.class);
+    target.sevYYOilCard = Utils.findRequiredViewAsType(source, R.id.sev_YYOilCard, "field 'sevYYOilCard'", SettleExpandView.class);
+    target.sevOwnerOilCard = Utils.findRequiredViewAsType(source, R.id.sev_OwnerOilCard, "field 'sevOwnerOilCard'", SettleExpandView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SingleWayBillPreReceiveProvider.ViewHolder target = this.target;
     // A second unbind throws because target was already set to null.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -37,15 +37,15 @@ public class SingleWayBillPreReceiveProvider extends ItemViewBinder<SingleWayBil
         this.context = context;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.order_single_footer_item, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 SingleWayBillFooter item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull SingleWayBillFooter item) {
         //预收运费
         String preReceivedAmount = item.getPreReceivedAmount();
         // All four sections follow the same rule: an empty amount hides the row, otherwise the row

@@ -2,12 +2,12 @@ package com.allanix.order.view.itemview;
 
 import android.view.View;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.HyperTextView;
 import com.allanix.order.R;
@@ -19,19 +19,19 @@ import com.allanix.order.R;
 public class SingleWayBillTotalProvider$ViewHolder_ViewBinding implements Unbinder {
   public SingleWayBillTotalProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public SingleWayBillTotalProvider$ViewHolder_ViewBinding(
       SingleWayBillTotalProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.tvOrderTravelStartCity = g_2.c(source, R.id.tv_order_TravelStartCity, "field 'tvOrderTravelStartCity'", HyperTextView.class);
-    target.tvOrderTravelEndCity = g_2.c(source, R.id.tv_order_TravelEndCity, "field 'tvOrderTravelEndCity'", HyperTextView.class);
-    target.tvOrderTravelTime = g_2.c(source, R.id.tv_order_TravelTime, "field 'tvOrderTravelTime'", HyperTextView.class);
-    target.tvOrderTravelDistance = g_2.c(source, R.id.tv_OrderTravelDistance, "field 'tvOrderTravelDistance'", HyperTextView.class);
+    target.tvOrderTravelStartCity = Utils.findRequiredViewAsType(source, R.id.tv_order_TravelStartCity, "field 'tvOrderTravelStartCity'", HyperTextView.class);
+    target.tvOrderTravelEndCity = Utils.findRequiredViewAsType(source, R.id.tv_order_TravelEndCity, "field 'tvOrderTravelEndCity'", HyperTextView.class);
+    target.tvOrderTravelTime = Utils.findRequiredViewAsType(source, R.id.tv_order_TravelTime, "field 'tvOrderTravelTime'", HyperTextView.class);
+    target.tvOrderTravelDistance = Utils.findRequiredViewAsType(source, R.id.tv_OrderTravelDistance, "field 'tvOrderTravelDistance'", HyperTextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SingleWayBillTotalProvider.ViewHolder target = this.target;
     // Binding can be cleared only once. A repeat call throws IllegalStateException.

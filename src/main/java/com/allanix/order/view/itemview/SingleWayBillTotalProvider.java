@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -36,15 +36,15 @@ public class SingleWayBillTotalProvider extends ItemViewBinder<SingleWayBillHead
     public SingleWayBillTotalProvider(Context context){
         this.context = context;
     }
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.order_single_total_item, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 SingleWayBillHeader item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull SingleWayBillHeader item) {
 
         holder.tvOrderTravelStartCity.setText(item.getStartCities());
         holder.tvOrderTravelEndCity.setText(item.getEndCities());

@@ -3,32 +3,32 @@ package com.allanix.order.view.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.order.R;
 
 public class TravelListIProvider$ViewHolder_ViewBinding implements Unbinder {
   public TravelListIProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public TravelListIProvider$ViewHolder_ViewBinding(TravelListIProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.tvOrderRouteDetaileCreateTime = g_2.c(source, R.id.tv_order_routeDetaileCreateTime, "field 'tvOrderRouteDetaileCreateTime'", TextView.class);
-    target.tvOrderRouteDetaileDistance = g_2.c(source, R.id.tv_order_routeDetaileDistance, "field 'tvOrderRouteDetaileDistance'", TextView.class);
-    target.tvOrderStartEndCity = g_2.c(source, R.id.tv_order_startEndCity, "field 'tvOrderStartEndCity'", TextView.class);
-    target.tvOrderSubsidyAmount = g_2.c(source, R.id.tv_order_subsidyAmount, "field 'tvOrderSubsidyAmount'", TextView.class);
-    target.tvOrderOilcardAmount = g_2.c(source, R.id.tv_order_oilcardAmount, "field 'tvOrderOilcardAmount'", TextView.class);
+    target.tvOrderRouteDetaileCreateTime = Utils.findRequiredViewAsType(source, R.id.tv_order_routeDetaileCreateTime, "field 'tvOrderRouteDetaileCreateTime'", TextView.class);
+    target.tvOrderRouteDetaileDistance = Utils.findRequiredViewAsType(source, R.id.tv_order_routeDetaileDistance, "field 'tvOrderRouteDetaileDistance'", TextView.class);
+    target.tvOrderStartEndCity = Utils.findRequiredViewAsType(source, R.id.tv_order_startEndCity, "field 'tvOrderStartEndCity'", TextView.class);
+    target.tvOrderSubsidyAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_subsidyAmount, "field 'tvOrderSubsidyAmount'", TextView.class);
+    target.tvOrderOilcardAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_oilcardAmount, "field 'tvOrderOilcardAmount'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // Clearing target first makes a second unbind fail with IllegalStateException instead of
     // running again.

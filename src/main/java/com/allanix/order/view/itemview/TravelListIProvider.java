@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -28,7 +28,7 @@ public class TravelListIProvider extends ItemViewBinder<DriverMonthlyOrderDetail
      * or rounding.
      */
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 DriverMonthlyOrderDetailBean item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull DriverMonthlyOrderDetailBean item) {
 
         holder.tvOrderOilcardAmount.setText("油卡："+ RegexUtils.getRMBChar()+item.getPreOilCardMoney());
 
@@ -42,9 +42,9 @@ public class TravelListIProvider extends ItemViewBinder<DriverMonthlyOrderDetail
         holder.tvOrderSubsidyAmount.setText("补贴："+RegexUtils.getRMBChar()+item.getSubsidyAmount());
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // attachToRoot is false because RecyclerView adds the row itself. Parent is still passed
         // so the layout's params are applied.
         View view = inflater.inflate(R.layout.order_travelist_item, parent, false);        return new ViewHolder(view);

@@ -87,7 +87,7 @@ public class BillTaskActivity extends BaseActivity {
 
         // fragment is the instance chosen in attachSaveInstance, so that method must have run
         // first.
-        getSupportFragmentManager().b().b(R.id.fm_container,fragment).e();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fm_container,fragment).commit();
 
     }
 

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
@@ -25,24 +25,24 @@ public class CancelTaskOrderActivity_ViewBinding implements Unbinder {
    */
   public View submitView;
 
-  @y0
+  @UiThread
   public CancelTaskOrderActivity_ViewBinding(CancelTaskOrderActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public CancelTaskOrderActivity_ViewBinding(final CancelTaskOrderActivity target, View source) {
     this.target = target;
 
-    target.ttvTitle = g_2.c(source, R.id.ttv_Title, "field 'ttvTitle'", TitleView.class);
-    target.reasonList = g_2.c(source, R.id.rlv_reasonList, "field 'reasonList'", RecyclerView.class);
-    target.errolayout = g_2.c(source, R.id.error_layout, "field 'errolayout'", EmptyLayout.class);
+    target.ttvTitle = Utils.findRequiredViewAsType(source, R.id.ttv_Title, "field 'ttvTitle'", TitleView.class);
+    target.reasonList = Utils.findRequiredViewAsType(source, R.id.rlv_reasonList, "field 'reasonList'", RecyclerView.class);
+    target.errolayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errolayout'", EmptyLayout.class);
     View view;
     // The same view is stored as btnSubmit and used as the click source.
-    view = g_2.a(source, R.id.tv_btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = g_2.a(view, R.id.tv_btnSubmit, "field 'btnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.tv_btnSubmit, "field 'btnSubmit'", TextView.class);
     submitView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Forwards the clicked view, and onViewClicked checks its id again.
@@ -52,7 +52,7 @@ public class CancelTaskOrderActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CancelTaskOrderActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
@@ -24,27 +24,27 @@ public class ElectronicAgreementActivity_ViewBinding
 implements Unbinder {
     public ElectronicAgreementActivity target;
 
-    @y0
+    @UiThread
     public ElectronicAgreementActivity_ViewBinding(ElectronicAgreementActivity electronicAgreementActivity) {
         // Uses the window's decor view as the root, so every id in the activity's layout can be
         // found.
         this(electronicAgreementActivity, electronicAgreementActivity.getWindow().getDecorView());
     }
 
-    @y0
+    @UiThread
     public ElectronicAgreementActivity_ViewBinding(ElectronicAgreementActivity electronicAgreementActivity, View view) {
         this.target = electronicAgreementActivity;
         // Each id here must match the @BindView id on the same field in the activity.
-        electronicAgreementActivity.tvTitle = g_2.c(view, R.id.ttv_Title, "field 'tvTitle'", TitleView.class);
-        electronicAgreementActivity.errorLayout = g_2.c(view, R.id.cancel_errolayout, "field 'errorLayout'", EmptyLayout.class);
-        electronicAgreementActivity.etEmail = g_2.c(view, R.id.aea_etEmail, "field 'etEmail'", EditText.class);
-        electronicAgreementActivity.rcvGoodsAgreementList = g_2.c(view, R.id.order_RcvGoodsAgreementList, "field 'rcvGoodsAgreementList'", RecyclerView.class);
-        electronicAgreementActivity.tvEmailAlert = g_2.c(view, R.id.aea_tvEmail_alert, "field 'tvEmailAlert'", TextView.class);
-        electronicAgreementActivity.btnSend = g_2.c(view, R.id.aea_btnSend, "field 'btnSend'", TextView.class);
+        electronicAgreementActivity.tvTitle = Utils.findRequiredViewAsType(view, R.id.ttv_Title, "field 'tvTitle'", TitleView.class);
+        electronicAgreementActivity.errorLayout = Utils.findRequiredViewAsType(view, R.id.cancel_errolayout, "field 'errorLayout'", EmptyLayout.class);
+        electronicAgreementActivity.etEmail = Utils.findRequiredViewAsType(view, R.id.aea_etEmail, "field 'etEmail'", EditText.class);
+        electronicAgreementActivity.rcvGoodsAgreementList = Utils.findRequiredViewAsType(view, R.id.order_RcvGoodsAgreementList, "field 'rcvGoodsAgreementList'", RecyclerView.class);
+        electronicAgreementActivity.tvEmailAlert = Utils.findRequiredViewAsType(view, R.id.aea_tvEmail_alert, "field 'tvEmailAlert'", TextView.class);
+        electronicAgreementActivity.btnSend = Utils.findRequiredViewAsType(view, R.id.aea_btnSend, "field 'btnSend'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ElectronicAgreementActivity electronicAgreementActivity = this.target;
         // A second unbind throws instead of silently doing nothing.

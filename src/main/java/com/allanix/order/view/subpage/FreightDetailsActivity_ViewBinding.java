@@ -2,12 +2,12 @@ package com.allanix.order.view.subpage;
 
 import android.view.View;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.PtrRecyclerView;
@@ -20,22 +20,22 @@ import com.allanix.order.R;
 public class FreightDetailsActivity_ViewBinding implements Unbinder {
     public FreightDetailsActivity target;
 
-    @y0
+    @UiThread
     public FreightDetailsActivity_ViewBinding(FreightDetailsActivity freightDetailsActivity) {
         this(freightDetailsActivity, freightDetailsActivity.getWindow().getDecorView());
     }
 
-    @y0
+    @UiThread
     public FreightDetailsActivity_ViewBinding(FreightDetailsActivity freightDetailsActivity, View view) {
         this.target = freightDetailsActivity;
         // Each lookup here must cover a @BindView field declared in the activity.
-        freightDetailsActivity.ttvTitleView = g_2.c(view, R.id.ttv_TitleView, "field 'ttvTitleView'", TitleView.class);
-        freightDetailsActivity.rcyListView = g_2.c(view, R.id.rcy_ListView, "field 'rcyListView'", PtrRecyclerView.class);
-        freightDetailsActivity.errorLayout = g_2.c(view, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+        freightDetailsActivity.ttvTitleView = Utils.findRequiredViewAsType(view, R.id.ttv_TitleView, "field 'ttvTitleView'", TitleView.class);
+        freightDetailsActivity.rcyListView = Utils.findRequiredViewAsType(view, R.id.rcy_ListView, "field 'rcyListView'", PtrRecyclerView.class);
+        freightDetailsActivity.errorLayout = Utils.findRequiredViewAsType(view, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         FreightDetailsActivity freightDetailsActivity = this.target;
         // The first call clears target and the fields. Any later call finds target null and

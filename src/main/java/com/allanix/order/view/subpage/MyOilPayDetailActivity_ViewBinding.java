@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.order.R;
 
@@ -23,23 +23,23 @@ import com.allanix.order.R;
 public class MyOilPayDetailActivity_ViewBinding implements Unbinder {
     public MyOilPayDetailActivity target;
 
-    @y0
+    @UiThread
     public MyOilPayDetailActivity_ViewBinding(MyOilPayDetailActivity myOilPayDetailActivity) {
         // The decor view is the root for every lookup, so ids anywhere in the window are found.
         this(myOilPayDetailActivity, myOilPayDetailActivity.getWindow().getDecorView());
     }
 
-    @y0
+    @UiThread
     public MyOilPayDetailActivity_ViewBinding(MyOilPayDetailActivity myOilPayDetailActivity, View view) {
         this.target = myOilPayDetailActivity;
-        myOilPayDetailActivity.alertTvTitle = g_2.c(view, R.id.alert_tv_title, "field 'alertTvTitle'", TextView.class);
-        myOilPayDetailActivity.orderLinerRoot = g_2.c(view, R.id.order_LinerRoot, "field 'orderLinerRoot'", LinearLayout.class);
-        myOilPayDetailActivity.alertIvFinish = g_2.c(view, R.id.alert_iv_finish, "field 'alertIvFinish'", ImageView.class);
-        myOilPayDetailActivity.reportRcyListView = g_2.c(view, R.id.report_RcyListView, "field 'reportRcyListView'", RecyclerView.class);
+        myOilPayDetailActivity.alertTvTitle = Utils.findRequiredViewAsType(view, R.id.alert_tv_title, "field 'alertTvTitle'", TextView.class);
+        myOilPayDetailActivity.orderLinerRoot = Utils.findRequiredViewAsType(view, R.id.order_LinerRoot, "field 'orderLinerRoot'", LinearLayout.class);
+        myOilPayDetailActivity.alertIvFinish = Utils.findRequiredViewAsType(view, R.id.alert_iv_finish, "field 'alertIvFinish'", ImageView.class);
+        myOilPayDetailActivity.reportRcyListView = Utils.findRequiredViewAsType(view, R.id.report_RcyListView, "field 'reportRcyListView'", RecyclerView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         MyOilPayDetailActivity myOilPayDetailActivity = this.target;
         // The first call clears target and the fields; a second call throws because target is

@@ -189,7 +189,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
 
     private void loadData() {
         showLoading();
-        basePresenter.uploadImage(mSession.getToken(), orderId);
+        basePresenter.loadImageList(mSession.getToken(), orderId);
     }
 
 
@@ -343,7 +343,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
                     String path = bundle.getString("key");
                     if (!TextUtils.isEmpty(path)) {
                         Luban.with(mContext)
-                                .b(path)
+                                .load(path)
                                 .setCompressListener(new OnCompressListener() {
                                     @Override
                                     public void onStart() {
@@ -413,15 +413,15 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
             case 1:
                 Matisse.from(mContext)
                         .choose(MimeType.ofImage(), false)
-                        .c(true)
+                        .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                        .d(maxSelectable)
-                        .e(-1)
+                        .maxSelectable(maxSelectable)
+                        .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
-                        .g(R.style.Matisse_Dracula)
+                        .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();
@@ -502,7 +502,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
      * The photo dialog opens only when every requested permission is granted.
      */
     private void requestCameraPermission() {
-        permissions.d(Manifest.permission.CAMERA,
+        permissions.request(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.FLASHLIGHT)
 
@@ -670,6 +670,6 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
     private void uploadPic(String path) {
         uploading = true;
         showLoading();
-        basePresenter.loadImageList(path, mSession.getToken());
+        basePresenter.uploadImage(path, mSession.getToken());
     }
 }

@@ -33,11 +33,11 @@ public class OrderEditPicActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.c(source, R.id.ttv_Title, "field 'tvTitle'", TitleView.class);
-    target.errolayout = Utils.c(source, R.id.errolayout, "field 'errolayout'", EmptyLayout.class);
-    target.loadPics = Utils.c(source, R.id.oepc_load_pics, "field 'loadPics'", LinearLayout.class);
-    target.unloadPics = Utils.c(source, R.id.oepc_unload_pics, "field 'unloadPics'", LinearLayout.class);
-    target.receiptPics = Utils.c(source, R.id.oepc_receipt_pics, "field 'receiptPics'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.ttv_Title, "field 'tvTitle'", TitleView.class);
+    target.errolayout = Utils.findRequiredViewAsType(source, R.id.errolayout, "field 'errolayout'", EmptyLayout.class);
+    target.loadPics = Utils.findRequiredViewAsType(source, R.id.oepc_load_pics, "field 'loadPics'", LinearLayout.class);
+    target.unloadPics = Utils.findRequiredViewAsType(source, R.id.oepc_unload_pics, "field 'unloadPics'", LinearLayout.class);
+    target.receiptPics = Utils.findRequiredViewAsType(source, R.id.oepc_receipt_pics, "field 'receiptPics'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_btnSubmit, "method 'submitOnClick'");
     submitView = view;
     // The debouncing listener drops rapid repeat taps on submit.

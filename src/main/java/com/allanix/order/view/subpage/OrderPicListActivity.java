@@ -95,7 +95,7 @@ public class OrderPicListActivity extends BaseMvpActivity<OrderPicListPresenter>
         showLoading();
         // Called from both initData and onResume. The list is fetched again each time the page
         // returns to the foreground, for example after OrderEditPicActivity closes.
-        basePresenter.uploadImage(mSession.getToken(), orderId);
+        basePresenter.loadImageList(mSession.getToken(), orderId);
     }
 
     @Override

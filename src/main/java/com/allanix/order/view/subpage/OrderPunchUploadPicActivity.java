@@ -316,7 +316,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
         // it does.
         refreshPicViews();
         showLoading();
-        basePresenter.getOrderImages(mSession.getToken(), orderId);
+        basePresenter.uploadImage(mSession.getToken(), orderId);
     }
 
     private void showDeleteDialog(List<OrderImageBean> deleteInList, FrameLayout viewGroup,int type, OrderImageBean deleteBean) {
@@ -627,7 +627,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
         // Set before the request and cleared in handUploadResult or handUploadError.
         uploading = true;
         showLoading();
-        basePresenter.uploadPic(path, mSession.getToken());
+        basePresenter.loadImageList(path, mSession.getToken());
     }
 
     @Override
@@ -641,14 +641,14 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                 // Caps the gallery selection at pickCount, so the group cannot grow past 3.
                 Matisse.from(mContext)
                         .choose(MimeType.ofImage(), false)
-                        .c(true)
+                        .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                         .maxSelectable(pickCount)
                         .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
-                        .e(true)
+                        .showSingleMediaType(true)
                         .forResult(122);
 
                 break;
@@ -915,9 +915,9 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
         }
 
         if (pageType == 0) {
-            basePresenter.loadingClockIn(mSession.getToken(), request);
+            basePresenter.clockInLoading(mSession.getToken(), request);
         } else {
-            basePresenter.unloadingClockIn(mSession.getToken(), request);
+            basePresenter.clockInUnloading(mSession.getToken(), request);
         }
     }
 

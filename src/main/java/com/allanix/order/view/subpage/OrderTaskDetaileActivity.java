@@ -536,7 +536,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
 
     private void loadData() {
         showLoading();
-        basePresenter.requestOrderDetail(mSession.getToken(), orderId);
+        basePresenter.loadTaskDetail(mSession.getToken(), orderId);
     }
 
     private void ensureLocationPermission(RxPermissions locationHelper) {
@@ -1160,7 +1160,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
         showLoading();
         String token = mSession.getToken();
         String stage = orderDetail.getStage();
-        basePresenter.punchCard(token, orderId, stage, 0, currentPoint);
+        basePresenter.punchClock(token, orderId, stage, 0, currentPoint);
     }
 
     private void reportStageChange() {

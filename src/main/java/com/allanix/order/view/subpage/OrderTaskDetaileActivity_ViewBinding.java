@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import annotations.binding.BindingConstructor;
-import annotations.binding.SuperCallRequired;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
-import viewbind.internal.ClickListener;
-import viewbind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.CircleImageView;
 import com.allanix.library.view.EmptyLayout;
@@ -55,178 +55,178 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
      * Searches the window's decor view, so the activity's layout must already be set when this
      * runs. Every lookup below is a required one and expects its view to be present in that tree.
      */
-    @BindingConstructor
+    @UiThread
     public OrderTaskDetaileActivity_ViewBinding(OrderTaskDetaileActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
     /**
-     * The target parameter is final because every anonymous ClickListener below captures it. As a
+     * The target parameter is final because every anonymous DebouncingOnClickListener below captures it. As a
      * result, each listener holds a reference to the activity for as long as it stays attached to
      * its view.
      */
-    @BindingConstructor
+    @UiThread
     public OrderTaskDetaileActivity_ViewBinding(final OrderTaskDetaileActivity target, View source) {
         // Nothing in this constructor undoes an earlier step. If a later lookup throws, the fields
         // assigned above stay set and their listeners stay attached.
         this.target = target;
         // The description string names the activity field that receives this view.
-        target.ttvorderTitle = ViewFinder.findRequiredViewAsType(source, R.id.ttv_orderTitle, "field 'ttvorderTitle'", RelativeLayout.class);
-        target.orderErrolayout = ViewFinder.findRequiredViewAsType(source, R.id.order_errolayout, "field 'orderErrolayout'", EmptyLayout.class);
+        target.ttvorderTitle = Utils.findRequiredViewAsType(source, R.id.ttv_orderTitle, "field 'ttvorderTitle'", RelativeLayout.class);
+        target.orderErrolayout = Utils.findRequiredViewAsType(source, R.id.order_errolayout, "field 'orderErrolayout'", EmptyLayout.class);
         // A view that has both a field and a click handler is looked up once as a plain View. It
         // is then cast for the field and kept uncast in this binding so unbind() can detach its
         // listener. The description names both the field and the handler because this single
         // lookup serves both.
-        View view = ViewFinder.findRequiredView(source, R.id.order_linOrderStatus, "field 'orderLinOrderStatus' and method 'onViewClicked'");
-        target.orderLinOrderStatus = ViewFinder.castView(view, R.id.order_linOrderStatus, "field 'orderLinOrderStatus'", LinearLayout.class);
+        View view = Utils.findRequiredView(source, R.id.order_linOrderStatus, "field 'orderLinOrderStatus' and method 'onViewClicked'");
+        target.orderLinOrderStatus = Utils.castView(view, R.id.order_linOrderStatus, "field 'orderLinOrderStatus'", LinearLayout.class);
         this.orderLinOrderStatusView = view;
         // Every listener forwards to the same onViewClicked, so the handler receives only the
         // clicked view. It must tell the sixteen sources apart from that argument.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tvOrderStatus = ViewFinder.findRequiredViewAsType(source, R.id.order_tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
+        target.tvOrderStatus = Utils.findRequiredViewAsType(source, R.id.order_tvOrderStatus, "field 'tvOrderStatus'", TextView.class);
         // Kept as a plain View without a cast, so the layout may use any view type for this id.
-        target.topBg = ViewFinder.findRequiredView(source, R.id.order_topBg, "field 'topBg'");
-        target.linPendingCountDown = ViewFinder.findRequiredViewAsType(source, R.id.order_LinPendingCountDown, "field 'linPendingCountDown'", LinearLayout.class);
-        target.orderTvPendingLeftContent = ViewFinder.findRequiredViewAsType(source, R.id.order_tvPendingLeftContent, "field 'orderTvPendingLeftContent'", TextView.class);
-        target.orderTvPendingRightContent = ViewFinder.findRequiredViewAsType(source, R.id.order_tvPendingRightContent, "field 'orderTvPendingRightContent'", TextView.class);
-        target.orderTvPendingToSolve = ViewFinder.findRequiredViewAsType(source, R.id.order_tvPendingToSolve, "field 'orderTvPendingToSolve'", TextView.class);
-        target.orderTvPendingCountDown = ViewFinder.findRequiredViewAsType(source, R.id.order_tvPendingCountDown, "field 'orderTvPendingCountDown'", TextView.class);
+        target.topBg = Utils.findRequiredView(source, R.id.order_topBg, "field 'topBg'");
+        target.linPendingCountDown = Utils.findRequiredViewAsType(source, R.id.order_LinPendingCountDown, "field 'linPendingCountDown'", LinearLayout.class);
+        target.orderTvPendingLeftContent = Utils.findRequiredViewAsType(source, R.id.order_tvPendingLeftContent, "field 'orderTvPendingLeftContent'", TextView.class);
+        target.orderTvPendingRightContent = Utils.findRequiredViewAsType(source, R.id.order_tvPendingRightContent, "field 'orderTvPendingRightContent'", TextView.class);
+        target.orderTvPendingToSolve = Utils.findRequiredViewAsType(source, R.id.order_tvPendingToSolve, "field 'orderTvPendingToSolve'", TextView.class);
+        target.orderTvPendingCountDown = Utils.findRequiredViewAsType(source, R.id.order_tvPendingCountDown, "field 'orderTvPendingCountDown'", TextView.class);
         // These two views use the onpp id prefix rather than order, and are bound into
         // same-prefixed fields.
-        target.onppLlRootView = ViewFinder.findRequiredViewAsType(source, R.id.onpp_llRootView, "field 'onppLlRootView'", LinearLayout.class);
-        target.onppTvMsg = ViewFinder.findRequiredViewAsType(source, R.id.onpp_tvMsg, "field 'onppTvMsg'", TextView.class);
-        target.orderCdvHeadContent = ViewFinder.findRequiredViewAsType(source, R.id.order_CdvHeadContent, "field 'orderCdvHeadContent'", CardView.class);
-        target.orderLlAddress = ViewFinder.findRequiredViewAsType(source, R.id.order_llAddress, "field 'orderLlAddress'", LinearLayout.class);
-        target.orderTvGoodsName = ViewFinder.findRequiredViewAsType(source, R.id.order_tvGoodsName, "field 'orderTvGoodsName'", TextView.class);
-        target.orderTvGoodWeightVolumeTitle = ViewFinder.findRequiredViewAsType(source, R.id.order_tvGoodWeightVolumeTitle, "field 'orderTvGoodWeightVolumeTitle'", TextView.class);
-        target.orderCdvDeposit = ViewFinder.findRequiredViewAsType(source, R.id.order_CdvDeposit, "field 'orderCdvDeposit'", CardView.class);
-        target.orderTvUnDeposit = ViewFinder.findRequiredViewAsType(source, R.id.order_TvUnDeposit, "field 'orderTvUnDeposit'", TextView.class);
-        target.orderTvDepositType = ViewFinder.findRequiredViewAsType(source, R.id.order_TvDepositType, "field 'orderTvDepositType'", TextView.class);
-        target.orderTvDepositDel = ViewFinder.findRequiredViewAsType(source, R.id.order_TvDepositDel, "field 'orderTvDepositDel'", TextView.class);
-        target.orderLlPayment = ViewFinder.findRequiredViewAsType(source, R.id.order_llPayment, "field 'orderLlPayment'", LinearLayout.class);
-        target.orderTvPayment = ViewFinder.findRequiredViewAsType(source, R.id.order_TvPayment, "field 'orderTvPayment'", TextView.class);
-        target.orderLinUnDepositTime = ViewFinder.findRequiredViewAsType(source, R.id.order_lin_UnDepositTime, "field 'orderLinUnDepositTime'", LinearLayout.class);
-        target.orderTvUnDepositTime = ViewFinder.findRequiredViewAsType(source, R.id.order_TvUnDepositTime, "field 'orderTvUnDepositTime'", TextView.class);
-        target.orderTvUnDepositTo = ViewFinder.findRequiredViewAsType(source, R.id.order_TvUnDepositTo, "field 'orderTvUnDepositTo'", TextView.class);
-        target.orderTvUnDepositQuery = ViewFinder.findRequiredViewAsType(source, R.id.order_TvUnDepositQuery, "field 'orderTvUnDepositQuery'", TextView.class);
-        target.orderLlRefunded = ViewFinder.findRequiredViewAsType(source, R.id.order_llRefunded, "field 'orderLlRefunded'", LinearLayout.class);
-        target.orderTvRefunded = ViewFinder.findRequiredViewAsType(source, R.id.order_TvRefunded, "field 'orderTvRefunded'", TextView.class);
-        target.orderLlRefundedRecord = ViewFinder.findRequiredViewAsType(source, R.id.order_llRefundedRecord, "field 'orderLlRefundedRecord'", LinearLayout.class);
-        target.orderTvRefundedMoneyState = ViewFinder.findRequiredViewAsType(source, R.id.order_TvRefundedMoneyState, "field 'orderTvRefundedMoneyState'", TextView.class);
-        target.orderLlRefundedTo = ViewFinder.findRequiredViewAsType(source, R.id.order_llRefundedTo, "field 'orderLlRefundedTo'", LinearLayout.class);
-        target.orderTvRefundedMoneyTo = ViewFinder.findRequiredViewAsType(source, R.id.order_TvRefundedMoneyTo, "field 'orderTvRefundedMoneyTo'", TextView.class);
-        target.orderLlRefundedProgress = ViewFinder.findRequiredViewAsType(source, R.id.order_llRefundedProgress, "field 'orderLlRefundedProgress'", LinearLayout.class);
+        target.onppLlRootView = Utils.findRequiredViewAsType(source, R.id.onpp_llRootView, "field 'onppLlRootView'", LinearLayout.class);
+        target.onppTvMsg = Utils.findRequiredViewAsType(source, R.id.onpp_tvMsg, "field 'onppTvMsg'", TextView.class);
+        target.orderCdvHeadContent = Utils.findRequiredViewAsType(source, R.id.order_CdvHeadContent, "field 'orderCdvHeadContent'", CardView.class);
+        target.orderLlAddress = Utils.findRequiredViewAsType(source, R.id.order_llAddress, "field 'orderLlAddress'", LinearLayout.class);
+        target.orderTvGoodsName = Utils.findRequiredViewAsType(source, R.id.order_tvGoodsName, "field 'orderTvGoodsName'", TextView.class);
+        target.orderTvGoodWeightVolumeTitle = Utils.findRequiredViewAsType(source, R.id.order_tvGoodWeightVolumeTitle, "field 'orderTvGoodWeightVolumeTitle'", TextView.class);
+        target.orderCdvDeposit = Utils.findRequiredViewAsType(source, R.id.order_CdvDeposit, "field 'orderCdvDeposit'", CardView.class);
+        target.orderTvUnDeposit = Utils.findRequiredViewAsType(source, R.id.order_TvUnDeposit, "field 'orderTvUnDeposit'", TextView.class);
+        target.orderTvDepositType = Utils.findRequiredViewAsType(source, R.id.order_TvDepositType, "field 'orderTvDepositType'", TextView.class);
+        target.orderTvDepositDel = Utils.findRequiredViewAsType(source, R.id.order_TvDepositDel, "field 'orderTvDepositDel'", TextView.class);
+        target.orderLlPayment = Utils.findRequiredViewAsType(source, R.id.order_llPayment, "field 'orderLlPayment'", LinearLayout.class);
+        target.orderTvPayment = Utils.findRequiredViewAsType(source, R.id.order_TvPayment, "field 'orderTvPayment'", TextView.class);
+        target.orderLinUnDepositTime = Utils.findRequiredViewAsType(source, R.id.order_lin_UnDepositTime, "field 'orderLinUnDepositTime'", LinearLayout.class);
+        target.orderTvUnDepositTime = Utils.findRequiredViewAsType(source, R.id.order_TvUnDepositTime, "field 'orderTvUnDepositTime'", TextView.class);
+        target.orderTvUnDepositTo = Utils.findRequiredViewAsType(source, R.id.order_TvUnDepositTo, "field 'orderTvUnDepositTo'", TextView.class);
+        target.orderTvUnDepositQuery = Utils.findRequiredViewAsType(source, R.id.order_TvUnDepositQuery, "field 'orderTvUnDepositQuery'", TextView.class);
+        target.orderLlRefunded = Utils.findRequiredViewAsType(source, R.id.order_llRefunded, "field 'orderLlRefunded'", LinearLayout.class);
+        target.orderTvRefunded = Utils.findRequiredViewAsType(source, R.id.order_TvRefunded, "field 'orderTvRefunded'", TextView.class);
+        target.orderLlRefundedRecord = Utils.findRequiredViewAsType(source, R.id.order_llRefundedRecord, "field 'orderLlRefundedRecord'", LinearLayout.class);
+        target.orderTvRefundedMoneyState = Utils.findRequiredViewAsType(source, R.id.order_TvRefundedMoneyState, "field 'orderTvRefundedMoneyState'", TextView.class);
+        target.orderLlRefundedTo = Utils.findRequiredViewAsType(source, R.id.order_llRefundedTo, "field 'orderLlRefundedTo'", LinearLayout.class);
+        target.orderTvRefundedMoneyTo = Utils.findRequiredViewAsType(source, R.id.order_TvRefundedMoneyTo, "field 'orderTvRefundedMoneyTo'", TextView.class);
+        target.orderLlRefundedProgress = Utils.findRequiredViewAsType(source, R.id.order_llRefundedProgress, "field 'orderLlRefundedProgress'", LinearLayout.class);
         // The progress view must be a RefundedRecordProgressView under this id.
-        target.vrpRecordProgress = ViewFinder.findRequiredViewAsType(source, R.id.vrp_record_progress, "field 'vrpRecordProgress'", RefundedRecordProgressView.class);
-        target.orderTvNoRefundReceived = ViewFinder.findRequiredViewAsType(source, R.id.order_TvNoRefundReceived, "field 'orderTvNoRefundReceived'", TextView.class);
-        target.orderTvUnfoldPackup = ViewFinder.findRequiredViewAsType(source, R.id.order_TvUnfoldPackup, "field 'orderTvUnfoldPackup'", TextView.class);
-        target.orderCdvCarriage = ViewFinder.findRequiredViewAsType(source, R.id.order_CdvCarriage, "field 'orderCdvCarriage'", CardView.class);
-        target.orderTvCarriageDetail = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageDetail, "field 'orderTvCarriageDetail'", TextView.class);
-        target.orderTvCarriageWeight = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageWeight, "field 'orderTvCarriageWeight'", TextView.class);
-        target.orderTvCarriageLoadWeight = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageLoadWeight, "field 'orderTvCarriageLoadWeight'", TextView.class);
+        target.vrpRecordProgress = Utils.findRequiredViewAsType(source, R.id.vrp_record_progress, "field 'vrpRecordProgress'", RefundedRecordProgressView.class);
+        target.orderTvNoRefundReceived = Utils.findRequiredViewAsType(source, R.id.order_TvNoRefundReceived, "field 'orderTvNoRefundReceived'", TextView.class);
+        target.orderTvUnfoldPackup = Utils.findRequiredViewAsType(source, R.id.order_TvUnfoldPackup, "field 'orderTvUnfoldPackup'", TextView.class);
+        target.orderCdvCarriage = Utils.findRequiredViewAsType(source, R.id.order_CdvCarriage, "field 'orderCdvCarriage'", CardView.class);
+        target.orderTvCarriageDetail = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageDetail, "field 'orderTvCarriageDetail'", TextView.class);
+        target.orderTvCarriageWeight = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageWeight, "field 'orderTvCarriageWeight'", TextView.class);
+        target.orderTvCarriageLoadWeight = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageLoadWeight, "field 'orderTvCarriageLoadWeight'", TextView.class);
         // Both weight "Edit" views are clickable and are also kept as fields. This gives the
         // activity the view it changes as well as the click that reaches onViewClicked.
-        View view2 = ViewFinder.findRequiredView(source, R.id.order_TvCarriageLoadWeightEdit, "field 'orderTvCarriageLoadWeightEdit' and method 'onViewClicked'");
-        target.orderTvCarriageLoadWeightEdit = ViewFinder.castView(view2, R.id.order_TvCarriageLoadWeightEdit, "field 'orderTvCarriageLoadWeightEdit'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.order_TvCarriageLoadWeightEdit, "field 'orderTvCarriageLoadWeightEdit' and method 'onViewClicked'");
+        target.orderTvCarriageLoadWeightEdit = Utils.castView(view2, R.id.order_TvCarriageLoadWeightEdit, "field 'orderTvCarriageLoadWeightEdit'", TextView.class);
         this.orderTvCarriageLoadWeightEditView = view2;
-        view2.setOnClickListener(new ClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.orderTvCarriageUnloadWeight = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageUnloadWeight, "field 'orderTvCarriageUnloadWeight'", TextView.class);
+        target.orderTvCarriageUnloadWeight = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageUnloadWeight, "field 'orderTvCarriageUnloadWeight'", TextView.class);
         // Same pattern as the load-weight edit view above: one lookup, one cast, and the raw view
         // kept for unbind().
-        View view3 = ViewFinder.findRequiredView(source, R.id.order_TvCarriageUnloadWeightEdit, "field 'orderTvCarriageUnloadWeightEdit' and method 'onViewClicked'");
-        target.orderTvCarriageUnloadWeightEdit = ViewFinder.castView(view3, R.id.order_TvCarriageUnloadWeightEdit, "field 'orderTvCarriageUnloadWeightEdit'", TextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.order_TvCarriageUnloadWeightEdit, "field 'orderTvCarriageUnloadWeightEdit' and method 'onViewClicked'");
+        target.orderTvCarriageUnloadWeightEdit = Utils.castView(view3, R.id.order_TvCarriageUnloadWeightEdit, "field 'orderTvCarriageUnloadWeightEdit'", TextView.class);
         this.orderTvCarriageUnloadWeightEditView = view3;
-        view3.setOnClickListener(new ClickListener() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.orderTvCarriageUnitPrice = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageUnitPrice, "field 'orderTvCarriageUnitPrice'", TextView.class);
-        target.orderTvCarriageQuantity = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageQuantity, "field 'orderTvCarriageQuantity'", TextView.class);
-        target.orderTvCarriageTotal = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageTotal, "field 'orderTvCarriageTotal'", TextView.class);
-        target.orderTvCarriageReceived = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageReceived, "field 'orderTvCarriageReceived'", TextView.class);
-        target.orderTvCarriageType = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageType, "field 'orderTvCarriageType'", TextView.class);
-        target.orderTvCarriageMoney = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriageMoney, "field 'orderTvCarriageMoney'", TextView.class);
-        target.orderTvRemoveFraction = ViewFinder.findRequiredViewAsType(source, R.id.order_TvRemoveFraction, "field 'orderTvRemoveFraction'", TextView.class);
-        target.orderLinOtherExpense = ViewFinder.findRequiredViewAsType(source, R.id.order_LinOtherExpense, "field 'orderLinOtherExpense'", LinearLayout.class);
-        target.orderTvOtherExpense = ViewFinder.findRequiredViewAsType(source, R.id.order_TvOtherExpense, "field 'orderTvOtherExpense'", TextView.class);
-        target.orderLinDeficitTon = ViewFinder.findRequiredViewAsType(source, R.id.order_LinDeficitTon, "field 'orderLinDeficitTon'", LinearLayout.class);
-        target.orderTvDeficitTon = ViewFinder.findRequiredViewAsType(source, R.id.order_TvDeficitTon, "field 'orderTvDeficitTon'", TextView.class);
-        target.orderLinRiseTon = ViewFinder.findRequiredViewAsType(source, R.id.order_LinRiseTon, "field 'orderLinRiseTon'", LinearLayout.class);
-        target.orderTvRiseTon = ViewFinder.findRequiredViewAsType(source, R.id.order_TvRiseTon, "field 'orderTvRiseTon'", TextView.class);
-        target.orderLinReceiptMoney = ViewFinder.findRequiredViewAsType(source, R.id.order_LinReceiptMoney, "field 'orderLinReceiptMoney'", LinearLayout.class);
-        target.orderTvReceiptMoneyType = ViewFinder.findRequiredViewAsType(source, R.id.order_TvReceiptMoneyType, "field 'orderTvReceiptMoneyType'", TextView.class);
-        target.orderTvReceiptMoney = ViewFinder.findRequiredViewAsType(source, R.id.order_TvReceiptMoney, "field 'orderTvReceiptMoney'", TextView.class);
-        target.orderCdvCarriagePayee = ViewFinder.findRequiredViewAsType(source, R.id.order_CdvCarriagePayee, "field 'orderCdvCarriagePayee'", CardView.class);
-        target.orderTvCarriagePayeeName = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriagePayeeName, "field 'orderTvCarriagePayeeName'", TextView.class);
-        target.orderTvCarriagePayeePhone = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCarriagePayeePhone, "field 'orderTvCarriagePayeePhone'", TextView.class);
-        target.orderCdvGoodsOwner = ViewFinder.findRequiredViewAsType(source, R.id.order_CdvGoodsOwner, "field 'orderCdvGoodsOwner'", CardView.class);
+        target.orderTvCarriageUnitPrice = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageUnitPrice, "field 'orderTvCarriageUnitPrice'", TextView.class);
+        target.orderTvCarriageQuantity = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageQuantity, "field 'orderTvCarriageQuantity'", TextView.class);
+        target.orderTvCarriageTotal = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageTotal, "field 'orderTvCarriageTotal'", TextView.class);
+        target.orderTvCarriageReceived = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageReceived, "field 'orderTvCarriageReceived'", TextView.class);
+        target.orderTvCarriageType = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageType, "field 'orderTvCarriageType'", TextView.class);
+        target.orderTvCarriageMoney = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageMoney, "field 'orderTvCarriageMoney'", TextView.class);
+        target.orderTvRemoveFraction = Utils.findRequiredViewAsType(source, R.id.order_TvRemoveFraction, "field 'orderTvRemoveFraction'", TextView.class);
+        target.orderLinOtherExpense = Utils.findRequiredViewAsType(source, R.id.order_LinOtherExpense, "field 'orderLinOtherExpense'", LinearLayout.class);
+        target.orderTvOtherExpense = Utils.findRequiredViewAsType(source, R.id.order_TvOtherExpense, "field 'orderTvOtherExpense'", TextView.class);
+        target.orderLinDeficitTon = Utils.findRequiredViewAsType(source, R.id.order_LinDeficitTon, "field 'orderLinDeficitTon'", LinearLayout.class);
+        target.orderTvDeficitTon = Utils.findRequiredViewAsType(source, R.id.order_TvDeficitTon, "field 'orderTvDeficitTon'", TextView.class);
+        target.orderLinRiseTon = Utils.findRequiredViewAsType(source, R.id.order_LinRiseTon, "field 'orderLinRiseTon'", LinearLayout.class);
+        target.orderTvRiseTon = Utils.findRequiredViewAsType(source, R.id.order_TvRiseTon, "field 'orderTvRiseTon'", TextView.class);
+        target.orderLinReceiptMoney = Utils.findRequiredViewAsType(source, R.id.order_LinReceiptMoney, "field 'orderLinReceiptMoney'", LinearLayout.class);
+        target.orderTvReceiptMoneyType = Utils.findRequiredViewAsType(source, R.id.order_TvReceiptMoneyType, "field 'orderTvReceiptMoneyType'", TextView.class);
+        target.orderTvReceiptMoney = Utils.findRequiredViewAsType(source, R.id.order_TvReceiptMoney, "field 'orderTvReceiptMoney'", TextView.class);
+        target.orderCdvCarriagePayee = Utils.findRequiredViewAsType(source, R.id.order_CdvCarriagePayee, "field 'orderCdvCarriagePayee'", CardView.class);
+        target.orderTvCarriagePayeeName = Utils.findRequiredViewAsType(source, R.id.order_TvCarriagePayeeName, "field 'orderTvCarriagePayeeName'", TextView.class);
+        target.orderTvCarriagePayeePhone = Utils.findRequiredViewAsType(source, R.id.order_TvCarriagePayeePhone, "field 'orderTvCarriagePayeePhone'", TextView.class);
+        target.orderCdvGoodsOwner = Utils.findRequiredViewAsType(source, R.id.order_CdvGoodsOwner, "field 'orderCdvGoodsOwner'", CardView.class);
         // The avatar must be a CircleImageView or a subclass of it; a plain ImageView under this
         // id would fail the cast.
-        target.orderOwnerAvatar = ViewFinder.findRequiredViewAsType(source, R.id.order_ownerAvatar, "field 'orderOwnerAvatar'", CircleImageView.class);
-        target.orderOwnerName = ViewFinder.findRequiredViewAsType(source, R.id.order_ownerName, "field 'orderOwnerName'", TextView.class);
-        target.orderOwnerPhone = ViewFinder.findRequiredViewAsType(source, R.id.order_ownerPhone, "field 'orderOwnerPhone'", TextView.class);
+        target.orderOwnerAvatar = Utils.findRequiredViewAsType(source, R.id.order_ownerAvatar, "field 'orderOwnerAvatar'", CircleImageView.class);
+        target.orderOwnerName = Utils.findRequiredViewAsType(source, R.id.order_ownerName, "field 'orderOwnerName'", TextView.class);
+        target.orderOwnerPhone = Utils.findRequiredViewAsType(source, R.id.order_ownerPhone, "field 'orderOwnerPhone'", TextView.class);
         // The call icon is bound as an ImageView. A different view type under this id would fail
         // at the cast.
-        View view4 = ViewFinder.findRequiredView(source, R.id.order_callPhone, "field 'orderCallPhone' and method 'onViewClicked'");
-        target.orderCallPhone = ViewFinder.castView(view4, R.id.order_callPhone, "field 'orderCallPhone'", ImageView.class);
+        View view4 = Utils.findRequiredView(source, R.id.order_callPhone, "field 'orderCallPhone' and method 'onViewClicked'");
+        target.orderCallPhone = Utils.castView(view4, R.id.order_callPhone, "field 'orderCallPhone'", ImageView.class);
         this.orderCallPhoneView = view4;
-        view4.setOnClickListener(new ClickListener() {
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.orderCdvGoodsAgreement = ViewFinder.findRequiredViewAsType(source, R.id.order_CdvGoodsAgreement, "field 'orderCdvGoodsAgreement'", CardView.class);
-        target.orderTvGoodsAgreementName = ViewFinder.findRequiredViewAsType(source, R.id.order_tvGoodsAgreementName, "field 'orderTvGoodsAgreementName'", TextView.class);
+        target.orderCdvGoodsAgreement = Utils.findRequiredViewAsType(source, R.id.order_CdvGoodsAgreement, "field 'orderCdvGoodsAgreement'", CardView.class);
+        target.orderTvGoodsAgreementName = Utils.findRequiredViewAsType(source, R.id.order_tvGoodsAgreementName, "field 'orderTvGoodsAgreementName'", TextView.class);
         // The goods agreement state text takes clicks and is also stored, so the activity can
         // update its text.
-        View view5 = ViewFinder.findRequiredView(source, R.id.order_tvGoodsAgreementState, "field 'orderTvGoodsAgreementState' and method 'onViewClicked'");
-        target.orderTvGoodsAgreementState = ViewFinder.castView(view5, R.id.order_tvGoodsAgreementState, "field 'orderTvGoodsAgreementState'", TextView.class);
+        View view5 = Utils.findRequiredView(source, R.id.order_tvGoodsAgreementState, "field 'orderTvGoodsAgreementState' and method 'onViewClicked'");
+        target.orderTvGoodsAgreementState = Utils.castView(view5, R.id.order_tvGoodsAgreementState, "field 'orderTvGoodsAgreementState'", TextView.class);
         this.orderTvGoodsAgreementStateView = view5;
-        view5.setOnClickListener(new ClickListener() {
+        view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.orderCdvElectronicAgreement = ViewFinder.findRequiredViewAsType(source, R.id.order_CdvElectronicAgreement, "field 'orderCdvElectronicAgreement'", CardView.class);
-        target.orderCdvPhotos = ViewFinder.findRequiredViewAsType(source, R.id.order_CdvPhotos, "field 'orderCdvPhotos'", CardView.class);
+        target.orderCdvElectronicAgreement = Utils.findRequiredViewAsType(source, R.id.order_CdvElectronicAgreement, "field 'orderCdvElectronicAgreement'", CardView.class);
+        target.orderCdvPhotos = Utils.findRequiredViewAsType(source, R.id.order_CdvPhotos, "field 'orderCdvPhotos'", CardView.class);
         // The risk card is itself clickable, so the whole CardView goes to onViewClicked rather
         // than a child inside it.
-        View view6 = ViewFinder.findRequiredView(source, R.id.order_CdvRisk, "field 'orderCdvRisk' and method 'onViewClicked'");
-        target.orderCdvRisk = ViewFinder.castView(view6, R.id.order_CdvRisk, "field 'orderCdvRisk'", CardView.class);
+        View view6 = Utils.findRequiredView(source, R.id.order_CdvRisk, "field 'orderCdvRisk' and method 'onViewClicked'");
+        target.orderCdvRisk = Utils.castView(view6, R.id.order_CdvRisk, "field 'orderCdvRisk'", CardView.class);
         this.orderCdvRiskView = view6;
-        view6.setOnClickListener(new ClickListener() {
+        view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.orderTvRiskExplain = ViewFinder.findRequiredViewAsType(source, R.id.order_TvRiskExplain, "field 'orderTvRiskExplain'", TextView.class);
-        target.orderTvRiskState = ViewFinder.findRequiredViewAsType(source, R.id.order_TvRiskState, "field 'orderTvRiskState'", TextView.class);
-        target.orderCdvOtherInfo = ViewFinder.findRequiredViewAsType(source, R.id.order_CdvOtherInfo, "field 'orderCdvOtherInfo'", CardView.class);
-        target.orderTvOrderNum = ViewFinder.findRequiredViewAsType(source, R.id.order_TvOrderNum, "field 'orderTvOrderNum'", TextView.class);
-        target.orderTvCopyOrderNum = ViewFinder.findRequiredViewAsType(source, R.id.order_TvCopyOrderNum, "field 'orderTvCopyOrderNum'", TextView.class);
-        target.orderTvOrderTime = ViewFinder.findRequiredViewAsType(source, R.id.order_TvOrderTime, "field 'orderTvOrderTime'", TextView.class);
+        target.orderTvRiskExplain = Utils.findRequiredViewAsType(source, R.id.order_TvRiskExplain, "field 'orderTvRiskExplain'", TextView.class);
+        target.orderTvRiskState = Utils.findRequiredViewAsType(source, R.id.order_TvRiskState, "field 'orderTvRiskState'", TextView.class);
+        target.orderCdvOtherInfo = Utils.findRequiredViewAsType(source, R.id.order_CdvOtherInfo, "field 'orderCdvOtherInfo'", CardView.class);
+        target.orderTvOrderNum = Utils.findRequiredViewAsType(source, R.id.order_TvOrderNum, "field 'orderTvOrderNum'", TextView.class);
+        target.orderTvCopyOrderNum = Utils.findRequiredViewAsType(source, R.id.order_TvCopyOrderNum, "field 'orderTvCopyOrderNum'", TextView.class);
+        target.orderTvOrderTime = Utils.findRequiredViewAsType(source, R.id.order_TvOrderTime, "field 'orderTvOrderTime'", TextView.class);
         // The four bottom actions (cancel, share, risk, submit) are TextViews that each also take
         // a click. They all share the one handler, so which action runs depends on the view passed
         // in.
-        View view7 = ViewFinder.findRequiredView(source, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder' and method 'onViewClicked'");
-        target.orderBtnCancelOrder = ViewFinder.castView(view7, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder'", TextView.class);
+        View view7 = Utils.findRequiredView(source, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder' and method 'onViewClicked'");
+        target.orderBtnCancelOrder = Utils.castView(view7, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder'", TextView.class);
         this.orderBtnCancelOrderView = view7;
-        view7.setOnClickListener(new ClickListener() {
+        view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -234,10 +234,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The share button is stored as a TextView; a different type under this id would fail the
         // cast.
-        View view8 = ViewFinder.findRequiredView(source, R.id.order_btnShare, "field 'orderBtnShare' and method 'onViewClicked'");
-        target.orderBtnShare = ViewFinder.castView(view8, R.id.order_btnShare, "field 'orderBtnShare'", TextView.class);
+        View view8 = Utils.findRequiredView(source, R.id.order_btnShare, "field 'orderBtnShare' and method 'onViewClicked'");
+        target.orderBtnShare = Utils.castView(view8, R.id.order_btnShare, "field 'orderBtnShare'", TextView.class);
         this.orderBtnShareView = view8;
-        view8.setOnClickListener(new ClickListener() {
+        view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -245,10 +245,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The risk button is separate from the risk card bound above. Both send their clicks to
         // onViewClicked, so the handler sees two different views for risk.
-        View view9 = ViewFinder.findRequiredView(source, R.id.order_btRisk, "field 'orderBtRisk' and method 'onViewClicked'");
-        target.orderBtRisk = ViewFinder.castView(view9, R.id.order_btRisk, "field 'orderBtRisk'", TextView.class);
+        View view9 = Utils.findRequiredView(source, R.id.order_btRisk, "field 'orderBtRisk' and method 'onViewClicked'");
+        target.orderBtRisk = Utils.castView(view9, R.id.order_btRisk, "field 'orderBtRisk'", TextView.class);
         this.orderBtRiskView = view9;
-        view9.setOnClickListener(new ClickListener() {
+        view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -256,30 +256,30 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The submit button is bound like the other bottom actions: one lookup, one cast, and the
         // view kept for unbind().
-        View view10 = ViewFinder.findRequiredView(source, R.id.order_btnSubmit, "field 'orderBtnSubmit' and method 'onViewClicked'");
-        target.orderBtnSubmit = ViewFinder.castView(view10, R.id.order_btnSubmit, "field 'orderBtnSubmit'", TextView.class);
+        View view10 = Utils.findRequiredView(source, R.id.order_btnSubmit, "field 'orderBtnSubmit' and method 'onViewClicked'");
+        target.orderBtnSubmit = Utils.castView(view10, R.id.order_btnSubmit, "field 'orderBtnSubmit'", TextView.class);
         this.orderBtnSubmitView = view10;
-        view10.setOnClickListener(new ClickListener() {
+        view10.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.orderTvBottomRemind = ViewFinder.findRequiredViewAsType(source, R.id.order_tvBottomRemind, "field 'orderTvBottomRemind'", TextView.class);
+        target.orderTvBottomRemind = Utils.findRequiredViewAsType(source, R.id.order_tvBottomRemind, "field 'orderTvBottomRemind'", TextView.class);
         // Also stored uncast, so any view type under this id is accepted.
-        target.orderBtnPlaceholder = ViewFinder.findRequiredView(source, R.id.order_btnPlaceholder, "field 'orderBtnPlaceholder'");
+        target.orderBtnPlaceholder = Utils.findRequiredView(source, R.id.order_btnPlaceholder, "field 'orderBtnPlaceholder'");
         // The progress node containers are bound as layouts so the activity can add or change
         // children under them.
-        target.orderFlProgressNodeLin = ViewFinder.findRequiredViewAsType(source, R.id.order_FlProgressNodeLin, "field 'orderFlProgressNodeLin'", FrameLayout.class);
-        target.orderLlProgressNodes = ViewFinder.findRequiredViewAsType(source, R.id.order_LlProgressNodes, "field 'orderLlProgressNodes'", LinearLayout.class);
-        target.orderLlProgressNodeTexts = ViewFinder.findRequiredViewAsType(source, R.id.order_LlProgressNodeTexts, "field 'orderLlProgressNodeTexts'", LinearLayout.class);
-        target.orderBtnBottomView = ViewFinder.findRequiredViewAsType(source, R.id.order_btnBottomView, "field 'orderBtnBottomView'", LinearLayout.class);
+        target.orderFlProgressNodeLin = Utils.findRequiredViewAsType(source, R.id.order_FlProgressNodeLin, "field 'orderFlProgressNodeLin'", FrameLayout.class);
+        target.orderLlProgressNodes = Utils.findRequiredViewAsType(source, R.id.order_LlProgressNodes, "field 'orderLlProgressNodes'", LinearLayout.class);
+        target.orderLlProgressNodeTexts = Utils.findRequiredViewAsType(source, R.id.order_LlProgressNodeTexts, "field 'orderLlProgressNodeTexts'", LinearLayout.class);
+        target.orderBtnBottomView = Utils.findRequiredViewAsType(source, R.id.order_btnBottomView, "field 'orderBtnBottomView'", LinearLayout.class);
         // From here on, the views have a click handler but no field on the activity. This binding
         // holds the only reference to them, and that reference exists only so unbind() can detach
         // their listeners.
-        View view11 = ViewFinder.findRequiredView(source, R.id.otd_back, "method 'onViewClicked'");
+        View view11 = Utils.findRequiredView(source, R.id.otd_back, "method 'onViewClicked'");
         this.otdBackView = view11;
-        view11.setOnClickListener(new ClickListener() {
+        view11.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -287,18 +287,18 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The status arrow has no field on the activity. Its clicks still reach onViewClicked,
         // alongside those of the status row above, which has its own listener.
-        View view12 = ViewFinder.findRequiredView(source, R.id.order_ivOrderStatusArrows, "method 'onViewClicked'");
+        View view12 = Utils.findRequiredView(source, R.id.order_ivOrderStatusArrows, "method 'onViewClicked'");
         this.orderIvOrderStatusArrowsView = view12;
-        view12.setOnClickListener(new ClickListener() {
+        view12.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // The service phone view has no field on the activity. Only its click is wired.
-        View view13 = ViewFinder.findRequiredView(source, R.id.order_serviceTel, "method 'onViewClicked'");
+        View view13 = Utils.findRequiredView(source, R.id.order_serviceTel, "method 'onViewClicked'");
         this.orderServiceTelView = view13;
-        view13.setOnClickListener(new ClickListener() {
+        view13.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -306,9 +306,9 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The goods-info text is reachable only through its click; the activity keeps no field for
         // it.
-        View view14 = ViewFinder.findRequiredView(source, R.id.order_tvGoodsInfo, "method 'onViewClicked'");
+        View view14 = Utils.findRequiredView(source, R.id.order_tvGoodsInfo, "method 'onViewClicked'");
         this.orderTvGoodsInfoView = view14;
-        view14.setOnClickListener(new ClickListener() {
+        view14.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -316,9 +316,9 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The electronic agreement card is stored as a field, while this text inside it is bound
         // only for its click.
-        View view15 = ViewFinder.findRequiredView(source, R.id.order_TvElectronicAgreement, "method 'onViewClicked'");
+        View view15 = Utils.findRequiredView(source, R.id.order_TvElectronicAgreement, "method 'onViewClicked'");
         this.orderTvElectronicAgreementView = view15;
-        view15.setOnClickListener(new ClickListener() {
+        view15.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -326,9 +326,9 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The photos card is likewise stored as a field, and this text is bound only for its
         // click.
-        View view16 = ViewFinder.findRequiredView(source, R.id.order_TvPhotos, "method 'onViewClicked'");
+        View view16 = Utils.findRequiredView(source, R.id.order_TvPhotos, "method 'onViewClicked'");
         this.orderTvPhotosView = view16;
-        view16.setOnClickListener(new ClickListener() {
+        view16.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -342,7 +342,7 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
      * reaches the throw at the end.
      */
     @Override
-    @SuperCallRequired
+    @CallSuper
     public void unbind() {
         // Works on a local copy so the field can be cleared first while the activity's fields are
         // still reachable through the copy.

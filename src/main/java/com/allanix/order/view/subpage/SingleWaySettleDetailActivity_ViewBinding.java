@@ -2,12 +2,12 @@ package com.allanix.order.view.subpage;
 
 import android.view.View;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.PtrRecyclerView;
@@ -20,24 +20,24 @@ import com.allanix.order.R;
 public class SingleWaySettleDetailActivity_ViewBinding implements Unbinder {
   public SingleWaySettleDetailActivity target;
 
-  @y0
+  @UiThread
   public SingleWaySettleDetailActivity_ViewBinding(SingleWaySettleDetailActivity target) {
     // Looks the views up in the window's decor view, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public SingleWaySettleDetailActivity_ViewBinding(SingleWaySettleDetailActivity target,
       View source) {
     this.target = target;
 
-    target.ttvLibraryNavigationBar = g_2.c(source, R.id.ttv_library_NavigationBar, "field 'ttvLibraryNavigationBar'", TitleView.class);
-    target.rcyListView = g_2.c(source, R.id.rcy_ListView, "field 'rcyListView'", PtrRecyclerView.class);
-    target.errorLayout = g_2.c(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    target.ttvLibraryNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_library_NavigationBar, "field 'ttvLibraryNavigationBar'", TitleView.class);
+    target.rcyListView = Utils.findRequiredViewAsType(source, R.id.rcy_ListView, "field 'rcyListView'", PtrRecyclerView.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SingleWaySettleDetailActivity target = this.target;
     // A second unbind throws, because target is cleared on the first call.

@@ -12,7 +12,7 @@ import com.allanix.personal.model.bean.SetPayeeReasonBean;
 import com.allanix.personal.model.bean.UploadResult;
 import com.allanix.personal.model.bean.WalletResult;
 
-import h.a.Observable;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ import retrofit2.http.PartMap;
 
 /**
  * Retrofit service for the personal wallet, bank card, risk appeal and payee calls. Every method
- * sends the session token in the owToken header and returns an Observable of HttpResult. Paths
+ * sends the session token in the owToken header and returns a Flowable of HttpResult. Paths
  * that start with "/" resolve from the host root and drop any path in the base URL. Paths without
  * the slash are appended to the base URL's path.
  */
@@ -40,7 +40,7 @@ public interface PersonalService {
      * come back as an empty list.
      */
     @POST("mobTruckAccount/getDriverBankCardList")
-    Observable<HttpResult<List<MyBankCardResult>>> doDriverBankCardList(
+    Flowable<HttpResult<List<MyBankCardResult>>> doDriverBankCardList(
             @Header("owToken") String token
     );
 
@@ -53,7 +53,7 @@ public interface PersonalService {
      */
     @FormUrlEncoded
     @POST("/mobTruckAccount/setDriverBankPayPassword")
-    Observable<HttpResult<String>> setDriverBankPayPassword(
+    Flowable<HttpResult<String>> setDriverBankPayPassword(
             @Header("owToken") String token,
             @Field("oriPassword") String oPwd, @Field("password") String pwd
     );
@@ -64,7 +64,7 @@ public interface PersonalService {
      * @return
      */
     @POST("mobTruckAccount/cashOutNew")
-    Observable<HttpResult<CashoutResult>> doPostCashoutNew(
+    Flowable<HttpResult<CashoutResult>> doPostCashoutNew(
             @Header("owToken") String token,
             @Body RequestBody route
     );
@@ -74,14 +74,14 @@ public interface PersonalService {
      * @return
      */
     @POST("mobTruckAccount/getBankCardNew")
-    Observable<HttpResult<List<BankcardResult>>> doGetBankcardNew(
+    Flowable<HttpResult<List<BankcardResult>>> doGetBankcardNew(
             @Header("owToken") String token
     );
 
 
     @POST("mobTruckAccount/unBandingBankCardVerifyCode")
     @FormUrlEncoded
-    Observable<HttpResult<String>> doUnBandingBankCardVerifyCode
+    Flowable<HttpResult<String>> doUnBandingBankCardVerifyCode
             (
                     @Header("owToken") String token, @Field("code")  String code, @Field("cardId") String cardId
             );
@@ -91,7 +91,7 @@ public interface PersonalService {
      * two reach the same URL only when the base URL has no path.
      */
     @POST("mobTruckAccount/getSmsCodeForDriver")
-    Observable<HttpResult<String>> doGetSmsCodeForDriver(
+    Flowable<HttpResult<String>> doGetSmsCodeForDriver(
             @Header("owToken") String token
 
     );
@@ -106,7 +106,7 @@ public interface PersonalService {
      */
     @POST("mobTruckAccount/bandingBankCardForPerson")
     @FormUrlEncoded
-    Observable<HttpResult<String>> doBandingBankCardForPerson
+    Flowable<HttpResult<String>> doBandingBankCardForPerson
     (
             @Header("owToken") String token, @Field("tel")  String phoneNo, @Field("cardNo") String cardNo
     );
@@ -115,7 +115,7 @@ public interface PersonalService {
      * Sends no body or fields, only the token header.
      */
     @POST("mobTruckAccount/getSmsCodeForPerson")
-    Observable<HttpResult<String>> doGetSmsCodeForPerson(
+    Flowable<HttpResult<String>> doGetSmsCodeForPerson(
             @Header("owToken") String token
 
     );
@@ -127,7 +127,7 @@ public interface PersonalService {
      * @return
      */
     @POST("mobTruckAccount/cashOutNewForPassword")
-    Observable<HttpResult<CashoutResult>> doCashOutNewForPassword(
+    Flowable<HttpResult<CashoutResult>> doCashOutNewForPassword(
             @Header("owToken") String token,
             @Body RequestBody route
     );
@@ -139,7 +139,7 @@ public interface PersonalService {
      */
     @Multipart
     @POST("upload/uploadDriverImage")
-    Observable<HttpResult<UploadResult>> doUploadPic(@Header("owToken") String token, @PartMap Map<String, RequestBody> params
+    Flowable<HttpResult<UploadResult>> doUploadPic(@Header("owToken") String token, @PartMap Map<String, RequestBody> params
     );
 
     /**
@@ -147,7 +147,7 @@ public interface PersonalService {
      * @return
      */
     @POST("mobTruckAccount/getBankCard")
-    Observable<HttpResult<List<BankcardResult>>> doGetBankcard(
+    Flowable<HttpResult<List<BankcardResult>>> doGetBankcard(
             @Header("owToken") String token
     );
 
@@ -157,7 +157,7 @@ public interface PersonalService {
      * @return
      */
     @POST("owner/getMonthlyBill")
-    Observable<HttpResult<WalletResult>> doGetWalletData(
+    Flowable<HttpResult<WalletResult>> doGetWalletData(
             @Header("owToken") String token,
             @Body RequestBody route
     );
@@ -168,7 +168,7 @@ public interface PersonalService {
      * @return
      */
     @POST("mobTruckAccount/cashOut")
-    Observable<HttpResult<CashoutResult>> doPostCashout(
+    Flowable<HttpResult<CashoutResult>> doPostCashout(
             @Header("owToken") String token,
             @Body RequestBody route
     );
@@ -179,14 +179,14 @@ public interface PersonalService {
      * @return
      */
     @POST("/riskAppeal/appealCauseSelect")
-    Observable<HttpResult<List<AppealCauseBean>>> appealCauseSelect(@Header("owToken") String token);
+    Flowable<HttpResult<List<AppealCauseBean>>> appealCauseSelect(@Header("owToken") String token);
 
     /**
      * 提交申诉参数
      * @return
      */
     @POST("/riskAppeal/submitAppeal")
-    Observable<HttpResult<String>> submitAppeal(@Header("owToken") String token, @Body RequestBody route);
+    Flowable<HttpResult<String>> submitAppeal(@Header("owToken") String token, @Body RequestBody route);
 
     /**
      * 获取风控
@@ -194,7 +194,7 @@ public interface PersonalService {
      */
     @POST("/riskAppeal/getRiskAppealDetails")
     @FormUrlEncoded
-    Observable<HttpResult<RiskAppealDetailsResult>> getRiskAppealDetails(@Header("owToken") String token,
+    Flowable<HttpResult<RiskAppealDetailsResult>> getRiskAppealDetails(@Header("owToken") String token,
         @Field("orderId") String orderId);
 
 
@@ -204,7 +204,7 @@ public interface PersonalService {
      */
     @FormUrlEncoded
     @POST("/mobTruckAccount/setDriverPayPassword")
-    Observable<HttpResult<String>> setDriverPayPassword(
+    Flowable<HttpResult<String>> setDriverPayPassword(
             @Header("owToken") String token, @Field("password") String oPwd
     );
 
@@ -212,14 +212,14 @@ public interface PersonalService {
      * 获取司机是否已经设置支付密码
      */
     @POST("/mobTruckOwner/isSetPayPasswordForDriver")
-    Observable<HttpResult<Boolean>> isSetPayPasswordForDriver(@Header("owToken") String token);
+    Flowable<HttpResult<Boolean>> isSetPayPasswordForDriver(@Header("owToken") String token);
 
 
     /**
      * 获取司机短信验证码
      */
     @POST("/mobTruckAccount/getSmsCodeForDriver")
-    Observable<HttpResult<String>> getSmsCodeForDriver(@Header("owToken") String token);
+    Flowable<HttpResult<String>> getSmsCodeForDriver(@Header("owToken") String token);
 
     /**
      * 设置 账户密码
@@ -228,14 +228,14 @@ public interface PersonalService {
      */
     @FormUrlEncoded
     @POST("/mobTruckAccount/setDriverBankPayPasswordByCode")
-    Observable<HttpResult<String>> setDriverBankPayPasswordByCode(@Header("owToken") String token, @Field("code") String oPwd, @Field("password") String password);
+    Flowable<HttpResult<String>> setDriverBankPayPasswordByCode(@Header("owToken") String token, @Field("code") String oPwd, @Field("password") String password);
 
     /**
      * 获取用户名称和手机号
      */
     @FormUrlEncoded
     @POST("/mobTruckOwner/getPayeeInfoByMobile")
-    Observable<HttpResult<List<PayeeItemBean>>> getPayeeInfoByMobile(
+    Flowable<HttpResult<List<PayeeItemBean>>> getPayeeInfoByMobile(
             @Header("owToken") String token,@Field("mobile") String mobile);
 
     /**
@@ -244,20 +244,20 @@ public interface PersonalService {
      * @return
      */
     @POST("/mobTruckOwner/addPayeeRelation")
-    Observable<HttpResult<String>> addPayeeRelation(@Header("owToken") String token,@Body RequestBody route);
+    Flowable<HttpResult<String>> addPayeeRelation(@Header("owToken") String token,@Body RequestBody route);
 
 
     /**
      * 获取收款人和抬头
      */
     @POST("/mobTruckOwner/getPayeeInfoByOwnerId")
-    Observable<HttpResult<List<PayeeItemBean>>> getPayeeInfoByOwnerId(@Header("owToken") String token,@Body RequestBody route);
+    Flowable<HttpResult<List<PayeeItemBean>>> getPayeeInfoByOwnerId(@Header("owToken") String token,@Body RequestBody route);
 
     /**
      * 获取收款人和承运人
      */
     @POST("/mobTruckOwner/getPayeeInfosByOwnerId")
-    Observable<HttpResult<List<PayeeItemBean>>> getPayeeInfosByOwnerId(@Header("owToken") String token,@Body RequestBody route);
+    Flowable<HttpResult<List<PayeeItemBean>>> getPayeeInfosByOwnerId(@Header("owToken") String token,@Body RequestBody route);
 
     /**
      * 修改收款人关系
@@ -265,18 +265,18 @@ public interface PersonalService {
      * @return
      */
     @POST("/travel/addPayeeByOrderId")
-    Observable<HttpResult<String>> addPayeeByOrderId(@Header("owToken") String token,@Body RequestBody route);
+    Flowable<HttpResult<String>> addPayeeByOrderId(@Header("owToken") String token,@Body RequestBody route);
 
 
     /**
      * Sends only the token and returns the list of reasons to choose from.
      */
     @POST("/mobTruckOwner/getPayReasonSelect")
-    Observable<HttpResult<List<SetPayeeReasonBean>>> getPayReasonSelect(@Header("owToken") String token);
+    Flowable<HttpResult<List<SetPayeeReasonBean>>> getPayReasonSelect(@Header("owToken") String token);
 
     @FormUrlEncoded
     @POST("/cusContract/getPayeeContract")
-    Observable<HttpResult<PayeeContractResult>> getPayeeContract(@Header("owToken") String token,@Field("orderId") String orderId
+    Flowable<HttpResult<PayeeContractResult>> getPayeeContract(@Header("owToken") String token,@Field("orderId") String orderId
             , @Field("ownerId") String ownerId);
 
     /**
@@ -284,5 +284,5 @@ public interface PersonalService {
      */
     @FormUrlEncoded
     @POST("/mobTruckOwner/deletePayeeRelationById")
-    Observable<HttpResult<String>> deletePayeeRelationById(@Header("owToken") String token,@Field("id") String id);
+    Flowable<HttpResult<String>> deletePayeeRelationById(@Header("owToken") String token,@Field("id") String id);
 }

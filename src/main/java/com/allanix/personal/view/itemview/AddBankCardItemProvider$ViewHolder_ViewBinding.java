@@ -3,12 +3,12 @@ package com.allanix.personal.view.itemview;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import b.b.CallSuper;
-import b.b.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.Utils;
+import butterknife.internal.Utils;
 
 import com.allanix.personal.R;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 

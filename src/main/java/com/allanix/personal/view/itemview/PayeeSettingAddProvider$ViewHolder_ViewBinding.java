@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.personal.R;
 
@@ -20,17 +20,17 @@ import com.allanix.personal.R;
 public class PayeeSettingAddProvider$ViewHolder_ViewBinding implements Unbinder {
   public PayeeSettingAddProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public PayeeSettingAddProvider$ViewHolder_ViewBinding(PayeeSettingAddProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.flAddPayee = g_2.c(source, R.id.ipsa_flAddPayee, "field 'flAddPayee'", ViewGroup.class);
-    target.tvAddPayee = g_2.c(source, R.id.ipsa_tvAddPayee, "field 'tvAddPayee'", TextView.class);
+    target.flAddPayee = Utils.findRequiredViewAsType(source, R.id.ipsa_flAddPayee, "field 'flAddPayee'", ViewGroup.class);
+    target.tvAddPayee = Utils.findRequiredViewAsType(source, R.id.ipsa_tvAddPayee, "field 'tvAddPayee'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PayeeSettingAddProvider.ViewHolder target = this.target;
     // target is nulled just below, so a second unbind call fails here.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -40,8 +40,8 @@ public class PayeeSettingAddProvider
     }
 
     @Override
-    @j0
-    public PayeeSettingAddProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup) {
+    @NonNull
+    public PayeeSettingAddProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.item_payee_setting_add,viewGroup,false);
         return new PayeeSettingAddProvider.ViewHolder(view);
     }
@@ -51,7 +51,7 @@ public class PayeeSettingAddProvider
      * and the listener field is read at click time, not at bind time.
      */
     @Override
-    public void onBindViewHolder(@j0 PayeeSettingAddProvider.ViewHolder holder, @j0 EmptyContent payeeItemBean) {
+    public void onBindViewHolder(@NonNull PayeeSettingAddProvider.ViewHolder holder, @NonNull EmptyContent payeeItemBean) {
         holder.flAddPayee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.personal.R;
 
@@ -21,27 +21,27 @@ import com.allanix.personal.R;
 public class PayeeSettingItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public PayeeSettingItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public PayeeSettingItemProvider$ViewHolder_ViewBinding(PayeeSettingItemProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.rlRoot = g_2.c(source, R.id.ipsc_rlRoot, "field 'rlRoot'", ViewGroup.class);
-    target.cirAvatar = g_2.c(source, R.id.ipsc_cirAvatar, "field 'cirAvatar'", ImageView.class);
-    target.tvName = g_2.c(source, R.id.ipsc_tvName, "field 'tvName'", TextView.class);
-    target.tvPayee = g_2.c(source, R.id.ipsc_tvPayee, "field 'tvPayee'", TextView.class);
-    target.ivPayeeIcon = g_2.c(source, R.id.ipsc_ivPayeeIcon, "field 'ivPayeeIcon'", ImageView.class);
+    target.rlRoot = Utils.findRequiredViewAsType(source, R.id.ipsc_rlRoot, "field 'rlRoot'", ViewGroup.class);
+    target.cirAvatar = Utils.findRequiredViewAsType(source, R.id.ipsc_cirAvatar, "field 'cirAvatar'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.ipsc_tvName, "field 'tvName'", TextView.class);
+    target.tvPayee = Utils.findRequiredViewAsType(source, R.id.ipsc_tvPayee, "field 'tvPayee'", TextView.class);
+    target.ivPayeeIcon = Utils.findRequiredViewAsType(source, R.id.ipsc_ivPayeeIcon, "field 'ivPayeeIcon'", ImageView.class);
     // vPayeeLin is a plain View, so unlike the other lines no class argument is passed.
-    target.vPayeeLin = g_2.a(source, R.id.ipsc_vPayeeLin, "field 'vPayeeLin'");
-    target.tvJob = g_2.c(source, R.id.ipsc_tvJob, "field 'tvJob'", TextView.class);
-    target.tvPlate = g_2.c(source, R.id.ipsc_tvPlate, "field 'tvPlate'", TextView.class);
-    target.tvPhone = g_2.c(source, R.id.ipsc_tvPhone, "field 'tvPhone'", TextView.class);
-    target.tvRelieve = g_2.c(source, R.id.ipsc_tvRelieve, "field 'tvRelieve'", TextView.class);
-    target.ivSelect = g_2.c(source, R.id.ipsc_ivSelect, "field 'ivSelect'", ImageView.class);
+    target.vPayeeLin = Utils.findRequiredView(source, R.id.ipsc_vPayeeLin, "field 'vPayeeLin'");
+    target.tvJob = Utils.findRequiredViewAsType(source, R.id.ipsc_tvJob, "field 'tvJob'", TextView.class);
+    target.tvPlate = Utils.findRequiredViewAsType(source, R.id.ipsc_tvPlate, "field 'tvPlate'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.ipsc_tvPhone, "field 'tvPhone'", TextView.class);
+    target.tvRelieve = Utils.findRequiredViewAsType(source, R.id.ipsc_tvRelieve, "field 'tvRelieve'", TextView.class);
+    target.ivSelect = Utils.findRequiredViewAsType(source, R.id.ipsc_ivSelect, "field 'ivSelect'", ImageView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PayeeSettingItemProvider.ViewHolder target = this.target;
     // unbind is single-use: target is nulled next, so a second call throws.

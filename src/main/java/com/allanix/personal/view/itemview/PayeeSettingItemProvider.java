@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -64,14 +64,14 @@ public class PayeeSettingItemProvider
     }
 
     @Override
-    @j0
-    public PayeeSettingItemProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup) {
+    @NonNull
+    public PayeeSettingItemProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.item_payee_setting_card,viewGroup,false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 PayeeSettingItemProvider.ViewHolder holder, @j0 PayeeItemBean bean) {
+    public void onBindViewHolder(@NonNull PayeeSettingItemProvider.ViewHolder holder, @NonNull PayeeItemBean bean) {
         //设置用户头像
         if(!TextUtils.isEmpty(bean.getHeadImageUrl())){
             ImageLoaderUtil.loadImg(holder.cirAvatar,bean.getHeadImageUrl());

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.personal.R;
 
@@ -23,33 +23,33 @@ import com.allanix.personal.R;
 public class RiskAppealDetailsProvider$ViewHolder_ViewBinding implements Unbinder {
   public RiskAppealDetailsProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public RiskAppealDetailsProvider$ViewHolder_ViewBinding(
       RiskAppealDetailsProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.crvReply = g_2.c(source, R.id.ll_crvReply, "field 'crvReply'", CardView.class);
-    target.cirReplyAvatar = g_2.c(source, R.id.aradi_cirReplyAvatar, "field 'cirReplyAvatar'", ImageView.class);
-    target.tvReplyName = g_2.c(source, R.id.aradi_tvReplyName, "field 'tvReplyName'", TextView.class);
-    target.tvReplyTime = g_2.c(source, R.id.aradi_tvReplyTime, "field 'tvReplyTime'", TextView.class);
-    target.tvStatusName = g_2.c(source, R.id.aradi_tvStatusName, "field 'tvStatusName'", TextView.class);
-    target.ivStatusIcon = g_2.c(source, R.id.aradi_ivStatusIcon, "field 'ivStatusIcon'", ImageView.class);
-    target.tvReplyCause = g_2.c(source, R.id.aradi_tvReplyCause, "field 'tvReplyCause'", TextView.class);
-    target.tvVerifyPoint = g_2.c(source, R.id.aradi_tvVerifyPoint, "field 'tvVerifyPoint'", TextView.class);
-    target.crvApply = g_2.c(source, R.id.ll_crvApply, "field 'crvApply'", CardView.class);
-    target.cirApplyAvatar = g_2.c(source, R.id.aradi_cirApplyAvatar, "field 'cirApplyAvatar'", ImageView.class);
-    target.tvApplyName = g_2.c(source, R.id.aradi_tvApplyName, "field 'tvApplyName'", TextView.class);
-    target.tvApplyTime = g_2.c(source, R.id.aradi_tvApplyTime, "field 'tvApplyTime'", TextView.class);
-    target.tvApplyCause = g_2.c(source, R.id.aradi_tvApplyCause, "field 'tvApplyCause'", TextView.class);
-    target.tvApplyDes = g_2.c(source, R.id.aradi_tvApplyDes, "field 'tvApplyDes'", TextView.class);
+    target.crvReply = Utils.findRequiredViewAsType(source, R.id.ll_crvReply, "field 'crvReply'", CardView.class);
+    target.cirReplyAvatar = Utils.findRequiredViewAsType(source, R.id.aradi_cirReplyAvatar, "field 'cirReplyAvatar'", ImageView.class);
+    target.tvReplyName = Utils.findRequiredViewAsType(source, R.id.aradi_tvReplyName, "field 'tvReplyName'", TextView.class);
+    target.tvReplyTime = Utils.findRequiredViewAsType(source, R.id.aradi_tvReplyTime, "field 'tvReplyTime'", TextView.class);
+    target.tvStatusName = Utils.findRequiredViewAsType(source, R.id.aradi_tvStatusName, "field 'tvStatusName'", TextView.class);
+    target.ivStatusIcon = Utils.findRequiredViewAsType(source, R.id.aradi_ivStatusIcon, "field 'ivStatusIcon'", ImageView.class);
+    target.tvReplyCause = Utils.findRequiredViewAsType(source, R.id.aradi_tvReplyCause, "field 'tvReplyCause'", TextView.class);
+    target.tvVerifyPoint = Utils.findRequiredViewAsType(source, R.id.aradi_tvVerifyPoint, "field 'tvVerifyPoint'", TextView.class);
+    target.crvApply = Utils.findRequiredViewAsType(source, R.id.ll_crvApply, "field 'crvApply'", CardView.class);
+    target.cirApplyAvatar = Utils.findRequiredViewAsType(source, R.id.aradi_cirApplyAvatar, "field 'cirApplyAvatar'", ImageView.class);
+    target.tvApplyName = Utils.findRequiredViewAsType(source, R.id.aradi_tvApplyName, "field 'tvApplyName'", TextView.class);
+    target.tvApplyTime = Utils.findRequiredViewAsType(source, R.id.aradi_tvApplyTime, "field 'tvApplyTime'", TextView.class);
+    target.tvApplyCause = Utils.findRequiredViewAsType(source, R.id.aradi_tvApplyCause, "field 'tvApplyCause'", TextView.class);
+    target.tvApplyDes = Utils.findRequiredViewAsType(source, R.id.aradi_tvApplyDes, "field 'tvApplyDes'", TextView.class);
     // This FrameLayout receives pictures added in code by bindApplyPics; its children are replaced
     // on every bind that has pictures.
-    target.flApplyPics = g_2.c(source, R.id.aradi_flApplyPics, "field 'flApplyPics'", FrameLayout.class);
-    target.tvApplyPoint = g_2.c(source, R.id.aradi_tvApplyPoint, "field 'tvApplyPoint'", TextView.class);
+    target.flApplyPics = Utils.findRequiredViewAsType(source, R.id.aradi_flApplyPics, "field 'flApplyPics'", FrameLayout.class);
+    target.tvApplyPoint = Utils.findRequiredViewAsType(source, R.id.aradi_tvApplyPoint, "field 'tvApplyPoint'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RiskAppealDetailsProvider.ViewHolder target = this.target;
     // unbind is single-use: target is nulled next, so a second call throws here.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -67,14 +67,14 @@ public class RiskAppealDetailsProvider extends
     }
 
     @Override
-    @j0
-    public RiskAppealDetailsProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup) {
+    @NonNull
+    public RiskAppealDetailsProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.activity_risk_appeal_details_item,viewGroup,false);
         return new RiskAppealDetailsProvider.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 RiskAppealDetailsProvider.ViewHolder holder, @j0 RiskVerifyRecordBean bean) {
+    public void onBindViewHolder(@NonNull RiskAppealDetailsProvider.ViewHolder holder, @NonNull RiskVerifyRecordBean bean) {
         // Only isShowResult 2 shows the reply card. Other values hide it and leave its fields
         // untouched.
         if(bean.getIsShowResult() == 2){

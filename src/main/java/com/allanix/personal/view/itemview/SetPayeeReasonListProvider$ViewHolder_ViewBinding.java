@@ -5,29 +5,29 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.personal.R;
 
 public class SetPayeeReasonListProvider$ViewHolder_ViewBinding implements Unbinder {
     public SetPayeeReasonListProvider.ViewHolder target;
 
-    @y0
+    @UiThread
     public SetPayeeReasonListProvider$ViewHolder_ViewBinding(SetPayeeReasonListProvider.ViewHolder target, View source) {
         this.target = target;
 
-        target.rootview = g_2.c(source, R.id.rl_rootview, "field 'rootview'", RelativeLayout.class);
-        target.tvReason = g_2.c(source, R.id.tv_reason, "field 'tvReason'", TextView.class);
-        target.ivSelect = g_2.c(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+        target.rootview = Utils.findRequiredViewAsType(source, R.id.rl_rootview, "field 'rootview'", RelativeLayout.class);
+        target.tvReason = Utils.findRequiredViewAsType(source, R.id.tv_reason, "field 'tvReason'", TextView.class);
+        target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         SetPayeeReasonListProvider.ViewHolder target = this.target;
         // unbind() may run only once per binding. A second call throws.

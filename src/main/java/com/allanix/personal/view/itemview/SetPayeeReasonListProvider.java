@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -56,9 +56,9 @@ public class SetPayeeReasonListProvider extends ItemViewBinder<SetPayeeReasonBea
      */
     public long selectedCode = -1;
 
-    @j0
+    @NonNull
     @Override
-    public SetPayeeReasonListProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public SetPayeeReasonListProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.dialog_set_payee_reason_list_item, parent, false);
         SetPayeeReasonListProvider.ViewHolder vh = new SetPayeeReasonListProvider.ViewHolder(view);
         return vh;
@@ -77,7 +77,7 @@ public class SetPayeeReasonListProvider extends ItemViewBinder<SetPayeeReasonBea
     }
 
     @Override
-    public void onBindViewHolder(@j0 SetPayeeReasonListProvider.ViewHolder holder, @j0 final SetPayeeReasonBean item) {
+    public void onBindViewHolder(@NonNull SetPayeeReasonListProvider.ViewHolder holder, @NonNull final SetPayeeReasonBean item) {
         holder.tvReason.setText(item.getName());
         // The position is read at bind time and passed to the listener when the row is clicked.
         final int position = getPosition(holder);

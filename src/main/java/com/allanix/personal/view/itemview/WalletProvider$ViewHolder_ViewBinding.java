@@ -2,12 +2,12 @@ package com.allanix.personal.view.itemview;
 
 import android.view.View;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.HyperTextView;
 import com.allanix.personal.R;
@@ -15,22 +15,22 @@ import com.allanix.personal.R;
 public class WalletProvider$ViewHolder_ViewBinding implements Unbinder {
     public WalletProvider.ViewHolder target;
 
-    @y0
+    @UiThread
     public WalletProvider$ViewHolder_ViewBinding(WalletProvider.ViewHolder target, View source) {
         this.target = target;
 
-        target.htvOrderWalletInOutNumber = g_2.c(source, R.id.htv_order_walletInOutNumber, "field 'htvOrderWalletInOutNumber'", HyperTextView.class);
-        target.htvOrderWalletBalance = g_2.c(source, R.id.htv_OrderWalletBalance, "field 'htvOrderWalletBalance'", HyperTextView.class);
-        target.htvOrderWalletDetaile = g_2.c(source, R.id.htv_order_walletDetaile, "field 'htvOrderWalletDetaile'", HyperTextView.class);
-        target.htvOrderWalletTime = g_2.c(source, R.id.htv_order_walletTime, "field 'htvOrderWalletTime'", HyperTextView.class);
+        target.htvOrderWalletInOutNumber = Utils.findRequiredViewAsType(source, R.id.htv_order_walletInOutNumber, "field 'htvOrderWalletInOutNumber'", HyperTextView.class);
+        target.htvOrderWalletBalance = Utils.findRequiredViewAsType(source, R.id.htv_OrderWalletBalance, "field 'htvOrderWalletBalance'", HyperTextView.class);
+        target.htvOrderWalletDetaile = Utils.findRequiredViewAsType(source, R.id.htv_order_walletDetaile, "field 'htvOrderWalletDetaile'", HyperTextView.class);
+        target.htvOrderWalletTime = Utils.findRequiredViewAsType(source, R.id.htv_order_walletTime, "field 'htvOrderWalletTime'", HyperTextView.class);
         // vwWalletBottomLine is declared as a plain View, so this is the one line with no class
         // argument.
-        target.vwWalletBottomLine = g_2.a(source, R.id.vw_WalletBottomLine, "field 'vwWalletBottomLine'");
-        target.htvOrderWalletPlate = g_2.c(source, R.id.htv_order_walletPlate, "field 'htvOrderWalletPlate'", HyperTextView.class);
+        target.vwWalletBottomLine = Utils.findRequiredView(source, R.id.vw_WalletBottomLine, "field 'vwWalletBottomLine'");
+        target.htvOrderWalletPlate = Utils.findRequiredViewAsType(source, R.id.htv_order_walletPlate, "field 'htvOrderWalletPlate'", HyperTextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         WalletProvider.ViewHolder target = this.target;
         // unbind() may run only once. A second call throws.

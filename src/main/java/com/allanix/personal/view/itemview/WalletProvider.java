@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -74,16 +74,16 @@ public class WalletProvider extends ItemViewBinder<WalletCashItem, WalletProvide
 
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.order_wallet_in_out_item, parent, false);
         WalletProvider.ViewHolder vh = new WalletProvider.ViewHolder(view,itemClickListener);
         return vh;
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 WalletCashItem item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull WalletCashItem item) {
         Log.i("WalletProvider", "item.money="+item.getMoney());
         // The amount is shown with a leading space and a yuan sign, so money "12.50" becomes "
         // ¥12.50".

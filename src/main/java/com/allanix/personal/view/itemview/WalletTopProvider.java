@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -25,7 +25,7 @@ import com.allanix.library.view.listener.SingleClickListener;
 import com.allanix.personal.R;
 import com.allanix.personal.model.bean.WalletBean;
 
-import e.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 钱包顶部
@@ -111,9 +111,9 @@ public class WalletTopProvider extends ItemViewBinder<WalletBean, WalletTopProvi
         }
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.order_wallet_top_provider, parent, false);
         // Passes the provider's current listeners. setCashOutListener() and setSettingsListener()
         // must run before holders are created.
@@ -132,7 +132,7 @@ public class WalletTopProvider extends ItemViewBinder<WalletBean, WalletTopProvi
     public OnSettingsClickListener settingsListener;
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 WalletBean item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull WalletBean item) {
 
         final String accountBalance = item.getAccountBalance();
         String amount = item.getAmount();
@@ -177,7 +177,7 @@ public class WalletTopProvider extends ItemViewBinder<WalletBean, WalletTopProvi
             holder.tvToAuth.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    a_2.f().a("/auth/EalNameRegistrationActivity").navigation();
+                    ARouter.getInstance().build("/auth/EalNameRegistrationActivity").navigation();
                 }
             });
         } else {

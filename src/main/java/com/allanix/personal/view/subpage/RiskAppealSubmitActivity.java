@@ -51,8 +51,8 @@ import app.callback.SelectListener;
 import app.personal.contract.AppealContract;
 import app.personal.adapter.RiskAppealTagAdapter;
 
-import e.n.a.b_2;
-import e.n.a.c_2;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
 
 import io.reactivex.functions.Consumer;
 
@@ -60,8 +60,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.a.a.f_2;
-import r.a.a.g_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Screen for appealing a risk flag on one order. The user picks causes or types one, attaches one
@@ -418,7 +418,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
     private void checkPermissionsAndShowDialog(){
         // The picture dialog opens only when the callback reports true. Otherwise a toast explains
         // that taking photos is unavailable.
-        permissions.d(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.FLASHLIGHT)
+        permissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.FLASHLIGHT)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -466,7 +466,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                     if (bundle != null) {
                         String result_picUrl = bundle.getString("key");
                         if (!TextUtils.isEmpty(result_picUrl)) {
-                            f_2.d(mContext).b(result_picUrl).a(new g_2() {
+                            Luban.with(mContext).load(result_picUrl).setCompressListener(new OnCompressListener() {
 
                                 @Override
                                 public void onStart() {
@@ -474,7 +474,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                                 }
 
                                 @Override
-                                public void a(File file) {
+                                public void onSuccess(File file) {
                                     String path = file.getPath();
                                     Log.d(TAG, "onActivityResult Luban onSuccess path: " + path);
                                     uploadImage(path);
@@ -484,17 +484,17 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                                 public void onError(Throwable e) {
                                     Log.e(TAG, "onActivityResult Luban onError e: ", e);
                                 }
-                            }).b();
+                            }).launch();
                         }
                     }
                 }
             }
         } else if (requestCode == 122) {
             if (data != null) {
-                List<String> strings = b_2.b(data);
+                List<String> strings = Matisse.obtainPathResult(data);
                 if (strings.size() > 0) {
-                    f_2.d(mContext).a(strings).a(
-                            new g_2() {
+                    Luban.with(mContext).load(strings).setCompressListener(
+                            new OnCompressListener() {
 
                                 @Override
                                 public void onStart() {
@@ -502,7 +502,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                                 }
 
                                 @Override
-                                public void a(File file) {
+                                public void onSuccess(File file) {
                                     String path = file.getPath();
                                     Log.d(TAG, "onActivityResult Luban onSuccess path: " + path);
                                     uploadImage(path);
@@ -512,7 +512,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                                 public void onError(Throwable e) {
                                     Log.e(TAG, "onActivityResult Luban onError e: ", e);
                                 }
-                            }).b();
+                            }).launch();
 
                 }
             }
@@ -535,22 +535,22 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
     public void onSelect(int type) {
         switch (type) {
             case 0:
-                e.a.a.a.e.a_2.f()
-                        .a("/report/WaterMarkCameraActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                        .build("/report/WaterMarkCameraActivity")
                         .navigation(mContext, 111);
                 break;
             case 1:
-                b_2.a(mContext)
-                        .a(c_2.ofImage(), false)
-                        .c(true)
-                        .a(new e.n.a.g.a.a_2(true, applicationId + ".fileProvider", "images"))
-                        .d(selectableCount)
-                        .e(-1)
-                        .a(0.85f)
-                        .g(R.style.Matisse_Dracula)
-                        .a(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                Matisse.from(mContext)
+                        .choose(MimeType.ofImage(), false)
+                        .countable(true)
+                        .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, applicationId + ".fileProvider", "images"))
+                        .maxSelectable(selectableCount)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f)
+                        .theme(R.style.Matisse_Dracula)
+                        .imageEngine(new GlideEngine())
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();

@@ -11,8 +11,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
@@ -37,20 +37,20 @@ public class RiskAppealSubmitActivity_ViewBinding implements Unbinder {
   public RiskAppealSubmitActivity_ViewBinding(final RiskAppealSubmitActivity target, View source) {
     this.targetActivity = target;
 
-    target.tvTitle = g_2.c(source, R.id.ttv_Title, "field 'tvTitle'", TitleView.class);
-    target.errolayout = g_2.c(source, R.id.error_layout, "field 'errolayout'", EmptyLayout.class);
-    target.tvRemind = g_2.c(source, R.id.aras_tvRemind, "field 'tvRemind'", TextView.class);
-    target.fvgCauseTag = g_2.c(source, R.id.aras_fvgCauseTag, "field 'fvgCauseTag'", FlowViewGroup.class);
-    target.etOtherCause = g_2.c(source, R.id.apsa_etOtherCause, "field 'etOtherCause'", EditText.class);
-    target.flPics = g_2.c(source, R.id.aras_flPics, "field 'flPics'", FrameLayout.class);
-    target.etDesContent = g_2.c(source, R.id.aras_etDesContent, "field 'etDesContent'", EditText.class);
-    target.tvCharCount = g_2.c(source, R.id.aras_tvCharCount, "field 'tvCharCount'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.ttv_Title, "field 'tvTitle'", TitleView.class);
+    target.errolayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errolayout'", EmptyLayout.class);
+    target.tvRemind = Utils.findRequiredViewAsType(source, R.id.aras_tvRemind, "field 'tvRemind'", TextView.class);
+    target.fvgCauseTag = Utils.findRequiredViewAsType(source, R.id.aras_fvgCauseTag, "field 'fvgCauseTag'", FlowViewGroup.class);
+    target.etOtherCause = Utils.findRequiredViewAsType(source, R.id.apsa_etOtherCause, "field 'etOtherCause'", EditText.class);
+    target.flPics = Utils.findRequiredViewAsType(source, R.id.aras_flPics, "field 'flPics'", FrameLayout.class);
+    target.etDesContent = Utils.findRequiredViewAsType(source, R.id.aras_etDesContent, "field 'etDesContent'", EditText.class);
+    target.tvCharCount = Utils.findRequiredViewAsType(source, R.id.aras_tvCharCount, "field 'tvCharCount'", TextView.class);
     // The submit button needs one lookup for the field and another for the click method. The same
     // view is kept in viewSubmit so unbind can detach its listener.
-    View view = g_2.a(source, R.id.aras_btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = g_2.a(view, R.id.aras_btnSubmit, "field 'btnSubmit'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.aras_btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.aras_btnSubmit, "field 'btnSubmit'", Button.class);
     viewSubmit = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.reimbursement.contract.ReimbursementRecordContract;
 import app.reimbursement.fragment.ReimbursementRecordFragment;
 
-import b.n.a.s;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.BindView;
 
@@ -49,7 +49,7 @@ public class ReimbursementRecordActivity extends BaseMvpActivity<ReimbursementRe
     public ViewPager vpgNewsList;
 
     /** One page per reimbursement type. */
-    public class ReimbursementPagerAdapter extends s {
+    public class ReimbursementPagerAdapter extends FragmentStatePagerAdapter {
         /**
          * This must be set through setTypes before the adapter is attached, because getCount and
          * getItem dereference it. handTypeList keeps that order.

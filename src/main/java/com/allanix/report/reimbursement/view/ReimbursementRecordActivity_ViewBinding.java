@@ -44,8 +44,8 @@ public class ReimbursementRecordActivity_ViewBinding implements Unbinder {
     public ReimbursementRecordActivity_ViewBinding(ReimbursementRecordActivity reimbursementRecordActivity, View view) {
         // target is set before the fields are bound so that a later unbind can clear them.
         this.target = reimbursementRecordActivity;
-        reimbursementRecordActivity.ttvReportNavigationBar = Utils.c(view, R.id.ttv_report_NavigationBar, "field 'ttvReportNavigationBar'", TitleView.class);
-        reimbursementRecordActivity.tabChannerTab = Utils.c(view, R.id.tab_ChannerTab, "field 'tabChannerTab'", CustWeichatTab.class);
-        reimbursementRecordActivity.vpgNewsList = Utils.c(view, R.id.vpg_NewsList, "field 'vpgNewsList'", ViewPager.class);
+        reimbursementRecordActivity.ttvReportNavigationBar = Utils.findRequiredViewAsType(view, R.id.ttv_report_NavigationBar, "field 'ttvReportNavigationBar'", TitleView.class);
+        reimbursementRecordActivity.tabChannerTab = Utils.findRequiredViewAsType(view, R.id.tab_ChannerTab, "field 'tabChannerTab'", CustWeichatTab.class);
+        reimbursementRecordActivity.vpgNewsList = Utils.findRequiredViewAsType(view, R.id.vpg_NewsList, "field 'vpgNewsList'", ViewPager.class);
     }
 }

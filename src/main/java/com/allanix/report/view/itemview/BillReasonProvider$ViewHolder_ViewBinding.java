@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.report.R;
 
@@ -20,17 +20,17 @@ import com.allanix.report.R;
 public class BillReasonProvider$ViewHolder_ViewBinding implements Unbinder {
   public BillReasonProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public BillReasonProvider$ViewHolder_ViewBinding(BillReasonProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.reportCdTextBg = g_2.c(source, R.id.report_cdTextBg, "field 'reportCdTextBg'", CardView.class);
-    target.reportTvText = g_2.c(source, R.id.report_tvText, "field 'reportTvText'", TextView.class);
+    target.reportCdTextBg = Utils.findRequiredViewAsType(source, R.id.report_cdTextBg, "field 'reportCdTextBg'", CardView.class);
+    target.reportTvText = Utils.findRequiredViewAsType(source, R.id.report_tvText, "field 'reportTvText'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     BillReasonProvider.ViewHolder target = this.target;
     // A second unbind throws, because the first one already set target to null.

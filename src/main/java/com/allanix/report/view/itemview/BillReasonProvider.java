@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -36,7 +36,7 @@ public class BillReasonProvider extends ItemViewBinder<ReportReason, BillReasonP
     }
 
     @Override
-    public void onBindViewHolder(@j0 final ViewHolder holder, @j0 final ReportReason reportReason) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, @NonNull final ReportReason reportReason) {
         // The click handler reports this captured position. It keeps the value from this bind
         // until the row is bound again.
         final int position = getPosition(holder);
@@ -62,9 +62,9 @@ public class BillReasonProvider extends ItemViewBinder<ReportReason, BillReasonP
         holder.reportTvText.setText(reportReason.getName());
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.report_item_reason_checker, parent, false);
         return new ViewHolder(root);
     }

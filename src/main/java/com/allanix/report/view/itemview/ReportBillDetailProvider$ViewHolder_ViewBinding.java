@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.report.R;
 
@@ -23,25 +23,25 @@ import com.allanix.report.R;
 public class ReportBillDetailProvider$ViewHolder_ViewBinding implements Unbinder {
   public ReportBillDetailProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public ReportBillDetailProvider$ViewHolder_ViewBinding(ReportBillDetailProvider.ViewHolder target,
       View source) {
     // Target is stored first so that unbind can reach the holder later.
     this.target = target;
 
-    target.reportTvHeaderText = g_2.c(source, R.id.report_tvHeaderText, "field 'reportTvHeaderText'", TextView.class);
-    target.reportTvReportReasonKey = g_2.c(source, R.id.report_TvReportReasonKey, "field 'reportTvReportReasonKey'", TextView.class);
-    target.reportTvReason = g_2.c(source, R.id.report_TvReason, "field 'reportTvReason'", TextView.class);
-    target.reportLinReportReason = g_2.c(source, R.id.report_linReportReason, "field 'reportLinReportReason'", LinearLayout.class);
-    target.reportTvRecordPhotoKey = g_2.c(source, R.id.report_tvRecordPhotoKey, "field 'reportTvRecordPhotoKey'", TextView.class);
-    target.reportRcyPhotoView = g_2.c(source, R.id.report_RcyPhotoView, "field 'reportRcyPhotoView'", RecyclerView.class);
-    target.reportTvReportDescKey = g_2.c(source, R.id.report_tvReportDescKey, "field 'reportTvReportDescKey'", TextView.class);
-    target.reportTvReportDescValue = g_2.c(source, R.id.report_tvReportDescValue, "field 'reportTvReportDescValue'", TextView.class);
-    target.reportCdRecordRoot = g_2.c(source, R.id.report_cdRecordRoot, "field 'reportCdRecordRoot'", CardView.class);
+    target.reportTvHeaderText = Utils.findRequiredViewAsType(source, R.id.report_tvHeaderText, "field 'reportTvHeaderText'", TextView.class);
+    target.reportTvReportReasonKey = Utils.findRequiredViewAsType(source, R.id.report_TvReportReasonKey, "field 'reportTvReportReasonKey'", TextView.class);
+    target.reportTvReason = Utils.findRequiredViewAsType(source, R.id.report_TvReason, "field 'reportTvReason'", TextView.class);
+    target.reportLinReportReason = Utils.findRequiredViewAsType(source, R.id.report_linReportReason, "field 'reportLinReportReason'", LinearLayout.class);
+    target.reportTvRecordPhotoKey = Utils.findRequiredViewAsType(source, R.id.report_tvRecordPhotoKey, "field 'reportTvRecordPhotoKey'", TextView.class);
+    target.reportRcyPhotoView = Utils.findRequiredViewAsType(source, R.id.report_RcyPhotoView, "field 'reportRcyPhotoView'", RecyclerView.class);
+    target.reportTvReportDescKey = Utils.findRequiredViewAsType(source, R.id.report_tvReportDescKey, "field 'reportTvReportDescKey'", TextView.class);
+    target.reportTvReportDescValue = Utils.findRequiredViewAsType(source, R.id.report_tvReportDescValue, "field 'reportTvReportDescValue'", TextView.class);
+    target.reportCdRecordRoot = Utils.findRequiredViewAsType(source, R.id.report_cdRecordRoot, "field 'reportCdRecordRoot'", CardView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ReportBillDetailProvider.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

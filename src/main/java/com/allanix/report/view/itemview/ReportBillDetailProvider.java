@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -45,7 +45,7 @@ public class ReportBillDetailProvider extends ItemViewBinder<ReportBillDetailBea
     }
 
     @Override
-    public void onBindViewHolder(@j0 final ViewHolder holder, @j0 final ReportBillDetailBean reportReceiptBean) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, @NonNull final ReportBillDetailBean reportReceiptBean) {
         getPosition(holder);
         List<ImageItem> dynamicItems = new ArrayList<>();
         final List<String> imageUrls = new ArrayList<>();
@@ -113,9 +113,9 @@ public class ReportBillDetailProvider extends ItemViewBinder<ReportBillDetailBea
         }
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.report_item_bill_detail, parent, false);
         return new ViewHolder(root);
     }

@@ -3,12 +3,12 @@ package com.allanix.report.view.itemview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.report.R;
 
@@ -18,23 +18,23 @@ import com.allanix.report.R;
 public class ReportRecordProgressItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public ReportRecordProgressItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public ReportRecordProgressItemProvider$ViewHolder_ViewBinding(ReportRecordProgressItemProvider.ViewHolder target,
       View source) {
     this.target = target;
 
     // Each R.id here matches the R2.id in the holder's @BindView annotation. The line and circle
     // views are looked up as plain View, and the texts as TextView.
-    target.reportTvProgressRole = g_2.c(source, R.id.report_tvProgressRole, "field 'reportTvProgressRole'", TextView.class);
-    target.reportTvProgressTopline = g_2.a(source, R.id.report_tvProgressTopline, "field 'reportTvProgressTopline'");
-    target.reportTvProgressCircle = g_2.a(source, R.id.report_tvProgressCircle, "field 'reportTvProgressCircle'");
-    target.reportTvProgressBottomline = g_2.a(source, R.id.report_tvProgressBottomline, "field 'reportTvProgressBottomline'");
-    target.reportTvProgressTitle = g_2.c(source, R.id.report_tvProgressTitle, "field 'reportTvProgressTitle'", TextView.class);
-    target.reportTvProgressTime = g_2.c(source, R.id.report_tvProgressTime, "field 'reportTvProgressTime'", TextView.class);
+    target.reportTvProgressRole = Utils.findRequiredViewAsType(source, R.id.report_tvProgressRole, "field 'reportTvProgressRole'", TextView.class);
+    target.reportTvProgressTopline = Utils.findRequiredView(source, R.id.report_tvProgressTopline, "field 'reportTvProgressTopline'");
+    target.reportTvProgressCircle = Utils.findRequiredView(source, R.id.report_tvProgressCircle, "field 'reportTvProgressCircle'");
+    target.reportTvProgressBottomline = Utils.findRequiredView(source, R.id.report_tvProgressBottomline, "field 'reportTvProgressBottomline'");
+    target.reportTvProgressTitle = Utils.findRequiredViewAsType(source, R.id.report_tvProgressTitle, "field 'reportTvProgressTitle'", TextView.class);
+    target.reportTvProgressTime = Utils.findRequiredViewAsType(source, R.id.report_tvProgressTime, "field 'reportTvProgressTime'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ReportRecordProgressItemProvider.ViewHolder target = this.target;
     // unbind may run only once. A second call throws because target was already cleared.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -38,7 +38,7 @@ public class ReportRecordProgressItemProvider extends ItemViewBinder<RecordProgr
 
 
     @Override
-    public void onBindViewHolder(@j0 ReportRecordProgressItemProvider.ViewHolder holder, @j0 RecordProgressItem item) {
+    public void onBindViewHolder(@NonNull ReportRecordProgressItemProvider.ViewHolder holder, @NonNull RecordProgressItem item) {
         int index = getPosition(holder);
         // The first row hides its top line so the timeline starts at the dot. INVISIBLE rather
         // than GONE keeps the row's layout space.
@@ -66,9 +66,9 @@ public class ReportRecordProgressItemProvider extends ItemViewBinder<RecordProgr
 
     }
 
-    @j0
+    @NonNull
     @Override
-    public ReportRecordProgressItemProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ReportRecordProgressItemProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.report_item_record_progress_item,parent,false);
         return new ReportRecordProgressItemProvider.ViewHolder(view);
     }

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.report.R;
 
@@ -20,17 +20,17 @@ import com.allanix.report.R;
 public class ReportRecordProgressViewProvider$ViewHolder_ViewBinding implements Unbinder {
   public ReportRecordProgressViewProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public ReportRecordProgressViewProvider$ViewHolder_ViewBinding(
       ReportRecordProgressViewProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.reportTvProgressTitle = g_2.c(source, R.id.report_tvProgressTitle, "field 'reportTvProgressTitle'", TextView.class);
-    target.reportRcyProgressView = g_2.c(source, R.id.report_rcyProgressView, "field 'reportRcyProgressView'", RecyclerView.class);
+    target.reportTvProgressTitle = Utils.findRequiredViewAsType(source, R.id.report_tvProgressTitle, "field 'reportTvProgressTitle'", TextView.class);
+    target.reportRcyProgressView = Utils.findRequiredViewAsType(source, R.id.report_rcyProgressView, "field 'reportRcyProgressView'", RecyclerView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ReportRecordProgressViewProvider.ViewHolder target = this.target;
     // Calling unbind twice throws IllegalStateException, since target was cleared the first time.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -37,7 +37,7 @@ public class ReportRecordProgressViewProvider extends ItemViewBinder<RecordProgr
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 RecordProgressBean item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull RecordProgressBean item) {
         holder.reportTvProgressTitle.setText(item.getTitle());
         ArrayList<RecordProgressItem> list = item.getReviewList();
         // A null or empty review list leaves the inner RecyclerView untouched. Only a non-empty
@@ -58,9 +58,9 @@ public class ReportRecordProgressViewProvider extends ItemViewBinder<RecordProgr
         }
     }
 
-    @j0
+    @NonNull
     @Override
-    public ReportRecordProgressViewProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ReportRecordProgressViewProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.report_item_record_progress_view, parent, false);
         return new ReportRecordProgressViewProvider.ViewHolder(view);
     }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.report.R;
 
@@ -19,18 +19,18 @@ import com.allanix.report.R;
 public class ReportRectanglePicViewProvider$ViewHolder_ViewBinding implements Unbinder {
   public ReportRectanglePicViewProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public ReportRectanglePicViewProvider$ViewHolder_ViewBinding(
       ReportRectanglePicViewProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.rlItemRoot = g_2.c(source, R.id.rl_ItemRoot, "field 'rlItemRoot'", RelativeLayout.class);
-    target.ivDelete = g_2.c(source, R.id.iv_Delete, "field 'ivDelete'", ImageView.class);
-    target.ivPicture = g_2.c(source, R.id.iv_Picture, "field 'ivPicture'", ImageView.class);
+    target.rlItemRoot = Utils.findRequiredViewAsType(source, R.id.rl_ItemRoot, "field 'rlItemRoot'", RelativeLayout.class);
+    target.ivDelete = Utils.findRequiredViewAsType(source, R.id.iv_Delete, "field 'ivDelete'", ImageView.class);
+    target.ivPicture = Utils.findRequiredViewAsType(source, R.id.iv_Picture, "field 'ivPicture'", ImageView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ReportRectanglePicViewProvider.ViewHolder target = this.target;
     // A second unbind throws because target is already null. The first call clears the fields so

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -29,15 +29,15 @@ public class ReportRectanglePicViewProvider extends ItemViewBinder<ImageItem ,Re
     public GridLayoutManager  layoutManager;
     public int showDelete = 0;
 
-    @j0
+    @NonNull
     @Override
-    public ReportRectanglePicViewProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ReportRectanglePicViewProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.report_item_report_pic,parent,false);
         return new ReportRectanglePicViewProvider.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ReportRectanglePicViewProvider.ViewHolder holder, @j0 ImageItem item) {
+    public void onBindViewHolder(@NonNull ReportRectanglePicViewProvider.ViewHolder holder, @NonNull ImageItem item) {
         // setLayoutManager must be called before any bind. Tile size follows the grid's current
         // width.
         int pWidth = layoutManager.getWidth();

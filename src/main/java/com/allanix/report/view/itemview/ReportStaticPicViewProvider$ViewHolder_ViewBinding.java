@@ -3,12 +3,12 @@ package com.allanix.report.view.itemview;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.report.R;
 
@@ -18,16 +18,16 @@ import com.allanix.report.R;
 public class ReportStaticPicViewProvider$ViewHolder_ViewBinding implements Unbinder {
   public ReportStaticPicViewProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public ReportStaticPicViewProvider$ViewHolder_ViewBinding(
       ReportStaticPicViewProvider.ViewHolder target, View source) {
     this.target = target;
 
-    target.ivPicture = g_2.c(source, R.id.iv_Picture, "field 'ivPicture'", ImageView.class);
+    target.ivPicture = Utils.findRequiredViewAsType(source, R.id.iv_Picture, "field 'ivPicture'", ImageView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ReportStaticPicViewProvider.ViewHolder target = this.target;
     // unbind may run only once. A second call throws IllegalStateException.

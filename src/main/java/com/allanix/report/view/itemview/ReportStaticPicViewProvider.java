@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -30,15 +30,15 @@ public class ReportStaticPicViewProvider extends ItemViewBinder<ImageItem ,Repor
         this.context = context;
     }
 
-    @j0
+    @NonNull
     @Override
-    public ReportStaticPicViewProvider.ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ReportStaticPicViewProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.report_item_static_pic,parent, false);
         return new ReportStaticPicViewProvider.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 ReportStaticPicViewProvider.ViewHolder holder, @j0 ImageItem item) {
+    public void onBindViewHolder(@NonNull ReportStaticPicViewProvider.ViewHolder holder, @NonNull ImageItem item) {
         // Position is read at bind time and captured by the click handler below.
         int position = getPosition(holder);
         String path = item.getPath();

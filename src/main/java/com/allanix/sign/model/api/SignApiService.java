@@ -9,7 +9,7 @@ import com.allanix.sign.model.bean.DepositPayResultMsgBean;
 import com.allanix.sign.model.bean.GoodsAgreementResult;
 import com.allanix.sign.model.bean.OwnerSignContractResult;
 
-import reactive.core.ResponseStream;
+import io.reactivex.Flowable;
 
 import okhttp3.RequestBody;
 
@@ -25,65 +25,65 @@ import retrofit2.http.POST;
  */
 public interface SignApiService {
     @POST(SignURLContant.UNSIGNED_CONTRACT_URL)
-    ResponseStream<HttpResult<SignContractUrl>> doGetUnsignedContract(@Header("owToken") String token, @Body RequestBody params);
+    Flowable<HttpResult<SignContractUrl>> doGetUnsignedContract(@Header("owToken") String token, @Body RequestBody params);
 
     @POST(SignURLContant.CONTRACT_CONFIRM)
-    ResponseStream<HttpResult<String>> contractConfirm(@Header("owToken") String token, @Body RequestBody params);
+    Flowable<HttpResult<String>> contractConfirm(@Header("owToken") String token, @Body RequestBody params);
 
     /**
      * Path is written inline rather than taken from SignURLContant; its leading "/" resolves it
      * from the host root.
      */
     @POST("/mobApplyCancel/cancelOrder")
-    ResponseStream<HttpResult<String>> doCancelOrder(@Header("owToken") String token, @Body RequestBody params);
+    Flowable<HttpResult<String>> doCancelOrder(@Header("owToken") String token, @Body RequestBody params);
 
     @FormUrlEncoded
     @POST(SignURLContant.MOBFNORDER_GETCONTRACTINFO)
-    ResponseStream<HttpResult<GoodsAgreementResult>> getContractInfo(@Header("owToken") String token, @Field("orderId") String orderId);
+    Flowable<HttpResult<GoodsAgreementResult>> getContractInfo(@Header("owToken") String token, @Field("orderId") String orderId);
 
     @FormUrlEncoded
     @POST(SignURLContant.VALIDATE_APP_URL)
-    ResponseStream<HttpResult<SignResponse>> doGetFaceInfo(@Header("owToken") String token, @Field("truckId") String truckId);
+    Flowable<HttpResult<SignResponse>> doGetFaceInfo(@Header("owToken") String token, @Field("truckId") String truckId);
 
     @FormUrlEncoded
     @POST(SignURLContant.CUSCONTRACT_GETCONTRACTPREVIEW)
-    ResponseStream<HttpResult<ContractPreviewBean>> doGetContractPreview(@Header("owToken") String token, @Field("orderId") String orderId);
+    Flowable<HttpResult<ContractPreviewBean>> doGetContractPreview(@Header("owToken") String token, @Field("orderId") String orderId);
 
     @FormUrlEncoded
     @POST(SignURLContant.MOBFNORDER_GETDEPOSITPAYINFO)
-    ResponseStream<HttpResult<DepositPayInfoResult>> doGetDepositPayInfo(@Header("owToken") String token, @Field("orderId") String orderId);
+    Flowable<HttpResult<DepositPayInfoResult>> doGetDepositPayInfo(@Header("owToken") String token, @Field("orderId") String orderId);
 
     @FormUrlEncoded
     @POST(SignURLContant.CUSCONTRACT_OWNERSIGNCONTRACT)
-    ResponseStream<HttpResult<OwnerSignContractResult>> doOwnerSignContract(@Header("owToken") String token, @Field("orderId") String orderId,
+    Flowable<HttpResult<OwnerSignContractResult>> doOwnerSignContract(@Header("owToken") String token, @Field("orderId") String orderId,
                                                                         @Field("appealId") String appealId);
 
     @FormUrlEncoded
     @POST(SignURLContant.MOBFNORDER_GETDEPOSITPAYRESULT)
-    ResponseStream<HttpResult<DepositPayResultMsgBean>> doGetDepositPayResult(@Header("owToken") String token, @Field("orderId") String orderId);
+    Flowable<HttpResult<DepositPayResultMsgBean>> doGetDepositPayResult(@Header("owToken") String token, @Field("orderId") String orderId);
 
     /**
      * The Java parameter is named orderId, but the value is sent as form field "tradeId".
      */
     @FormUrlEncoded
     @POST(SignURLContant.TRADEORDER_CHECKONECLICKDEPOSITPAY)
-    ResponseStream<HttpResult<Object>> doCheckOneClickDepositPay(@Header("owToken") String token, @Field("tradeId") String orderId);
+    Flowable<HttpResult<Object>> doCheckOneClickDepositPay(@Header("owToken") String token, @Field("tradeId") String orderId);
 
     /**
      * Body is the JSON built from a map holding orderId and appealId.
      */
     @POST(SignURLContant.MOBAPPLYCANCEL_REJECTSIGN)
-    ResponseStream<HttpResult<String>> doRejectSign(@Header("owToken") String token, @Body RequestBody params);
+    Flowable<HttpResult<String>> doRejectSign(@Header("owToken") String token, @Body RequestBody params);
 
     @FormUrlEncoded
     @POST("mobTruck/confirmExtraContract")
-    ResponseStream<HttpResult<String>> confirmSafePromise(@Header("owToken") String token, @Field("contractId") String contractId,
+    Flowable<HttpResult<String>> confirmSafePromise(@Header("owToken") String token, @Field("contractId") String contractId,
                                                       @Field("truckId") String truckId);
 
     @POST(SignURLContant.BILL_CONTRACT_CONFIRM)
-    ResponseStream<HttpResult<String>> billContractConfirm(@Header("owToken") String token, @Body RequestBody params);
+    Flowable<HttpResult<String>> billContractConfirm(@Header("owToken") String token, @Body RequestBody params);
 
     @FormUrlEncoded
     @POST("/travel/deletePayeeByOrderId")
-    ResponseStream<HttpResult<String>> deletePayeeByOrderId(@Header("owToken") String token, @Field("orderId") String orderId);
+    Flowable<HttpResult<String>> deletePayeeByOrderId(@Header("owToken") String token, @Field("orderId") String orderId);
 }

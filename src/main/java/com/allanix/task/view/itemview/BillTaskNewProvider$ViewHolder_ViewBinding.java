@@ -5,52 +5,52 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.order.R;
 
 public class BillTaskNewProvider$ViewHolder_ViewBinding implements Unbinder {
     public BillTaskNewProvider.ViewHolder target;
 
-    @y0
+    @UiThread
     public BillTaskNewProvider$ViewHolder_ViewBinding(BillTaskNewProvider.ViewHolder target,
                                                        View source) {
         // Every holder field is assigned from source using the same ids as the annotations. The
         // quoted string names the field it fills.
         this.target = target;
-        target.orderVtopLine = g_2.a(source, R.id.oitn_VtopLine, "field 'orderVtopLine'");
-        target.lytOrderTaskItem = g_2.c(source, R.id.ly_OrderTaskItem, "field 'lytOrderTaskItem'", LinearLayout.class);
-        target.ivAvatar = g_2.c(source, R.id.oitn_cir_avatar, "field 'ivAvatar'", ImageView.class);
-        target.tvName = g_2.c(source, R.id.oitn_tv_name, "field 'tvName'", TextView.class);
-        target.tvGoodsTruckType = g_2.c(source, R.id.oitn_tv_goods_truckType, "field 'tvGoodsTruckType'", TextView.class);
-        target.ivCall = g_2.c(source, R.id.oitn_iv_call, "field 'ivCall'", ImageView.class);
-        target.tvStatus = g_2.c(source, R.id.oitn_tv_status, "field 'tvStatus'", TextView.class);
-        target.llLoadUploadAddress = g_2.c(source, R.id.oitn_ll_load_upload_address, "field 'llLoadUploadAddress'", LinearLayout.class);
-        target.tvDepositLabel = g_2.c(source, R.id.oitn_tv_deposit_label, "field 'tvDepositLabel'", TextView.class);
-        target.tvDeposit = g_2.c(source, R.id.oitn_tv_deposit, "field 'tvDeposit'", TextView.class);
-        target.tvDepositState = g_2.c(source, R.id.oitn_tv_depositState, "field 'tvDepositState'", TextView.class);
-        target.tvFreightTotalMoney = g_2.c(source, R.id.oitn_tv_freightTotalMoney, "field 'tvFreightTotalMoney'", TextView.class);
-        target.tvFreightTotalState = g_2.c(source, R.id.oitn_tv_freightTotalState, "field 'tvFreightTotalState'", TextView.class);
-        target.tvUnDepositTime = g_2.c(source, R.id.oitn_tv_unDepositTime, "field 'tvUnDepositTime'", TextView.class);
-        target.tvRiskRemind = g_2.c(source, R.id.oitn_tv_riskRemind, "field 'tvRiskRemind'", TextView.class);
-        target.tvRisk = g_2.c(source, R.id.oitn_tv_risk, "field 'tvRisk'", TextView.class);
-        target.tvOperate = g_2.c(source, R.id.oitn_tv_operate, "field 'tvOperate'", TextView.class);
-        target.checkInTips = g_2.c(source, R.id.oitn_tv_checkTips, "field 'checkInTips'", TextView.class);
-        target.tvTaskFreeze = g_2.c(source, R.id.oitn_tv_taskFreeze, "field 'tvTaskFreeze'", TextView.class);
-        target.llFreightMoney = g_2.c(source, R.id.oitn_ll_freightMoney, "field 'llFreightMoney'", LinearLayout.class);
-        target.llDeposit = g_2.c(source, R.id.oitn_ll_deposit, "field 'llDeposit'", LinearLayout.class);
-        target.onppLlRootView = g_2.c(source, R.id.onpp_llRootView, "field 'onppLlRootView'", LinearLayout.class);
-        target.onppTvMsg = g_2.c(source, R.id.onpp_tvMsg, "field 'onppTvMsg'", TextView.class);
-        target.oitnTvCarCaptain = g_2.c(source, R.id.oitn_tvCarCaptain, "field 'oitnTvCarCaptain'", TextView.class);
+        target.orderVtopLine = Utils.findRequiredView(source, R.id.oitn_VtopLine, "field 'orderVtopLine'");
+        target.lytOrderTaskItem = Utils.findRequiredViewAsType(source, R.id.ly_OrderTaskItem, "field 'lytOrderTaskItem'", LinearLayout.class);
+        target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.oitn_cir_avatar, "field 'ivAvatar'", ImageView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.oitn_tv_name, "field 'tvName'", TextView.class);
+        target.tvGoodsTruckType = Utils.findRequiredViewAsType(source, R.id.oitn_tv_goods_truckType, "field 'tvGoodsTruckType'", TextView.class);
+        target.ivCall = Utils.findRequiredViewAsType(source, R.id.oitn_iv_call, "field 'ivCall'", ImageView.class);
+        target.tvStatus = Utils.findRequiredViewAsType(source, R.id.oitn_tv_status, "field 'tvStatus'", TextView.class);
+        target.llLoadUploadAddress = Utils.findRequiredViewAsType(source, R.id.oitn_ll_load_upload_address, "field 'llLoadUploadAddress'", LinearLayout.class);
+        target.tvDepositLabel = Utils.findRequiredViewAsType(source, R.id.oitn_tv_deposit_label, "field 'tvDepositLabel'", TextView.class);
+        target.tvDeposit = Utils.findRequiredViewAsType(source, R.id.oitn_tv_deposit, "field 'tvDeposit'", TextView.class);
+        target.tvDepositState = Utils.findRequiredViewAsType(source, R.id.oitn_tv_depositState, "field 'tvDepositState'", TextView.class);
+        target.tvFreightTotalMoney = Utils.findRequiredViewAsType(source, R.id.oitn_tv_freightTotalMoney, "field 'tvFreightTotalMoney'", TextView.class);
+        target.tvFreightTotalState = Utils.findRequiredViewAsType(source, R.id.oitn_tv_freightTotalState, "field 'tvFreightTotalState'", TextView.class);
+        target.tvUnDepositTime = Utils.findRequiredViewAsType(source, R.id.oitn_tv_unDepositTime, "field 'tvUnDepositTime'", TextView.class);
+        target.tvRiskRemind = Utils.findRequiredViewAsType(source, R.id.oitn_tv_riskRemind, "field 'tvRiskRemind'", TextView.class);
+        target.tvRisk = Utils.findRequiredViewAsType(source, R.id.oitn_tv_risk, "field 'tvRisk'", TextView.class);
+        target.tvOperate = Utils.findRequiredViewAsType(source, R.id.oitn_tv_operate, "field 'tvOperate'", TextView.class);
+        target.checkInTips = Utils.findRequiredViewAsType(source, R.id.oitn_tv_checkTips, "field 'checkInTips'", TextView.class);
+        target.tvTaskFreeze = Utils.findRequiredViewAsType(source, R.id.oitn_tv_taskFreeze, "field 'tvTaskFreeze'", TextView.class);
+        target.llFreightMoney = Utils.findRequiredViewAsType(source, R.id.oitn_ll_freightMoney, "field 'llFreightMoney'", LinearLayout.class);
+        target.llDeposit = Utils.findRequiredViewAsType(source, R.id.oitn_ll_deposit, "field 'llDeposit'", LinearLayout.class);
+        target.onppLlRootView = Utils.findRequiredViewAsType(source, R.id.onpp_llRootView, "field 'onppLlRootView'", LinearLayout.class);
+        target.onppTvMsg = Utils.findRequiredViewAsType(source, R.id.onpp_tvMsg, "field 'onppTvMsg'", TextView.class);
+        target.oitnTvCarCaptain = Utils.findRequiredViewAsType(source, R.id.oitn_tvCarCaptain, "field 'oitnTvCarCaptain'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         BillTaskNewProvider.ViewHolder target = this.target;
         // A second unbind call fails here instead of silently passing.

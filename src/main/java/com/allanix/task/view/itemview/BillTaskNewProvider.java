@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -38,7 +38,7 @@ import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
 import com.allanix.order.view.subpage.SingleWaySettleDetailActivity;
 import com.allanix.task.model.bean.FnOrderItem;
 
-import e.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
@@ -90,15 +90,15 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
     }
 
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.order_item_task_new, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@j0 final ViewHolder holder, @j0 final FnOrderItem item) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, @NonNull final FnOrderItem item) {
 
         // Only the row at adapter position 0 shows the top line. Any other position, including an
         // unresolved one, hides it.
@@ -268,7 +268,7 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
         ForegroundColorSpan callColor = new ForegroundColorSpan(Color.parseColor("#35C08B"));
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
-            public void onClick(@j0 View view) {
+            public void onClick(@NonNull View view) {
                 if (!TextUtils.isEmpty(item.getRiskMobile())) {
                     OSUtils.callPhone(item.getRiskMobile());
                 }
@@ -386,8 +386,8 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
                     handleCompleteClick(item, false);
                 } else if (operateType == 4) {
                     //上传回单照片
-                    a_2.f()
-                            .a("/order/OrderPunchUploadPicActivity")
+                    ARouter.getInstance()
+                            .build("/order/OrderPunchUploadPicActivity")
                             .withString("orderId", item.getOrderId())
                             .withInt("pageType", 1)
                             .navigation();
@@ -429,8 +429,8 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
                     if (!checkAuth(item)) {
                         return;
                     }
-                    a_2.f()
-                            .a("/personal/RiskAppealDetailsActivity")
+                    ARouter.getInstance()
+                            .build("/personal/RiskAppealDetailsActivity")
                             .withString("orderId", item.getOrderId())
                             .navigation();
                 }
@@ -483,7 +483,7 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        a_2.f().a("/auth/AuthInfoActivity").navigation();
+                        ARouter.getInstance().build("/auth/AuthInfoActivity").navigation();
                     }
                 },
                 new DialogInterface.OnClickListener() {
@@ -515,8 +515,8 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
                         if (!checkAuth(item)) {
                             return;
                         }
-                        a_2.f()
-                                .a("/amap/NavSchemeActivity")
+                        ARouter.getInstance()
+                                .build("/amap/NavSchemeActivity")
                                 .withString("orderId", item.getOrderId())
                                 .navigation();
                         // The click is logged after the navigation call, with the order id and

@@ -35,7 +35,7 @@ import com.allanix.task.view.subview.BillTaskDetaileActivity;
 
 import app.task.billlist.BillTaskListFragment;
 
-import e.b.a.c.f1;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -158,8 +158,8 @@ public class BillTaskProvider extends ItemViewBinder<TaskItem, BillTaskProvider.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 
         Drawable arrowDrawable = activity.getResources().getDrawable(R.mipmap.order_right_arrow);
-        // The arrow gets square bounds, with both sides taken from the same f1.a(13.0F) value.
-        arrowDrawable.setBounds(0, 0, f1.a(13.0F), f1.a(13.0F));
+        // The arrow gets square bounds, with both sides taken from the same SizeUtils.dp2px(13.0F) value.
+        arrowDrawable.setBounds(0, 0, SizeUtils.dp2px(13.0F), SizeUtils.dp2px(13.0F));
         holder.tvOrderStatus.setCompoundDrawables(drawable, null, arrowDrawable, null);
         holder.tvOrderStatus.setText(item.getStatusName());
 

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.order.R;
 
@@ -20,25 +20,25 @@ import com.allanix.order.R;
 public class SourceGoodsItemProvider$ViewHolder_ViewBinding implements Unbinder {
   private SourceGoodsItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public SourceGoodsItemProvider$ViewHolder_ViewBinding(final SourceGoodsItemProvider.ViewHolder target, View
       source) {
     this.target = target;
 
-    target.orderVtopLine = g_2.a(source, R.id.sgli_VtopLine, "field 'orderVtopLine'");
-    target.lyCardItem = g_2.c(source, R.id.ly_CardItem, "field 'lyCardItem'", LinearLayout.class);
-    target.llLoadUploadAddress = g_2.c(source, R.id.sgli_ll_load_upload_address, "field 'llLoadUploadAddress'", LinearLayout.class);
-    target.sgliTvDemandCount = g_2.c(source, R.id.sgli_tvDemandCount, "field 'sgliTvDemandCount'", TextView.class);
-    target.sgliTvDistributeCount = g_2.c(source, R.id.sgli_tvDistributeCount, "field 'sgliTvDistributeCount'", TextView.class);
-    target.sgliTvTruckTypes = g_2.c(source, R.id.sgli_tvTruckTypes, "field 'sgliTvTruckTypes'", TextView.class);
-    target.sgliTvUnitPrice = g_2.c(source, R.id.sgli_tvUnitPrice, "field 'sgliTvUnitPrice'", TextView.class);
-    target.sgliTvTruckGoodsTypes = g_2.c(source, R.id.sgli_tvTruckGoodsTypes, "field 'sgliTvTruckGoodsTypes'", TextView.class);
-    target.sgliTvAffirm = g_2.c(source, R.id.sgli_tvAffirm, "field 'sgliTvAffirm'", TextView.class);
-    target.sgliTvCarCaptain = g_2.c(source, R.id.sgli_tvCarCaptain, "field 'sgliTvCarCaptain'", TextView.class);
+    target.orderVtopLine = Utils.findRequiredView(source, R.id.sgli_VtopLine, "field 'orderVtopLine'");
+    target.lyCardItem = Utils.findRequiredViewAsType(source, R.id.ly_CardItem, "field 'lyCardItem'", LinearLayout.class);
+    target.llLoadUploadAddress = Utils.findRequiredViewAsType(source, R.id.sgli_ll_load_upload_address, "field 'llLoadUploadAddress'", LinearLayout.class);
+    target.sgliTvDemandCount = Utils.findRequiredViewAsType(source, R.id.sgli_tvDemandCount, "field 'sgliTvDemandCount'", TextView.class);
+    target.sgliTvDistributeCount = Utils.findRequiredViewAsType(source, R.id.sgli_tvDistributeCount, "field 'sgliTvDistributeCount'", TextView.class);
+    target.sgliTvTruckTypes = Utils.findRequiredViewAsType(source, R.id.sgli_tvTruckTypes, "field 'sgliTvTruckTypes'", TextView.class);
+    target.sgliTvUnitPrice = Utils.findRequiredViewAsType(source, R.id.sgli_tvUnitPrice, "field 'sgliTvUnitPrice'", TextView.class);
+    target.sgliTvTruckGoodsTypes = Utils.findRequiredViewAsType(source, R.id.sgli_tvTruckGoodsTypes, "field 'sgliTvTruckGoodsTypes'", TextView.class);
+    target.sgliTvAffirm = Utils.findRequiredViewAsType(source, R.id.sgli_tvAffirm, "field 'sgliTvAffirm'", TextView.class);
+    target.sgliTvCarCaptain = Utils.findRequiredViewAsType(source, R.id.sgli_tvCarCaptain, "field 'sgliTvCarCaptain'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SourceGoodsItemProvider.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

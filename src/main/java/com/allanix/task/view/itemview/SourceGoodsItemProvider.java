@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -79,9 +79,9 @@ public class SourceGoodsItemProvider extends ItemViewBinder<GoodsByCodeResult, S
     }
 
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.source_goods_list_item, parent, false);
         return new ViewHolder(root);
     }
@@ -91,7 +91,7 @@ public class SourceGoodsItemProvider extends ItemViewBinder<GoodsByCodeResult, S
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 GoodsByCodeResult result) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull GoodsByCodeResult result) {
         // Only the first row shows the top line. The else branch is needed because a recycled
         // holder may still show it.
         if (holder.getAdapterPosition() == 0) {

@@ -14,7 +14,7 @@ import com.allanix.library.view.TitleView;
 import com.allanix.order.R;
 import com.allanix.order.R2;
 
-import e.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 行程完成后的提示界面
@@ -75,7 +75,7 @@ public class BillTaskComplateActivity extends BaseMvpActivity {
             tvOrderSubmitBill.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    a_2.f().a("/amap/TrackLineActivity")
+                    ARouter.getInstance().build("/amap/TrackLineActivity")
                             .withString("travelOrderId", getTravelOrderId(BillTaskComplateActivity.this))
                             .withString("mainOrderId", getMainOrderId(BillTaskComplateActivity.this))
                             .withString("truckId", getTruckId(BillTaskComplateActivity.this))
@@ -89,7 +89,7 @@ public class BillTaskComplateActivity extends BaseMvpActivity {
             tvOrderSubmitBill.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    a_2.f().a("/report/ReportCategoryActivity")
+                    ARouter.getInstance().build("/report/ReportCategoryActivity")
                             .withString("truckId", getTruckId(BillTaskComplateActivity.this))
                             .withInt("categoryType", 1)
                             .withBoolean("canAdd", true)
@@ -104,14 +104,14 @@ public class BillTaskComplateActivity extends BaseMvpActivity {
         tvOrderCompleteBack.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
             @Override
             public void onIvLeftClicked() {
-                a_2.f().a("/app/MainTabActivity").navigation();
+                ARouter.getInstance().build("/app/MainTabActivity").navigation();
                 BillTaskComplateActivity.this.finish();
             }
         });
         tvOrderSkipMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.f().a("/app/MainTabActivity").navigation();
+                ARouter.getInstance().build("/app/MainTabActivity").navigation();
                 BillTaskComplateActivity.this.finish();
             }
         });

@@ -3,12 +3,12 @@ package com.allanix.task.view.subview;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.TitleView;
 import com.allanix.order.R;
@@ -20,23 +20,23 @@ public class BillTaskComplateActivity_ViewBinding implements Unbinder {
    * Without an explicit root, views are looked up under the window's decor view, so the content
    * view must already be set.
    */
-  @y0
+  @UiThread
   public BillTaskComplateActivity_ViewBinding(BillTaskComplateActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public BillTaskComplateActivity_ViewBinding(BillTaskComplateActivity target, View source) {
     this.target = target;
 
-    target.tvOrderCompleteBack = g_2.c(source, R.id.tv_OrderCompleteBack, "field 'tvOrderCompleteBack'", TitleView.class);
-    target.tvOrderSubmitBill = g_2.c(source, R.id.tv_OrderSubmitBill, "field 'tvOrderSubmitBill'", TextView.class);
-    target.tvOrderSkipMain = g_2.c(source, R.id.tv_OrderSkipMain, "field 'tvOrderSkipMain'", TextView.class);
-    target.tvOrderCompleteTip = g_2.c(source, R.id.tv_OrderCompleteTip, "field 'tvOrderCompleteTip'", TextView.class);
+    target.tvOrderCompleteBack = Utils.findRequiredViewAsType(source, R.id.tv_OrderCompleteBack, "field 'tvOrderCompleteBack'", TitleView.class);
+    target.tvOrderSubmitBill = Utils.findRequiredViewAsType(source, R.id.tv_OrderSubmitBill, "field 'tvOrderSubmitBill'", TextView.class);
+    target.tvOrderSkipMain = Utils.findRequiredViewAsType(source, R.id.tv_OrderSkipMain, "field 'tvOrderSkipMain'", TextView.class);
+    target.tvOrderCompleteTip = Utils.findRequiredViewAsType(source, R.id.tv_OrderCompleteTip, "field 'tvOrderCompleteTip'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     BillTaskComplateActivity target = this.target;
     // A second unbind throws because target is cleared on the first.

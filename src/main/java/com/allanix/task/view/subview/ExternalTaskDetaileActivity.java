@@ -422,7 +422,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
 
     private void loadData() {
         showLoading();
-        basePresenter.loadOrderDetail(mSession.getToken(), taskId);
+        basePresenter.cancelBillOrder(mSession.getToken(), taskId);
     }
 
     @Override

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.CustFlowLayout;
 import com.allanix.library.view.EmptyLayout;
@@ -42,94 +42,94 @@ public class ExternalTaskDetaileActivity_ViewBinding implements Unbinder {
 
     public View orderBtnSubmitView;
 
-    @y0
+    @UiThread
     public ExternalTaskDetaileActivity_ViewBinding(ExternalTaskDetaileActivity externalTaskDetaileActivity) {
         // Uses the window's decor view as the root, so every id below is resolved against the
         // activity's whole window.
         this(externalTaskDetaileActivity, externalTaskDetaileActivity.getWindow().getDecorView());
     }
 
-    @y0
+    @UiThread
     public ExternalTaskDetaileActivity_ViewBinding(final ExternalTaskDetaileActivity externalTaskDetaileActivity, View view) {
         // Target is stored before any lookups, so unbind() has the reference it needs to clear the
         // fields and the target.
         this.target = externalTaskDetaileActivity;
-        externalTaskDetaileActivity.ttvorderTitle = g_2.c(view, R.id.ttv_orderTitle, "field 'ttvorderTitle'", TitleView.class);
-        externalTaskDetaileActivity.orderTvLoadStartCity = g_2.c(view, R.id.order_TvLoadStartCity, "field 'orderTvLoadStartCity'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvLoadEndCity = g_2.c(view, R.id.order_TvLoadEndCity, "field 'orderTvLoadEndCity'", HyperTextView.class);
-        externalTaskDetaileActivity.orderCdvContent = g_2.c(view, R.id.order_CdvContent, "field 'orderCdvContent'", CardView.class);
-        externalTaskDetaileActivity.orderRelBottomView = g_2.c(view, R.id.order_RelBottomView, "field 'orderRelBottomView'", RelativeLayout.class);
-        externalTaskDetaileActivity.orderErrolayout = g_2.c(view, R.id.order_errolayout, "field 'orderErrolayout'", EmptyLayout.class);
-        externalTaskDetaileActivity.orderTvDistance = g_2.c(view, R.id.order_tvDistance, "field 'orderTvDistance'", TextView.class);
-        externalTaskDetaileActivity.orderRelCardHeader = g_2.c(view, R.id.order_RelCardHeader, "field 'orderRelCardHeader'", RelativeLayout.class);
-        externalTaskDetaileActivity.orderNslLeftGoodsInfo = g_2.c(view, R.id.order_NslLeftGoodsInfo, "field 'orderNslLeftGoodsInfo'", NoScrollListView.class);
-        externalTaskDetaileActivity.orderNslRightGoodsInfo = g_2.c(view, R.id.order_NslRightGoodsInfo, "field 'orderNslRightGoodsInfo'", NoScrollListView.class);
-        externalTaskDetaileActivity.orderLineSecInfo = g_2.c(view, R.id.order_LineSecInfo, "field 'orderLineSecInfo'", LinearLayout.class);
-        externalTaskDetaileActivity.orderCdvHeadContent = g_2.c(view, R.id.order_CdvHeadContent, "field 'orderCdvHeadContent'", CardView.class);
-        externalTaskDetaileActivity.orderIvCall = g_2.c(view, R.id.order_IvCall, "field 'orderIvCall'", ImageView.class);
-        externalTaskDetaileActivity.orderTvLinCall = g_2.c(view, R.id.order_tv_LinCall, "field 'orderTvLinCall'", TextView.class);
+        externalTaskDetaileActivity.ttvorderTitle = Utils.findRequiredViewAsType(view, R.id.ttv_orderTitle, "field 'ttvorderTitle'", TitleView.class);
+        externalTaskDetaileActivity.orderTvLoadStartCity = Utils.findRequiredViewAsType(view, R.id.order_TvLoadStartCity, "field 'orderTvLoadStartCity'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvLoadEndCity = Utils.findRequiredViewAsType(view, R.id.order_TvLoadEndCity, "field 'orderTvLoadEndCity'", HyperTextView.class);
+        externalTaskDetaileActivity.orderCdvContent = Utils.findRequiredViewAsType(view, R.id.order_CdvContent, "field 'orderCdvContent'", CardView.class);
+        externalTaskDetaileActivity.orderRelBottomView = Utils.findRequiredViewAsType(view, R.id.order_RelBottomView, "field 'orderRelBottomView'", RelativeLayout.class);
+        externalTaskDetaileActivity.orderErrolayout = Utils.findRequiredViewAsType(view, R.id.order_errolayout, "field 'orderErrolayout'", EmptyLayout.class);
+        externalTaskDetaileActivity.orderTvDistance = Utils.findRequiredViewAsType(view, R.id.order_tvDistance, "field 'orderTvDistance'", TextView.class);
+        externalTaskDetaileActivity.orderRelCardHeader = Utils.findRequiredViewAsType(view, R.id.order_RelCardHeader, "field 'orderRelCardHeader'", RelativeLayout.class);
+        externalTaskDetaileActivity.orderNslLeftGoodsInfo = Utils.findRequiredViewAsType(view, R.id.order_NslLeftGoodsInfo, "field 'orderNslLeftGoodsInfo'", NoScrollListView.class);
+        externalTaskDetaileActivity.orderNslRightGoodsInfo = Utils.findRequiredViewAsType(view, R.id.order_NslRightGoodsInfo, "field 'orderNslRightGoodsInfo'", NoScrollListView.class);
+        externalTaskDetaileActivity.orderLineSecInfo = Utils.findRequiredViewAsType(view, R.id.order_LineSecInfo, "field 'orderLineSecInfo'", LinearLayout.class);
+        externalTaskDetaileActivity.orderCdvHeadContent = Utils.findRequiredViewAsType(view, R.id.order_CdvHeadContent, "field 'orderCdvHeadContent'", CardView.class);
+        externalTaskDetaileActivity.orderIvCall = Utils.findRequiredViewAsType(view, R.id.order_IvCall, "field 'orderIvCall'", ImageView.class);
+        externalTaskDetaileActivity.orderTvLinCall = Utils.findRequiredViewAsType(view, R.id.order_tv_LinCall, "field 'orderTvLinCall'", TextView.class);
         // The root view is first taken as a plain View and kept separately from the typed field.
         // unbind() then still holds it to detach the listener after the activity's field has been
         // nulled.
-        View linCall = g_2.a(view, R.id.order_LinCall, "field 'orderLinCall' and method 'onViewClicked'");
-        externalTaskDetaileActivity.orderLinCall = g_2.a(linCall, R.id.order_LinCall, "field 'orderLinCall'", LinearLayout.class);
+        View linCall = Utils.findRequiredView(view, R.id.order_LinCall, "field 'orderLinCall' and method 'onViewClicked'");
+        externalTaskDetaileActivity.orderLinCall = Utils.castView(linCall, R.id.order_LinCall, "field 'orderLinCall'", LinearLayout.class);
         this.orderLinCallView = linCall;
         // The anonymous listener captures the activity and forwards the clicked view. The call,
         // cancel and submit views all reach the same onViewClicked, with the clicked view as the
         // argument.
-        linCall.setOnClickListener(new c_2() {
+        linCall.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 externalTaskDetaileActivity.onViewClicked(view2);
             }
         });
-        externalTaskDetaileActivity.orderTvLoadType = g_2.c(view, R.id.order_tvLoadType, "field 'orderTvLoadType'", HyperTextView.class);
-        externalTaskDetaileActivity.orderLinLoadType = g_2.c(view, R.id.order_LinLoadType, "field 'orderLinLoadType'", LinearLayout.class);
-        externalTaskDetaileActivity.orderTvLoadogTime = g_2.c(view, R.id.order_tvLoadTime, "field 'orderTvLoadogTime'", HyperTextView.class);
-        externalTaskDetaileActivity.orderLinLoadTime = g_2.c(view, R.id.order_linLoadTime, "field 'orderLinLoadTime'", LinearLayout.class);
-        externalTaskDetaileActivity.orderTvUnloadTime = g_2.c(view, R.id.order_tvUnloadTime, "field 'orderTvUnloadTime'", HyperTextView.class);
-        externalTaskDetaileActivity.orderUnloadTime = g_2.c(view, R.id.order_linUnloadTime, "field 'orderUnloadTime'", LinearLayout.class);
-        externalTaskDetaileActivity.orderTvGoodWeightVolumeTitle = g_2.c(view, R.id.order_tvGoodWeightVolumeTitle, "field 'orderTvGoodWeightVolumeTitle'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvGoodWeightVolume = g_2.c(view, R.id.order_tvGoodWeightVolume, "field 'orderTvGoodWeightVolume'", CustFlowLayout.class);
-        externalTaskDetaileActivity.orderTvGoodName = g_2.c(view, R.id.order_tvGoodName, "field 'orderTvGoodName'", HyperTextView.class);
-        externalTaskDetaileActivity.orderLinGoodName = g_2.c(view, R.id.order_linGoodName, "field 'orderLinGoodName'", LinearLayout.class);
-        externalTaskDetaileActivity.orderTvCarType = g_2.c(view, R.id.order_tvCarType, "field 'orderTvCarType'", HyperTextView.class);
-        externalTaskDetaileActivity.orderCfCarType = g_2.c(view, R.id.order_cfCarType, "field 'orderCfCarType'", CustFlowLayout.class);
-        externalTaskDetaileActivity.orderCdvCancelCause = g_2.c(view, R.id.order_CdvCancelCause, "field 'orderCdvCancelCause'", CardView.class);
-        externalTaskDetaileActivity.orderTvCancelStatus = g_2.c(view, R.id.order_tvCancelStatus, "field 'orderTvCancelStatus'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvCancelExplain = g_2.c(view, R.id.order_tvCancelExplain, "field 'orderTvCancelExplain'", HyperTextView.class);
-        externalTaskDetaileActivity.orderLinCancelCountDown = g_2.c(view, R.id.order_LinCancelCountDown, "field 'orderLinCancelCountDown'", LinearLayout.class);
-        externalTaskDetaileActivity.orderTvCancelCountDown = g_2.c(view, R.id.order_tvCancelCountDown, "field 'orderTvCancelCountDown'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvCancelLeftContent = g_2.c(view, R.id.order_tvCancelLeftContent, "field 'orderTvCancelLeftContent'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvCancelRightContent = g_2.c(view, R.id.order_tvCancelRightContent, "field 'orderTvCancelRightContent'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvCancelToSolve = g_2.c(view, R.id.order_tvCancelToSolve, "field 'orderTvCancelToSolve'", HyperTextView.class);
-        externalTaskDetaileActivity.orderCdvDeposit = g_2.c(view, R.id.order_CdvDeposit, "field 'orderCdvDeposit'", CardView.class);
-        externalTaskDetaileActivity.orderTvUnDeposit = g_2.c(view, R.id.order_TvUnDeposit, "field 'orderTvUnDeposit'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvDepositType = g_2.c(view, R.id.order_TvDepositType, "field 'orderTvDepositType'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvDepositDel = g_2.c(view, R.id.order_TvDepositDel, "field 'orderTvDepositDel'", HyperTextView.class);
-        externalTaskDetaileActivity.orderLlPayment = g_2.c(view, R.id.order_llPayment, "field 'orderLlPayment'", LinearLayout.class);
-        externalTaskDetaileActivity.orderTvPayment = g_2.c(view, R.id.order_TvPayment, "field 'orderTvPayment'", HyperTextView.class);
-        externalTaskDetaileActivity.orderLinUnDepositTime = g_2.c(view, R.id.order_lin_UnDepositTime, "field 'orderLinUnDepositTime'", LinearLayout.class);
-        externalTaskDetaileActivity.orderTvUnDepositTime = g_2.c(view, R.id.order_TvUnDepositTime, "field 'orderTvUnDepositTime'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvUnDepositTo = g_2.c(view, R.id.order_TvUnDepositTo, "field 'orderTvUnDepositTo'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvUnDepositQuery = g_2.c(view, R.id.order_TvUnDepositQuery, "field 'orderTvUnDepositQuery'", HyperTextView.class);
-        externalTaskDetaileActivity.orderCdvTransFee = g_2.c(view, R.id.order_CdvTransFee, "field 'orderCdvTransFee'", CardView.class);
-        externalTaskDetaileActivity.orderTvTransFeeTotal = g_2.c(view, R.id.order_TvTransFeeTotal, "field 'orderTvTransFeeTotal'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvTransFeeReceived = g_2.c(view, R.id.order_TvTransFeeReceived, "field 'orderTvTransFeeReceived'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvTransFeeType = g_2.c(view, R.id.order_TvTransFeeType, "field 'orderTvTransFeeType'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvTransFeeMoney = g_2.c(view, R.id.order_TvTransFeeMoney, "field 'orderTvTransFeeMoney'", HyperTextView.class);
-        externalTaskDetaileActivity.orderCdvOtherInfo = g_2.c(view, R.id.order_CdvOtherInfo, "field 'orderCdvOtherInfo'", CardView.class);
-        externalTaskDetaileActivity.orderTvOrderNum = g_2.c(view, R.id.order_TvOrderNum, "field 'orderTvOrderNum'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvCopyOrderNum = g_2.c(view, R.id.order_TvCopyOrderNum, "field 'orderTvCopyOrderNum'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvOrderTime = g_2.c(view, R.id.order_TvOrderTime, "field 'orderTvOrderTime'", HyperTextView.class);
-        externalTaskDetaileActivity.orderTvTipInfo = g_2.c(view, R.id.order_tvTipInfo, "field 'orderTvTipInfo'", HyperTextView.class);
-        externalTaskDetaileActivity.orderCdvContactContent = g_2.c(view, R.id.order_CdvContactContent, "field 'orderCdvContactContent'", CardView.class);
+        externalTaskDetaileActivity.orderTvLoadType = Utils.findRequiredViewAsType(view, R.id.order_tvLoadType, "field 'orderTvLoadType'", HyperTextView.class);
+        externalTaskDetaileActivity.orderLinLoadType = Utils.findRequiredViewAsType(view, R.id.order_LinLoadType, "field 'orderLinLoadType'", LinearLayout.class);
+        externalTaskDetaileActivity.orderTvLoadogTime = Utils.findRequiredViewAsType(view, R.id.order_tvLoadTime, "field 'orderTvLoadogTime'", HyperTextView.class);
+        externalTaskDetaileActivity.orderLinLoadTime = Utils.findRequiredViewAsType(view, R.id.order_linLoadTime, "field 'orderLinLoadTime'", LinearLayout.class);
+        externalTaskDetaileActivity.orderTvUnloadTime = Utils.findRequiredViewAsType(view, R.id.order_tvUnloadTime, "field 'orderTvUnloadTime'", HyperTextView.class);
+        externalTaskDetaileActivity.orderUnloadTime = Utils.findRequiredViewAsType(view, R.id.order_linUnloadTime, "field 'orderUnloadTime'", LinearLayout.class);
+        externalTaskDetaileActivity.orderTvGoodWeightVolumeTitle = Utils.findRequiredViewAsType(view, R.id.order_tvGoodWeightVolumeTitle, "field 'orderTvGoodWeightVolumeTitle'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvGoodWeightVolume = Utils.findRequiredViewAsType(view, R.id.order_tvGoodWeightVolume, "field 'orderTvGoodWeightVolume'", CustFlowLayout.class);
+        externalTaskDetaileActivity.orderTvGoodName = Utils.findRequiredViewAsType(view, R.id.order_tvGoodName, "field 'orderTvGoodName'", HyperTextView.class);
+        externalTaskDetaileActivity.orderLinGoodName = Utils.findRequiredViewAsType(view, R.id.order_linGoodName, "field 'orderLinGoodName'", LinearLayout.class);
+        externalTaskDetaileActivity.orderTvCarType = Utils.findRequiredViewAsType(view, R.id.order_tvCarType, "field 'orderTvCarType'", HyperTextView.class);
+        externalTaskDetaileActivity.orderCfCarType = Utils.findRequiredViewAsType(view, R.id.order_cfCarType, "field 'orderCfCarType'", CustFlowLayout.class);
+        externalTaskDetaileActivity.orderCdvCancelCause = Utils.findRequiredViewAsType(view, R.id.order_CdvCancelCause, "field 'orderCdvCancelCause'", CardView.class);
+        externalTaskDetaileActivity.orderTvCancelStatus = Utils.findRequiredViewAsType(view, R.id.order_tvCancelStatus, "field 'orderTvCancelStatus'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvCancelExplain = Utils.findRequiredViewAsType(view, R.id.order_tvCancelExplain, "field 'orderTvCancelExplain'", HyperTextView.class);
+        externalTaskDetaileActivity.orderLinCancelCountDown = Utils.findRequiredViewAsType(view, R.id.order_LinCancelCountDown, "field 'orderLinCancelCountDown'", LinearLayout.class);
+        externalTaskDetaileActivity.orderTvCancelCountDown = Utils.findRequiredViewAsType(view, R.id.order_tvCancelCountDown, "field 'orderTvCancelCountDown'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvCancelLeftContent = Utils.findRequiredViewAsType(view, R.id.order_tvCancelLeftContent, "field 'orderTvCancelLeftContent'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvCancelRightContent = Utils.findRequiredViewAsType(view, R.id.order_tvCancelRightContent, "field 'orderTvCancelRightContent'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvCancelToSolve = Utils.findRequiredViewAsType(view, R.id.order_tvCancelToSolve, "field 'orderTvCancelToSolve'", HyperTextView.class);
+        externalTaskDetaileActivity.orderCdvDeposit = Utils.findRequiredViewAsType(view, R.id.order_CdvDeposit, "field 'orderCdvDeposit'", CardView.class);
+        externalTaskDetaileActivity.orderTvUnDeposit = Utils.findRequiredViewAsType(view, R.id.order_TvUnDeposit, "field 'orderTvUnDeposit'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvDepositType = Utils.findRequiredViewAsType(view, R.id.order_TvDepositType, "field 'orderTvDepositType'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvDepositDel = Utils.findRequiredViewAsType(view, R.id.order_TvDepositDel, "field 'orderTvDepositDel'", HyperTextView.class);
+        externalTaskDetaileActivity.orderLlPayment = Utils.findRequiredViewAsType(view, R.id.order_llPayment, "field 'orderLlPayment'", LinearLayout.class);
+        externalTaskDetaileActivity.orderTvPayment = Utils.findRequiredViewAsType(view, R.id.order_TvPayment, "field 'orderTvPayment'", HyperTextView.class);
+        externalTaskDetaileActivity.orderLinUnDepositTime = Utils.findRequiredViewAsType(view, R.id.order_lin_UnDepositTime, "field 'orderLinUnDepositTime'", LinearLayout.class);
+        externalTaskDetaileActivity.orderTvUnDepositTime = Utils.findRequiredViewAsType(view, R.id.order_TvUnDepositTime, "field 'orderTvUnDepositTime'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvUnDepositTo = Utils.findRequiredViewAsType(view, R.id.order_TvUnDepositTo, "field 'orderTvUnDepositTo'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvUnDepositQuery = Utils.findRequiredViewAsType(view, R.id.order_TvUnDepositQuery, "field 'orderTvUnDepositQuery'", HyperTextView.class);
+        externalTaskDetaileActivity.orderCdvTransFee = Utils.findRequiredViewAsType(view, R.id.order_CdvTransFee, "field 'orderCdvTransFee'", CardView.class);
+        externalTaskDetaileActivity.orderTvTransFeeTotal = Utils.findRequiredViewAsType(view, R.id.order_TvTransFeeTotal, "field 'orderTvTransFeeTotal'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvTransFeeReceived = Utils.findRequiredViewAsType(view, R.id.order_TvTransFeeReceived, "field 'orderTvTransFeeReceived'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvTransFeeType = Utils.findRequiredViewAsType(view, R.id.order_TvTransFeeType, "field 'orderTvTransFeeType'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvTransFeeMoney = Utils.findRequiredViewAsType(view, R.id.order_TvTransFeeMoney, "field 'orderTvTransFeeMoney'", HyperTextView.class);
+        externalTaskDetaileActivity.orderCdvOtherInfo = Utils.findRequiredViewAsType(view, R.id.order_CdvOtherInfo, "field 'orderCdvOtherInfo'", CardView.class);
+        externalTaskDetaileActivity.orderTvOrderNum = Utils.findRequiredViewAsType(view, R.id.order_TvOrderNum, "field 'orderTvOrderNum'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvCopyOrderNum = Utils.findRequiredViewAsType(view, R.id.order_TvCopyOrderNum, "field 'orderTvCopyOrderNum'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvOrderTime = Utils.findRequiredViewAsType(view, R.id.order_TvOrderTime, "field 'orderTvOrderTime'", HyperTextView.class);
+        externalTaskDetaileActivity.orderTvTipInfo = Utils.findRequiredViewAsType(view, R.id.order_tvTipInfo, "field 'orderTvTipInfo'", HyperTextView.class);
+        externalTaskDetaileActivity.orderCdvContactContent = Utils.findRequiredViewAsType(view, R.id.order_CdvContactContent, "field 'orderCdvContactContent'", CardView.class);
         // Same pattern as the call view: the view is kept, its typed field is assigned, and a
         // listener forwards to onViewClicked.
-        View cancelOrder = g_2.a(view, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder' and method 'onViewClicked'");
-        externalTaskDetaileActivity.orderBtnCancelOrder = g_2.a(cancelOrder, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder'", TextView.class);
+        View cancelOrder = Utils.findRequiredView(view, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder' and method 'onViewClicked'");
+        externalTaskDetaileActivity.orderBtnCancelOrder = Utils.castView(cancelOrder, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder'", TextView.class);
         this.orderBtnCancelOrderView = cancelOrder;
-        cancelOrder.setOnClickListener(new c_2() {
+        cancelOrder.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 externalTaskDetaileActivity.onViewClicked(view2);
@@ -137,10 +137,10 @@ public class ExternalTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // Third and last clickable view. It must be added to unbind() alongside the other two, or
         // its listener keeps the activity reachable.
-        View submit = g_2.a(view, R.id.order_btnSubmit, "field 'orderBtnSubmit' and method 'onViewClicked'");
-        externalTaskDetaileActivity.orderBtnSubmit = g_2.a(submit, R.id.order_btnSubmit, "field 'orderBtnSubmit'", TextView.class);
+        View submit = Utils.findRequiredView(view, R.id.order_btnSubmit, "field 'orderBtnSubmit' and method 'onViewClicked'");
+        externalTaskDetaileActivity.orderBtnSubmit = Utils.castView(submit, R.id.order_btnSubmit, "field 'orderBtnSubmit'", TextView.class);
         this.orderBtnSubmitView = submit;
-        submit.setOnClickListener(new c_2() {
+        submit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 externalTaskDetaileActivity.onViewClicked(view2);
@@ -149,7 +149,7 @@ public class ExternalTaskDetaileActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // Reads the target into a local and nulls the field before clearing anything. A repeated
         // call then finds null and throws instead of clearing twice.

@@ -13,7 +13,7 @@ import com.allanix.task.view.itemview.SourceGoodsItemProvider;
 
 import app.task.contract.OrderCreateContract;
 
-import e.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class SourceGoodsListActivity extends BasePtrListMvpActivity<SourceGoodsL
     public void handleCreateOrderSuccess(String str) {
         hideLoading();
         if (!TextUtils.isEmpty(str)) {
-            a_2.f().a("/order/OrderTaskDetaileActivity").withString("orderId", str).navigation();
+            ARouter.getInstance().build("/order/OrderTaskDetaileActivity").withString("orderId", str).navigation();
         }
         finish();
     }
@@ -113,7 +113,7 @@ public class SourceGoodsListActivity extends BasePtrListMvpActivity<SourceGoodsL
         // A null item is ignored, so no loading indicator appears without a matching request.
         if (goodsByCodeResult != null) {
             showLoading();
-            this.basePresenter.queryGoodsByCode(this.mSession.getToken(), goodsByCodeResult.getDemandId());
+            this.basePresenter.createOrder(this.mSession.getToken(), goodsByCodeResult.getDemandId());
         }
     }
 
@@ -150,6 +150,6 @@ public class SourceGoodsListActivity extends BasePtrListMvpActivity<SourceGoodsL
         // Page is stored before the request is sent. handleListDataError reads it to tell a
         // first-page failure from a later one.
         this.page = i;
-        this.basePresenter.loadGoodsList(this.mSession.getToken(), this.page, this.sourceGoodsCode);
+        this.basePresenter.queryGoodsByCode(this.mSession.getToken(), this.page, this.sourceGoodsCode);
     }
 }

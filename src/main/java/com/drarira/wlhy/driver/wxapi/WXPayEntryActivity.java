@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.allanix.find.R;
 import com.allanix.library.common.bean.PaySuccessEvent;
 
-import o.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Receives WeChat pay results. Success and auth denial are posted as a PaySuccessEvent, and then
@@ -27,7 +27,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public IWXAPI wxApi;
 
     @Override
-    public void onCreate(@k0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.find_activity_pay_result);
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
@@ -55,14 +55,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (baseResp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
-                    c_2.f().c(new PaySuccessEvent("", true));
+                    EventBus.getDefault().post(new PaySuccessEvent("", true));
                     finish();
                     // 支付成功
                     break;
                 // Denial posts a failed event. User cancel, below, closes without posting
                 // anything.
                 case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                    c_2.f().c(new PaySuccessEvent("", false));
+                    EventBus.getDefault().post(new PaySuccessEvent("", false));
                     finish();
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:

@@ -3,12 +3,12 @@ package com.allanix.logistics.member.presenter.provider;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.g_2;
+import butterknife.internal.Utils;
 
 import com.allanix.logistics.R;
 
@@ -19,19 +19,19 @@ import com.allanix.logistics.R;
 public class PriviTroPaymentItemProvider$ViewHolder_ViewBinding implements Unbinder {
   public PriviTroPaymentItemProvider.ViewHolder target;
 
-  @y0
+  @UiThread
   public PriviTroPaymentItemProvider$ViewHolder_ViewBinding(PriviTroPaymentItemProvider.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.memberType = g_2.c(source, R.id.scm_member_type, "field 'memberType'", TextView.class);
-    target.memberValidTime = g_2.c(source, R.id.scm_member_valid_time, "field 'memberValidTime'", TextView.class);
-    target.memberFee = g_2.c(source, R.id.scm_member_fee, "field 'memberFee'", TextView.class);
-    target.memberStatus = g_2.c(source, R.id.scm_member_status, "field 'memberStatus'", TextView.class);
+    target.memberType = Utils.findRequiredViewAsType(source, R.id.scm_member_type, "field 'memberType'", TextView.class);
+    target.memberValidTime = Utils.findRequiredViewAsType(source, R.id.scm_member_valid_time, "field 'memberValidTime'", TextView.class);
+    target.memberFee = Utils.findRequiredViewAsType(source, R.id.scm_member_fee, "field 'memberFee'", TextView.class);
+    target.memberStatus = Utils.findRequiredViewAsType(source, R.id.scm_member_status, "field 'memberStatus'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PriviTroPaymentItemProvider.ViewHolder target = this.target;
     // unbind may run only once. A second call finds target already null and throws.

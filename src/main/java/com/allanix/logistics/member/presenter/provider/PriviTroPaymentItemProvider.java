@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -29,7 +29,7 @@ public class PriviTroPaymentItemProvider extends ItemViewBinder<PriviTroPaymentR
     }
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 PriviTroPaymentRecord item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull PriviTroPaymentRecord item) {
         //会员名称,会员有效时间,价格,状态
         holder.memberType.setText(item.getMemberPlanName());
 
@@ -48,9 +48,9 @@ public class PriviTroPaymentItemProvider extends ItemViewBinder<PriviTroPaymentR
         holder.memberStatus.setText(item.getPayStatusName());
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         // attachToRoot is false because the list adds the row itself. Passing the parent still
         // gives the row its layout params.
         View root = layoutInflater.inflate(R.layout.special_car_payment_item,viewGroup,false);

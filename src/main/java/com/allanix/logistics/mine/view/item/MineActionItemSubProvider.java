@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -37,7 +37,7 @@ import com.allanix.logistics.mine.view.subpage.FeedbackActivity;
 import com.allanix.oil.view.MyOilCardWalletActivity;
 import com.allanix.oil.view.OilOrderListActivity;
 
-import e.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -58,7 +58,7 @@ public class MineActionItemSubProvider extends ItemViewBinder<MineActionItem, Mi
      * same targetType. Only types 2, 3 and 4 can show the badge; every other type hides it.
      */
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 final MineActionItem item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull final MineActionItem item) {
         // 设置icon
         holder.ivActionIcon.setImageResource(item.getIconId());
         holder.tvActionName.setText(item.getText());
@@ -164,12 +164,12 @@ public class MineActionItemSubProvider extends ItemViewBinder<MineActionItem, Mi
                         case 0:
                             // 钱包
                             MobclickAgent.onEvent(context, "mine_Wallet");
-                            a_2.f().a("/personal/MyWalletActivity").navigation();
+                            ARouter.getInstance().build("/personal/MyWalletActivity").navigation();
                             break;
                         case 1:
                             // 我的费用
                             MobclickAgent.onEvent(context, "mine_Expense");
-                            a_2.f().a("/report/ReimbursementRecordActivity").navigation();
+                            ARouter.getInstance().build("/report/ReimbursementRecordActivity").navigation();
                             break;
                         case 2:
                             // 司机信息
@@ -278,7 +278,7 @@ public class MineActionItemSubProvider extends ItemViewBinder<MineActionItem, Mi
                             break;
                         case 12:
                             //收款设置
-                            a_2.f().a("/personal/PayeeSettingActivity").navigation();
+                            ARouter.getInstance().build("/personal/PayeeSettingActivity").navigation();
                             break;
                         default:
                             break;
@@ -291,9 +291,9 @@ public class MineActionItemSubProvider extends ItemViewBinder<MineActionItem, Mi
      * Inflated against parent for its layout params but not attached; the list attaches the view
      * itself.
      */
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // 创建ViewHolder
         View rootView = inflater.inflate(R.layout.item_mine_action_sub, parent, false);
         return new ViewHolder(rootView);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.j0;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -50,7 +50,7 @@ public class MineBannerProvider extends ItemViewBinder<MineBannerBean, MineBanne
 
 
     @Override
-    public void onBindViewHolder(@j0 ViewHolder holder, @j0 MineBannerBean item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull MineBannerBean item) {
         // A fresh adapter is made on every bind; the field only keeps the most recent one.
         bannerAdapter = new CustBannerPageAdapter(activity, bannerWidth, bannerHeight);
         holder.vpBanner.setAdapter(bannerAdapter);
@@ -73,9 +73,9 @@ public class MineBannerProvider extends ItemViewBinder<MineBannerBean, MineBanne
                 });
     }
 
-    @j0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@j0 LayoutInflater inflater, @j0 ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View rootView = inflater.inflate(R.layout.mine_item_banner, parent, false);
         return new ViewHolder(rootView);
     }

@@ -70,7 +70,7 @@ public class MyMessageActivity extends BasePtrListMvpActivity<MessagePresenter> 
             public void onClick(DialogInterface dialog, int which) {
                 readAllDialog.dismiss();
                 showLoading();
-                basePresenter.readAllMessages(mSession.getToken());
+                basePresenter.readMessage(mSession.getToken());
             }
         }, "取消", new DialogInterface.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class MyMessageActivity extends BasePtrListMvpActivity<MessagePresenter> 
 
     public void loadData(int pageIndex){
         this.pageIndex = pageIndex;
-        basePresenter.getMessageList(mSession.getToken(),this.pageIndex);
+        basePresenter.loadMessageList(mSession.getToken(),this.pageIndex);
     }
 
     @Override

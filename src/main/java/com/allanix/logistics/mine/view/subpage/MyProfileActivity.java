@@ -184,7 +184,7 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfilePresenter> imple
     private void loadData(){
         showLoading();
         // Shows loading before the request. Either handAuthIndex or handError hides it again.
-        basePresenter.getAuthIndex(mSession.getToken());
+        basePresenter.loadAuthIndex(mSession.getToken());
     }
 
     public static void startActivity(Context context){

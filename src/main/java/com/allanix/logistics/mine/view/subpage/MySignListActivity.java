@@ -145,7 +145,7 @@ public class MySignListActivity extends BasePtrListMvpActivity<SignPresenter> im
         extras.getBoolean("success");
         // Shows the "message" extra from the new intent in a dialog. Without extras the method
         // returns early and no dialog appears.
-        DialogHelper.getMessageDialog(this, "合同签名", content).c();
+        DialogHelper.getMessageDialog(this, "合同签名", content).show();
     }
 
 

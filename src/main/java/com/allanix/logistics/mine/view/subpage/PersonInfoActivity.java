@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k0;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -118,7 +118,7 @@ public class PersonInfoActivity
         if (!external) {
             int userType = mSession.getUserType();
             if (userType == 2 || userType == 3) {
-                basePresenter.getTruckPlateList(mSession.getToken());
+                basePresenter.loadTruckPlateList(mSession.getToken());
             }
             lilnAuthInfo.setVisibility(View.GONE);
             tvPlate.setText(mSession.getPlate());
@@ -129,7 +129,7 @@ public class PersonInfoActivity
             } else {
                 tvPlate.setText(plate);
             }
-            basePresenter.getTruckPlateList(mSession.getToken());
+            basePresenter.loadTruckPlateList(mSession.getToken());
         }
         String phone = mSession.getPhone();
         if (!TextUtils.isEmpty(phone)) {
@@ -207,7 +207,7 @@ public class PersonInfoActivity
                     chooseDialog.dismiss();
                     selectedPlateIndex = position;
                     truckPlateInfo = (TruckPlateInfo) object.getObject();
-                    basePresenter.switchTruckPlate(mSession.getToken(), truckPlateInfo.getTruckId());
+                    basePresenter.setPlate(mSession.getToken(), truckPlateInfo.getTruckId());
                     AuthInfoCache.clearDriverInfo(getApplicationContext());
                     AuthInfoCache.clearTruckInfo(getApplicationContext());
                 }
@@ -217,11 +217,11 @@ public class PersonInfoActivity
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @k0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 666 triggers a refresh of the owner auth info.
         if (resultCode == 666) {
-            basePresenter.getOwnerAuthInfo(mSession.getToken());
+            basePresenter.loadCenterInfo(mSession.getToken());
         }
     }
 
@@ -257,7 +257,7 @@ public class PersonInfoActivity
         int authenticationFlag = object.getAuthenticationFlag();
         // 拥有车辆时，再次查询一下车牌信息
         if (object.getOwnTruckNum() > 0) {
-            basePresenter.getTruckPlateList(mSession.getToken());
+            basePresenter.loadTruckPlateList(mSession.getToken());
         }
 
         if (authenticationFlag == 1) {
@@ -335,7 +335,7 @@ public class PersonInfoActivity
             mSession.setPlate(plate);
             mSession.setCarTypeName(truckPlateInfo.getCarTypeName());
             mSession.setCarLength(truckPlateInfo.getCarLength());
-            o.b.a.c_2.f().c(truckPlateInfo);
+            org.greenrobot.eventbus.EventBus.getDefault().post(truckPlateInfo);
             tvPlate.setText(plate);
         }
         // Loading ends whether the switch succeeded or not.
@@ -385,7 +385,7 @@ public class PersonInfoActivity
      * onViewClicked(View).
      */
     public void onViewClicked() {
-        e.a.a.a.e.a_2.f().a("/report/ReportCategoryActivity").navigation();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/report/ReportCategoryActivity").navigation();
     }
 
     @BindView(R.id.error_layout)

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
@@ -31,66 +31,66 @@ public class PersonInfoActivity_ViewBinding implements Unbinder {
     public View relTruckInfoView;
     public View carNumView;
 
-    @y0
+    @UiThread
     public PersonInfoActivity_ViewBinding(PersonInfoActivity target) {
         // Uses the window's decor view as the root for all lookups.
         this(target, target.getWindow().getDecorView());
     }
 
-    @y0
+    @UiThread
     public PersonInfoActivity_ViewBinding(PersonInfoActivity target, View source) {
         this.target = target;
 
-        target.ttvNavigationBar = g_2.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+        target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
         // Clickable views are looked up as plain views first and kept in fields so unbind can
         // detach their listeners.
-        View ivHeadPic =  g_2.a(source, R.id.iv_HeadPic, "field 'ivHeadPic' and method 'onViewClicked'");
-        target.ivHeadPic = g_2.a(ivHeadPic, R.id.iv_HeadPic, "field 'ivHeadPic'", ImageView.class);
+        View ivHeadPic =  Utils.findRequiredView(source, R.id.iv_HeadPic, "field 'ivHeadPic' and method 'onViewClicked'");
+        target.ivHeadPic = Utils.castView(ivHeadPic, R.id.iv_HeadPic, "field 'ivHeadPic'", ImageView.class);
         ivHeadPicView = ivHeadPic;
-        ivHeadPic.setOnClickListener(new c_2() {
+        ivHeadPic.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // Passes the clicked view so onViewClicked can throttle and switch by id.
                 target.onViewClicked(p0);
             }
         });
-        View uploadHeaderPic =  g_2.a(source, R.id.tv_UploadHeaderPic, "field 'tvUploadHeaderPic' and method 'onViewClicked'");
-        target.tvUploadHeaderPic = g_2.a(uploadHeaderPic, R.id.tv_UploadHeaderPic, "field 'tvUploadHeaderPic'", TextView.class);
+        View uploadHeaderPic =  Utils.findRequiredView(source, R.id.tv_UploadHeaderPic, "field 'tvUploadHeaderPic' and method 'onViewClicked'");
+        target.tvUploadHeaderPic = Utils.castView(uploadHeaderPic, R.id.tv_UploadHeaderPic, "field 'tvUploadHeaderPic'", TextView.class);
         uploadHeaderView = uploadHeaderPic;
-        uploadHeaderPic.setOnClickListener(new c_2() {
+        uploadHeaderPic.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.tvPlate = g_2.c(source, R.id.tv_Plate, "field 'tvPlate'", TextView.class);
-        target.tvMobile = g_2.c(source, R.id.tv_Mobile, "field 'tvMobile'", TextView.class);
-        target.tvOwnerInfoStatus = g_2.c(source, R.id.tv_OwnerInfoStatus, "field 'tvOwnerInfoStatus'", TextView.class);
-        target.lilnAuthInfo = g_2.c(source, R.id.liln_AuthInfo, "field 'lilnAuthInfo'", LinearLayout.class);
-        View creInfo =  g_2.a(source, R.id.rel_CreInfo, "field 'relCreInfo' and method 'onViewClicked'");
-        target.relCreInfo = g_2.a(creInfo, R.id.rel_CreInfo, "field 'relCreInfo'", RelativeLayout.class);
+        target.tvPlate = Utils.findRequiredViewAsType(source, R.id.tv_Plate, "field 'tvPlate'", TextView.class);
+        target.tvMobile = Utils.findRequiredViewAsType(source, R.id.tv_Mobile, "field 'tvMobile'", TextView.class);
+        target.tvOwnerInfoStatus = Utils.findRequiredViewAsType(source, R.id.tv_OwnerInfoStatus, "field 'tvOwnerInfoStatus'", TextView.class);
+        target.lilnAuthInfo = Utils.findRequiredViewAsType(source, R.id.liln_AuthInfo, "field 'lilnAuthInfo'", LinearLayout.class);
+        View creInfo =  Utils.findRequiredView(source, R.id.rel_CreInfo, "field 'relCreInfo' and method 'onViewClicked'");
+        target.relCreInfo = Utils.castView(creInfo, R.id.rel_CreInfo, "field 'relCreInfo'", RelativeLayout.class);
         relCreInfoView = creInfo;
-        creInfo.setOnClickListener(new c_2() {
+        creInfo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.tvTruckAuthStatu = g_2.c(source, R.id.tv_TruckAuthStatu, "field 'tvTruckAuthStatu'", TextView.class);
-        View truckInfo =  g_2.a(source, R.id.rel_TruckInfo, "field 'relTruckInfo' and method 'onViewClicked'");
-        target.relTruckInfo = g_2.a(truckInfo, R.id.rel_TruckInfo, "field 'relTruckInfo'", RelativeLayout.class);
+        target.tvTruckAuthStatu = Utils.findRequiredViewAsType(source, R.id.tv_TruckAuthStatu, "field 'tvTruckAuthStatu'", TextView.class);
+        View truckInfo =  Utils.findRequiredView(source, R.id.rel_TruckInfo, "field 'relTruckInfo' and method 'onViewClicked'");
+        target.relTruckInfo = Utils.castView(truckInfo, R.id.rel_TruckInfo, "field 'relTruckInfo'", RelativeLayout.class);
         relTruckInfoView = truckInfo;
-        truckInfo.setOnClickListener(new c_2() {
+        truckInfo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.errorLayout = g_2.c(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+        target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
         // rel_CarNum has no field in the activity; only its click is bound.
-        View carNum =  g_2.a(source, R.id.rel_CarNum, "method 'onViewClicked'");
+        View carNum =  Utils.findRequiredView(source, R.id.rel_CarNum, "method 'onViewClicked'");
         carNumView = carNum;
-        carNum.setOnClickListener(new c_2() {
+        carNum.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -98,7 +98,7 @@ public class PersonInfoActivity_ViewBinding implements Unbinder {
         });
     }
 
-    @i_2
+    @CallSuper
     @Override
     public void unbind() {
         PersonInfoActivity target = this.target;

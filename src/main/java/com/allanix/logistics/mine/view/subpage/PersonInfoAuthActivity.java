@@ -19,7 +19,7 @@ import android.widget.ViewFlipper;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -61,13 +61,13 @@ import com.allanix.sign.view.SignContractPreviewActivity;
 import mine.contract.MineInfoContract;
 import app.callback.SelectListener;
 import app.callback.DataListener;
-import e.i.a.RxPermissions;
-import e.n.a.Matisse;
-import e.n.a.MimeType;
-import e.n.a.g.a.CaptureStrategy;
-import h.a.x0.Consumer;
-import r.a.a.Luban;
-import r.a.a.OnCompressListener;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
+import io.reactivex.functions.Consumer;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -262,7 +262,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
         super.initView();
         // Pans the window instead of resizing it when the soft keyboard opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        basePresenter.getBankList();
+        basePresenter.loadBankList();
         basePresenter.getAddressList();
         // handBankList fills this list, so it must be assigned before that callback runs.
         bankList = new ArrayList<>();
@@ -304,7 +304,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
             accountBean = new OrderAcountBean();
             accountBean.setTravelOrderId(orderId);
             showLoading();
-            basePresenter.getOrderAcountInfo(mSession.getToken()
+            basePresenter.uploadImage(mSession.getToken()
             );
 
             if (authMode) {
@@ -430,7 +430,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
                                                 backUrl = file.getPath();
                                             }
                                             showLoading();
-                                            basePresenter.uploadImage(file.getPath(),
+                                            basePresenter.selectTruck(file.getPath(),
                                                     mSession.getToken());
                                         }
 
@@ -471,7 +471,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
                                     }
 
                                     showLoading();
-                                    basePresenter.uploadImage(file.getPath(),
+                                    basePresenter.selectTruck(file.getPath(),
                                             mSession.getToken());
                                 }
 
@@ -743,7 +743,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 showLoading();
-                basePresenter.updateOrderAcount(
+                basePresenter.updateOrderAccount(
                         mSession.getToken(),
                         accountBean);
             }
@@ -932,7 +932,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
         // it. The back side needs no recognition and finishes here.
         if (frontSide) {
             frontUrl = result.getUrl();
-            basePresenter.recogniseIdCard(result.getUrl(),
+            basePresenter.loadUnsignedContract(result.getUrl(),
                     mSession.getToken());
         } else {
             hideLoading();
@@ -1007,15 +1007,15 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
                 getApplication().getPackageName();
                 Matisse.from(this)
                         .choose(MimeType.ofImage(), false)
-                        .c(true)
-                        .a(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                        .d(1)
-                        .e(-1)
-                        .a(0.85f)
-                        .g(R.style.Matisse_Dracula)
-                        .a(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                        .countable(true)
+                        .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f)
+                        .theme(R.style.Matisse_Dracula)
+                        .imageEngine(new GlideEngine())
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();

@@ -73,11 +73,11 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ttvNavigationBar = Utils.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
     // The view is fetched once and then cast into the typed field, so the listener and the field
     // always refer to the same view object.
-    view = Utils.a(source, R.id.iv_authFront, "field 'ivAuthFront' and method 'onViewClicked'");
-    target.ivAuthFront = Utils.a(view, R.id.iv_authFront, "field 'ivAuthFront'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_authFront, "field 'ivAuthFront' and method 'onViewClicked'");
+    target.ivAuthFront = Utils.castView(view, R.id.iv_authFront, "field 'ivAuthFront'", ImageView.class);
     ivAuthFrontView = view;
     // The debouncing listener keeps a rapid double tap from calling onViewClicked twice, for
     // example a second step submission.
@@ -87,8 +87,8 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.iv_authFrontTip, "field 'ivAuthFrontTip' and method 'onViewClicked'");
-    target.ivAuthFrontTip = Utils.a(view, R.id.iv_authFrontTip, "field 'ivAuthFrontTip'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_authFrontTip, "field 'ivAuthFrontTip' and method 'onViewClicked'");
+    target.ivAuthFrontTip = Utils.castView(view, R.id.iv_authFrontTip, "field 'ivAuthFrontTip'", ImageView.class);
     ivAuthFrontTipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,8 +96,8 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.tv_authFrontText, "field 'tvAuthFrontText' and method 'onViewClicked'");
-    target.tvAuthFrontText = Utils.a(view, R.id.tv_authFrontText, "field 'tvAuthFrontText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_authFrontText, "field 'tvAuthFrontText' and method 'onViewClicked'");
+    target.tvAuthFrontText = Utils.castView(view, R.id.tv_authFrontText, "field 'tvAuthFrontText'", TextView.class);
     tvAuthFrontTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,8 +105,8 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.iv_authBack, "field 'ivAuthBack' and method 'onViewClicked'");
-    target.ivAuthBack = Utils.a(view, R.id.iv_authBack, "field 'ivAuthBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_authBack, "field 'ivAuthBack' and method 'onViewClicked'");
+    target.ivAuthBack = Utils.castView(view, R.id.iv_authBack, "field 'ivAuthBack'", ImageView.class);
     ivAuthBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,8 +114,8 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.iv_authBackTip, "field 'ivAuthBackTip' and method 'onViewClicked'");
-    target.ivAuthBackTip = Utils.a(view, R.id.iv_authBackTip, "field 'ivAuthBackTip'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_authBackTip, "field 'ivAuthBackTip' and method 'onViewClicked'");
+    target.ivAuthBackTip = Utils.castView(view, R.id.iv_authBackTip, "field 'ivAuthBackTip'", ImageView.class);
     ivAuthBackTipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,8 +123,8 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.tv_authBackText, "field 'tvAuthBackText' and method 'onViewClicked'");
-    target.tvAuthBackText = Utils.a(view, R.id.tv_authBackText, "field 'tvAuthBackText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_authBackText, "field 'tvAuthBackText' and method 'onViewClicked'");
+    target.tvAuthBackText = Utils.castView(view, R.id.tv_authBackText, "field 'tvAuthBackText'", TextView.class);
     tvAuthBackTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,20 +134,20 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
     });
     // Views bound from here on get no click listener, so they take no part in the listener cleanup
     // in unbind().
-    target.tvName = Utils.c(source, R.id.tv_Name, "field 'tvName'", AutoClearEditText.class);
-    target.tvIdNum = Utils.c(source, R.id.tv_idNum, "field 'tvIdNum'", AutoClearEditText.class);
-    target.linTxtContent = Utils.c(source, R.id.lin_TxtContent, "field 'linTxtContent'", LinearLayout.class);
-    target.htvNameValue = Utils.c(source, R.id.htv_NameValue, "field 'htvNameValue'", LineEditText.class);
-    target.htvBankCardNum = Utils.c(source, R.id.htv_BankCardNum, "field 'htvBankCardNum'", LineEditText.class);
-    target.htvBankIDNum = Utils.c(source, R.id.htv_BankIDNum, "field 'htvBankIDNum'", LineEditText.class);
-    target.htvContact = Utils.c(source, R.id.htv_Contact, "field 'htvContact'", LineEditText.class);
-    target.regVfViewflipper = Utils.c(source, R.id.reg_vf_viewflipper, "field 'regVfViewflipper'", ViewFlipper.class);
-    target.errorLayout = Utils.c(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
-    target.tvPromtTip = Utils.c(source, R.id.tv_PromtTip, "field 'tvPromtTip'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_Name, "field 'tvName'", AutoClearEditText.class);
+    target.tvIdNum = Utils.findRequiredViewAsType(source, R.id.tv_idNum, "field 'tvIdNum'", AutoClearEditText.class);
+    target.linTxtContent = Utils.findRequiredViewAsType(source, R.id.lin_TxtContent, "field 'linTxtContent'", LinearLayout.class);
+    target.htvNameValue = Utils.findRequiredViewAsType(source, R.id.htv_NameValue, "field 'htvNameValue'", LineEditText.class);
+    target.htvBankCardNum = Utils.findRequiredViewAsType(source, R.id.htv_BankCardNum, "field 'htvBankCardNum'", LineEditText.class);
+    target.htvBankIDNum = Utils.findRequiredViewAsType(source, R.id.htv_BankIDNum, "field 'htvBankIDNum'", LineEditText.class);
+    target.htvContact = Utils.findRequiredViewAsType(source, R.id.htv_Contact, "field 'htvContact'", LineEditText.class);
+    target.regVfViewflipper = Utils.findRequiredViewAsType(source, R.id.reg_vf_viewflipper, "field 'regVfViewflipper'", ViewFlipper.class);
+    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    target.tvPromtTip = Utils.findRequiredViewAsType(source, R.id.tv_PromtTip, "field 'tvPromtTip'", TextView.class);
     // The next-step button also goes through onViewClicked, so that handler must tell it apart
     // from the photo taps by the view it receives.
-    view = Utils.a(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
-    target.authBtnNextStep = Utils.a(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
+    view = Utils.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
+    target.authBtnNextStep = Utils.castView(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
     authBtnNextStepView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -155,12 +155,12 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.cdvAuthIDPic = Utils.c(source, R.id.cdv_AuthIDPic, "field 'cdvAuthIDPic'", CardView.class);
-    target.linCommitBtnLayout = Utils.c(source, R.id.lin_CommitBtnLayout, "field 'linCommitBtnLayout'", LinearLayout.class);
-    target.tvContentTitle = Utils.c(source, R.id.tv_ContentTitle, "field 'tvContentTitle'", TextView.class);
-    target.tvNameAuthTip = Utils.c(source, R.id.tv_NameAuthTip, "field 'tvNameAuthTip'", TextView.class);
-    view = Utils.a(source, R.id.tv_ChooseBank, "field 'tvChooseBank' and method 'onViewClicked'");
-    target.tvChooseBank = Utils.a(view, R.id.tv_ChooseBank, "field 'tvChooseBank'", TextView.class);
+    target.cdvAuthIDPic = Utils.findRequiredViewAsType(source, R.id.cdv_AuthIDPic, "field 'cdvAuthIDPic'", CardView.class);
+    target.linCommitBtnLayout = Utils.findRequiredViewAsType(source, R.id.lin_CommitBtnLayout, "field 'linCommitBtnLayout'", LinearLayout.class);
+    target.tvContentTitle = Utils.findRequiredViewAsType(source, R.id.tv_ContentTitle, "field 'tvContentTitle'", TextView.class);
+    target.tvNameAuthTip = Utils.findRequiredViewAsType(source, R.id.tv_NameAuthTip, "field 'tvNameAuthTip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ChooseBank, "field 'tvChooseBank' and method 'onViewClicked'");
+    target.tvChooseBank = Utils.castView(view, R.id.tv_ChooseBank, "field 'tvChooseBank'", TextView.class);
     tvChooseBankView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -168,8 +168,8 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.tv_BankCardRec, "field 'tvBankCardRec' and method 'onViewClicked'");
-    target.tvBankCardRec = Utils.a(view, R.id.tv_BankCardRec, "field 'tvBankCardRec'", HyperTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_BankCardRec, "field 'tvBankCardRec' and method 'onViewClicked'");
+    target.tvBankCardRec = Utils.castView(view, R.id.tv_BankCardRec, "field 'tvBankCardRec'", HyperTextView.class);
     tvBankCardRecView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -177,8 +177,8 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.htv_AcountType, "field 'htvAcountType' and method 'onViewClicked'");
-    target.htvAcountType = Utils.a(view, R.id.htv_AcountType, "field 'htvAcountType'", LineEditText.class);
+    view = Utils.findRequiredView(source, R.id.htv_AcountType, "field 'htvAcountType' and method 'onViewClicked'");
+    target.htvAcountType = Utils.castView(view, R.id.htv_AcountType, "field 'htvAcountType'", LineEditText.class);
     htvAcountTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -186,12 +186,12 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvChooseKey = Utils.c(source, R.id.tv_ChooseKey, "field 'tvChooseKey'", HyperTextView.class);
+    target.tvChooseKey = Utils.findRequiredViewAsType(source, R.id.tv_ChooseKey, "field 'tvChooseKey'", HyperTextView.class);
     // Bound with no class argument, unlike its neighbours, and without a listener.
-    target.htvOriginBank = Utils.a(source, R.id.htv_OriginBank, "field 'htvOriginBank'");
-    target.tvChooseAdressKey = Utils.c(source, R.id.tv_ChooseAdressKey, "field 'tvChooseAdressKey'", HyperTextView.class);
-    view = Utils.a(source, R.id.tv_ChooseAdress, "field 'tvChooseAdress' and method 'onViewClicked'");
-    target.tvChooseAdress = Utils.a(view, R.id.tv_ChooseAdress, "field 'tvChooseAdress'", TextView.class);
+    target.htvOriginBank = Utils.findRequiredView(source, R.id.htv_OriginBank, "field 'htvOriginBank'");
+    target.tvChooseAdressKey = Utils.findRequiredViewAsType(source, R.id.tv_ChooseAdressKey, "field 'tvChooseAdressKey'", HyperTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_ChooseAdress, "field 'tvChooseAdress' and method 'onViewClicked'");
+    target.tvChooseAdress = Utils.castView(view, R.id.tv_ChooseAdress, "field 'tvChooseAdress'", TextView.class);
     tvChooseAdressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,12 +199,12 @@ public class PersonInfoAuthActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.htvOriginAdress = Utils.a(source, R.id.htv_OriginAdress, "field 'htvOriginAdress'");
-    target.htvOriginBankName = Utils.c(source, R.id.htv_OriginBankName, "field 'htvOriginBankName'", LineEditText.class);
-    target.htvOriginBankCode = Utils.c(source, R.id.htv_OriginBankCode, "field 'htvOriginBankCode'", LineEditText.class);
-    target.linPublicAcountInfo = Utils.c(source, R.id.lin_PublicAcountInfo, "field 'linPublicAcountInfo'", LinearLayout.class);
-    view = Utils.a(source, R.id.tv_IdCardRec, "field 'tvIdCardRec' and method 'onViewClicked'");
-    target.tvIdCardRec = Utils.a(view, R.id.tv_IdCardRec, "field 'tvIdCardRec'", HyperTextView.class);
+    target.htvOriginAdress = Utils.findRequiredView(source, R.id.htv_OriginAdress, "field 'htvOriginAdress'");
+    target.htvOriginBankName = Utils.findRequiredViewAsType(source, R.id.htv_OriginBankName, "field 'htvOriginBankName'", LineEditText.class);
+    target.htvOriginBankCode = Utils.findRequiredViewAsType(source, R.id.htv_OriginBankCode, "field 'htvOriginBankCode'", LineEditText.class);
+    target.linPublicAcountInfo = Utils.findRequiredViewAsType(source, R.id.lin_PublicAcountInfo, "field 'linPublicAcountInfo'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_IdCardRec, "field 'tvIdCardRec' and method 'onViewClicked'");
+    target.tvIdCardRec = Utils.castView(view, R.id.tv_IdCardRec, "field 'tvIdCardRec'", HyperTextView.class);
     tvIdCardRecView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -207,16 +207,16 @@ public class SelfAuthInfoActivity extends BaseMvpActivity<SelfAuthInfoPresenter>
                 // manifest, or camera capture cannot hand out a file URI.
                 Matisse.from(SelfAuthInfoActivity.this)
                         .choose(MimeType.ofImage(), false)
-                        .c(true).b(true)
+                        .countable(true).capture(true)
                         .captureStrategy(
                                 new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                        .d(1)
-                        .e(-1)
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
-                        .g(R.style.Matisse_Dracula)
+                        .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                        .showSingleMediaType(true)
+                        .forResult(122);
 
             }
         });
@@ -233,14 +233,14 @@ public class SelfAuthInfoActivity extends BaseMvpActivity<SelfAuthInfoPresenter>
                 // 122 appears both in the picker call chain and here; the two must stay equal for
                 // the result to reach this branch.
                 case 122:
-                    List<String> photoData = Matisse.b(data);
+                    List<String> photoData = Matisse.obtainPathResult(data);
                     // Takes only the first path; an empty list would throw here.
                     String photoPath = photoData.get(0);
 
 
                     // Compression runs before upload, so the presenter only ever receives the
                     // compressed file's path.
-                    Luban.with(this).b(photoPath).setCompressListener(new OnCompressListener() {
+                    Luban.with(this).load(photoPath).setCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
 
@@ -251,14 +251,14 @@ public class SelfAuthInfoActivity extends BaseMvpActivity<SelfAuthInfoPresenter>
                             // The indicator is shown only once compression succeeds;
                             // handUploadResult hides it again.
                             showLoading();
-                            basePresenter.uploadImage(compressedFile.getAbsolutePath(), mSession.getToken());
+                            basePresenter.selectTruck(compressedFile.getAbsolutePath(), mSession.getToken());
                         }
 
                         @Override
                         public void onError(Throwable e) {
 
                         }
-                    }).b();
+                    }).launch();
                     break;
 
 

@@ -31,17 +31,17 @@ public class SelfAuthInfoActivity_ViewBinding implements Unbinder {
   public SelfAuthInfoActivity_ViewBinding(SelfAuthInfoActivity target, View source) {
     this.target = target;
 
-    target.ttvNavigationBar = Utils.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-    target.civUploadHeaderPic = Utils.c(source, R.id.civ_UploadHeaderPic, "field 'civUploadHeaderPic'", CircleImageView.class);
-    target.tvUploadHeaderPic = Utils.c(source, R.id.tv_UploadHeaderPic, "field 'tvUploadHeaderPic'", TextView.class);
-    target.tvNickName = Utils.c(source, R.id.tv_NickName, "field 'tvNickName'", TextView.class);
-    target.tvPhone = Utils.c(source, R.id.tv_Phone, "field 'tvPhone'", TextView.class);
-    target.tvBaseInfoStatus = Utils.c(source, R.id.tv_BaseInfoStatus, "field 'tvBaseInfoStatus'", TextView.class);
-    target.relBaseInfo = Utils.c(source, R.id.rel_BaseInfo, "field 'relBaseInfo'", RelativeLayout.class);
-    target.tvCredentialsStatus = Utils.c(source, R.id.tv_CredentialsStatus, "field 'tvCredentialsStatus'", TextView.class);
-    target.relCredentialsInfo = Utils.c(source, R.id.rel_CredentialsInfo, "field 'relCredentialsInfo'", RelativeLayout.class);
-    target.tvCarInfoStatus = Utils.c(source, R.id.tv_CarInfoStatus, "field 'tvCarInfoStatus'", TextView.class);
-    target.relCarInfo = Utils.c(source, R.id.rel_CarInfo, "field 'relCarInfo'", RelativeLayout.class);
+    target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+    target.civUploadHeaderPic = Utils.findRequiredViewAsType(source, R.id.civ_UploadHeaderPic, "field 'civUploadHeaderPic'", CircleImageView.class);
+    target.tvUploadHeaderPic = Utils.findRequiredViewAsType(source, R.id.tv_UploadHeaderPic, "field 'tvUploadHeaderPic'", TextView.class);
+    target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_NickName, "field 'tvNickName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_Phone, "field 'tvPhone'", TextView.class);
+    target.tvBaseInfoStatus = Utils.findRequiredViewAsType(source, R.id.tv_BaseInfoStatus, "field 'tvBaseInfoStatus'", TextView.class);
+    target.relBaseInfo = Utils.findRequiredViewAsType(source, R.id.rel_BaseInfo, "field 'relBaseInfo'", RelativeLayout.class);
+    target.tvCredentialsStatus = Utils.findRequiredViewAsType(source, R.id.tv_CredentialsStatus, "field 'tvCredentialsStatus'", TextView.class);
+    target.relCredentialsInfo = Utils.findRequiredViewAsType(source, R.id.rel_CredentialsInfo, "field 'relCredentialsInfo'", RelativeLayout.class);
+    target.tvCarInfoStatus = Utils.findRequiredViewAsType(source, R.id.tv_CarInfoStatus, "field 'tvCarInfoStatus'", TextView.class);
+    target.relCarInfo = Utils.findRequiredViewAsType(source, R.id.rel_CarInfo, "field 'relCarInfo'", RelativeLayout.class);
   }
 
   @Override

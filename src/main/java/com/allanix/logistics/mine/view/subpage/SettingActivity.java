@@ -41,8 +41,8 @@ import com.allanix.logistics.mine.presenter.SettingPresenter;
 import app.auth.cache.AuthInfoCache;
 import mine.contract.RecommendedPlateContract;
 import app.update.ApkUpdater;
-import e.a.a.a.e.a_2;
-import e.i.a.c_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -76,7 +76,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
 
 
     public SimpleDialog logoutDialog,cancelAccountDialog;
-    public c_2 moduleHelper;
+    public RxPermissions moduleHelper;
 
     public int selectedPlateIndex = 0;
     public BottomDialog plateDialog;
@@ -163,7 +163,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
     @Override
     public void initView() {
         super.initView();
-        moduleHelper = new c_2(this);
+        moduleHelper = new RxPermissions(this);
         StatusBarUtil.setImmersiveStatusBar(this, true);
 
         String version = getLocalVersion(this);
@@ -205,7 +205,13 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         relChangePhone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.f().a("/login/UpdatePhoneActivity").navigation();
+                ARouter.getInstance().build("/login/UpdatePhoneActivity").navigation();
+            }
+        });
+        findViewById(R.id.rel_UpdatePwd).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                updatePwd();
             }
         });
 
@@ -233,7 +239,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(!isChecked){
 
-                    basePresenter.setUpRecommended(mSession.getToken());
+                    basePresenter.setRecommendedPlate(mSession.getToken());
                 }
                 // The preference follows the switch on every toggle, whatever the outcome of
                 // setUpRecommended.
@@ -247,7 +253,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         // Without a token the plate list is never requested, and plateItems stays null.
         if(!TextUtils.isEmpty(mSession.getToken())){
 
-            basePresenter.getTruckPlateList(mSession.getToken());
+            basePresenter.loadTruckPlateList(mSession.getToken());
 
         }
 
@@ -275,7 +281,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
 
     public void onViewClicked() {
 
-        a_2.f().a("/report/ReportCategoryActivity").navigation();
+        ARouter.getInstance().build("/report/ReportCategoryActivity").navigation();
 
     }
 
@@ -385,7 +391,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
             mSession.setCarLength(selectedPlate.getCarLength());
 
             // 发送当前选择的车牌
-            o.b.a.c_2.f().c(selectedPlate);
+            org.greenrobot.eventbus.EventBus.getDefault().post(selectedPlate);
 
 
         }
@@ -431,7 +437,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 JPushInterface.deleteAlias(getApplicationContext(),1);
 
 
-                a_2.f().a("/login/LoginActivity").withString("from","main").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").withString("from","main").navigation();
 
                 finish();
 
@@ -463,7 +469,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                     }
                 });
 
-                a_2.f().a("/login/LoginActivity").withString("from","main").navigation();
+                ARouter.getInstance().build("/login/LoginActivity").withString("from","main").navigation();
 
                 finish();
 

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
@@ -27,52 +27,52 @@ public class SettingActivity_ViewBinding implements Unbinder {
     public View btnExitView;
     public View tvCountDestroyView;
 
-    @y0
+    @UiThread
     public SettingActivity_ViewBinding(SettingActivity target) {
         // The decor view is used as the search root, so ids anywhere in the activity window are
         // found.
         this(target, target.getWindow().getDecorView());
     }
 
-    @y0
+    @UiThread
     public SettingActivity_ViewBinding(final SettingActivity target, View source) {
         this.target = target;
 
         View view;
-        target.tvCurrentName = g_2.c(source, R.id.tv_CurrentName, "field 'tvCurrentName'", TextView.class);
-        target.tvCurrentVersion = g_2.c(source, R.id.tv_CurrentVersion, "field 'tvCurrentVersion'", TextView.class);
-        target.relVersionCheck = g_2.c(source, R.id.rel_VersionCheck, "field 'relVersionCheck'", RelativeLayout.class);
+        target.tvCurrentName = Utils.findRequiredViewAsType(source, R.id.tv_CurrentName, "field 'tvCurrentName'", TextView.class);
+        target.tvCurrentVersion = Utils.findRequiredViewAsType(source, R.id.tv_CurrentVersion, "field 'tvCurrentVersion'", TextView.class);
+        target.relVersionCheck = Utils.findRequiredViewAsType(source, R.id.rel_VersionCheck, "field 'relVersionCheck'", RelativeLayout.class);
         // Clickable views are looked up once and kept in a field, so unbind can later remove their
         // listener.
-        view = g_2.a(source, R.id.btn_Exit, "field 'btnExit' and method 'exit'");
-        target.btnExit = g_2.a(view, R.id.btn_Exit, "field 'btnExit'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_Exit, "field 'btnExit' and method 'exit'");
+        target.btnExit = Utils.castView(view, R.id.btn_Exit, "field 'btnExit'", Button.class);
         btnExitView = view;
         // Both click listeners call exit(View), which tells the two views apart by id.
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.exit(v);
             }
         });
-        target.ttvNavigationBar = g_2.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-        target.relChangePhone = g_2.c(source, R.id.rel_ChangePhone, "field 'relChangePhone'", RelativeLayout.class);
-        target.relAboutUs = g_2.c(source, R.id.rel_AboutUs, "field 'relAboutUs'", RelativeLayout.class);
-        target.eptEmptyLayout = g_2.c(source, R.id.ept_EmptyLayout, "field 'eptEmptyLayout'", EmptyLayout.class);
-        view = g_2.a(source, R.id.tv_CountDestroy, "field 'tvCountDestroy' and method 'exit'");
-        target.tvCountDestroy = g_2.a(view, R.id.tv_CountDestroy, "field 'tvCountDestroy'", TextView.class);
+        target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+        target.relChangePhone = Utils.findRequiredViewAsType(source, R.id.rel_ChangePhone, "field 'relChangePhone'", RelativeLayout.class);
+        target.relAboutUs = Utils.findRequiredViewAsType(source, R.id.rel_AboutUs, "field 'relAboutUs'", RelativeLayout.class);
+        target.eptEmptyLayout = Utils.findRequiredViewAsType(source, R.id.ept_EmptyLayout, "field 'eptEmptyLayout'", EmptyLayout.class);
+        view = Utils.findRequiredView(source, R.id.tv_CountDestroy, "field 'tvCountDestroy' and method 'exit'");
+        target.tvCountDestroy = Utils.castView(view, R.id.tv_CountDestroy, "field 'tvCountDestroy'", TextView.class);
         tvCountDestroyView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.exit(v);
             }
         });
-        target.sw_Push = g_2.c(source, R.id.sw_Push, "field 'sw_Push'", Switch.class);
-        target.relPlates = g_2.c(source, R.id.rel_plates, "field 'relPlates'", RelativeLayout.class);
+        target.sw_Push = Utils.findRequiredViewAsType(source, R.id.sw_Push, "field 'sw_Push'", Switch.class);
+        target.relPlates = Utils.findRequiredViewAsType(source, R.id.rel_plates, "field 'relPlates'", RelativeLayout.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         SettingActivity target = this.target;
         // Unbinding is one-shot. A second call throws, because target is cleared just below.

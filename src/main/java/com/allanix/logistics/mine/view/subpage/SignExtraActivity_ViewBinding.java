@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -32,13 +32,13 @@ public class SignExtraActivity_ViewBinding implements Unbinder {
   private View viewTvPromtTip;
   private View viewIvCheckBox;
 
-  @y0
+  @UiThread
   public SignExtraActivity_ViewBinding(SignExtraActivity target) {
     // Binds against the decor view, so the content layout must already be set on the window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @y0
+  @UiThread
   public SignExtraActivity_ViewBinding(final SignExtraActivity target, View source) {
     this.target = target;
 
@@ -73,7 +73,7 @@ public class SignExtraActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SignExtraActivity target = this.target;
     // Calling unbind a second time throws instead of doing nothing.

@@ -358,7 +358,7 @@ public class TruckInfoAuthActivity
         super.initView();
         // The length and type options are fetched on every open. The dialog is built only when
         // they return.
-        basePresenter.getTruckSelectInfo(mSession.getToken());
+        basePresenter.recognizeOcr(mSession.getToken());
         carTypeOptions = new ArrayList<>();
         carLengthOptions = new ArrayList<>();
         imageList = new ArrayList<>();
@@ -392,7 +392,7 @@ public class TruckInfoAuthActivity
 
         // Without a truckId this is a new truck, so no existing data is loaded.
         if (!TextUtils.isEmpty(truckId)) {
-            basePresenter.getTruckCreInfo(mSession.getToken(), truckId);
+            basePresenter.loadTruckCreInfo(mSession.getToken(), truckId);
         }
         tvDriverLeftHint.setText(changePartTextShowColor("点击上传驾驶证主页", "#93A1AA"));
         tvDriverRightHint.setText(changePartTextShowColor("点击上传驾驶证副页", "#93A1AA"));
@@ -585,18 +585,18 @@ public class TruckInfoAuthActivity
                 // or capturing inside the picker fails.
                 Matisse.from(this)
                         .choose(MimeType.ofImage(), false)
-                        .c(true)
+                        .countable(true)
                         .captureStrategy(new CaptureStrategy(true,
                                 applicationId + ".fileProvider",
                                 "images")
                         )
-                        .d(1)
-                        .e(-1)
+                        .maxSelectable(1)
+                        .restrictOrientation(-1)
                         .thumbnailScale(0.85f)
-                        .g(R.style.Matisse_Dracula)
+                        .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
-                        .e(true)
-                        .a(122);
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();
@@ -617,7 +617,7 @@ public class TruckInfoAuthActivity
                     if (extras != null) {
                         String key = extras.getString("key");
                         if (!TextUtils.isEmpty(key)) {
-                            Luban.with(TruckInfoAuthActivity.this).b(key).setCompressListener(new OnCompressListener() {
+                            Luban.with(TruckInfoAuthActivity.this).load(key).setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
 
@@ -630,14 +630,14 @@ public class TruckInfoAuthActivity
                                 public void onSuccess(File file) {
                                     String compressedPath = file.getPath();
                                     TruckInfoAuthActivity.this.showLoading();
-                                    basePresenter.uploadImage(compressedPath, mSession.getToken());
+                                    basePresenter.selectTruck(compressedPath, mSession.getToken());
                                 }
 
                                 @Override
                                 public void onError(Throwable e) {
 
                                 }
-                            }).b();
+                            }).launch();
                         }
                     }
 
@@ -649,12 +649,12 @@ public class TruckInfoAuthActivity
             // 返回的图片路径
             if (data != null) {
                 // Only the first picked path is used.
-                List<String> realUrl = Matisse.b(data);
+                List<String> realUrl = Matisse.obtainPathResult(data);
                 if (realUrl.size() > 0) {
                     String filePath = realUrl.get(0);
 
                     //压缩图片
-                    Luban.with(TruckInfoAuthActivity.this).b(filePath).setCompressListener(new OnCompressListener() {
+                    Luban.with(TruckInfoAuthActivity.this).load(filePath).setCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
 
@@ -664,7 +664,7 @@ public class TruckInfoAuthActivity
                         public void onSuccess(File file) {
                             String compressedPath = file.getPath();
                             TruckInfoAuthActivity.this.showLoading();
-                            basePresenter.uploadImage(compressedPath, mSession.getToken());
+                            basePresenter.selectTruck(compressedPath, mSession.getToken());
 
                         }
 
@@ -672,7 +672,7 @@ public class TruckInfoAuthActivity
                         public void onError(Throwable e) {
 
                         }
-                    }).b();
+                    }).launch();
                 }
             }
         }
@@ -978,7 +978,7 @@ public class TruckInfoAuthActivity
 
     private void requestCameraPermission() {
 
-        permissionHelper.d("android.permission.CAMERA",
+        permissionHelper.request("android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.FLASHLIGHT")
                 .subscribe(new Consumer<Boolean>() {

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.i_2;
-import b.b.y0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.c.c_2;
-import c.c.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.LineEditText;
@@ -80,277 +80,277 @@ public class TruckInfoAuthActivity_ViewBinding implements Unbinder {
 
     public View nextStepButtonView;
 
-    @y0
+    @UiThread
     public TruckInfoAuthActivity_ViewBinding(TruckInfoAuthActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @y0
+    @UiThread
     public TruckInfoAuthActivity_ViewBinding(final TruckInfoAuthActivity target, View source) {
         this.target = target;
 
-        target.ttvNavigationBar = g_2.c(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
-        target.htvTruckPlate = g_2.c(source, R.id.htv_truckPlate, "field 'htvTruckPlate'", LineEditText.class);
-        View view = g_2.a(source, R.id.htv_truckLongType, "field 'htvTruckLongType' and method 'onViewClicked'");
-        target.htvTruckLongType = g_2.a(view, R.id.htv_truckLongType, "field 'htvTruckLongType'", LineEditText.class);
+        target.ttvNavigationBar = Utils.findRequiredViewAsType(source, R.id.ttv_NavigationBar, "field 'ttvNavigationBar'", TitleView.class);
+        target.htvTruckPlate = Utils.findRequiredViewAsType(source, R.id.htv_truckPlate, "field 'htvTruckPlate'", LineEditText.class);
+        View view = Utils.findRequiredView(source, R.id.htv_truckLongType, "field 'htvTruckLongType' and method 'onViewClicked'");
+        target.htvTruckLongType = Utils.castView(view, R.id.htv_truckLongType, "field 'htvTruckLongType'", LineEditText.class);
         truckLongTypeView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.tv_Not, "field 'tvNot' and method 'onCheckViewClicked'");
-        target.tvNot = g_2.a(view, R.id.tv_Not, "field 'tvNot'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_Not, "field 'tvNot' and method 'onCheckViewClicked'");
+        target.tvNot = Utils.castView(view, R.id.tv_Not, "field 'tvNot'", TextView.class);
         notCheckView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onCheckViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.tv_Have, "field 'tvHave' and method 'onCheckViewClicked'");
-        target.tvHave = g_2.a(view, R.id.tv_Have, "field 'tvHave'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_Have, "field 'tvHave' and method 'onCheckViewClicked'");
+        target.tvHave = Utils.castView(view, R.id.tv_Have, "field 'tvHave'", TextView.class);
         haveCheckView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onCheckViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_driverLeftPicture, "field 'ivDriverLeftPicture' and method 'onViewClicked'");
-        target.ivDriverLeftPicture = g_2.a(view, R.id.iv_driverLeftPicture, "field 'ivDriverLeftPicture'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_driverLeftPicture, "field 'ivDriverLeftPicture' and method 'onViewClicked'");
+        target.ivDriverLeftPicture = Utils.castView(view, R.id.iv_driverLeftPicture, "field 'ivDriverLeftPicture'", ImageView.class);
         driverLeftPictureView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_driverLeftTip, "field 'ivDriverLeftTip' and method 'onViewClicked'");
-        target.ivDriverLeftTip = g_2.a(view, R.id.iv_driverLeftTip, "field 'ivDriverLeftTip'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_driverLeftTip, "field 'ivDriverLeftTip' and method 'onViewClicked'");
+        target.ivDriverLeftTip = Utils.castView(view, R.id.iv_driverLeftTip, "field 'ivDriverLeftTip'", ImageView.class);
         driverLeftTipView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.tv_driverLeftHint, "field 'tvDriverLeftHint' and method 'onViewClicked'");
-        target.tvDriverLeftHint = g_2.a(view, R.id.tv_driverLeftHint, "field 'tvDriverLeftHint'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_driverLeftHint, "field 'tvDriverLeftHint' and method 'onViewClicked'");
+        target.tvDriverLeftHint = Utils.castView(view, R.id.tv_driverLeftHint, "field 'tvDriverLeftHint'", TextView.class);
         driverLeftHintView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.rel_driverLeftCre, "field 'relDriverLeftCre' and method 'onViewClicked'");
-        target.relDriverLeftCre = g_2.a(view, R.id.rel_driverLeftCre, "field 'relDriverLeftCre'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rel_driverLeftCre, "field 'relDriverLeftCre' and method 'onViewClicked'");
+        target.relDriverLeftCre = Utils.castView(view, R.id.rel_driverLeftCre, "field 'relDriverLeftCre'", RelativeLayout.class);
         driverLeftCreView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_driverRightPicture, "field 'ivDriverRightPicture' and method 'onViewClicked'");
-        target.ivDriverRightPicture = g_2.a(view, R.id.iv_driverRightPicture, "field 'ivDriverRightPicture'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_driverRightPicture, "field 'ivDriverRightPicture' and method 'onViewClicked'");
+        target.ivDriverRightPicture = Utils.castView(view, R.id.iv_driverRightPicture, "field 'ivDriverRightPicture'", ImageView.class);
         driverRightPictureView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_driverRightTip, "field 'ivDriverRightTip' and method 'onViewClicked'");
-        target.ivDriverRightTip = g_2.a(view, R.id.iv_driverRightTip, "field 'ivDriverRightTip'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_driverRightTip, "field 'ivDriverRightTip' and method 'onViewClicked'");
+        target.ivDriverRightTip = Utils.castView(view, R.id.iv_driverRightTip, "field 'ivDriverRightTip'", ImageView.class);
         driverRightTipView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.tv_driverRightHint, "field 'tvDriverRightHint' and method 'onViewClicked'");
-        target.tvDriverRightHint = g_2.a(view, R.id.tv_driverRightHint, "field 'tvDriverRightHint'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_driverRightHint, "field 'tvDriverRightHint' and method 'onViewClicked'");
+        target.tvDriverRightHint = Utils.castView(view, R.id.tv_driverRightHint, "field 'tvDriverRightHint'", TextView.class);
         driverRightHintView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.rel_driverRightRoot, "field 'relDriverRightRoot' and method 'onViewClicked'");
-        target.relDriverRightRoot = g_2.a(view, R.id.rel_driverRightRoot, "field 'relDriverRightRoot'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rel_driverRightRoot, "field 'relDriverRightRoot' and method 'onViewClicked'");
+        target.relDriverRightRoot = Utils.castView(view, R.id.rel_driverRightRoot, "field 'relDriverRightRoot'", RelativeLayout.class);
         driverRightRootView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture' and method 'onViewClicked'");
-        target.ivTravelLeftPicture = g_2.a(view, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture' and method 'onViewClicked'");
+        target.ivTravelLeftPicture = Utils.castView(view, R.id.iv_travelLeftPicture, "field 'ivTravelLeftPicture'", ImageView.class);
         travelLeftPictureView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_travelLeftTip, "field 'ivTravelLeftTip' and method 'onViewClicked'");
-        target.ivTravelLeftTip = g_2.a(view, R.id.iv_travelLeftTip, "field 'ivTravelLeftTip'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_travelLeftTip, "field 'ivTravelLeftTip' and method 'onViewClicked'");
+        target.ivTravelLeftTip = Utils.castView(view, R.id.iv_travelLeftTip, "field 'ivTravelLeftTip'", ImageView.class);
         travelLeftTipView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint' and method 'onViewClicked'");
-        target.tvTravelLeftHint = g_2.a(view, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint' and method 'onViewClicked'");
+        target.tvTravelLeftHint = Utils.castView(view, R.id.tv_travelLeftHint, "field 'tvTravelLeftHint'", TextView.class);
         travelLeftHintView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
-        target.relTravelLeftRoot = g_2.a(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot' and method 'onViewClicked'");
+        target.relTravelLeftRoot = Utils.castView(view, R.id.rel_travelLeftRoot, "field 'relTravelLeftRoot'", RelativeLayout.class);
         travelLeftRootView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture' and method 'onViewClicked'");
-        target.ivTravelRightPicture = g_2.a(view, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture' and method 'onViewClicked'");
+        target.ivTravelRightPicture = Utils.castView(view, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
         travelRightPictureView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_travelRightTip, "field 'ivTravelRightTip' and method 'onViewClicked'");
-        target.ivTravelRightTip = g_2.a(view, R.id.iv_travelRightTip, "field 'ivTravelRightTip'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_travelRightTip, "field 'ivTravelRightTip' and method 'onViewClicked'");
+        target.ivTravelRightTip = Utils.castView(view, R.id.iv_travelRightTip, "field 'ivTravelRightTip'", ImageView.class);
         travelRightTipView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.tv_travelRightHint, "field 'tvTravelRightHint' and method 'onViewClicked'");
-        target.tvTravelRightHint = g_2.a(view, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_travelRightHint, "field 'tvTravelRightHint' and method 'onViewClicked'");
+        target.tvTravelRightHint = Utils.castView(view, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
         travelRightHintView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
-        target.relTravelRightRoot = g_2.a(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
+        target.relTravelRightRoot = Utils.castView(view, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
         travelRightRootView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture' and method 'onViewClicked'");
-        target.ivCardLeftPicture = g_2.a(view, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture' and method 'onViewClicked'");
+        target.ivCardLeftPicture = Utils.castView(view, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
         cardLeftPictureView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_cardLeftTip, "field 'ivCardLeftTip' and method 'onViewClicked'");
-        target.ivCardLeftTip = g_2.a(view, R.id.iv_cardLeftTip, "field 'ivCardLeftTip'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_cardLeftTip, "field 'ivCardLeftTip' and method 'onViewClicked'");
+        target.ivCardLeftTip = Utils.castView(view, R.id.iv_cardLeftTip, "field 'ivCardLeftTip'", ImageView.class);
         cardLeftTipView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint' and method 'onViewClicked'");
-        target.tvCardLeftHint = g_2.a(view, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cardLeftHint, "field 'tvCardLeftHint' and method 'onViewClicked'");
+        target.tvCardLeftHint = Utils.castView(view, R.id.tv_cardLeftHint, "field 'tvCardLeftHint'", TextView.class);
         cardLeftHintView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot' and method 'onViewClicked'");
-        target.relCardLeftRoot = g_2.a(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot' and method 'onViewClicked'");
+        target.relCardLeftRoot = Utils.castView(view, R.id.rel_cardLeftRoot, "field 'relCardLeftRoot'", RelativeLayout.class);
         cardLeftRootView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_cardRightPicture, "field 'ivCardRightPicture' and method 'onViewClicked'");
-        target.ivCardRightPicture = g_2.a(view, R.id.iv_cardRightPicture, "field 'ivCardRightPicture'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_cardRightPicture, "field 'ivCardRightPicture' and method 'onViewClicked'");
+        target.ivCardRightPicture = Utils.castView(view, R.id.iv_cardRightPicture, "field 'ivCardRightPicture'", ImageView.class);
         cardRightPictureView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.iv_cardRightTip, "field 'ivCardRightTip' and method 'onViewClicked'");
-        target.ivCardRightTip = g_2.a(view, R.id.iv_cardRightTip, "field 'ivCardRightTip'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_cardRightTip, "field 'ivCardRightTip' and method 'onViewClicked'");
+        target.ivCardRightTip = Utils.castView(view, R.id.iv_cardRightTip, "field 'ivCardRightTip'", ImageView.class);
         cardRightTipView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.tv_cardRightHint, "field 'tvCardRightHint' and method 'onViewClicked'");
-        target.tvCardRightHint = g_2.a(view, R.id.tv_cardRightHint, "field 'tvCardRightHint'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cardRightHint, "field 'tvCardRightHint' and method 'onViewClicked'");
+        target.tvCardRightHint = Utils.castView(view, R.id.tv_cardRightHint, "field 'tvCardRightHint'", TextView.class);
         cardRightHintView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = g_2.a(source, R.id.rel_cardRightRoot, "field 'relCardRightRoot' and method 'onViewClicked'");
-        target.relCardRightRoot = g_2.a(view, R.id.rel_cardRightRoot, "field 'relCardRightRoot'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rel_cardRightRoot, "field 'relCardRightRoot' and method 'onViewClicked'");
+        target.relCardRightRoot = Utils.castView(view, R.id.rel_cardRightRoot, "field 'relCardRightRoot'", RelativeLayout.class);
         cardRightRootView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.errorLayout = g_2.c(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
-        view = g_2.a(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onCheckViewClicked'");
-        target.authBtnNextStep = g_2.a(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
+        target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+        view = Utils.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onCheckViewClicked'");
+        target.authBtnNextStep = Utils.castView(view, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
         nextStepButtonView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onCheckViewClicked(v);
             }
         });
 
-        target.htvTruckTeamContact = g_2.c(source, R.id.htv_truckTeamContact, "field 'htvTruckTeamContact'", LineEditText.class);
-        target.linTruckTeamContact = g_2.c(source, R.id.lin_truckTeamContact, "field 'linTruckTeamContact'", LinearLayout.class);
+        target.htvTruckTeamContact = Utils.findRequiredViewAsType(source, R.id.htv_truckTeamContact, "field 'htvTruckTeamContact'", LineEditText.class);
+        target.linTruckTeamContact = Utils.findRequiredViewAsType(source, R.id.lin_truckTeamContact, "field 'linTruckTeamContact'", LinearLayout.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         TruckInfoAuthActivity target = this.target;
         if (target == null) {

@@ -20,7 +20,7 @@ import com.allanix.library.view.TitleView;
 import com.allanix.logistics.R;
 import mine.contract.PasswordContract;
 import com.allanix.logistics.mine.presenter.UpdatePwdPresenter;
-import e.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/app/UpdatePwdActivity")
 public class UpdatePwdActivity extends BaseMvpActivity<UpdatePwdPresenter> implements PasswordContract.PasswordView2 {
@@ -136,7 +136,7 @@ public class UpdatePwdActivity extends BaseMvpActivity<UpdatePwdPresenter> imple
         }
 
         showLoading();
-        basePresenter.updatePwd(mSession.getToken(), newPwd ,password);
+        basePresenter.updatePassword(mSession.getToken(), newPwd ,password);
 
     }
 
@@ -182,7 +182,7 @@ public class UpdatePwdActivity extends BaseMvpActivity<UpdatePwdPresenter> imple
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
                 ActivityPageManager.getInstance().finishAllActivity();
-                a_2.f().a("/login/LoginActivity")
+                ARouter.getInstance().build("/login/LoginActivity")
                         .withString("from", "main")
                         .withString("userName", phoneNumber)
                         .navigation();

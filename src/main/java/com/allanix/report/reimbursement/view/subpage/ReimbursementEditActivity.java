@@ -279,14 +279,14 @@ public class ReimbursementEditActivity
                 int sNum = (6 -this.photoItems.size());
                 Matisse.from(this)
                         .choose(MimeType.ofImage(), false)
-                        .c(true)
+                        .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId+".fileProvider", "images"))
-                        .d(sNum)
-                        .e(-1)
-                        .thumbnailScale(0.85f).g(R.style.Matisse_Dracula)
+                        .maxSelectable(sNum)
+                        .restrictOrientation(-1)
+                        .thumbnailScale(0.85f).theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())//自定义的Glide加载器
-                        .e(true)
-                        .a(122);
+                        .showSingleMediaType(true)
+                        .forResult(122);
                 break;
             case 2:
                 photoDialog.dismiss();
@@ -661,7 +661,7 @@ public class ReimbursementEditActivity
                 // first. The photo dialog opens only when they are granted.
                 if (photoItems.get(position).getPath().equals("add")) {
                     RxPermissions helper = new RxPermissions(ReimbursementEditActivity.this);
-                    helper.d( Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT).subscribe(new Consumer<Boolean>() {
+                    helper.request( Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT).subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean granted) throws Exception {
                             if (granted) {
@@ -799,7 +799,7 @@ public class ReimbursementEditActivity
         } else if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 122) {
                 if (data != null) {
-                    List<String> mSelected = Matisse.b(data);
+                    List<String> mSelected = Matisse.obtainPathResult(data);
                     for (int i = 0; i <mSelected.size() ; i++) {
                         String path = mSelected.get(i);
                         final ImageItem item = new ImageItem();
@@ -827,7 +827,7 @@ public class ReimbursementEditActivity
                             public void onError(Throwable e) {
 
                             }
-                        }).b();
+                        }).launch();
                     }
                 }
             } else {
@@ -903,7 +903,7 @@ public class ReimbursementEditActivity
     public void onViewClicked(View view) {
         int i = view.getId();
         if (i == R.id.rel_TrackLine) {
-            ARouter.f().build("/order/BillTaskChooseActivity").navigation(this, REQUEST_TRACK_LINE);
+            ARouter.getInstance().build("/order/BillTaskChooseActivity").navigation(this, REQUEST_TRACK_LINE);
         } else if (i == R.id.rel_TrackStep) {
             //选择行程阶段
             String trackEtcLine = tvTrackLine.getText().toString();

@@ -1,0 +1,5 @@
+// Stand-in for the JPush client's CmdMessage (cn.jpush.android.api).
+package cn.jpush.android.api;
+
+public class CmdMessage {
+}

@@ -1,0 +1,514 @@
+// Stands in for the backend's driver and truck certification, its OCR front and the wallet's real-name record.
+package stubserver;
+
+import java.util.*;
+
+import static stubserver.BackendServer.*;
+
+/**
+ * Certificates are reviewed on arrival by a fixed rule: a complete, unexpired submission passes, anything else is
+ * rejected with a note naming what is missing. OCR answers only from what the app already stored for that image.
+ */
+final class Certs {
+    static final String[] AUTH = {"待认证", "已认证", "审核已驳回", "审核中"};
+
+    static void add(BackendServer s) {
+        s.on("mobTruck/getTruckSelect", r -> s.dict("truckSelect"));
+        s.on("truckPool/getSelect", r -> {
+            Map<String, Object> out = m("carType", s.dict("truckSelect").get("carTypeList"));
+            Map<String, Object> t = null;
+            for (Map<String, Object> e : s.g("trades")) if (r.uid().equals(e.get("userId")) && !paid(e)) t = e;
+            if (t != null) {
+                out.put("outTradeNo", t.get("htTradeId"));
+                out.put("order", wx(t));
+            }
+            return out;
+        });
+        // ---- driver ----
+        s.on("mobTruck/addIdCardInfo", r -> {
+            Map<String, Object> c = save(s, r.u, "idCard", r.p, "name,cardNo,facadeUrl,obverseUrl");
+            r.u.putAll(m("name", r.s("name"), "idOwner", r.s("cardNo"), "facadeUrl", r.s("facadeUrl"), "obverseUrl", r.s("obverseUrl")));
+            return result(c, "身份证");
+        });
+        s.on("mobTruck/addDriverLicenseInfo", r -> result(save(s, r.u, "drive", r.p, "cardNo,drivingType,facadeUrl"), "驾驶证"));
+        s.on("mobTruck/addDriverLicense", r -> {
+            String[][] parts = {{"mobDriverLicenseIdResult", "idCard", "name,cardNo,facadeUrl,obverseUrl"},
+                    {"mobDriverLicenseDriveResult", "drive", "cardNo,drivingType,facadeUrl"},
+                    {"mobDriverLicenseCertificateResult", "qualification", "cardNo,facadeUrl"}};
+            int n = 0;
+            for (String[] p : parts)
+                if (r.p.get(p[0]) instanceof Map) {
+                    save(s, r.u, p[1], map(r.p.get(p[0])), p[2]);
+                    n++;
+                }
+            if (n == 0) throw fail(500, "请上传证件信息");
+            return "提交成功";
+        });
+        s.on("mobTruck/addQualification", r -> {
+            Map<String, Object> c = save(s, r.u, "qualification", part(r, "mobDriverLicenseCertificateResult", "从业资格证"), "cardNo,facadeUrl");
+            Map<String, Object> t = truckOf(s, r, r.s("truckId"));
+            if (t != null && r.p.get("mobTruckOptLicenseResult") != null) {
+                t.put("opt", r.p.get("mobTruckOptLicenseResult"));
+                review(t);
+            }
+            return result(c, "从业资格证");
+        });
+        s.on("mobTruck/getQualification", r -> {
+            Map<String, Object> t = truck(s, r.u);
+            return m("driverUserId", r.uid(), "truckId", t == null ? null : str(t.get("truckId")),
+                    "mobTruckOptLicenseResult", t == null ? null : t.get("opt"), "mobDriverLicenseCertificateResult",
+                    sub(s, r.u, "qualification"));
+        });
+        s.on("mobTruck/getDriverCertInfo mobTruck/getDriverLicenseDetail", r -> {
+            Map<String, Object> u = r.s("driverId") == null ? r.u : s.users.get(r.s("driverId"));
+            return driver(s, found(u, "司机"), truck(s, u));
+        });
+        s.on("mobTruck/getDriverLicenseList", r -> {
+            Map<String, Object> d = sub(s, r.u, "drive");
+            int st = state(cert(s, r.u, "drive"));
+            return List.of(m("driverId", r.u.get("id"), "driverTypeName", "主驾", "drivingStatus", st, "drivingStatusName",
+                    st == 1 ? "已认证" : st == 2 ? "审核不通过" : "未认证", "enableEdit", 1, "itemList",
+                    List.of(m("title", "姓名", "name", r.u.get("name")), m("title", "手机号", "name", r.u.get("mobile")),
+                            m("title", "准驾车型", "name", d.get("drivingType")), m("title", "驾驶证号", "name", d.get("cardNo")))));
+        });
+        s.on("mobTruck/getFnAuthIndex", r -> {
+            Map<String, Object> t = truck(s, r.u);
+            int[] st = {item(cert(s, r.u, "idCard")), item(cert(s, r.u, "drive")), t == null ? 1 : item(t.get("review")),
+                    item(cert(s, r.u, "qualification"))};
+            String[] names = {"待认证", "待认证", "审核不通过", "已认证"};
+            return m("authStatus", authStatus(s, r.u), "authStatusName", AUTH[authStatus(s, r.u)], "idCardStatus", st[0],
+                    "idCardStatusName", names[st[0]], "idCardNote", note(cert(s, r.u, "idCard")), "driverLicenseStatus", st[1],
+                    "driverLicenseStatusName", names[st[1]], "driverLicenseNote", note(cert(s, r.u, "drive")),
+                    "vehicleLicenseStatus", st[2], "vehicleLicenseStatusName", names[st[2]], "vehicleLicenseNote",
+                    t == null ? null : note(t.get("review")), "qualificationStatus", st[3], "qualificationStatusName", names[st[3]],
+                    "qualificationNote", note(cert(s, r.u, "qualification")), "truckId", t == null ? 0 : t.get("truckId"),
+                    "driverUserId", r.u.get("id"), "needQualification", needQualification(t), "auditRemark", remark(s, r.u));
+        });
+        s.on("mobTruck/getAuthIndex", r -> {
+            Map<String, Object> t = truck(s, r.u), id = sub(s, r.u, "idCard"), dr = sub(s, r.u, "drive");
+            int[] st = {item(cert(s, r.u, "idCard")), item(cert(s, r.u, "drive")), t == null ? 1 : item(t.get("review")),
+                    item(cert(s, r.u, "qualification"))};
+            return m("userName", r.u.get("name"), "mobile", r.u.get("mobile"), "plate", r.u.get("plate"), "authStatus",
+                    authStatus(s, r.u), "idCardNo", id.get("cardNo"), "idCardStatus", st[0], "idCardStatusName", AUTH[st[0] == 3 ? 1 : st[0] == 2 ? 2 : 0],
+                    "idCardNote", note(cert(s, r.u, "idCard")), "driverLicenseNo", dr.get("cardNo"), "drivingType", dr.get("drivingType"),
+                    "driverLicenseStatus", st[1], "driverLicenseStatusName", AUTH[st[1] == 3 ? 1 : st[1] == 2 ? 2 : 0],
+                    "driverLicenseNote", note(cert(s, r.u, "drive")), "certificateCardNo", sub(s, r.u, "qualification").get("cardNo"),
+                    "truckId", t == null ? 0 : t.get("truckId"), "carTypeName", t == null ? null : t.get("carTypeName"),
+                    "carFullLengthVal", t == null ? null : str(t.get("carFullLength")), "loadQualityStr",
+                    t == null ? null : str(t.get("carLoadLimit")), "licenseNumber", t == null ? null : map(t.get("opt")).get("licenseNumber"),
+                    "vehicleLicenseStatus", st[2], "vehicleLicenseStatusName", AUTH[st[2] == 3 ? 1 : st[2] == 2 ? 2 : 0],
+                    "vehicleLicenseNote", t == null ? null : note(t.get("review")), "qualificationStatus", st[3],
+                    "qualificationStatusName", AUTH[st[3] == 3 ? 1 : st[3] == 2 ? 2 : 0], "qualificationNote",
+                    note(cert(s, r.u, "qualification")), "needQualification", needQualification(t), "auditRemark", remark(s, r.u));
+        });
+        s.on("driverLicenseAudit/appAuditRejectedPrompt", r -> m("isAuditPrompt", authStatus(s, r.u) == 2 ? 1 : 0));
+        // ---- truck ----
+        s.on("mobTruck/addExtTruckCert", r -> {
+            Map<String, Object> basic = map(r.p.get("mobTruckBasicResult")), drv = map(r.p.get("mobTruckDrivingLicenseResult"));
+            String plate = str(basic.getOrDefault("plate", drv.get("plate")));
+            if (empty(plate)) throw fail(500, "请填写车牌号");
+            Map<String, Object> t = truckOf(s, r, r.s("truckId"));
+            for (Map<String, Object> o : s.g("trucks"))
+                if (plate.equals(o.get("plate")) && o != t) throw fail(500, "该车牌已被其他车主认证");
+            if (t == null) {
+                t = m("truckId", s.id(), "ownerId", r.u.get("id"), "external", r.u.get("external"), "createTime", now());
+                s.g("trucks").add(t);
+            }
+            t.putAll(basic);
+            t.put("plate", plate);
+            t.put("drv", drv);
+            t.put("opt", r.p.get("mobTruckOptLicenseResult"));
+            t.put("trailer", r.p.get("mobTrailerResult") != null ? r.p.get("mobTrailerResult") : r.p.get("trailerResult"));
+            review(t);
+            if (r.u.get("truckId") == null || str(t.get("truckId")).equals(str(r.u.get("truckId")))) Users.useTruck(r.u, t);
+            return m("truckId", str(t.get("truckId")), "plate", plate, "title", state(t.get("review")) == 1 ? "认证成功" : "认证未通过",
+                    "content", note(t.get("review")));
+        });
+        s.on("mobTruck/getExtTruckCert", r -> {
+            Map<String, Object> t = need(s, r, null);
+            return m("truckId", str(t.get("truckId")), "mobTruckBasicResult", basic(t), "mobTruckDrivingLicenseResult", t.get("drv"),
+                    "mobTruckOptLicenseResult", t.get("opt"), "trailerResult", t.get("trailer"));
+        });
+        s.on("mobTruck/updateExtTruck", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            for (String k : "carFullLength,carLoadLimit,carType,carVin,hasGroup,loadQuality,natureOfUse,owner,ownerType,trailerNo,truckColumnName,totalMass,urgentPhone,vehicleType,qualificationResult,roadLicenceResult".split(","))
+                if (r.p.get(k) != null) t.put(k, r.p.get(k));
+            setTypeName(s, t);
+            review(t);
+            return "保存成功";
+        });
+        s.on("mobTruck/getTruckBasicInfo", r -> {
+            Map<String, Object> t = need(s, r, null);
+            Map<String, Object> out = pick(t, "carFullLength,carLoadLimit,carType,carVin,external,hasGroup,loadQuality,natureOfUse,owner,ownerType,plate,qualificationResult,roadLicenceResult,totalMass,trailerNo,truckColumnName,urgentPhone,vehicleType");
+            out.put("id", t.get("truckId"));
+            out.put("truckId", str(t.get("truckId")));
+            out.put("mainDriverId", t.get("ownerId"));
+            return out;
+        });
+        s.on("mobTruck/updateCertDetail", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            t.putAll(pick(r.p, "plate,carType,carTypeName,carFullLength,ownerType,urgentPhone"));
+            if (r.p.get("imageList") != null) t.put("images", r.p.get("imageList"));
+            setTypeName(s, t);
+            review(t);
+            return "保存成功";
+        });
+        s.on("mobTruck/getCertDetail", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            Map<String, Object> out = pick(t, "carFullLength,carType,carTypeName,ownerType,plate,urgentPhone");
+            out.put("truckId", str(t.get("truckId")));
+            out.put("imageList", t.get("images") != null ? t.get("images") : map(t.get("drv")).get("imageList"));
+            return out;
+        });
+        s.on("mobTruck/updateDrivingLicense", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            t.put("drv", part(r, "mobTruckDrivingLicenseResult", "行驶证"));
+            if (r.p.get("mobTrailerDrivingLicenseResult") != null) t.put("trailerDrv", r.p.get("mobTrailerDrivingLicenseResult"));
+            review(t);
+            return "保存成功";
+        });
+        s.on("mobTruck/getDrivingLicense", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            return reviewed(t, m("mobTruckDrivingLicenseResult", t.get("drv"), "mobTrailerDrivingLicenseResult", t.get("trailerDrv"),
+                    "dlExpireTimeCar", map(t.get("drv")).get("dlExpireTimeCar"), "dlExpireTimeTrailer", map(t.get("trailerDrv")).get("dlExpireTimeTrailer")));
+        });
+        s.on("mobTruck/updateOperationLicense", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            t.put("opt", part(r, "mobTruckOptLicenseResult", "道路运输证"));
+            if (r.p.get("mobTrailerOptLicenseResult") != null) t.put("trailerOpt", r.p.get("mobTrailerOptLicenseResult"));
+            review(t);
+            return "保存成功";
+        });
+        s.on("mobTruck/getOperationLicense", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            return reviewed(t, m("mobTruckOptLicenseResult", t.get("opt"), "mobTrailerOptLicenseResult", t.get("trailerOpt"),
+                    "ocExpireTimeCar", map(t.get("opt")).get("ocExpireTimeCar"), "ocExpireTimeTrailer", map(t.get("trailerOpt")).get("ocExpireTimeTrailer")));
+        });
+        s.on("mobTruck/updateInsurance", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            List<Map<String, Object>> l = maps(r.p.get("insuranceItemResultList"));
+            for (Map<String, Object> i : l) {
+                i.putIfAbsent("id", str(s.id()));
+                Map<String, Object> type = find(s.dicts("insuranceTypes"), "code", i.get("insuranceType"));
+                if (type != null) i.put("insuranceTypeName", type.get("name"));
+            }
+            t.put("insurance", l);
+            return "保存成功";
+        });
+        s.on("mobTruck/getInsurance", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            return reviewed(t, m("insuranceItemResultList", t.getOrDefault("insurance", List.of())));
+        });
+        s.on("mobTruck/getMobLicenseResult", r -> {
+            Map<String, Object> t = need(s, r, null);
+            Map<String, Object> rv = m("reviewStatus", truckStatus(t), "reviewStatusName", truckStatusName(t), "reviewNote", note(t.get("review")),
+                    "plate", t.get("plate"), "trailerNo", t.get("trailerNo"), "truckId", t.get("truckId"));
+            Map<String, Object> dl = new LinkedHashMap<>(rv), op = new LinkedHashMap<>(rv);
+            dl.putAll(m("dlExpireTimeCar", map(t.get("drv")).get("dlExpireTimeCar"), "issueDate", map(t.get("drv")).get("issueDate")));
+            op.putAll(m("ocExpireTimeCar", map(t.get("opt")).get("ocExpireTimeCar"), "licenseNumber", map(t.get("opt")).get("licenseNumber")));
+            Map<String, Object> ins = new LinkedHashMap<>(rv);
+            ins.put("truckId", str(t.get("truckId")));
+            ins.put("insuranceItemResultList", t.getOrDefault("insurance", List.of()));
+            return m("truckId", t.get("truckId"), "plate", t.get("plate"), "mobTruckBasicResult", basic(t), "mobDrivingLicenseResult", dl,
+                    "mobOptLicenseResult", op, "mobInsuranceResult", ins);
+        });
+        s.on("mobTruck/getTruckDetail", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId")), d = map(t.get("drv")), o = map(t.get("opt"));
+            List<Object> ins = new ArrayList<>();
+            for (Map<String, Object> i : maps(t.get("insurance")))
+                ins.add(m("title", i.get("insuranceTypeName"), "name", fmt(i.get("expireTime"), "yyyy-MM-dd"), "imageList", urls(i.get("imageList"))));
+            return List.of(m("name", "基本信息", "itemList", List.of(m("title", "车牌号", "name", t.get("plate")),
+                            m("title", "车型", "name", t.get("carTypeName")), m("title", "车长", "name", str(t.get("carFullLength"))),
+                            m("title", "载重", "name", str(t.get("carLoadLimit"))))),
+                    m("name", "行驶证", "itemList", List.of(m("title", "所有人", "name", d.get("owner")),
+                            m("title", "车辆识别代号", "name", d.get("carVin")), m("title", "照片", "imageList", urls(d.get("imageList"))))),
+                    m("name", "道路运输证", "itemList", List.of(m("title", "证号", "name", o.get("licenseNumber")),
+                            m("title", "照片", "imageList", urls(o.get("imageList"))))),
+                    m("name", "保险", "itemList", ins));
+        });
+        s.on("mobTruck/getTruckWeightResult", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            return m("truckId", t.get("truckId"), "totalMass", str(mass(t)), "underWeight", mass(t) <= 4500 ? 1 : 0);
+        });
+        s.on("mobTruck/getTruckLengthResult", r -> num(need(s, r, r.s("truckId")).get("carFullLength")) > 4.2);
+        s.on("mobTruck/enableEdit", r -> {
+            for (Map<String, Object> t : s.g("trucks"))
+                if (str(t.get("plate")).equals(r.need("plate")) && !str(t.get("ownerId")).equals(r.uid())) throw fail(500, "该车牌已被其他车主认证");
+            return "1";
+        });
+        // ---- sharing ----
+        s.on("mobFnOrder/updateShareStatus", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            t.put("share_" + r.need("type"), r.i("isShow", 0));
+            return "保存成功";
+        });
+        s.on("mobFnOrder/getCertificateShare", r -> {
+            Map<String, Object> t = need(s, r, r.s("truckId"));
+            Map<String, Object> id = sub(s, r.u, "idCard"), dr = sub(s, r.u, "drive");
+            List<String> dl = urls(map(t.get("drv")).get("imageList"));
+            Map<String, Object> share = s.one(r.u, "share");
+            return m("driverName", r.u.get("name"), "driverIdCard", id.get("cardNo"), "driverMobile", r.u.get("mobile"),
+                    "driverAvatar", r.u.get("avatarUrl"), "isShowIdCard", share.getOrDefault("isShowIdCard", 1), "idCardFaceUrl", id.get("facadeUrl"),
+                    "idCardObserveUrl", id.get("obverseUrl"), "isShowDriverLicense", share.getOrDefault("isShowDriverLicense", 1),
+                    "driverLicenseFrontUrl", dr.get("facadeUrl"), "driverLicenseBackUrl", dr.get("obverseUrl"),
+                    "isShowDrivingLicense", share.getOrDefault("isShowDrivingLicense", 1), "drivingLicenseFrontUrl",
+                    dl.isEmpty() ? null : dl.get(0), "drivingLicenseBackUrl", dl.size() > 1 ? dl.get(1) : null);
+        });
+        s.on("mobFnOrder/getDriverShare", r -> {
+            Map<String, Object> share = s.one(r.u, "share");
+            share.putAll(pick(r.p, "isShowIdCard,isShowDriverLicense,isShowDrivingLicense"));
+            return m("title", r.u.get("name") + "的证件", "description", "司机" + r.u.get("name") + "分享的证件信息",
+                    "webpageUrl", r.host + "/share/" + r.u.get("id"), "imageUrl", r.u.get("avatarUrl"),
+                    "path", "pages/share?driverId=" + r.u.get("id"), "userName", r.u.get("name"));
+        });
+        // ---- OCR: only what the app stored for that image ----
+        s.on("mobTruck/getIdCard", r -> {
+            Map<String, Object> c = byImage(s, r.u, r.s("imageUrl"), "idCard");
+            Map<String, Object> out = m("requestId", "ocr-" + s.id(), "advancedInfo", m("warnInfos", List.of()));
+            if (c != null) out.putAll(m("name", c.get("name"), "idNum", c.get("cardNo"), "address", c.get("address"),
+                    "authority", c.get("issuingOrganizations"), "validDate", c.get("validPeriodFrom") == null ? null
+                            : fmt(c.get("validPeriodFrom"), "yyyy.MM.dd") + "-" + (num(c.get("longTerm")) == 1 ? "长期" : fmt(c.get("expireTime"), "yyyy.MM.dd"))));
+            return out;
+        });
+        s.on("mobIdCard/getIdCardOCRVerification", r -> {
+            Map<String, Object> c = byImage(s, r.u, r.s("idCardUrl"), "idCard");
+            if (c != null && !empty(r.s("idCard")) && !r.s("idCard").equals(c.get("cardNo"))) throw fail(500, "身份证号与证件不符");
+            return m("name", c == null ? r.s("name") : c.get("name"), "idCard", c == null ? r.s("idCard") : c.get("cardNo"),
+                    "url", r.s("idCardUrl"));
+        });
+        s.on("mobTruck/getDriverLicense", r -> {
+            Map<String, Object> c = byImage(s, r.u, r.s("imageUrl"), "drive");
+            Map<String, Object> out = m("requestId", "ocr-" + s.id());
+            if (c != null) out.putAll(m("name", c.get("name"), "cardCode", c.get("cardNo"), "classType", c.get("drivingType"),
+                    "address", c.get("address"), "issuingAuthority", c.get("issuingOrganizations"),
+                    "startDate", fmt(c.get("validPeriodFrom"), "yyyy-MM-dd"), "endDate", fmt(c.get("expireTime"), "yyyy-MM-dd")));
+            return out;
+        });
+        s.on("ocr/getDriverCertificate", r -> {
+            Map<String, Object> c = byImage(s, r.u, r.s("imageUrl"), "qualification");
+            return c == null ? m() : m("name", c.get("name"), "careNo", c.get("cardNo"), "expireDate", c.get("expireTime"));
+        });
+        s.on("mobTruck/getVehicleLicense mobTruck/getTrailerLicense", r -> {
+            Map<String, Object> d = truckDoc(s, r.u, r.s("imageUrl"), r.path.contains("Trailer") ? "trailerDrv" : "drv");
+            Map<String, Object> out = m("requestId", "ocr-" + s.id());
+            if (d != null) out.putAll(m("plate", d.get("plate"), "frontInfo", m("owner", d.get("owner"), "model", d.get("model"),
+                    "vin", d.get("carVin"), "vehicleType", d.get("vehicleType"), "useCharacter", d.get("natureOfUse"),
+                    "registerDate", fmt(d.get("dlRegisterTimeCar"), "yyyy-MM-dd"), "issueDate", fmt(d.get("issueDate"), "yyyy-MM-dd")),
+                    "backInfo", m("fileNo", d.get("fileNumber"), "totalMass", str(d.get("totalMass")), "loadQuality", str(d.get("loadQuality")))));
+            return out;
+        });
+        s.on("ocr/getTransLicenseLicense", r -> {
+            Map<String, Object> d = truckDoc(s, r.u, r.s("imageUrl"), "opt");
+            if (d == null) return m();
+            Map<String, Object> out = m("vehicle_number", d.get("licensePlate"), "owner_name", d.get("ownerName"),
+                    "business_certificate", d.get("businessCertificate"));
+            String no = str(d.get("licenseNumber"));
+            if (no != null && no.matches("\\d{1,18}")) out.put("license_number", Long.parseLong(no));
+            return out;
+        });
+        // ---- wallet real-name record ----
+        s.on("owner/getWalletAuthInfo", r -> {
+            Map<String, Object> w = new LinkedHashMap<>(s.one(r.u, "walletAuth"));
+            w.putIfAbsent("walletAuthFlag", 0);
+            return w;
+        });
+        s.on("owner/updateWalletAuthInfo", r -> {
+            Map<String, Object> w = s.one(r.u, "walletAuth");
+            w.putAll(pick(r.p, "accountCardNumber,accountOwner,accountOwnerPhone,facadeUrl,idCardAddress,idOwner,obverseUrl"));
+            w.putIfAbsent("id", s.id());
+            List<String> miss = missing(w, "accountOwner,idOwner,facadeUrl,obverseUrl");
+            if (!miss.isEmpty()) throw fail(500, "请补充：" + String.join("、", miss));
+            w.put("walletAuthFlag", 1);
+            return "保存成功";
+        });
+    }
+
+    // ---- review ----
+
+    static Map<String, Object> part(Req r, String key, String what) {
+        if (!(r.p.get(key) instanceof Map)) throw fail(500, "请填写" + what + "信息");
+        return map(r.p.get(key));
+    }
+
+    static Map<String, Object> save(BackendServer s, Map<String, Object> u, String kind, Map<String, Object> data, String required) {
+        Map<String, Object> c = new LinkedHashMap<>(data);
+        c.putIfAbsent("id", str(s.id()));
+        c.put("driverId", str(u.get("id")));
+        List<String> miss = missing(c, required);
+        boolean expired = num(c.get("longTerm")) != 1 && num(c.get("expireTime")) > 0 && num(c.get("expireTime")) < now();
+        Map<String, Object> rv = m("state", miss.isEmpty() && !expired ? 1 : 2, "note",
+                !miss.isEmpty() ? "资料不完整，请补充：" + String.join("、", miss) : expired ? "证件已过期" : null);
+        c.put("status", num(rv.get("state")) == 1 ? 1 : 2);
+        Map<String, Object> certs = s.one(u, "certs");
+        certs.put(kind, c);
+        certs.put(kind + "Review", rv);
+        return c;
+    }
+
+    static Object result(Map<String, Object> c, String what) {
+        return m("title", what + (num(c.get("status")) == 1 ? "认证成功" : "认证未通过"), "name", c.get("name"), "cardCode", c.get("cardNo"));
+    }
+
+    static List<String> missing(Map<String, Object> c, String required) {
+        List<String> out = new ArrayList<>();
+        for (String k : required.split(",")) if (empty(c.get(k))) out.add(k);
+        return out;
+    }
+
+    /** A truck passes with a plate, a car type and a driving licence carrying a photo. */
+    static void review(Map<String, Object> t) {
+        List<String> miss = missing(t, "plate,carType");
+        if (maps(map(t.get("drv")).get("imageList")).isEmpty() && empty(map(t.get("drv")).get("imageUrl"))) miss.add("行驶证照片");
+        double exp = num(map(t.get("drv")).get("dlExpireTimeCar"));
+        t.put("review", m("state", miss.isEmpty() && (exp == 0 || exp > now()) ? 1 : 2, "note",
+                !miss.isEmpty() ? "资料不完整，请补充：" + String.join("、", miss) : exp > 0 && exp < now() ? "行驶证已过期" : null));
+    }
+
+    static Map<String, Object> cert(BackendServer s, Map<String, Object> u, String kind) {
+        return map(s.one(u, "certs").get(kind + "Review"));
+    }
+
+    static Map<String, Object> sub(BackendServer s, Map<String, Object> u, String kind) {
+        return map(s.one(u, "certs").get(kind));
+    }
+
+    /** 0 nothing sent, 1 passed, 2 rejected. */
+    static int state(Object review) {
+        return (int) num(map(review).get("state"));
+    }
+
+    static String note(Object review) {
+        return (String) map(review).get("note");
+    }
+
+    /** Per-item code of the certification index: 3 passed, 2 rejected, 1 waiting. */
+    static int item(Object review) {
+        int st = state(review);
+        return st == 1 ? 3 : st == 2 ? 2 : 1;
+    }
+
+    /** Overall: 0 waiting, 1 certified, 2 rejected. */
+    static int authStatus(BackendServer s, Map<String, Object> u) {
+        Map<String, Object> t = truck(s, u);
+        int[] st = {state(cert(s, u, "idCard")), state(cert(s, u, "drive")), t == null ? 0 : state(t.get("review"))};
+        if (st[0] == 2 || st[1] == 2 || st[2] == 2) return 2;
+        return st[0] == 1 && st[1] == 1 && st[2] == 1 ? 1 : 0;
+    }
+
+    static String remark(BackendServer s, Map<String, Object> u) {
+        List<String> out = new ArrayList<>();
+        for (String k : new String[]{"idCard", "drive", "qualification"}) if (note(cert(s, u, k)) != null) out.add(note(cert(s, u, k)));
+        Map<String, Object> t = truck(s, u);
+        if (t != null && note(t.get("review")) != null) out.add(note(t.get("review")));
+        return out.isEmpty() ? null : String.join("；", out);
+    }
+
+    static boolean driverOk(BackendServer s, Map<String, Object> u) {
+        return state(cert(s, u, "idCard")) == 1 && state(cert(s, u, "drive")) == 1;
+    }
+
+    static boolean truckOk(Map<String, Object> t) {
+        return t != null && state(t.get("review")) == 1;
+    }
+
+    static int basic(BackendServer s, Map<String, Object> u) {
+        return driverOk(s, u) && truckOk(truck(s, u)) ? 1 : 0;
+    }
+
+    /** Truck review code (TruckCertReviewStata): 0 certified, 1 not certified, 6 rejected. */
+    static int truckStatus(Map<String, Object> t) {
+        int st = state(t.get("review"));
+        return st == 1 ? 0 : st == 2 ? 6 : 1;
+    }
+
+    static String truckStatusName(Map<String, Object> t) {
+        int st = truckStatus(t);
+        return st == 0 ? "已认证" : st == 6 ? "审核不通过" : "未认证";
+    }
+
+    static Map<String, Object> reviewed(Map<String, Object> t, Map<String, Object> out) {
+        out.putAll(m("truckId", str(t.get("truckId")), "plate", t.get("plate"), "trailerNo", t.get("trailerNo"),
+                "reviewStatus", truckStatus(t), "reviewStatusName", truckStatusName(t), "reviewNote", note(t.get("review"))));
+        return out;
+    }
+
+    static boolean needQualification(Map<String, Object> t) {
+        return t != null && mass(t) > 4500;
+    }
+
+    static double mass(Map<String, Object> t) {
+        double v = num(t.get("totalMass"));
+        return v > 0 ? v : num(map(t.get("drv")).get("totalMass"));
+    }
+
+    // ---- trucks ----
+
+    static List<Map<String, Object>> trucks(BackendServer s, Map<String, Object> u) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : s.g("trucks")) if (str(u.get("id")).equals(str(t.get("ownerId")))) out.add(t);
+        return out;
+    }
+
+    static Map<String, Object> truck(BackendServer s, Map<String, Object> u) {
+        return u == null ? null : find(trucks(s, u), "truckId", u.get("truckId"));
+    }
+
+    static Map<String, Object> truckOf(BackendServer s, Req r, String truckId) {
+        return empty(truckId) ? truck(s, r.u) : find(trucks(s, r.u), "truckId", truckId);
+    }
+
+    static Map<String, Object> need(BackendServer s, Req r, String truckId) {
+        Map<String, Object> t = truckOf(s, r, truckId);
+        if (t == null) throw fail(404, "车辆信息不存在，请先认证车辆");
+        return t;
+    }
+
+    static Map<String, Object> basic(Map<String, Object> t) {
+        return pick(t, "truckColumnName,hasGroup,carType,external,carFullLength,ownerType,trailerNo,plate,carLoadLimit,carTypeName,urgentPhone");
+    }
+
+    static void setTypeName(BackendServer s, Map<String, Object> t) {
+        Map<String, Object> type = find(maps(s.dict("truckSelect").get("carTypeList")), "code", t.get("carType"));
+        if (type != null) t.put("carTypeName", type.get("name"));
+    }
+
+    static Map<String, Object> driver(BackendServer s, Map<String, Object> u, Map<String, Object> t) {
+        int st = driverOk(s, u) ? 1 : state(cert(s, u, "drive")) == 2 || state(cert(s, u, "idCard")) == 2 ? 2 : 0;
+        return m("mobDriverLicenseIdResult", sub(s, u, "idCard"), "mobDriverLicenseDriveResult", sub(s, u, "drive"),
+                "mobDriverLicenseCertificateResult", sub(s, u, "qualification"), "driverStatus", st, "driverStatusName",
+                st == 1 ? "已认证" : st == 2 ? "审核不通过" : "未认证", "driverTypeName", "主驾", "driverUsersId", str(u.get("id")),
+                "enableEdit", 1, "mobile", u.get("mobile"), "rejectNote", remark(s, u), "truckId", t == null ? null : str(t.get("truckId")),
+                "carFullLength", t == null ? null : num(t.get("carFullLength")));
+    }
+
+    static List<String> urls(Object images) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> i : maps(images)) if (i.get("imageUrl") != null) out.add(str(i.get("imageUrl")));
+        return out;
+    }
+
+    static boolean holds(Object doc, String url) {
+        return url != null && doc != null && OUT.toJson(doc).contains("\"" + url + "\"");
+    }
+
+    static Map<String, Object> byImage(BackendServer s, Map<String, Object> u, String url, String kind) {
+        Map<String, Object> c = sub(s, u, kind);
+        if (holds(c, url)) return c;
+        Map<String, Object> w = s.one(u, "walletAuth");
+        if ("idCard".equals(kind) && holds(w, url))
+            return m("name", w.get("accountOwner"), "cardNo", w.get("idOwner"), "address", w.get("idCardAddress"));
+        return null;
+    }
+
+    static Map<String, Object> truckDoc(BackendServer s, Map<String, Object> u, String url, String key) {
+        for (Map<String, Object> t : trucks(s, u)) {
+            for (String k : new String[]{key, "drv", "trailerDrv", "opt", "trailerOpt"})
+                if (holds(t.get(k), url)) {
+                    Map<String, Object> d = new LinkedHashMap<>(map(t.get(k)));
+                    d.putIfAbsent("plate", t.get("plate"));
+                    return d;
+                }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,438 @@
+// Stands in for the backend's goods sources, favourite lines, contracts and signing, face check and deposits.
+package stubserver;
+
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+
+import static stubserver.BackendServer.*;
+
+/** Grabbing a goods source makes an order; its transport contract is signed here; every payment waits unpaid. */
+final class Deals {
+    static void add(BackendServer s) {
+        s.onPaid.put("deposit", t -> {
+            Map<String, Object> u = s.users.get(str(t.get("userId")));
+            Map<String, Object> d = find(s.g("demands"), "id", t.get("demandId"));
+            try {
+                t.put("orderId", str(grab(s, u, d, true).get("orderId")));
+            } catch (Fail f) {
+                t.put("grabError", f.getMessage());
+            }
+        });
+        s.onPaid.put("orderDeposit", t -> {
+            Map<String, Object> o = find(s.g("orders"), "orderId", t.get("orderId"));
+            o.put("depositPaid", true);
+            Orders.log(s, o, "订金已支付");
+        });
+        s.onPaid.put("retention", t -> {
+            Map<String, Object> o = find(s.g("orders"), "orderId", t.get("orderId"));
+            for (Map<String, Object> f : maps(o.get("retentionFunds")))
+                if (((List<?>) t.get("fundTypeList")).stream().anyMatch(x -> str(x).equals(str(f.get("typeId"))))) f.put("paid", true);
+        });
+        // ---- goods sources ----
+        s.on("mobDemand/getListByCon", r -> {
+            List<Object> out = new ArrayList<>();
+            List<Map<String, Object>> lines = s.my(r, "preferLines");
+            for (Map<String, Object> d : s.g("demands")) {
+                if (!match(d, "departureProvinceId", r.s("startProvinceId")) || !match(d, "departureCityId", r.s("startCityId"))
+                        || !match(d, "destinationProvinceId", r.s("endProvinceId")) || !match(d, "destinationCityId", r.s("endCityId")))
+                    continue;
+                if (!empty(r.s("carType")) && !((List<?>) d.getOrDefault("carTypeList", List.of())).stream().anyMatch(x -> str(x).equals(r.s("carType"))))
+                    continue;
+                Map<String, Object> v = pick(d, "orderShipment,bargain,carTypeList,carTypeNameList,carLengthList,goodsName,goodsWeightUnit,goodsWeightUnitName,loadType,loadCity,unLoadCity,startCities,endCities,departureCityId,destinationCityId,dispatcher,dispatcherPhone");
+                boolean prefer = false;
+                for (Map<String, Object> l : lines)
+                    prefer |= str(l.get("depCityId")).equals(str(d.get("departureCityId"))) && str(l.get("destCityId")).equals(str(d.get("destinationCityId")));
+                v.putAll(m("id", str(d.get("id")), "demandId", str(d.get("id")), "dispatchId", str(d.get("id")), "goodsWeight", str(d.get("goodsWeight")),
+                        "distance", str(d.get("distance")), "driverGrabPrice", money(num(d.get("driverGrabPrice"))), "useCarStart", time(d.get("useCarStart")),
+                        "arriveTime", day(time(d.get("arriveTime"))), "arriveTimeName", day(time(d.get("arriveTime"))), "isPrefer", prefer ? 1 : 0,
+                        "shipmentStatusName", full(s, d) ? "已满" : "可抢单", "orderShipment", full(s, d) ? 1 : 0, "plate", r.u.get("plate")));
+                out.add(v);
+            }
+            return page(out, r);
+        });
+        s.on("mobDemand/getById", r -> {
+            Map<String, Object> d = found(find(s.g("demands"), "id", r.need("id")), "货源");
+            Map<String, Object> o = mineFor(s, r.uid(), d), t = depositTrade(s, r.uid(), d);
+            List<Object> items = new ArrayList<>();
+            for (String[] k : new String[][]{{"goodsName", "货物名称"}, {"goodsWeight", "货物重量"}, {"loadType", "装卸方式"}, {"remark", "备注"}})
+                if (d.get(k[0]) != null) items.add(m("property", k[0], "propertyName", k[1], "content", str(d.get(k[0])), "isChange", 0));
+            return m("demandId", str(d.get("id")), "orderId", o == null ? null : str(o.get("orderId")), "startCities", d.get("startCities"),
+                    "endCities", d.get("endCities"), "carType", String.join("/", strs(d.get("carTypeNameList"))), "loadType", d.get("loadType"),
+                    "distance", str(d.get("distance")), "arriveTime", day(time(d.get("arriveTime"))), "goodsName", d.get("goodsName"),
+                    "goodsWeight", str(d.get("goodsWeight")), "dispatcherName", d.get("dispatcher"), "dispatcherPhone", d.get("dispatcherPhone"),
+                    "remark", d.get("remark"), "bargain", (int) num(d.get("bargain")), "staffType", 1, "orderShipment", full(s, d) ? 1 : 0,
+                    "shipmentStatusName", o != null ? "已抢单" : full(s, d) ? "已满" : "可抢单", "mobOrderItemList", items,
+                    "loadRouteInfoResults", route(d.get("loadAddresses")), "unLoadRouteInfoResults", route(d.get("unloadAddresses")),
+                    "driverDeposit", money(num(d.get("driverDeposit"))), "orderMoney", money(num(d.get("driverGrabPrice"))),
+                    "canPay", num(d.get("driverDeposit")) > 0 && o == null && !full(s, d) ? 1 : 0, "payStatus", paid(t) ? 1 : 0,
+                    "htTradeId", t == null ? null : t.get("htTradeId"), "mobDemandDepositDetailResult", num(d.get("driverDeposit")) <= 0 ? null
+                            : m("tip", "抢单需支付订金" + money(num(d.get("driverDeposit"))) + "元，运输完成后退还", "payStartTime", now(),
+                            "depositPayStatus", paid(t) ? 1 : 0, "payStatusName", paid(t) ? "已支付" : "未支付"));
+        });
+        s.on("mobDemand/addDriverCall", r -> {
+            Map<String, Object> d = found(find(s.g("demands"), "id", r.need("demandId")), "货源");
+            @SuppressWarnings("unchecked") List<Object> calls = (List<Object>) d.computeIfAbsent("calls", k -> new ArrayList<>());
+            calls.add(m("driverId", r.uid(), "mobile", r.u.get("mobile"), "time", now()));
+            return null;
+        });
+        s.on("mobDemand/cancelDispatch", r -> {
+            Map<String, Object> d = found(find(s.g("demands"), "id", r.need("demandId")), "货源");
+            Map<String, Object> o = mineFor(s, r.uid(), d);
+            if (o == null) throw fail(404, "未抢到该货源");
+            if (num(o.get("statusCode")) != 1) throw fail(500, "运单已开始，不能取消");
+            o.put("statusCode", 4);
+            o.put("orderSonStatus", 401);
+            o.put("endTime", now());
+            Orders.log(s, o, "司机取消抢单");
+            return null;
+        });
+        s.on("mobOrder/createOrder", r -> {
+            Map<String, Object> d = found(find(s.g("demands"), "id", r.need("demandId")), "货源");
+            if (num(d.get("driverDeposit")) > 0 && !paid(depositTrade(s, r.uid(), d))) throw fail(500, "该货源需先支付订金");
+            return str(grab(s, r.u, d, false).get("orderId"));
+        });
+        s.on("supplyGoodCode/getGoodsByCode", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> d : s.g("demands")) {
+                if (!r.need("code").equalsIgnoreCase(str(d.get("code")))) continue;
+                List<Object> rt = new ArrayList<>();
+                int n = 0;
+                for (Map<String, Object> p : maps(d.get("loadAddresses"))) rt.add(addr(p, 1, ++n));
+                for (Map<String, Object> p : maps(d.get("unloadAddresses"))) rt.add(addr(p, 2, ++n));
+                out.add(m("demandId", str(d.get("id")), "goodsName", d.get("goodsName"), "goodsWeight", str(d.get("goodsWeight")),
+                        "unitPrice", money(num(d.get("driverGrabPrice"))), "carTypeName", String.join("/", strs(d.get("carTypeNameList"))),
+                        "carLengthName", String.join("/", strs(d.get("carLengthList"))), "usedNumCar", used(s, d), "totalNumCar", (int) num(d.get("carsTotal")),
+                        "manyCarsFlag", num(d.get("carsTotal")) > 1 ? 1 : 0, "routeResults", rt, "supplyGoodCodeResult",
+                        m("code", d.get("code"), "codeName", d.get("goodsName"), "customerFullName", d.get("customerName"),
+                                "demandId", (long) num(d.get("id")), "status", 1, "type", 1)));
+            }
+            return page(out, r);
+        });
+        s.on("mobAd/getListByCon", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> a : s.g("ads")) if (r.s("showPlace") == null || str(a.get("showPlace")).equals(r.s("showPlace"))) out.add(a);
+            return out;
+        });
+        // ---- favourite lines ----
+        s.on("mobDemand/getPreferLineListByCon", r -> page(s.my(r, "preferLines"), r));
+        s.on("mobDemand/addPreferLine mobDemand/updatePreferLine", r -> {
+            Map<String, Object> l = line(s, r);
+            boolean add = r.path.endsWith("addPreferLine");
+            if (add) l.remove("id");
+            else found(find(s.my(r, "preferLines"), "id", r.need("id")), "常跑路线");
+            for (Map<String, Object> o : s.my(r, "preferLines"))
+                if (!str(o.get("id")).equals(r.s("id")) && str(o.get("depCityId")).equals(l.get("depCityId")) && str(o.get("destCityId")).equals(l.get("destCityId")))
+                    throw fail(500, "该路线已添加");
+            if (add && s.my(r, "preferLines").size() >= 10) throw fail(500, "最多添加10条常跑路线");
+            s.upsert(s.my(r, "preferLines"), "id", l);
+            return null;
+        });
+        s.on("mobDemand/deletePreferLine", r -> {
+            if (!s.my(r, "preferLines").remove(found(find(s.my(r, "preferLines"), "id", r.need("id")), "常跑路线"))) throw fail(500, "删除失败");
+            return null;
+        });
+        // ---- deposit for a goods source ----
+        s.on("tradeOrder/wxOrderDepositUnifiedOrder", r -> {
+            Map<String, Object> d = found(find(s.g("demands"), "id", r.need("demandId")), "货源");
+            if (Certs.basic(s, r.u) != 1) throw fail(5910, "请先完成司机和车辆认证");
+            if (num(d.get("driverDeposit")) <= 0) throw fail(500, "该货源无需订金");
+            if (mineFor(s, r.uid(), d) != null) throw fail(500, "您已抢到该货源");
+            if (full(s, d)) throw fail(500, "货源已被抢完");
+            return wx(s.trade(r, "deposit", num(d.get("driverDeposit")), m("demandId", str(d.get("id")))));
+        });
+        s.on("tradeOrder/checkDepositPay", r -> {
+            Map<String, Object> t = found(find(s.g("trades"), "htTradeId", r.need("tradeId")), "支付订单");
+            return m("grabSuccess", paid(t) && t.get("orderId") != null ? 1 : 0, "orderId", t.get("orderId"));
+        });
+        s.on("tradeOrder/checkOneClickDepositPay", r -> {
+            Map<String, Object> t = found(find(s.g("trades"), "htTradeId", r.need("tradeId")), "支付订单");
+            return m("payStatus", paid(t) ? 1 : 0, "payStatusName", paid(t) ? "已支付" : "未支付", "orderId", t.get("orderId"));
+        });
+        // ---- truck contracts ----
+        s.on("mobTruck/getContractList", r -> {
+            Map<String, Object> t = Certs.need(s, r, r.s("truckId"));
+            List<Object> out = new ArrayList<>();
+            boolean open = false;
+            for (Map<String, Object> c : s.g("contracts")) {
+                Map<String, Object> v = contract(s, r.u, t, c);
+                open |= num(v.get("signStatus")) == 3;
+                out.add(v);
+            }
+            return m("mobContractItemList", out, "statusType", open ? 0 : 1, "signStatus", open ? 3 : 1, "signInfo", open ? "有待签署的协议" : "协议已全部签署");
+        });
+        s.on("mobTruck/getUnsignedContract", r -> {
+            Map<String, Object> c = found(find(s.g("contracts"), "signedId", r.need("signedId")), "协议");
+            String url = r.host + "/contract/truck-" + c.get("signedId");
+            return m("contractId", (long) num(c.get("signedId")), "econtractUrl", url, "origPageUrl", url, "serviceUrl", url,
+                    "token", Integer.toHexString((r.uid() + c.get("signedId")).hashCode()), "imageList", List.of(url));
+        });
+        s.on("mobSign/getContractFileList", r -> {
+            Map<String, Object> c = found(find(s.g("contracts"), "signedId", r.need("signedId")), "协议");
+            String url = r.host + "/contract/truck-" + c.get("signedId");
+            return m("signedId", str(c.get("signedId")), "signPageUrl", url, "imageType", 1, "imageList", List.of(url));
+        });
+        s.on("mobTruck/confirmExtraContract mobSign/confirmContract", r -> {
+            String id = r.s("contractId") != null ? r.s("contractId") : r.need("signedId");
+            found(find(s.g("contracts"), "signedId", id), "协议");
+            Map<String, Object> t = Certs.need(s, r, r.s("truckId"));
+            s.one(r.u, "signs").put(t.get("truckId") + "/" + id, now());
+            return "签署成功";
+        });
+        s.on("mobSign/getFaceId", r -> {
+            String order = "face" + s.id();
+            return m("appId", "face-stub", "faceId", "fid" + Integer.toHexString(order.hashCode()), "keyLicense", "stub-license",
+                    "nonceStr", Integer.toHexString((order + "n").hashCode()), "orderNo", order, "sign",
+                    Integer.toHexString((order + r.uid()).hashCode()), "userId", r.uid());
+        });
+        // ---- order contracts ----
+        s.openOn("contract/*", r -> {
+            String id = r.path.substring("contract/".length());
+            String html;
+            if (id.startsWith("truck-")) {
+                Map<String, Object> c = found(find(s.g("contracts"), "signedId", id.substring(6)), "协议");
+                html = "<h1>" + c.get("name") + "</h1><p>" + c.get("content") + "</p>";
+            } else {
+                Map<String, Object> o = found(find(s.g("orders"), "orderId", id), "运单");
+                html = "<h1>运输协议</h1><p>运单号：" + str(o.get("orderId")) + "</p><p>线路：" + o.get("startCities") + " → " + o.get("endCities")
+                        + "</p><p>货物：" + o.get("goodsName") + " " + o.get("goodsWeight") + "吨</p><p>运费：" + money(num(o.get("carriage")))
+                        + "元，订金：" + money(num(o.get("deposit"))) + "元</p><p>托运方：" + o.get("customerName") + "</p><p>承运车辆："
+                        + o.get("plate") + "</p><p>状态：" + (num(map(o.get("contract")).get("status")) == 1 ? "已签署 " + day(map(o.get("contract")).get("signTime")) : "未签署") + "</p>";
+            }
+            return new Raw(("<html><meta charset=\"utf-8\"><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html;charset=UTF-8");
+        });
+        s.on("mobExtOrder/getUnsignedContract goodsmp/getUnsignedContract", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId") != null ? r.s("orderId") : r.s("travelOrderId"));
+            String url = r.host + "/contract/" + str(o.get("orderId"));
+            return m("travelOrderId", str(o.get("orderId")), "contractId", str(o.get("orderId")), "econtractUrl", url, "origPageUrl", url,
+                    "serviceUrl", url, "token", Integer.toHexString((r.uid() + o.get("orderId")).hashCode()), "imageList", List.of(url));
+        });
+        s.on("mobExtOrder/viewSignedContract", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            if (num(map(o.get("contract")).get("status")) != 1) throw fail(500, "协议尚未签署");
+            return r.host + "/contract/" + str(o.get("orderId"));
+        });
+        s.on("mobExtOrder/confirmContract mobExtOrder/confirmContractAndAccept", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("travelOrderId"));
+            sign(s, o);
+            if (r.path.endsWith("Accept")) {
+                Orders.accept(s, o, null);
+                return true;
+            }
+            return "签署成功";
+        });
+        s.on("goodsmp/getContractFileList", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("travelOrderId"));
+            return List.of(m("id", (int) (num(o.get("orderId")) % 1000000), "fileUrl", r.host + "/contract/" + str(o.get("orderId")), "pageNo", 1,
+                    "status", (int) num(map(o.get("contract")).get("status")), "flowId", "flow-" + str(o.get("orderId")), "createTime", o.get("createTime")));
+        });
+        s.on("cusOrder/getOrdContractList", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            return List.of(m("id", (long) num(o.get("orderId")), "contractName", "运输协议"));
+        });
+        s.on("cusOrder/getContractById", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.need("id"));
+            return List.of(r.host + "/contract/" + str(o.get("orderId")));
+        });
+        s.on("cusContract/getContractPreview", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            String url = r.host + "/contract/" + str(o.get("orderId"));
+            return m("appealId", (long) num(o.get("orderId")), "title", "运输协议", "contract", List.of(m("name", "运输协议", "url", url)), "imageList", List.of(url));
+        });
+        s.on("cusContract/ownerSignContract", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            sign(s, o);
+            Map<String, Object> out = m("checkStatus", 1, "isPay", 0);
+            if (num(o.get("deposit")) > 0 && !Boolean.TRUE.equals(o.get("depositPaid"))) {
+                out.putAll(wx(s.trade(r, "orderDeposit", num(o.get("deposit")), m("orderId", str(o.get("orderId"))))));
+                out.put("isPay", 1);
+            }
+            return out;
+        });
+        s.on("mobApplyCancel/rejectSign", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            if (num(o.get("statusCode")) != 1) throw fail(500, "运单已开始，不能拒签");
+            o.put("contract", m("status", 2, "rejectTime", now()));
+            o.put("statusCode", 4);
+            o.put("orderSonStatus", 301);
+            o.put("endTime", now());
+            Orders.log(s, o, "司机拒签协议");
+            return "已拒签";
+        });
+        s.on("mobFnOrder/getContractInfo", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            String url = r.host + "/contract/" + str(o.get("orderId"));
+            Map<String, Object> payee = map(o.get("payee"));
+            boolean signed = num(map(o.get("contract")).get("status")) == 1;
+            return m("orderId", str(o.get("orderId")), "orderSn", str(o.get("orderId")), "demandId", str(o.get("demandId")),
+                    "appealId", str(o.get("orderId")), "title", "运输协议", "contractUrl", url, "contract", List.of(m("name", "运输协议", "url", url)),
+                    "imageList", List.of(url), "customerName", o.get("customerName"), "supplierMobile", o.get("dispatcherPhone"),
+                    "contactPerson", o.get("dispatcher"), "driverName", r.u.get("name"), "driverMobile", r.u.get("mobile"), "plate", o.get("plate"),
+                    "goodsInfo", o.get("goodsName"), "weightOrBulk", o.get("goodsWeight") + "吨", "carriageTotal", (float) num(o.get("carriage")),
+                    "showCarriageTotal", money(num(o.get("carriage"))), "deposit", money(num(o.get("deposit"))), "startCities", o.get("startCities"),
+                    "endCities", o.get("endCities"), "orderAddressList", Orders.addresses(o), "createTime", day(o.get("createTime")),
+                    "isAgree", signed ? 1 : 0, "isRejection", num(map(o.get("contract")).get("status")) == 2 ? 1 : 0, "transProtocolStatus", signed ? 3 : 2,
+                    "isShowPayee", 1, "isSetPayee", payee.isEmpty() ? 0 : 1, "payeeName", payee.get("name"), "payeeMobile", payee.get("mobile"),
+                    "confirmDate", signed ? day(map(o.get("contract")).get("signTime")) : null, "remark", o.get("notice"));
+        });
+        s.on("mobFnOrder/getDepositPayInfo mobFnOrder/getDepositPayResult", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            String url = r.host + "/contract/" + str(o.get("orderId"));
+            Map<String, Object> first = Orders.stages(o).get(0);
+            Map<String, Object> out = m("orderId", str(o.get("orderId")), "deposit", (float) num(o.get("deposit")), "depositRefund", 1,
+                    "loadDesc", first.get("address"), "orderPayType", 1, "pactUrl", url, "useCarStart", o.get("createTime"),
+                    "distanceShow", o.get("distance") + "公里", "contract", List.of(m("name", "运输协议", "url", url)));
+            if (r.path.endsWith("Result")) out.putAll(m("orderStatus", (int) num(o.get("statusCode")), "truckId", (long) num(o.get("truckId")),
+                    "navigationTruckParams", Navi.truckParams(s, r.u, o), "address", m("address", first.get("address"), "cityName", first.get("cityName"),
+                            "latitude", num(first.get("latitude")), "longitude", num(first.get("longitude")), "contactName", first.get("contactName"),
+                            "contactPhone", first.get("contactPhone"), "travelOrderId", str(o.get("orderId")), "type", 1, "transOrder", 1)));
+            return out;
+        });
+        s.on("mobFnOrder/sendMail", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            if (!r.need("sendTo").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fail(500, "邮箱格式不正确");
+            log("mail to " + r.s("sendTo") + ": contract of order " + str(o.get("orderId")) + " " + r.host + "/contract/" + str(o.get("orderId")));
+            Orders.log(s, o, "协议已发送至" + r.s("sendTo"));
+            return "发送成功";
+        });
+        // ---- retention funds ----
+        s.on("mobDriverPay/getRetentionFundList", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            List<Object> items = new ArrayList<>();
+            for (Map<String, Object> f : maps(o.get("retentionFunds"))) {
+                boolean p = Boolean.TRUE.equals(f.get("paid"));
+                items.add(m("typeId", (long) num(f.get("typeId")), "typeName", f.get("typeName"), "money", num(f.get("money")),
+                        "enablePay", p ? 0 : 1, "statusName", p ? "已支付" : "待支付", "isChecked", false));
+            }
+            return m("plate", o.get("plate"), "contactMobile", o.get("dispatcherPhone"), "tips", "留存资金在运单结算后退还", "fundItemList", items);
+        });
+        s.on("tradeOrder/retentionFundUnifiedOrder", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            double sum = 0;
+            List<?> types = r.p.get("fundTypeList") instanceof List ? (List<?>) r.p.get("fundTypeList") : List.of();
+            if (types.isEmpty()) throw fail(500, "请选择支付项");
+            for (Object id : types) {
+                Map<String, Object> f = found(find(maps(o.get("retentionFunds")), "typeId", id), "支付项");
+                if (Boolean.TRUE.equals(f.get("paid"))) throw fail(500, f.get("typeName") + "已支付");
+                sum += num(f.get("money"));
+            }
+            if (Math.abs(sum - r.d("totalMoney", -1)) > 0.005) throw fail(500, "支付金额不正确");
+            Map<String, Object> out = wx(s.trade(r, "retention", sum, m("orderId", str(o.get("orderId")), "fundTypeList", types)));
+            out.put("timestamp", now() / 1000);
+            return out;
+        });
+    }
+
+    static boolean match(Map<String, Object> d, String key, String want) {
+        return empty(want) || want.equals(str(d.get(key)));
+    }
+
+    static List<String> strs(Object o) {
+        List<String> out = new ArrayList<>();
+        if (o instanceof List) for (Object e : (List<?>) o) out.add(str(e));
+        return out;
+    }
+
+    static List<Object> route(Object addresses) {
+        List<Object> out = new ArrayList<>();
+        int n = 0;
+        for (Map<String, Object> p : maps(addresses)) out.add(m("name", p.get("address"), "sequenceNumber", ++n));
+        return out;
+    }
+
+    static Map<String, Object> addr(Map<String, Object> p, int type, int seq) {
+        Map<String, Object> a = pick(p, "address,cityName,provinceName,areaName,latitude,longitude");
+        a.putAll(m("type", type, "sequenceNumber", seq, "transOrder", seq, "addressTitle", type == 1 ? "装货地" : "卸货地"));
+        return a;
+    }
+
+    static int used(BackendServer s, Map<String, Object> d) {
+        int n = 0;
+        for (Map<String, Object> o : s.g("orders")) if (str(d.get("id")).equals(str(o.get("demandId"))) && num(o.get("statusCode")) != 4) n++;
+        return n;
+    }
+
+    static boolean full(BackendServer s, Map<String, Object> d) {
+        return used(s, d) >= Math.max(1, (int) num(d.get("carsTotal")));
+    }
+
+    static Map<String, Object> mineFor(BackendServer s, String uid, Map<String, Object> d) {
+        for (Map<String, Object> o : Orders.mine(s, uid))
+            if (str(d.get("id")).equals(str(o.get("demandId"))) && num(o.get("statusCode")) != 4) return o;
+        return null;
+    }
+
+    static Map<String, Object> depositTrade(BackendServer s, String uid, Map<String, Object> d) {
+        Map<String, Object> t = null;
+        for (Map<String, Object> e : s.g("trades"))
+            if ("deposit".equals(e.get("kind")) && uid.equals(e.get("userId")) && str(d.get("id")).equals(e.get("demandId"))) t = e;
+        return t;
+    }
+
+    /** Turns a goods source into the user's order, waiting for the contract and acceptance. */
+    static Map<String, Object> grab(BackendServer s, Map<String, Object> u, Map<String, Object> d, boolean depositPaid) {
+        if (d == null) throw fail(404, "货源不存在");
+        if (Certs.basic(s, u) != 1) throw fail(500, "请先完成司机和车辆认证");
+        if (mineFor(s, str(u.get("id")), d) != null) throw fail(500, "您已抢到该货源");
+        if (full(s, d)) throw fail(500, "货源已被抢完");
+        List<Object> pts = new ArrayList<>();
+        int n = 0;
+        for (Map<String, Object> p : maps(copy(d.get("loadAddresses")))) {
+            p.putAll(m("transType", 1, "transOrder", ++n));
+            pts.add(p);
+        }
+        n = 0;
+        for (Map<String, Object> p : maps(copy(d.get("unloadAddresses")))) {
+            p.putAll(m("transType", 2, "transOrder", ++n));
+            pts.add(p);
+        }
+        long id = s.id();
+        Map<String, Object> o = m("orderId", id, "demandId", d.get("id"), "driverId", u.get("id"), "driverName", u.get("name"),
+                "truckId", u.get("truckId"), "plate", u.get("plate"), "external", u.get("external"), "fnFlag", 1, "needSign", true,
+                "startCities", d.get("startCities"), "endCities", d.get("endCities"), "goodsName", d.get("goodsName"), "goodsWeight", d.get("goodsWeight"),
+                "carriage", num(d.get("driverGrabPrice")), "deposit", num(d.get("driverDeposit")), "depositPaid", depositPaid,
+                "distance", d.get("distance"), "dispatcher", d.get("dispatcher"), "dispatcherPhone", d.get("dispatcherPhone"),
+                "customerName", d.get("customerName"), "notice", d.get("remark"), "points", pts, "statusCode", 1, "createTime", now(),
+                "contract", m("status", 0), "retentionFunds", copy(d.getOrDefault("retentionFunds", List.of())));
+        Orders.init(s, o);
+        s.g("orders").add(o);
+        Orders.log(s, o, "抢单成功");
+        Users.notice(s, u.get("id"), "抢单成功", "您已抢到" + d.get("startCities") + "→" + d.get("endCities") + "的货源，请签署运输协议", id);
+        return o;
+    }
+
+    static void sign(BackendServer s, Map<String, Object> o) {
+        if (num(o.get("statusCode")) >= 3) throw fail(500, "运单已结束");
+        if (num(map(o.get("contract")).get("status")) == 1) return;
+        o.put("contract", m("status", 1, "signTime", now()));
+        Orders.log(s, o, "司机签署运输协议");
+    }
+
+    static Map<String, Object> line(BackendServer s, Req r) {
+        Map<String, Object> l = m("id", r.s("id"), "depProvId", r.need("depProvId"), "depCityId", r.need("depCityId"),
+                "destProvId", r.need("destProvId"), "destCityId", r.need("destCityId"), "truckId", str(r.u.get("truckId")), "status", 1,
+                "updateTime", now(), "createUsersId", r.uid(), "comeFrom", 1);
+        l.put("depProvName", Navi.regionName(s, l.get("depProvId")));
+        l.put("depCityName", Navi.regionName(s, l.get("depCityId")));
+        l.put("destProvName", Navi.regionName(s, l.get("destProvId")));
+        l.put("destCityName", Navi.regionName(s, l.get("destCityId")));
+        return l;
+    }
+
+    static Map<String, Object> contract(BackendServer s, Map<String, Object> u, Map<String, Object> t, Map<String, Object> c) {
+        Object signed = s.one(u, "signs").get(t.get("truckId") + "/" + str(c.get("signedId")));
+        return m("signedId", (long) num(c.get("signedId")), "name", c.get("name"), "type", (int) num(c.get("type")),
+                "truckId", (long) num(t.get("truckId")), "urlPreview", s.host + "/contract/truck-" + str(c.get("signedId")), "signMethod", (int) num(c.get("signMethod")),
+                "signStatus", signed == null ? 3 : 1, "signStatusName", signed == null ? "待签约" : "已签约", "signInfo",
+                signed == null ? "请签署" + c.get("name") : "已于" + day(signed) + "签署", "signTime", signed, "startTime", t.get("createTime"));
+    }
+
+    /** The first contract the current truck still has to sign, or else the last one. */
+    static Map<String, Object> truckContract(BackendServer s, Map<String, Object> u, Map<String, Object> t) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> c : s.g("contracts")) {
+            last = contract(s, u, t, c);
+            if (num(last.get("signStatus")) == 3) return last;
+        }
+        return last;
+    }
+}

@@ -1,0 +1,284 @@
+// Stands in for the backend's wallet, bank cards, cash-out, pay password, payees, oil stations and orders, and membership.
+package stubserver;
+
+import java.util.*;
+
+import static stubserver.BackendServer.*;
+
+/** Balances are the user's own ledger; outside payments (WeChat) stay unpaid until a test marks them paid. */
+final class Money {
+    static void add(BackendServer s) {
+        s.onPaid.put("oil", t -> {
+            Map<String, Object> b = find(s.L(t.get("userId") + "/oilOrders"), "billOrderId", t.get("billOrderId"));
+            paidOil(b, "微信支付");
+        });
+        s.onPaid.put("vip", t -> {
+            Map<String, Object> u = s.users.get(str(t.get("userId")));
+            Map<String, Object> rec = find(s.L(t.get("userId") + "/vipRecords"), "tradeNo", t.get("htTradeId"));
+            Map<String, Object> pkg = find(s.g("vipPackages"), "packageType", rec.get("memberPlan"));
+            Calendar c = Calendar.getInstance();
+            c.setTimeInMillis(Math.max(now(), (long) num(u.get("vipExpireTime"))));
+            long from = c.getTimeInMillis();
+            c.add(Calendar.MONTH, (int) num(pkg.get("receiptMonth")));
+            c.add(Calendar.DAY_OF_MONTH, (int) num(pkg.get("receiptDays")));
+            rec.putAll(m("payStatus", 1, "payStatusName", "已支付", "payTime", now(), "validTimeStart", from, "validTimeEnd", c.getTimeInMillis()));
+            u.put("vipExpireTime", c.getTimeInMillis());
+        });
+        // ---- wallet ----
+        s.on("owner/getMonthlyBill", r -> {
+            Map<String, Object> w = s.one(r.u, "walletAuth");
+            double bal = num(r.u.get("balance")), frozen = num(r.u.get("frozen"));
+            Page p = page(s.my(r, "bills"), r);
+            p.data = m("walletInfo", m("accountBalance", money(bal), "amount", money(bal + frozen), "deposit", money(0), "frozenMoney", money(frozen),
+                    "frozenTips", frozen > 0 ? "提现处理中" : null, "enableCashOut", bal > 0 ? 1 : 0, "accountOwner", w.get("accountOwner"),
+                    "idCardAuthStatus", Certs.state(Certs.cert(s, r.u, "idCard")) == 1 ? 1 : 0, "walletAuthFlag", (int) num(w.get("walletAuthFlag"))),
+                    "billList", p.rows);
+            return p;
+        });
+        s.on("mobTruckAccount/getSmsCodeForDriver mobTruckAccount/getSmsCodeForPerson", r -> {
+            Users.sendSms(s, str(r.u.get("mobile")));
+            return "验证码已发送";
+        });
+        s.on("mobTruckAccount/bandingBankCardForPerson", r -> {
+            String no = r.need("cardNo").replace(" ", ""), tel = Users.mobile(r.need("tel"));
+            if (num(s.one(r.u, "walletAuth").get("walletAuthFlag")) != 1) throw fail(500, "请先完成实名认证");
+            if (!no.matches("\\d{12,19}") || !luhn(no)) throw fail(500, "银行卡号不正确");
+            if (find(s.my(r, "cards"), "accountCardNumber", no) != null) throw fail(500, "该银行卡已绑定");
+            Map<String, Object> bank = null;
+            for (Map<String, Object> b : s.dicts("banks")) for (String bin : Deals.strs(b.get("bins"))) if (no.startsWith(bin)) bank = b;
+            if (bank == null) throw fail(500, "暂不支持该银行的卡");
+            Map<String, Object> w = s.one(r.u, "walletAuth");
+            s.my(r, "cards").add(m("id", s.id(), "accountCardNumber", no, "accountOwner", w.get("accountOwner"), "idOwner", w.get("idOwner"),
+                    "accountOwnerPhone", tel, "bankCode", bank.get("code"), "bankName", bank.get("name"), "bankLogoId", (long) num(bank.get("id")),
+                    "bankLogoInfoResult", m("id", (long) num(bank.get("id")), "bankName", bank.get("name"), "bank", bank.get("code")),
+                    "status", 1, "type", 1, "accountType", 1, "userType", 1, "ownerId", r.u.get("id"), "truckId", r.u.get("truckId"),
+                    "token", "card" + s.id(), "createTime", now()));
+            return "绑定成功";
+        });
+        s.on("mobTruckAccount/unBandingBankCardVerifyCode", r -> {
+            Map<String, Object> c = found(find(s.my(r, "cards"), "id", r.need("cardId")), "银行卡");
+            Users.checkSms(s, str(r.u.get("mobile")), r.s("code"));
+            s.my(r, "cards").remove(c);
+            return "解绑成功";
+        });
+        s.on("mobTruckAccount/getDriverBankCardList", r -> s.my(r, "cards"));
+        s.on("mobTruckAccount/getBankCard mobTruckAccount/getBankCardNew", r -> {
+            List<Object> out = new ArrayList<>();
+            double bal = num(r.u.get("balance"));
+            for (Map<String, Object> c : s.my(r, "cards")) {
+                String no = str(c.get("accountCardNumber"));
+                out.add(m("id", str(c.get("id")), "cardEndNo", no.substring(no.length() - 4), "bankName", c.get("bankName"),
+                        "bankPhone", c.get("accountOwnerPhone"), "money", money(bal), "balanceTips", "可提现金额" + money(bal) + "元",
+                        "frozenMoney", money(num(r.u.get("frozen"))), "token", c.get("token"), "enablePartOut", 1));
+            }
+            return out;
+        });
+        s.on("mobTruckAccount/cashOut mobTruckAccount/cashOutNew mobTruckAccount/cashOutNewForPassword", r -> {
+            Map<String, Object> c = r.s("bankCardId") != null ? find(s.my(r, "cards"), "id", r.s("bankCardId")) : find(s.my(r, "cards"), "token", r.s("token"));
+            if (c == null) throw fail(404, "银行卡不存在");
+            double amt = r.d("money", 0), bal = num(r.u.get("balance"));
+            if (amt <= 0) throw fail(500, "请输入提现金额");
+            if (amt > bal + 1e-9) throw fail(500, "可提现余额不足");
+            if (r.path.endsWith("ForPassword")) checkPay(r.u, r.s("passWord"));
+            if (r.path.endsWith("cashOutNew")) Users.checkSms(s, str(r.u.get("mobile")), r.s("code"));
+            r.u.put("balance", bal - amt);
+            String no = str(c.get("accountCardNumber"));
+            bill(s, r.u, "bills", -amt, "提现", "提现至" + c.get("bankName") + "(" + no.substring(no.length() - 4) + ")", null);
+            return m("alert", "提现申请已提交", "message", money(amt) + "元将转入" + c.get("bankName") + "尾号" + no.substring(no.length() - 4));
+        });
+        s.on("mobTruckOwner/isSetPayPasswordForDriver", r -> !empty(r.u.get("payPassword")));
+        s.on("mobTruckAccount/setDriverPayPassword", r -> {
+            if (!empty(r.u.get("payPassword"))) throw fail(500, "已设置支付密码");
+            return setPay(r.u, r.need("password"));
+        });
+        s.on("mobTruckAccount/setDriverBankPayPassword", r -> {
+            checkPay(r.u, r.s("oriPassword"));
+            return setPay(r.u, r.need("password"));
+        });
+        s.on("mobTruckAccount/setDriverBankPayPasswordByCode", r -> {
+            Users.checkSms(s, str(r.u.get("mobile")), r.s("code"));
+            return setPay(r.u, r.need("password"));
+        });
+        // ---- payees ----
+        s.on("mobTruckOwner/getPayeeInfoByMobile", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> u : s.users.values())
+                if (u.get("mobile").equals(r.need("mobile")) && u != r.u) out.add(payee(s, u, null));
+            return out;
+        });
+        s.on("mobTruckOwner/addPayeeRelation", r -> {
+            Map<String, Object> u = found(s.users.get(r.s("truckAccountId") != null ? r.s("truckAccountId") : r.need("payeeOwnerId")), "收款人");
+            if (u == r.u) throw fail(500, "不能添加自己为收款人");
+            if (find(s.my(r, "payees"), "truckAccountId", u.get("id")) != null) throw fail(500, "该收款人已添加");
+            s.my(r, "payees").add(0, payee(s, u, s.id()));
+            return "添加成功";
+        });
+        s.on("mobTruckOwner/getPayeeInfoByOwnerId mobTruckOwner/getPayeeInfosByOwnerId", r -> page(s.my(r, "payees"), r));
+        s.on("mobTruckOwner/deletePayeeRelationById", r -> {
+            s.my(r, "payees").remove(found(find(s.my(r, "payees"), "payeeRelationId", r.need("id")), "收款人"));
+            return "删除成功";
+        });
+        s.on("mobTruckOwner/getPayReasonSelect", r -> s.dicts("payReasons"));
+        s.on("travel/addPayeeByOrderId", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            checkPay(r.u, r.s("password"));
+            Map<String, Object> p = r.need("truckAccountId").equals(r.uid()) ? payee(s, r.u, null) : find(s.my(r, "payees"), "truckAccountId", r.s("truckAccountId"));
+            o.put("payee", found(p, "收款人"));
+            Orders.log(s, o, "设置收款人：" + p.get("name"));
+            return "设置成功";
+        });
+        s.on("travel/deletePayeeByOrderId", r -> {
+            Orders.order(s, r, r.s("orderId")).remove("payee");
+            return "已删除";
+        });
+        s.on("cusContract/getPayeeContract", r -> {
+            Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
+            Map<String, Object> p = found(r.need("ownerId").equals(r.uid()) ? payee(s, r.u, null) : find(s.my(r, "payees"), "ownerId", r.s("ownerId")), "收款人");
+            return m("title", "收款委托书", "appealId", str(o.get("orderId")), "imageList", List.of(), "contract",
+                    "本人" + r.u.get("name") + "委托" + p.get("name") + "（" + p.get("mobile") + "）代收运单" + str(o.get("orderId")) + "（"
+                            + o.get("startCities") + "→" + o.get("endCities") + "）的运费" + money(num(o.get("carriage"))) + "元。");
+        });
+        s.on("mobExtOrder/getOwnerAccount", r -> s.one(r.u, "orderAccount"));
+        s.on("mobExtOrder/updateOrderAccount", r -> {
+            if (empty(r.s("recipientName")) || empty(r.s("payeeAccountCardNo"))) throw fail(500, "请填写收款人和卡号");
+            s.one(r.u, "orderAccount").putAll(r.p);
+            return "保存成功";
+        });
+        // ---- oil ----
+        s.on("gas/getGasDetailV2", r -> station(s, r.need("id")));
+        s.on("gas/getGasPayDetailV2", r -> pick(station(s, r.need("id")), "title,address,lat,lng,priceList"));
+        s.on("mobGas/addBillOrder", r -> {
+            Map<String, Object> st = station(s, r.need("stationId"));
+            Map<String, Object> price = found(find(maps(st.get("priceList")), "id", r.need("categoryId")), "油品");
+            Map<String, Object> gun = found(find(maps(price.get("oilGunSelectList")), "id", r.need("oilGunId")), "油枪");
+            if (Math.abs(num(price.get("price")) - r.d("unitPrice", -1)) > 0.005) throw fail(500, "油价已变动，请刷新后重试");
+            double litres = r.d("oilUnit", 0), total = litres * num(price.get("price")), off = 0;
+            if (litres <= 0) throw fail(500, "请输入加油升数");
+            for (Map<String, Object> a : maps(price.get("gasPriceActivityResultList"))) off += litres * num(a.get("discountAmount"));
+            Map<String, Object> b = m("billOrderId", str(s.id()), "stationId", str(st.get("id")), "stationName", st.get("title"),
+                    "categoryId", price.get("id"), "category", price.get("oilName"), "oilPriceName", price.get("oilName"), "unitPrice", money(num(price.get("price"))),
+                    "unit", str(litres), "gunName", gun.get("name"), "oilGunName", gun.get("name"), "oilMoney", money(total),
+                    "stationDiscount", money(off), "payMoney", money(total - off), "oilPayAmount", money(total - off), "companyPayAmount", money(0),
+                    "payStatus", 0, "payStatusName", "待支付", "createTime", now(), "createTimeName", day(now()), "plate", r.u.get("plate"),
+                    "truckId", str(r.u.get("truckId")));
+            s.my(r, "oilOrders").add(0, b);
+            return m("billOrderId", b.get("billOrderId"));
+        });
+        s.on("mobGas/getBillList", r -> page(s.my(r, "oilOrders"), r));
+        s.on("mobGas/getBillOrder", r -> oil(s, r));
+        s.on("mobGas/cancel", r -> {
+            Map<String, Object> b = oil(s, r);
+            if (num(b.get("payStatus")) != 0) throw fail(500, "订单" + b.get("payStatusName") + "，不能取消");
+            b.putAll(m("payStatus", 2, "payStatusName", "已取消"));
+            return null;
+        });
+        s.on("mobGas/getOilAccountV2", r -> {
+            Map<String, Object> b = oil(s, r);
+            return m("oilAccountBalance", num(r.u.get("oilBalance")), "oilAccountPayAmount", num(b.get("payMoney")), "canCompanyPay", 0,
+                    "companyPayAmount", 0.0, "haveDiscount", num(b.get("stationDiscount")) > 0 ? 1 : 0, "stationId", b.get("stationId"),
+                    "truckId", b.get("truckId"), "oilPayDiscountResultList", num(b.get("stationDiscount")) > 0 ? List.of(m("discountName", "油站优惠",
+                            "discountAmount", num(b.get("stationDiscount")), "discountOilUnit", num(b.get("unit")), "discountValue", b.get("stationDiscount"))) : List.of());
+        });
+        s.on("mobGas/pay", r -> {
+            Map<String, Object> b = unpaidOil(s, r);
+            double bal = num(r.u.get("oilBalance")), amt = num(b.get("payMoney"));
+            if (bal + 1e-9 < amt) throw fail(500, "油卡余额不足");
+            r.u.put("oilBalance", bal - amt);
+            bill(s, r.u, "oilBills", -amt, "加油", b.get("stationName") + " " + b.get("category") + " " + b.get("unit") + "升", b.get("billOrderId"));
+            paidOil(b, "油卡支付");
+            return null;
+        });
+        s.on("mobGas/payForWeiXin", r -> {
+            Map<String, Object> b = unpaidOil(s, r);
+            return wx(s.trade(r, "oil", num(b.get("payMoney")), m("billOrderId", b.get("billOrderId"))));
+        });
+        s.on("mobGas/getOilAccount", r -> {
+            double bal = num(r.u.get("oilBalance"));
+            Page p = page(s.my(r, "oilBills"), r);
+            p.data = m("walletInfo", m("accountBalance", money(bal), "oilMoney", money(bal), "amount", money(bal), "deposit", money(0),
+                    "frozenMoney", money(0), "enableCashOut", 0, "canCompanyPay", 0), "billList", p.rows);
+            return p;
+        });
+        // ---- membership ----
+        s.on("truckVipPackage/getAPPComboList", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> p : s.g("vipPackages")) if (num(p.get("status")) == 1) out.add(p);
+            return out;
+        });
+        s.on("tradeOrder/receiptTruckVip", r -> {
+            Map<String, Object> pkg = found(find(s.g("vipPackages"), "packageType", r.need("packageType")), "会员套餐");
+            if (Math.abs(num(pkg.get("presentPrice")) - r.d("totalMoney", -1)) > 0.005) throw fail(500, "支付金额不正确");
+            if (r.u.get("truckId") == null) throw fail(500, "请先认证车辆");
+            Map<String, Object> t = s.trade(r, "vip", num(pkg.get("presentPrice")), m());
+            s.my(r, "vipRecords").add(0, m("id", (int) s.id(), "truckId", str(r.u.get("truckId")), "tradeNo", t.get("htTradeId"),
+                    "memberPlan", (int) num(pkg.get("packageType")), "memberPlanName", pkg.get("packageTypeName"), "payStatus", 0,
+                    "payStatusName", "待支付", "payAmount", (int) num(pkg.get("presentPrice")), "status", 1, "createUsersId", r.uid()));
+            return wx(t);
+        });
+        s.on("truckPayRecord/getAPPTruckPayList", r -> page(s.my(r, "vipRecords"), r));
+    }
+
+    static boolean luhn(String no) {
+        int sum = 0;
+        for (int i = 0; i < no.length(); i++) {
+            int d = no.charAt(no.length() - 1 - i) - '0';
+            if (i % 2 == 1) d = d * 2 > 9 ? d * 2 - 9 : d * 2;
+            sum += d;
+        }
+        return sum % 10 == 0;
+    }
+
+    static void checkPay(Map<String, Object> u, String pw) {
+        if (empty(u.get("payPassword"))) throw fail(500, "请先设置支付密码");
+        if (!str(u.get("payPassword")).equals(pw)) throw fail(500, "支付密码错误");
+    }
+
+    static String setPay(Map<String, Object> u, String pw) {
+        if (!pw.matches("\\d{6}")) throw fail(500, "支付密码须为6位数字");
+        u.put("payPassword", pw);
+        return "设置成功";
+    }
+
+    static void bill(BackendServer s, Map<String, Object> u, String list, double amount, String type, String remark, Object orderId) {
+        s.L(u.get("id") + "/" + list).add(0, m("createTime", str(now()), "money", (amount > 0 ? "+" : "") + money(amount), "flowType", type,
+                "remark", remark, "orderId", str(orderId), "plate", u.get("plate"), "driverName", u.get("name")));
+    }
+
+    static Map<String, Object> payee(BackendServer s, Map<String, Object> u, Object relationId) {
+        return m("payeeRelationId", relationId, "ownerId", u.get("id"), "truckAccountId", u.get("id"), "name", u.get("name"),
+                "mobile", u.get("mobile"), "plate", u.get("plate"), "headImageUrl", u.get("avatarUrl"),
+                "identify", Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0);
+    }
+
+    static Map<String, Object> station(BackendServer s, String id) {
+        Map<String, Object> st = map(copy(found(find(s.g("stations"), "id", id), "油站")));
+        st.put("lat", str(st.get("lat")));
+        st.put("lng", str(st.get("lng")));
+        for (Map<String, Object> p : maps(st.get("priceList"))) p.put("id", str(p.get("id")));
+        return st;
+    }
+
+    static Map<String, Object> oil(BackendServer s, Req r) {
+        return found(find(s.my(r, "oilOrders"), "billOrderId", r.need("billOrderId")), "加油订单");
+    }
+
+    static Map<String, Object> unpaidOil(BackendServer s, Req r) {
+        Map<String, Object> b = oil(s, r);
+        if (num(b.get("payStatus")) != 0) throw fail(500, "订单" + b.get("payStatusName"));
+        return b;
+    }
+
+    static void paidOil(Map<String, Object> b, String how) {
+        b.putAll(m("payStatus", 1, "payStatusName", "已支付", "payTime", now(), "payTimeName", day(now()), "addOilTime", day(now()), "payWay", how));
+    }
+
+    static List<Object> oilCosts(BackendServer s, Req r) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> b : s.my(r, "oilOrders"))
+            if (num(b.get("payStatus")) == 1 && (empty(r.s("month")) || fmt(b.get("payTime"), "yyyy-MM").equals(r.s("month")))
+                    && (empty(r.s("truckId")) || r.s("truckId").equals(str(b.get("truckId")))))
+                out.add(m("id", b.get("billOrderId"), "amount", b.get("payMoney"), "consumeTime", day(b.get("payTime")), "price", b.get("unitPrice"),
+                        "stationName", b.get("stationName"), "vol", b.get("unit")));
+        return out;
+    }
+}

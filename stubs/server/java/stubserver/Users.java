@@ -1,0 +1,277 @@
+// Stands in for the backend's login, user, home, notice, feedback, app-version, region and upload endpoints.
+package stubserver;
+
+import java.security.SecureRandom;
+import java.util.*;
+
+import static stubserver.BackendServer.*;
+
+final class Users {
+    static final SecureRandom RND = new SecureRandom();
+
+    static void add(BackendServer s) {
+        s.openOn("truckowner/getVerificationCode", r -> {
+            sendSms(s, mobile(r.need("mobile")));
+            return "验证码已发送";
+        });
+        s.openOn(LOGIN, r -> {
+            String mobile = mobile(r.need("mobile"));
+            checkSms(s, mobile, r.s("code"));
+            Map<String, Object> u = user(s, mobile);
+            login(s, u);
+            Map<String, Object> t = Certs.truck(s, u);
+            return m("token", u.get("token"), "name", u.get("name"), "plate", u.get("plate"), "truckId", u.get("truckId"),
+                    "userType", "1", "carTypeName", t == null ? null : t.get("carTypeName"), "carLength",
+                    t == null ? null : str(t.get("carFullLength")), "curTruckAuthentication", Certs.truckOk(t) ? 1 : 0,
+                    "external", u.get("external"), "driverAlias", u.get("name"), "owerAlias", u.get("name"));
+        });
+        s.openOn("driver/login", r -> {
+            Map<String, Object> u = null;
+            for (Map<String, Object> e : s.users.values()) if (r.need("username").equals(e.get("mobile"))) u = e;
+            if (u == null && find(s.g("drivers"), "mobile", r.s("username")) != null) u = user(s, r.s("username"));
+            if (u == null || empty(u.get("password")) || !str(u.get("password")).equals(r.need("password")))
+                throw fail(500, "账号或密码错误");
+            login(s, u);
+            Map<String, Object> o = Orders.current(s, str(u.get("id")));
+            return m("token", u.get("token"), "signature", Integer.toHexString((u.get("token") + "navi").hashCode()),
+                    "plate", u.get("plate"), "truckId", str(u.get("truckId")), "orderId", o == null ? null : str(o.get("orderId")));
+        });
+        s.on("truckowner/getUpdateMobileCode", r -> {
+            String mobile = mobile(r.need("mobile"));
+            for (Map<String, Object> e : s.users.values())
+                if (mobile.equals(e.get("mobile"))) throw fail(500, "该手机号已被使用");
+            sendSms(s, mobile);
+            return "验证码已发送";
+        });
+        s.on("truckowner/updateMobile", r -> {
+            String mobile = mobile(r.need("mobile"));
+            checkSms(s, mobile, r.s("code"));
+            r.u.put("mobile", mobile);
+            return "修改成功";
+        });
+        s.on("truckowner/updatePassword", r -> {
+            String pw = r.need("newPassword");
+            if (!empty(r.u.get("password")) && !str(r.u.get("password")).equals(r.s("originalPassword")))
+                throw fail(500, "原密码错误");
+            if (pw.length() < 6) throw fail(500, "密码至少6位");
+            r.u.put("password", pw);
+            return "修改成功";
+        });
+        s.on("truck/getCarouselImages", r -> s.g("banners"));
+        s.on("mobTruckOwner/getMobOwnerInfo", r -> owner(s, r.u));
+        s.on("mobTruckOwner/getCenterInfo", r -> center(s, r.u));
+        s.on("mobTruckOwner/getTruckList", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> t : Certs.trucks(s, r.u))
+                out.add(m("truckId", str(t.get("truckId")), "plate", t.get("plate"), "carTypeName", t.get("carTypeName"),
+                        "carLength", str(t.get("carFullLength")), "curTruckAuthentication", Certs.truckOk(t) ? "1" : "0",
+                        "external", str(t.get("external"))));
+            return out;
+        });
+        s.on("mobTruckOwner/setCurTruckId", r -> {
+            Map<String, Object> t = found(find(Certs.trucks(s, r.u), "truckId", r.need("truckId")), "车辆");
+            useTruck(r.u, t);
+            return null;
+        });
+        s.on("mobSetUp/setUpRecommended", r -> {
+            r.u.put("recommended", 1);
+            return null;
+        });
+        s.on("mobTruckOwner/updateAuthInfo", r -> {
+            r.u.putAll(pick(r.p, "name,idOwner,originName,avatarUrl,obverseUrl,facadeUrl"));
+            return "保存成功";
+        });
+        s.on("feedbackForApp/getFeedbackDetailSelect", r -> m("feedbackTypeList", s.dicts("feedbackTypes")));
+        s.on("feedbackForApp/addTruckOwnerAppFeedback", r -> {
+            if (empty(r.s("content"))) throw fail(500, "请填写反馈内容");
+            Map<String, Object> type = find(s.dicts("feedbackTypes"), "code", r.s("feedbackType"));
+            Map<String, Object> f = m("id", str(s.id()), "feedbackType", r.s("feedbackType"), "feedbackTypeName",
+                    type == null ? null : type.get("name"), "content", r.s("content"), "phoneModel", r.s("phoneModel"),
+                    "status", "0", "driverId", r.uid(), "truckOwnerId", r.uid(), "createUserId", r.uid(),
+                    "createTime", day(now()));
+            s.my(r, "feedback").add(0, f);
+            return f;
+        });
+        s.on("truckOwnerAppNotice/getNoticeList", r -> page(s.my(r, "notices"), r));
+        s.on("truckOwnerAppNotice/readNotice", r -> {
+            found(find(s.my(r, "notices"), "id", r.need("id")), "消息").put("readingState", 1);
+            return null;
+        });
+        s.on("truckOwnerAppNotice/readAllNotice", r -> {
+            for (Map<String, Object> n : s.my(r, "notices")) n.put("readingState", 1);
+            return null;
+        });
+        s.on("toorder/index mobExtOrder/index", r -> {
+            List<Object> unread = new ArrayList<>();
+            for (Map<String, Object> n : s.my(r, "notices")) if (num(n.get("readingState")) == 0) unread.add(n);
+            Map<String, Object> cur = Orders.current(s, r.uid());
+            return m("plate", r.u.get("plate"), "truckId", str(r.u.get("truckId")), "unreadNoticeList", unread,
+                    "indexMonthlyInfo", Orders.monthly(s, r.uid(), fmt(now(), "yyyy-MM")), "travelingOrderResult",
+                    cur == null ? null : Orders.task(cur), "adviceResultList", s.g("homeTips"),
+                    "advertisementResultList", s.g("ads"));
+        });
+        s.on("mobVersion/getLastVersion", r -> s.seed.get("version"));
+        s.on("mobVersion/checkUpdate", r -> {
+            Map<String, Object> v = map(copy(s.seed.get("version")));
+            v.put("flag", newer(str(v.get("curVersion")), r.s("curVersion")) ? 1 : 0);
+            return v;
+        });
+        s.openOn("geo/getTmsAppGeo", r -> s.g("regions"));
+        s.openOn("exTravel/getBankList", r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> b : s.dicts("banks"))
+                out.add(m("id", b.get("id"), "code", b.get("code"), "name", b.get("name"), "text", b.get("name")));
+            return out;
+        });
+        s.on("mobLog/addLog mobFnOrder/addOrderSdkLog", r -> {
+            Map<String, Object> l = new LinkedHashMap<>(r.p);
+            l.put("userId", r.uid());
+            l.put("time", now());
+            s.g("logs").add(l);
+            return null;
+        });
+        s.on("upload/uploadDriverImage", r -> {
+            if (r.files.isEmpty()) throw fail(500, "请选择图片");
+            return store(s, r, r.files.get(0));
+        });
+        s.on("upload/uploadMultiDriverImages", r -> {
+            if (r.files.isEmpty()) throw fail(500, "请选择图片");
+            List<Object> out = new ArrayList<>();
+            for (Object[] f : r.files) out.add(store(s, r, f));
+            return out;
+        });
+        s.openOn("files/*", r -> {
+            String name = r.path.substring("files/".length());
+            byte[] b = name.startsWith("seed-") ? PNG : s.files.get(name);
+            if (b == null) throw fail(404, "文件不存在");
+            String n = name.toLowerCase(Locale.ROOT);
+            return new Raw(b, n.endsWith(".png") ? "image/png" : n.endsWith(".jpg") || n.endsWith(".jpeg") ? "image/jpeg"
+                    : "application/octet-stream");
+        });
+    }
+
+    static final String LOGIN = "truckowner/loginByCode";
+    /** The seed's pictures (banners, stations): one grey pixel. */
+    static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+
+    static String mobile(String m) {
+        if (!m.matches("1\\d{10}")) throw fail(500, "请输入正确的手机号");
+        return m;
+    }
+
+    static void sendSms(BackendServer s, String mobile) {
+        String code = String.format("%06d", RND.nextInt(1000000));
+        s.sms.put(mobile, code);
+        s.lastSms = code;
+        log("SMS to " + mobile + ": 您的验证码是 " + code);
+    }
+
+    static void checkSms(BackendServer s, String mobile, String code) {
+        if (code == null || !code.equals(s.sms.get(mobile))) throw fail(500, "验证码错误");
+        s.sms.remove(mobile);
+    }
+
+    /** The user with this mobile, made on first login; an own driver of the seed gets his trucks, orders and notices. */
+    static Map<String, Object> user(BackendServer s, String mobile) {
+        for (Map<String, Object> u : s.users.values()) if (mobile.equals(u.get("mobile"))) return u;
+        Map<String, Object> d = find(s.g("drivers"), "mobile", mobile);
+        long id = s.id();
+        Map<String, Object> u = m("id", id, "mobile", mobile, "name", d == null ? "司机" + mobile.substring(7) : d.get("name"),
+                "password", d == null ? null : d.get("password"), "external", d == null ? 0 : d.get("external"),
+                "balance", d == null ? 0.0 : num(d.get("balance")), "oilBalance", d == null ? 0.0 : num(d.get("oilBalance")),
+                "createTime", now());
+        s.users.put(str(id), u);
+        if (d != null && d.get("certs") != null) s.one(u, "certs").putAll(map(copy(d.get("certs"))));
+        for (Map<String, Object> t : s.g("trucks"))
+            if (mobile.equals(t.get("ownerMobile"))) {
+                t.put("ownerId", id);
+                if (u.get("truckId") == null) useTruck(u, t);
+            }
+        for (Map<String, Object> o : s.g("orders"))
+            if (mobile.equals(o.get("driverMobile"))) {
+                o.put("driverId", id);
+                Orders.init(s, o);
+            }
+        for (Map<String, Object> n : s.g("notices")) {
+            Map<String, Object> c = map(copy(n));
+            c.put("createTime", time(n.get("createTime")));
+            c.put("readingState", 0);
+            s.L(id + "/notices").add(c);
+        }
+        return u;
+    }
+
+    static void login(BackendServer s, Map<String, Object> u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        s.tokens.put(token, str(u.get("id")));
+        u.put("token", token);
+    }
+
+    static void useTruck(Map<String, Object> u, Map<String, Object> t) {
+        u.put("truckId", t.get("truckId"));
+        u.put("plate", t.get("plate"));
+    }
+
+    /** A notice from the server to one user (order events). */
+    static void notice(BackendServer s, Object userId, String title, String content, Object orderId) {
+        s.L(userId + "/notices").add(0, m("id", str(s.id()), "title", title, "content", content, "noticeType", 1,
+                "readingState", 0, "status", 1, "travelOrderId", str(orderId), "truckOwnerId", str(userId),
+                "createTime", now()));
+    }
+
+    static Map<String, Object> owner(BackendServer s, Map<String, Object> u) {
+        Map<String, Object> t = Certs.truck(s, u);
+        Map<String, Object> deposit = null;
+        for (Map<String, Object> tr : s.g("trades"))
+            if ("deposit".equals(tr.get("kind")) && str(u.get("id")).equals(tr.get("userId"))) deposit = tr;
+        return m("id", u.get("id"), "driverId", str(u.get("id")), "name", u.get("name"), "mobile", u.get("mobile"),
+                "idOwner", u.get("idOwner"), "originName", u.get("originName"), "avatarUrl", u.get("avatarUrl"),
+                "obverseUrl", u.get("obverseUrl"), "facadeUrl", u.get("facadeUrl"), "ownTruckNum", Certs.trucks(s, u).size(),
+                "money", money(num(u.get("balance"))), "curTruckAuthentication", Certs.truckOk(t) ? 1 : 0,
+                "plate", u.get("plate"), "external", u.get("external"), "truckId", str(u.get("truckId")),
+                "authenticationFlag", Certs.driverOk(s, u) ? 1 : 0, "basicCertStatus", Certs.basic(s, u),
+                "grabSuccess", deposit == null ? null : paid(deposit) ? 1 : 0, "orderId",
+                deposit == null ? null : str(deposit.get("orderId")));
+    }
+
+    static Map<String, Object> center(BackendServer s, Map<String, Object> u) {
+        String uid = str(u.get("id"));
+        Map<String, Object> t = Certs.truck(s, u);
+        int unread = 0;
+        for (Map<String, Object> n : s.L(uid + "/notices")) if (num(n.get("readingState")) == 0) unread++;
+        Map<String, Object> leave = Reports.activeLeave(s, uid);
+        Map<String, Object> sign = t == null ? null : Deals.truckContract(s, u, t);
+        long vip = (long) num(u.get("vipExpireTime"));
+        int auth = Certs.authStatus(s, u);
+        return m("unReadNums", unread, "timeOffId", leave == null ? null : leave.get("id"), "curStage",
+                leave == null ? null : leave.get("currentStage"), "isContinue", leave == null ? null : leave.get("isContinue"),
+                "signStatus", sign == null ? null : sign.get("signStatus"), "signInfo", sign == null ? null : sign.get("signInfo"),
+                "signedId", sign == null ? null : str(sign.get("signedId")), "urlPreview", sign == null ? null : sign.get("urlPreview"),
+                "driverCertStatus", Certs.driverOk(s, u) ? 1 : 0, "truckCertStatus", Certs.truckOk(t) ? 1 : 0,
+                "userCertStatus", Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "driverId", uid,
+                "showCert", Certs.basic(s, u) == 1 ? 0 : 1, "plate", u.get("plate"), "truckId", str(u.get("truckId")),
+                "isVip", vip > now() ? 1 : 0, "isVipName", vip > now() ? "会员" : "非会员", "vipExpireTime", vip > 0 ? vip : null,
+                "imageList", s.g("banners"), "basicCertStatus", Certs.basic(s, u), "idCardAuthStatus",
+                Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "authStatus", auth, "authStatusName", Certs.AUTH[auth],
+                "nickName", u.get("name"), "truckLength", t == null ? null : str(t.get("carFullLength")),
+                "truckTypeName", t == null ? null : t.get("carTypeName"));
+    }
+
+    static boolean newer(String a, String b) {
+        if (b == null) return true;
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) return p > q;
+        }
+        return false;
+    }
+
+    static Map<String, Object> store(BackendServer s, Req r, Object[] f) {
+        String name = s.id() + "_" + str(f[1]).replaceAll("[^A-Za-z0-9._-]", "_");
+        s.files.put(name, (byte[]) f[2]);
+        String url = s.fileUrl(r, name);
+        return m("url", url, "filePath", "/files/" + name, "path", "/files/" + name);
+    }
+}
