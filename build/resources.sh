@@ -21,6 +21,11 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$BUILD/aars" -maxdepth 1 -name '*.aar' -ne
   touch "$stamp"
 fi
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+# ARouter's processor names the support library's Fragment; the AndroidX build jetifies that name, as done here
+rm -rf "$BUILD/processor/arouter-compiler" && mkdir -p "$BUILD/processor/arouter-compiler"
+unzip -q -o "$BUILD/processor/arouter-compiler.jar" -d "$BUILD/processor/arouter-compiler"
+find "$BUILD/processor/arouter-compiler" -name '*.class' -exec perl -0777 -pi -e \
+  's/\x00\x1fandroid\.support\.v4\.app\.Fragment/\x00\x1eandroidx.fragment.app.Fragment/g' {} +
 res=(-S src/main/res)
 for name in $RES_ORDER; do
   [ -d "$BUILD/aars/$name/res" ] && res+=(-S "$BUILD/aars/$name/res")

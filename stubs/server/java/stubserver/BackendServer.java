@@ -539,8 +539,4 @@ public class BackendServer {
         double r = Math.PI / 180, a = Math.sin((lat2 - lat1) * r / 2), b = Math.sin((lng2 - lng1) * r / 2);
         return 2 * 6371000 * Math.asin(Math.sqrt(a * a + Math.cos(lat1 * r) * Math.cos(lat2 * r) * b * b));
     }
-
-    static boolean isJson(String s) {
-        return s != null && (s.startsWith("{") || s.startsWith("["));
-    }
 }

@@ -60,8 +60,8 @@ final class Certs {
                     sub(s, r.u, "qualification"));
         });
         s.on("mobTruck/getDriverCertInfo mobTruck/getDriverLicenseDetail", r -> {
-            Map<String, Object> u = r.s("driverId") == null ? r.u : s.users.get(r.s("driverId"));
-            return driver(s, found(u, "司机"), truck(s, u));
+            if (!empty(r.s("driverId")) && !r.s("driverId").equals(r.uid())) throw fail(404, "司机不存在");
+            return driver(s, r.u, truckOf(s, r, r.s("truckId")));
         });
         s.on("mobTruck/getDriverLicenseList", r -> {
             Map<String, Object> d = sub(s, r.u, "drive");

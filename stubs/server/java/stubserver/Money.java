@@ -36,7 +36,11 @@ final class Money {
             return p;
         });
         s.on("mobTruckAccount/getSmsCodeForDriver mobTruckAccount/getSmsCodeForPerson", r -> {
-            Users.sendSms(s, str(r.u.get("mobile")));
+            // the wallet's code boxes (unbinding a card, resetting the pay password) take four digits
+            String mobile = str(r.u.get("mobile")), code = String.format("%04d", Users.RND.nextInt(10000));
+            s.sms.put(mobile, code);
+            s.lastSms = code;
+            log("SMS to " + mobile + ": 您的验证码是 " + code);
             return "验证码已发送";
         });
         s.on("mobTruckAccount/bandingBankCardForPerson", r -> {
@@ -82,8 +86,9 @@ final class Money {
             if (r.path.endsWith("ForPassword")) checkPay(r.u, r.s("passWord"));
             if (r.path.endsWith("cashOutNew")) Users.checkSms(s, str(r.u.get("mobile")), r.s("code"));
             r.u.put("balance", bal - amt);
+            // a bill row's flowType is a number: 2 a cash-out, 3 a freight settlement (the app opens its order)
             String no = str(c.get("accountCardNumber"));
-            bill(s, r.u, "bills", -amt, "提现", "提现至" + c.get("bankName") + "(" + no.substring(no.length() - 4) + ")", null);
+            bill(s, r.u, "bills", -amt, 2, "提现至" + c.get("bankName") + "(" + no.substring(no.length() - 4) + ")", null);
             return m("alert", "提现申请已提交", "message", money(amt) + "元将转入" + c.get("bankName") + "尾号" + no.substring(no.length() - 4));
         });
         s.on("mobTruckOwner/isSetPayPasswordForDriver", r -> !empty(r.u.get("payPassword")));
@@ -158,33 +163,50 @@ final class Money {
             Map<String, Object> b = m("billOrderId", str(s.id()), "stationId", str(st.get("id")), "stationName", st.get("title"),
                     "categoryId", price.get("id"), "category", price.get("oilName"), "oilPriceName", price.get("oilName"), "unitPrice", money(num(price.get("price"))),
                     "unit", str(litres), "gunName", gun.get("name"), "oilGunName", gun.get("name"), "oilMoney", money(total),
-                    "stationDiscount", money(off), "payMoney", money(total - off), "oilPayAmount", money(total - off), "companyPayAmount", money(0),
-                    "payStatus", 0, "payStatusName", "待支付", "createTime", now(), "createTimeName", day(now()), "plate", r.u.get("plate"),
+                    "stationDiscount", money(off), "payMoney", money(total - off),
+                    "payStatus", 2, "payStatusName", "待支付", "createTime", now(), "createTimeName", day(now()), "plate", r.u.get("plate"),
                     "truckId", str(r.u.get("truckId")));
             s.my(r, "oilOrders").add(0, b);
             return m("billOrderId", b.get("billOrderId"));
         });
-        s.on("mobGas/getBillList", r -> page(s.my(r, "oilOrders"), r));
-        s.on("mobGas/getBillOrder", r -> oil(s, r));
+        s.on("mobGas/getBillList", r -> {
+            for (Map<String, Object> b : s.my(r, "oilOrders")) expire(b);
+            return page(s.my(r, "oilOrders"), r);
+        });
+        s.on("mobGas/getBillOrder", r -> {
+            // an unpaid order's createTime here is the time it has left to be paid (the app counts it down)
+            Map<String, Object> b = map(copy(oil(s, r)));
+            if (num(b.get("payStatus")) == 2) b.put("createTime", PAY_WINDOW - (now() - time(b.get("createTime"))));
+            return b;
+        });
         s.on("mobGas/cancel", r -> {
             Map<String, Object> b = oil(s, r);
-            if (num(b.get("payStatus")) != 0) throw fail(500, "订单" + b.get("payStatusName") + "，不能取消");
-            b.putAll(m("payStatus", 2, "payStatusName", "已取消"));
+            if (num(b.get("payStatus")) != 2) throw fail(500, "订单" + b.get("payStatusName") + "，不能取消");
+            b.putAll(m("payStatus", 3, "payStatusName", "已取消"));
             return null;
         });
         s.on("mobGas/getOilAccountV2", r -> {
+            // payType 2 pays from the oil account, 1 by the company (where the driver may have it paid)
             Map<String, Object> b = oil(s, r);
-            return m("oilAccountBalance", num(r.u.get("oilBalance")), "oilAccountPayAmount", num(b.get("payMoney")), "canCompanyPay", 0,
-                    "companyPayAmount", 0.0, "haveDiscount", num(b.get("stationDiscount")) > 0 ? 1 : 0, "stationId", b.get("stationId"),
+            boolean acct = r.i("payType", 1) == 2, company = num(r.u.get("canCompanyPay")) == 1;
+            return m("oilAccountBalance", num(r.u.get("oilBalance")), "oilAccountPayAmount", acct ? num(b.get("payMoney")) : 0.0,
+                    "canCompanyPay", company ? 1 : 0, "companyPayAmount", !acct && company ? num(b.get("payMoney")) : 0.0, "haveDiscount", num(b.get("stationDiscount")) > 0 ? 1 : 0, "stationId", b.get("stationId"),
                     "truckId", b.get("truckId"), "oilPayDiscountResultList", num(b.get("stationDiscount")) > 0 ? List.of(m("discountName", "油站优惠",
                             "discountAmount", num(b.get("stationDiscount")), "discountOilUnit", num(b.get("unit")), "discountValue", b.get("stationDiscount"))) : List.of());
         });
         s.on("mobGas/pay", r -> {
             Map<String, Object> b = unpaidOil(s, r);
             double bal = num(r.u.get("oilBalance")), amt = num(b.get("payMoney"));
+            if (r.i("payType", 1) != 2) {
+                if (num(r.u.get("canCompanyPay")) != 1) throw fail(500, "未开通公司支付，请选择余额支付");
+                b.put("companyPayAmount", b.get("payMoney"));
+                paidOil(b, "公司支付");
+                return null;
+            }
             if (bal + 1e-9 < amt) throw fail(500, "油卡余额不足");
             r.u.put("oilBalance", bal - amt);
-            bill(s, r.u, "oilBills", -amt, "加油", b.get("stationName") + " " + b.get("category") + " " + b.get("unit") + "升", b.get("billOrderId"));
+            bill(s, r.u, "oilBills", -amt, 3, b.get("stationName") + " " + b.get("category") + " " + b.get("unit") + "升", b.get("billOrderId"));
+            b.put("oilPayAmount", b.get("payMoney"));
             paidOil(b, "油卡支付");
             return null;
         });
@@ -196,7 +218,7 @@ final class Money {
             double bal = num(r.u.get("oilBalance"));
             Page p = page(s.my(r, "oilBills"), r);
             p.data = m("walletInfo", m("accountBalance", money(bal), "oilMoney", money(bal), "amount", money(bal), "deposit", money(0),
-                    "frozenMoney", money(0), "enableCashOut", 0, "canCompanyPay", 0), "billList", p.rows);
+                    "frozenMoney", money(0), "enableCashOut", 0, "canCompanyPay", (int) num(r.u.get("canCompanyPay"))), "billList", p.rows);
             return p;
         });
         // ---- membership ----
@@ -239,7 +261,7 @@ final class Money {
         return "设置成功";
     }
 
-    static void bill(BackendServer s, Map<String, Object> u, String list, double amount, String type, String remark, Object orderId) {
+    static void bill(BackendServer s, Map<String, Object> u, String list, double amount, Object type, String remark, Object orderId) {
         s.L(u.get("id") + "/" + list).add(0, m("createTime", str(now()), "money", (amount > 0 ? "+" : "") + money(amount), "flowType", type,
                 "remark", remark, "orderId", str(orderId), "plate", u.get("plate"), "driverName", u.get("name")));
     }
@@ -258,13 +280,21 @@ final class Money {
         return st;
     }
 
+    /** An oil order left unpaid this long closes. */
+    static final long PAY_WINDOW = 15 * 60 * 1000L;
+
     static Map<String, Object> oil(BackendServer s, Req r) {
-        return found(find(s.my(r, "oilOrders"), "billOrderId", r.need("billOrderId")), "加油订单");
+        return expire(found(find(s.my(r, "oilOrders"), "billOrderId", r.need("billOrderId")), "加油订单"));
+    }
+
+    static Map<String, Object> expire(Map<String, Object> b) {
+        if (num(b.get("payStatus")) == 2 && now() - time(b.get("createTime")) >= PAY_WINDOW) b.putAll(m("payStatus", 3, "payStatusName", "已关闭"));
+        return b;
     }
 
     static Map<String, Object> unpaidOil(BackendServer s, Req r) {
         Map<String, Object> b = oil(s, r);
-        if (num(b.get("payStatus")) != 0) throw fail(500, "订单" + b.get("payStatusName"));
+        if (num(b.get("payStatus")) != 2) throw fail(500, "订单" + b.get("payStatusName"));
         return b;
     }
 

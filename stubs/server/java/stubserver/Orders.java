@@ -89,7 +89,7 @@ final class Orders {
         s.on("toorder/checkIn", r -> {
             Map<String, Object> o = order(s, r, r.s("travelOrderId"));
             pass(s, o, r.need("stage"), r.i("transOrder", -1), maps(r.p.get("travelOrderImagesList")));
-            return m();
+            return null;
         });
         s.on("mobCheckIn/loadingClockIn mobCheckIn/unloadingClockIn", r -> {
             Map<String, Object> o = order(s, r, r.s("travelOrderId"));
@@ -251,10 +251,9 @@ final class Orders {
             Map<String, Object> v = monthly(s, r.uid(), mo);
             if (num(v.get("orderNum")) == 0) throw fail(5010, mo + "暂无结算数据");
             double income = num(v.get("totalTruckIncome"));
-            v.putAll(m("dateRange", range(mo), "doneOrderNum", v.get("doneNum"), "totalPayment", money(income),
+            v.putAll(m("dateRange", range(mo), "totalPayment", money(income),
                     "totalPreReceivedAmount", "0.00", "securityRefundAmount", "0.00", "totalCutAmount", "0.00", "estimatedProfit", money(income),
                     "incomeList", List.of(m("name", "运费", "amount", money(income))), "costList", List.of(), "cutAmountList", List.of()));
-            v.remove("doneNum");
             return v;
         });
         s.on("toorder/viewBill", r -> {
@@ -514,7 +513,7 @@ final class Orders {
         for (int i = 0; i < st.size(); i++) {
             Map<String, Object> p = st.get(i);
             pts.add(m("stage", p.get("stage"), "stageName", p.get("stageName"), "isPassed", i < passed || status == 3 ? 1 : 0,
-                    "isCurrent", p == c || (c != null && i == passed) ? 1 : 0, "transType", (int) num(p.get("transType")),
+                    "isCurrent", c != null && i == passed ? 1 : 0, "transType", (int) num(p.get("transType")),
                     "transOrder", (int) num(p.get("transOrder")), "passTime", o.get("passTime" + i), "showType", 1,
                     "stationInfo", station(p, c != null && i == passed), "stationId", p.get("stationId"), "address", p.get("address"),
                     "latitude", num(p.get("latitude")), "longitude", num(p.get("longitude"))));
@@ -643,7 +642,7 @@ final class Orders {
         }
         int off = Reports.leaveDays(s, uid, month);
         boolean settled = month.compareTo(fmt(now(), "yyyy-MM")) < 0;
-        return m("id", month, "month", month, "orderNum", str(n), "doneNum", str(done), "settled", settled ? 1 : 0,
+        return m("id", month, "month", month, "orderNum", str(n), "doneOrderNum", str(done), "settled", settled ? 1 : 0,
                 "totalTruckIncome", money(income), "monthProfit", money(income), "fullMonthProfit", money(income),
                 "dailyProfit", money(days.isEmpty() ? 0 : income / days.size()), "totalDistance", str((long) km), "fullMonthDistance", str((long) km),
                 "actualWorkDays", str(days.size()), "timeOffDays", str(off), "orderList", list,

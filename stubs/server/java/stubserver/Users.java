@@ -160,7 +160,7 @@ final class Users {
     }
 
     static void sendSms(BackendServer s, String mobile) {
-        String code = String.format("%06d", RND.nextInt(1000000));
+        String code = String.format("%04d", RND.nextInt(10000)); // the app's code input has 4 boxes
         s.sms.put(mobile, code);
         s.lastSms = code;
         log("SMS to " + mobile + ": 您的验证码是 " + code);

@@ -95,7 +95,7 @@ public class LeaveHttpMethod extends BaseRtHttpMethod {
     public SimpleSubscriber loadTimeOffList(SimpleSubscriber<HttpResult<ArrayList<LeaveRecord>>> p, String token,int page) {
         // The page size is fixed at 10 and start is a record offset. Page 0 gives start 0 and page
         // 2 gives start 20, so page is zero-based.
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("pageSize", "" + 10);
         params.put("start", "" + (10 * page));
 

@@ -27,6 +27,10 @@ public class RxPermissions {
         this.fragment = null;
     }
 
+    public RxPermissions(@NonNull android.app.Activity activity) {
+        this((FragmentActivity) activity);
+    }
+
     public RxPermissions(@NonNull Fragment fragment) {
         this.activity = null;
         this.fragment = fragment;

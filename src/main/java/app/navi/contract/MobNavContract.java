@@ -20,6 +20,6 @@ public interface MobNavContract {
     interface MobNavPresenter extends BasePresenter<MobNavView> {
         public void queryMobNavigation(String userID, String useCarType);
 
-        void queryMobNavigationJson(String userID, String waybillId);
+        void queryMobNavigationJsonFile(String userID, String waybillId);
     }
 }

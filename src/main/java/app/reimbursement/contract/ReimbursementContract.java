@@ -26,8 +26,8 @@ public interface ReimbursementContract {
         void loadReimbursementList(String billNo, String token);
         //获取类型列表
         void loadReimbursementTypes(String token);
-        //获取详情
-        void loadDetail(String reimbursementId);
+        //获取费用选项
+        void loadPostReimbursementChoice(String token);
         //图片上传
         void uploadImages(List<ImageItem> imageList,String token);
         //提报

@@ -11,14 +11,14 @@ public interface ReimbursementDetailContract {
      * action finished.
      */
     interface ReimbursementDetailPresenter extends BasePresenter<ReimbursementDetailView> {
-        void approveDetail(String reimbursementId,String token);
-        void rejectDetail(String reimbursementId,String token);
-        void withdrawDetail(String reimbursementId,String token);
-        void confirmDetail(String reimbursementId,String token);
-        void revokeDetail(String reimbursementId,String token);
-        void cancelDetail(String reimbursementId,String token);
-        void archiveDetail(String reimbursementId,String token);
-        void restoreDetail(String reimbursementId,String token);
+        void loadReimbursementDetail(String reimbursementId,String token);
+        void cancelReimbursementDetail(String reimbursementId,String token);
+        void reworkReimbursementDetail(String reimbursementId,String token);
+        void viewReimbursementDetail(String reimbursementId,String token);
+        void removeReimbursementDetail(String reimbursementId,String token);
+        void commitReimbursementDetail(String reimbursementId,String token);
+        void alterReimbursementDetail(String reimbursementId,String token);
+        void withdrawReimbursementDetail(String reimbursementId,String token);
     }
 
     interface ReimbursementDetailView extends BaseView {

@@ -21,8 +21,8 @@ public interface ReportContract {
      * the reverse of the others.
      */
     interface ReportPresenter extends BasePresenter<ReportView> {
-        //获取运单
-        void loadRecentBills(String token);
+        //获取无回单原因
+        void cancelReport(String token);
 
         //图片上传
         void uploadImages(List<ImageItem> imageList, String token);

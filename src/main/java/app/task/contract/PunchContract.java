@@ -74,7 +74,7 @@ public interface PunchContract {
 
         void handleListData(List<FnOrderItem> listData);
 
-        void handleMessage(String msg);
+        void handleListDataError(String msg);
     }
 
 }

@@ -327,7 +327,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
         dynamicMapping.register(OriginOrDestination.class, originAndDesProvider);
 
         NaviSegmentProvider itemProvider = new NaviSegmentProvider(this);
-        itemProvider.setSegmentListener(this);
+        itemProvider.setListener(this);
         dynamicMapping.register(AmapNaviSegment.class, itemProvider);
 
         destinationAdapter = new DynamicRecyclerAdapter<>();
@@ -813,12 +813,12 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
             String origin = origin_poi.getLocation();
             // Index 1 is read as latitude and index 0 as longitude, matching the "lng,lat" order
             // of the location strings.
-            Double originLat = lonlatArray(origin)[1];
-            Double originLng = lonlatArray(origin)[0];
+            Double originLat = Double.valueOf(lonlatArray(origin)[1]);
+            Double originLng = Double.valueOf(lonlatArray(origin)[0]);
 
             String destination = destination_poi.getLocation();
-            Double destinationLat = lonlatArray(destination)[1];
-            Double destinationLng = lonlatArray(destination)[0];
+            Double destinationLat = Double.valueOf(lonlatArray(destination)[1]);
+            Double destinationLng = Double.valueOf(lonlatArray(destination)[0]);
 
             pointMap.clear();
             pointMap.put("start", new LatLng(originLat, originLng));
@@ -1285,7 +1285,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
         aMap.clear();
 
         showLoading();
-        basePresenter.requestPlans(mSession.getToken(), naviParas);
+        basePresenter.startNavi(mSession.getToken(), naviParas);
         amapLsvSuggestResult.setVisibility(View.GONE);
     }
 
@@ -1362,7 +1362,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
         aMap.clear();
         showLoading();
 
-        basePresenter.requestPlans(mSession.getToken(), naviParas);
+        basePresenter.startNavi(mSession.getToken(), naviParas);
     }
 
     /**
@@ -1371,7 +1371,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
     public void loadRoadData() {
         aMap.clear();
         showLoading();
-        basePresenter.requestPlans(mSession.getToken(), naviParas);
+        basePresenter.startNavi(mSession.getToken(), naviParas);
     }
 
     /**

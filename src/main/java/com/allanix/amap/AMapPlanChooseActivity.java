@@ -192,7 +192,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     private AMapTransportStationInfo stationInfo;
 
     @Override
-    protected void preInit(Intent intent) {
+    public void preInit(Intent intent) {
         // The order id arrives under the "travelOrderId" key, and the same key is used when the
         // track screen is opened.
         orderId = intent.getStringExtra("travelOrderId");
@@ -208,7 +208,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         super.initView();
         planHeaders = new ArrayList<>();
         allSegments = new ArrayList<>();
@@ -443,7 +443,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
                 map.put("orderId_Time", orderId + "_" + longToDateMinute);
 
                 MobclickAgent.onEventObject(mContext, "order_ConfirmRoutePlan", map);
-                basePresenter.acceptOrder(mSession.getToken(), orderId, signature, "" + latitude, "" + longitude, address, getLocalVersion(AMapPlanChooseActivity.this), false);
+                basePresenter.planRoute(mSession.getToken(), orderId, signature, "" + latitude, "" + longitude, address, getLocalVersion(AMapPlanChooseActivity.this), false);
 
             }
         });
@@ -455,7 +455,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     }
 
     @Override
-    protected void attachSaveInstance(Bundle savedInstanceState) {
+    public void attachSaveInstance(Bundle savedInstanceState) {
         amapTrackAMapview = findViewById(R.id.amap_trackAMapview);
         // The map view needs the saved state forwarded to it; onResume, onPause and onDestroy
         // below forward the rest of its lifecycle.
@@ -581,7 +581,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     }
 
     @Override
-    protected void createPresent() {
+    public void createPresent() {
         basePresenter = new AMapPlansPresenter();
     }
 
@@ -600,7 +600,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
 
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         amapTrackAMapview.onDestroy();
     }
@@ -1014,7 +1014,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
                         showLoading();
                         // The user confirmed the address prompt, so the same request is sent again
                         // with the last flag set to true.
-                        basePresenter.acceptOrder(mSession.getToken(), orderId, signature
+                        basePresenter.planRoute(mSession.getToken(), orderId, signature
                                 , "" + latitude, "" + longitude, address, getLocalVersion(AMapPlanChooseActivity.this), true);
 
                     }
@@ -1101,6 +1101,6 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
      */
     public void loadRoadData() {
         showLoading();
-        basePresenter.loadRoutePlans(mSession.getToken(), naviParas);
+        basePresenter.startNavi(mSession.getToken(), naviParas);
     }
 }

@@ -19,7 +19,7 @@ import com.allanix.library.view.TitleView;
  * ARouter resolves this path to this class, so callers navigating by path must use this exact
  * string.
  */
-@Route(path = "/amap/AMapNaviSettingActivity")
+@Route(path = "/amap/AMapTruckInfoActivity")
 public class AMapTruckInfoActivity extends BaseMvpActivity {
     @BindView(R2.id.ttv_CarInfo)
     public TitleView ttvCarInfo;

@@ -189,6 +189,23 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
     public WeakHandler weakHandler;
     public Polyline routePolyline;
     public LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
+
+    // Read by TrackPositionRunnable while the history track plays.
+    public static SmoothMoveMarker getSmoothMoveMarker(MapTrackActivity target) {
+        return target.smoothMoveMarker;
+    }
+
+    public static int getMaxZoomLimit(MapTrackActivity target) {
+        return target.maxZoomLimit;
+    }
+
+    public static List<Polyline> getPolylines(MapTrackActivity target) {
+        return target.polylines;
+    }
+
+    public static LatLngBounds getBounds(MapTrackActivity target) {
+        return target.bounds;
+    }
     /**
      * routePoints is reused for the truck-to-destination line. The other two lists are created
      * when history and playback data arrive.

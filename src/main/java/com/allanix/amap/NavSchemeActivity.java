@@ -186,7 +186,7 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
         // The plan details come from a second request keyed by jsonFile. Without it, loading ends
         // here with an error toast.
         if (!TextUtils.isEmpty(info.getJsonFile())) {
-            basePresenter.queryNavigationJson(mSession.getToken(), info.getJsonFile());
+            basePresenter.queryMobNavigationJsonFile(mSession.getToken(), info.getJsonFile());
         } else {
             showMidToast("请求数据出错！");
             hideLoading();

@@ -514,7 +514,7 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
         suggestProvider.setItemSelectListener(this);
         mapping.register(Tip.class, suggestProvider);
         schemeSegmentProvider = new NavSchemeSegmentProvider(mActivity);
-        schemeSegmentProvider.setOnSegmentActionListener(this);
+        schemeSegmentProvider.setListener(this);
         mapping.register(AmapNaviSegment.class, schemeSegmentProvider);
         waypointAdapter = new DynamicRecyclerAdapter();
         suggestAdapter = new DynamicRecyclerAdapter();

@@ -491,7 +491,7 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
                 }
                 // The loading state is cleared in handCommitResult.
                 showLoading();
-                basePresenter.commitEditAddress(mSession.getToken(), requests);
+                basePresenter.saveAddressList(mSession.getToken(), requests);
             }
         });
     }

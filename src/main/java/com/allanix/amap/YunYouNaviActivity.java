@@ -77,7 +77,7 @@ import com.amap.api.navi.model.RouteOverlayOptions;
 import com.amap.api.navi.view.DriveWayView;
 import com.amap.api.navi.view.RouteOverLay;
 import com.amap.api.navi.view.ZoomInIntersectionView;
-import com.autonavi.ae.gmap.gloverlay.AVectorCrossAttr;
+import com.autonavi.base.ae.gmap.gloverlay.AVectorCrossAttr;
 import com.google.gson.Gson;
 import com.iflytek.cloud.SpeechSynthesizer;
 import com.allanix.amap.custmap.NaviUtil;
@@ -419,13 +419,13 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             }
 
             if (planRequest != null) {
-                basePresenter.a(mSession.getToken(), planRequest);
+                basePresenter.planSegments(mSession.getToken(), planRequest);
             } else {
                 if (!TextUtils.isEmpty(currentLocation) && segments != null) {
                     AmapNaviSegment clone = segments.get(mCurrentSegmentIndex);
                     clone.setCoordinates(null);//设置为null
                     clone.setCurrent_location(currentLocation);
-                    basePresenter.a(mSession.getToken(), clone);
+                    basePresenter.uploadSegment(mSession.getToken(), clone);
                 } else {
                     loadSegment(mCurrentSegmentIndex);
                 }
@@ -1031,7 +1031,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             event.setType(2);
             ArrayList<AMapNaviEvent> events = new ArrayList<>();
             events.add(event);
-            basePresenter.a(session.getToken(), events);
+            basePresenter.reportNaviEvents(session.getToken(), events);
         }
     }
 
@@ -1048,7 +1048,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             event.setType(1);
             ArrayList<AMapNaviEvent> events = new ArrayList<>();
             events.add(event);
-            basePresenter.a(session.getToken(), events);
+            basePresenter.reportNaviEvents(session.getToken(), events);
         }
     }
 

@@ -140,7 +140,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
         addressBean2.setSubInfo(subList2);
         arrayList.add(0, addressBean2);
         if (this.areaPicker == null) {
-            this.areaPicker = new AddressPickerDialog(this.mActivity, new AddressPickerDialog.OnAddressSetListener() {
+            this.areaPicker = new AddressPickerDialog(this.mActivity, new AddressPickerDialog.AddressSelectListener() {
 
                 @Override
                 public void onDateSet(String province, String city, String provinceId, String cityId) {
@@ -173,7 +173,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
                 }
 
                 @Override
-                public void onAddressChanged(String province, String city, String provinceId, String cityId) {
+                public void onAddressConfirmed(String province, String city, String provinceId, String cityId) {
                 }
             }, "请选择省市区", false, false, "", arrayList);
         }

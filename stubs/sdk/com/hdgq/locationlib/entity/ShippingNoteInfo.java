@@ -9,6 +9,8 @@ public class ShippingNoteInfo {
 
     public void setShippingNoteNumber(String v) { shippingNoteNumber = v; }
 
+    public String getShippingNoteNumber() { return shippingNoteNumber; }
+
     public void setSerialNumber(String v) { serialNumber = v; }
 
     public void setStartCountrySubdivisionCode(String v) { startCountrySubdivisionCode = v; }

@@ -529,6 +529,33 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
 
 
     /**
+     * 获取导航指引点
+     */
+    public SimpleSubscriber getNaviGuide(SimpleSubscriber<HttpResult<NaviGuideResult>> observer, String token, double lat, double lng) {
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("lat", lat);
+        paramsMap.put("lng", lng);
+        toCompose(apiService.getNaviGuide(token, convertToJson(paramsMap)), observer);
+        return observer;
+    }
+
+    /**
+     * 获取一段路线（起点到终点）的坐标，起终点为"经度,纬度"
+     */
+    public SimpleSubscriber getSectionCoordinate(SimpleSubscriber<HttpResult<AMapSegCoordinate>> observer, String token, String fromId, String fromName,
+                                                 String from, String toId, String toName, String to) {
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("fromId", fromId);
+        paramsMap.put("fromName", fromName);
+        paramsMap.put("from", from);
+        paramsMap.put("toId", toId);
+        paramsMap.put("toName", toName);
+        paramsMap.put("to", to);
+        toCompose(apiService.getSectionCoordinate(token, paramsMap), observer);
+        return observer;
+    }
+
+    /**
      * 获取首页点
      */
     public SimpleSubscriber getNaviHomePage(SimpleSubscriber<HttpResult<NaviHomePageResult>> observer, String token, double lat, double lng) {

@@ -80,7 +80,7 @@ import java.util.Map;
  * 导航搜索页面
  */
 @Route(path = "/amap/NavSearchActivity")
-public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> implements NaviSearchContract.View,
+public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> implements NaviSearchContract.NaviSearchView,
         LocationHelper.OnLocationLoadListener, Inputtips.InputtipsListener, PoiSearch.OnPoiSearchListener, PtrRecyclerView.RecyclerLoadListener {
     /**
      * Search screen for navigation. It shows the current order's load and unload addresses and the

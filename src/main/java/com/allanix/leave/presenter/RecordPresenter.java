@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Presenter for the leave record list. Each loadTimeOffList call fetches one page.
  */
-public class RecordPresenter extends BaseMvpPresenter<RecordContract.RecordView> implements RecordContract.RecordPresenter2 {
+public class RecordPresenter extends BaseMvpPresenter<RecordContract.RecordView> implements RecordContract.RecordPresenter {
 
     @Override
     public void loadTimeOffList(final String token, int pageIndex) {

@@ -41,7 +41,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public String TAG = getClass().getSimpleName();
 
-    public Context mContext;
+    public AppCompatActivity mContext;
 
     public Session mSession;
 

@@ -12,7 +12,7 @@ import app.config.oil.mvp.contract.OilOrderDetailContract;
 /**
  * The getBaseViewFor helpers all return the same baseView; they only name which reply goes where.
  */
-public class OilOrderDetailPresenter extends BaseMvpPresenter<OilOrderDetailContract.View> implements OilOrderDetailContract.Presenter {
+public class OilOrderDetailPresenter extends BaseMvpPresenter<OilOrderDetailContract.View2> implements OilOrderDetailContract.Presenter {
 
     @Override
     public void loadOrderDetail(String accessToken,String billOrderId) {
@@ -53,16 +53,16 @@ public class OilOrderDetailPresenter extends BaseMvpPresenter<OilOrderDetailCont
                 }, accessToken,billOrderId));
     }
 
-    private OilOrderDetailContract.View getBaseViewForOrderDetail(){
+    private OilOrderDetailContract.View2 getBaseViewForOrderDetail(){
         return baseView;
     }
-    private OilOrderDetailContract.View getBaseViewForDetailMessage(){
+    private OilOrderDetailContract.View2 getBaseViewForDetailMessage(){
         return baseView;
     }
-    private OilOrderDetailContract.View getBaseViewForCancelResult(){
+    private OilOrderDetailContract.View2 getBaseViewForCancelResult(){
         return baseView;
     }
-    private OilOrderDetailContract.View getBaseViewForCancelMessage(){
+    private OilOrderDetailContract.View2 getBaseViewForCancelMessage(){
         return baseView;
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Pages through fuel orders ten at a time; the page number is turned into a start offset in
  * OilStationHttpMethod.
  */
-public class OilOrderListPresenter extends BaseMvpPresenter<OilOrderListContract.View> implements OilOrderListContract.Presenter {
+public class OilOrderListPresenter extends BaseMvpPresenter<OilOrderListContract.View2> implements OilOrderListContract.Presenter {
 
     @Override
     public void loadOrderList(String accessToken, int page) {
@@ -38,10 +38,10 @@ public class OilOrderListPresenter extends BaseMvpPresenter<OilOrderListContract
                 }, accessToken,page));
     }
 
-    private OilOrderListContract.View getBaseViewForOrderList(){
+    private OilOrderListContract.View2 getBaseViewForOrderList(){
         return baseView;
     }
-    private OilOrderListContract.View getBaseViewForListMessage(){
+    private OilOrderListContract.View2 getBaseViewForListMessage(){
         return baseView;
     }
 }

@@ -15,7 +15,7 @@ import io.reactivex.subscribers.ResourceSubscriber;
 /**
  * Despite the method names, payByCashier loads the balance and queryOilMoney submits the payment.
  */
-public class OilPayPresenter extends BaseMvpPresenter<OilPaymentContract.View> implements OilPaymentContract.Presenter {
+public class OilPayPresenter extends BaseMvpPresenter<OilPaymentContract.View2> implements OilPaymentContract.Presenter {
 
     @Override
     public void payByCashier(String accessToken,String billOrderId,int payType) {
@@ -37,10 +37,10 @@ public class OilPayPresenter extends BaseMvpPresenter<OilPaymentContract.View> i
                     }
                 }, accessToken,billOrderId,payType));
     }
-    private OilPaymentContract.View getBaseViewForOilMoney(){
+    private OilPaymentContract.View2 getBaseViewForOilMoney(){
         return baseView;
     }
-    private OilPaymentContract.View getBaseViewForOilMoneyMessage(){
+    private OilPaymentContract.View2 getBaseViewForOilMoneyMessage(){
         return baseView;
     }
 
@@ -61,10 +61,10 @@ public class OilPayPresenter extends BaseMvpPresenter<OilPaymentContract.View> i
                     }
                 }, accessToken,billOrderId,payType));
     }
-    private OilPaymentContract.View getBaseViewForPayResult(){
+    private OilPaymentContract.View2 getBaseViewForPayResult(){
         return baseView;
     }
-    private OilPaymentContract.View getBaseViewForYYPayMessage(){
+    private OilPaymentContract.View2 getBaseViewForYYPayMessage(){
         return baseView;
     }
 
@@ -97,10 +97,10 @@ public class OilPayPresenter extends BaseMvpPresenter<OilPaymentContract.View> i
                     }
                 }, accessToken,billOrderId,payType);
     }
-    private OilPaymentContract.View getBaseViewForWXPayResult(){
+    private OilPaymentContract.View2 getBaseViewForWXPayResult(){
         return baseView;
     }
-    private OilPaymentContract.View getBaseViewForWXPayMessage(){
+    private OilPaymentContract.View2 getBaseViewForWXPayMessage(){
         return baseView;
     }
 }

@@ -15,7 +15,7 @@ import app.config.oil.mvp.contract.OilStationContract;
  * The method names here do not match the calls they make; go by the OilStationHttpMethod call
  * inside each one.
  */
-public class OilStationPresenter extends BaseMvpPresenter<OilStationContract.View> implements OilStationContract.Presenter {
+public class OilStationPresenter extends BaseMvpPresenter<OilStationContract.View2> implements OilStationContract.Presenter {
 
     @Override
     public void loadStationDetail(String accessToken,String stationId,String categoryId,String category,String unitPrice,String oilGunId,String oilUnit) {
@@ -86,28 +86,28 @@ public class OilStationPresenter extends BaseMvpPresenter<OilStationContract.Vie
                 }, accessToken,id));
     }
 
-    private OilStationContract.View getBaseViewForStationDetail(){
+    private OilStationContract.View2 getBaseViewForStationDetail(){
         return baseView;
     }
-    private OilStationContract.View getBaseViewForStationDetailMessage(){
+    private OilStationContract.View2 getBaseViewForStationDetailMessage(){
         return baseView;
     }
-    private OilStationContract.View getBaseViewForStationDetailNull(){
+    private OilStationContract.View2 getBaseViewForStationDetailNull(){
         return baseView;
     }
-    private OilStationContract.View getBaseViewForOrderPayInfo(){
+    private OilStationContract.View2 getBaseViewForOrderPayInfo(){
         return baseView;
     }
-    private OilStationContract.View getBaseViewForOrderPayInfoMessage(){
+    private OilStationContract.View2 getBaseViewForOrderPayInfoMessage(){
         return baseView;
     }
-    private OilStationContract.View getBaseViewForOrderPayInfoNull(){
+    private OilStationContract.View2 getBaseViewForOrderPayInfoNull(){
         return baseView;
     }
-    private OilStationContract.View getBaseViewForGeneralOrder(){
+    private OilStationContract.View2 getBaseViewForGeneralOrder(){
         return baseView;
     }
-    private OilStationContract.View getBaseViewForGeneralOrderMessage(){
+    private OilStationContract.View2 getBaseViewForGeneralOrderMessage(){
         return baseView;
     }
 }

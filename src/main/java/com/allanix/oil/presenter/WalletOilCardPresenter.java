@@ -12,7 +12,7 @@ import app.config.oil.mvp.contract.OilWalletContract;
 /**
  * Loads the fuel wallet summary and one page of bills in a single request.
  */
-public class WalletOilCardPresenter extends BaseMvpPresenter<OilWalletContract.View> implements OilWalletContract.Presenter{
+public class WalletOilCardPresenter extends BaseMvpPresenter<OilWalletContract.View2> implements OilWalletContract.Presenter{
     @Override
     public void loadWalletList(String accessToken,int page) {
             // The page becomes start = page * 10 as an Integer, so page 0 starts at the first
@@ -35,10 +35,10 @@ public class WalletOilCardPresenter extends BaseMvpPresenter<OilWalletContract.V
                         }
                     }, accessToken,page));
     }
-    private OilWalletContract.View getBaseViewForWalletData(){
+    private OilWalletContract.View2 getBaseViewForWalletData(){
         return baseView;
     }
-    private OilWalletContract.View getBaseViewForWalletMessage(){
+    private OilWalletContract.View2 getBaseViewForWalletMessage(){
         return baseView;
     }
 }

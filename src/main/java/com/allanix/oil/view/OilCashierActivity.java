@@ -214,7 +214,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
         }
         oilTvOilMoney.setText(oilPrice);
         oilIvYYPayCheck.setSelected(true);
-        basePresenter.getCashierAccount(mSession.getToken(), billOrderId, payType);
+        basePresenter.payByCashier(mSession.getToken(), billOrderId, payType);
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
         EventBus.getDefault().register(this);
@@ -273,7 +273,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
                 showLoading();
                 // The amounts depend on payType, so switching the option asks the server again,
                 // and showInternalPayView redraws the button text.
-                basePresenter.getCashierAccount(mSession.getToken(), billOrderId, payType);
+                basePresenter.payByCashier(mSession.getToken(), billOrderId, payType);
             }
         } else if (i == R.id.oil_RelYYOilPay) {
             if (!oilIvYYOilPayCheck.isSelected()) {
@@ -281,7 +281,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
                 oilIvYYOilPayCheck.setSelected(true);
                 showLoading();
                 payType = 2;
-                basePresenter.getCashierAccount(mSession.getToken(), billOrderId, payType);
+                basePresenter.payByCashier(mSession.getToken(), billOrderId, payType);
             }
         } else if (i == R.id.oil_wxOilPay) {
             if (!oilIvWXOilPayCheck.isSelected()) {
@@ -294,9 +294,9 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
             // External sessions always pay through WeChat and internal ones through the account,
             // both with the current payType.
             if (Session.get(this).isExternal()) {
-                basePresenter.payByWX(mSession.getToken(), billOrderId,payType);
+                basePresenter.payByWeChat(mSession.getToken(), billOrderId,payType);
             } else {
-                basePresenter.payByAccount(mSession.getToken(), billOrderId,payType);
+                basePresenter.queryOilMoney(mSession.getToken(), billOrderId,payType);
             }
         }
     }

@@ -37,7 +37,7 @@ import com.allanix.oil.presenter.OilOrderDetailPresenter;
  * desc : 订单详情
  */
 @Route(path = "/oil/OilOrderDetailActivity")
-public class OilOrderDetailActivity extends BaseMvpActivity<OilOrderDetailPresenter> implements OilOrderDetailContract.DetailView {
+public class OilOrderDetailActivity extends BaseMvpActivity<OilOrderDetailPresenter> implements OilOrderDetailContract.View2 {
 
     @BindView(R.id.oil_TtvOrderTitle)
     public TitleView oilTtvOrderTitle;

@@ -263,7 +263,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
             @Override
             public void onClick(View v) {
                 MobclickAgent.onEvent(mActivity, "report_Cycle");
-                onCycleClick();
+                onTimeSelect();
             }
         });
         List<MonthlyIncomeHeaderSub> monthIncomes = result.getCardItemList();
@@ -308,7 +308,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
     }
 
     @Override
-    public void onCycleClick() {
+    public void onTimeSelect() {
         if (isFailMonth) {
             isSelect = true;
             requestMonthList();

@@ -60,7 +60,7 @@ public class PersonalHttpMethod extends BaseRtHttpMethod {
     // 10.
     params.put("pageSize", 10);
     params.put("start", offset * 10);
-    String jsonParams = convertToJson(params);
+    RequestBody jsonParams = convertToJson(params);
     toCompose(personalService.doGetWalletData(token, jsonParams), observer);
     return observer;
   }
@@ -117,7 +117,7 @@ public class PersonalHttpMethod extends BaseRtHttpMethod {
     params.put("token", bankCardNum);
     params.put("code", payPassword);
     params.put("bankCardId", bankCardId);
-    String jsonParams = convertToJson(params);
+    RequestBody jsonParams = convertToJson(params);
 
     toCompose(personalService.doPostCashoutNew(accessToken, jsonParams), observer);
     return observer;
@@ -132,7 +132,7 @@ public class PersonalHttpMethod extends BaseRtHttpMethod {
     params.put("money", money);
     // bankcardNum is sent under the key "token", the same key postCashoutNew uses.
     params.put("token", bankcardNum);
-    String jsonParams = convertToJson(params);
+    RequestBody jsonParams = convertToJson(params);
 
     toCompose(personalService.doPostCashout(accessToken, jsonParams), observer);
     return observer;
@@ -153,7 +153,7 @@ public class PersonalHttpMethod extends BaseRtHttpMethod {
     params.put("bankCardId", bankCardId);
 
 
-    String jsonParams = convertToJson(params);
+    RequestBody jsonParams = convertToJson(params);
 
     toCompose(personalService.doCashOutNewForPassword(accessToken, jsonParams), observer);
     return observer;
@@ -251,7 +251,7 @@ public class PersonalHttpMethod extends BaseRtHttpMethod {
     Map<String, Object> params = new HashMap<>();
     params.put("truckAccountId", truckAccountId);
     params.put("payeeOwnerId", payeeOwnerId);
-    String jsonParams = convertToJson(params);
+    RequestBody jsonParams = convertToJson(params);
     toCompose(personalService.addPayeeRelation(token, jsonParams), observer);
     return observer;
   }
@@ -285,7 +285,7 @@ public class PersonalHttpMethod extends BaseRtHttpMethod {
     // Pages hold 50 rows. For example, pageNum 3 sends start 150.
     params.put("pageSize", 50);
     params.put("start", pageNum * 50);
-    String jsonParams = convertToJson(params);
+    RequestBody jsonParams = convertToJson(params);
     toCompose(personalService.getPayeeInfoByOwnerId(token, jsonParams), observer);
     return observer;
   }
@@ -300,7 +300,7 @@ public class PersonalHttpMethod extends BaseRtHttpMethod {
     params.put("pageSize", 50);
     // Same paging as getPayeeInfoByOwnerId: pageNum 0 starts at row 0.
     params.put("start", pageNum * 50);
-    String jsonParams = convertToJson(params);
+    RequestBody jsonParams = convertToJson(params);
     toCompose(personalService.getPayeeInfosByOwnerId(token, jsonParams), observer);
     return observer;
   }
@@ -313,7 +313,7 @@ public class PersonalHttpMethod extends BaseRtHttpMethod {
     params.put("orderId", orderId);
     params.put("truckAccountId", truckAccountId);
     params.put("password", password);
-    String jsonParams = convertToJson(params);
+    RequestBody jsonParams = convertToJson(params);
     toCompose(personalService.addPayeeByOrderId(token, jsonParams), observer);
     return observer;
   }

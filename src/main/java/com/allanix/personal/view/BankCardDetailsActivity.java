@@ -155,7 +155,7 @@ public class BankCardDetailsActivity extends BaseMvpActivity<BankCardDetailsPres
             stringBuilder.append(" 收到的验证码");
 
             // 请求获取验证码
-            basePresenter.requestSmsCode(mSession.getToken());
+            basePresenter.sendUnbindSmsCode(mSession.getToken());
 
             // The dialog is built once and reused, so its prompt text is fixed at first creation.
             // The listener is set again on every tap.
@@ -173,7 +173,7 @@ public class BankCardDetailsActivity extends BaseMvpActivity<BankCardDetailsPres
                 //重新获取验证码
                 @Override
                 public void OnReGetCodeClick() {
-                    basePresenter.requestSmsCode(mSession.getToken());
+                    basePresenter.sendUnbindSmsCode(mSession.getToken());
                 }
             });
 

@@ -81,7 +81,7 @@ public class MyBankCardListActivity extends BasePtrListMvpActivity<MyBankCardLis
 
     private void loadData() {
         showLoading();
-        basePresenter.loadBankCardList(mSession.getToken());
+        basePresenter.loadMyBankCards(mSession.getToken());
     }
 
 
@@ -101,7 +101,7 @@ public class MyBankCardListActivity extends BasePtrListMvpActivity<MyBankCardLis
 
     @Override
     public void reloadData() {
-        basePresenter.loadBankCardList(mSession.getToken());
+        basePresenter.loadMyBankCards(mSession.getToken());
     }
 
     @Override
@@ -110,7 +110,7 @@ public class MyBankCardListActivity extends BasePtrListMvpActivity<MyBankCardLis
 
     @Override
     public void onRefresh() {
-        basePresenter.loadBankCardList(mSession.getToken());
+        basePresenter.loadMyBankCards(mSession.getToken());
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ReportApplication implements IApplication {
     @Override
     public void init(Application application) {
         this.application = application;
-        if (ProcessUtil.isReportProcess(application)) {
+        if (ProcessUtil.isSecondaryProcess(application)) {
             ReportManager.getInstance().init(application);
             NetworkReceiver.register(application);
             ScreenMonitorReceiver.register(application);

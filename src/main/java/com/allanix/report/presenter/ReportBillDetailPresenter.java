@@ -33,6 +33,6 @@ public class ReportBillDetailPresenter extends BaseMvpPresenter<ReportDetailCont
                 };
 
         // addSubscribe ties the request to this presenter's subscriptions.
-        addSubscribe(ReportService2.getInstance().getBillDetail(subscriber, token, id));
+        addSubscribe(ReportService2.getInstance().getReportBillDetail(subscriber, token, id));
     }
 }

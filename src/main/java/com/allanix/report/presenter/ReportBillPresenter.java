@@ -74,7 +74,7 @@ public class ReportBillPresenter extends BaseMvpPresenter<ReportContract.ReportV
                     }
                 };
 
-        addSubscribe(ReportService2.getInstance().getNoReceiptReasons(subscriber, token));
+        addSubscribe(ReportService2.getInstance().getReportReasons(subscriber, token));
 
     }
 
@@ -135,11 +135,11 @@ public class ReportBillPresenter extends BaseMvpPresenter<ReportContract.ReportV
                 }
             }
         };
-        addSubscribe(ReportService2.getInstance().updateReport(subscriber, token, reportRequest));
+        addSubscribe(ReportService2.getInstance().saveReportDraft(subscriber, token, reportRequest));
     }
 
     /**
-     * Ends the report through endReport and answers through the handUpdate callbacks, not the
+     * Ends the report through saveReportDraft (an update of the report) and answers through the handUpdate callbacks, not the
      * handReport ones used by submit and update.
      */
     @Override
@@ -154,6 +154,6 @@ public class ReportBillPresenter extends BaseMvpPresenter<ReportContract.ReportV
                 }
             }
         };
-        addSubscribe(ReportService2.getInstance().endReport(subscriber, token, reportRequest));
+        addSubscribe(ReportService2.getInstance().saveReportDraft(subscriber, token, reportRequest));
     }
 }

@@ -37,7 +37,7 @@ public class ReportCategoryListPresenter extends BaseMvpPresenter<ReportCategory
                     }
                 };
 
-        // type and reportType are forwarded unchanged to getReportCategories.
-        addSubscribe(ReportService2.getInstance().getReportCategories(subscriber, token, type, reportType));
+        // type and reportType are forwarded unchanged to getReportItemCategories.
+        addSubscribe(ReportService2.getInstance().getReportItemCategories(subscriber, token, type, reportType));
     }
 }

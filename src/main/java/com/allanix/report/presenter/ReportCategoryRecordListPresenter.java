@@ -18,7 +18,7 @@ public class ReportCategoryRecordListPresenter extends BaseMvpPresenter<ReportCa
         implements ReportCategoryRecordContract.ReportCategoryRecordPresenter {
 
     /**
-     * Queries getCategoryRecords with the report id, vehicle id and type code. The returned list,
+     * Queries getReportCategoryRecordsByTruck with the report id, vehicle id and type code. The returned list,
      * possibly null, goes to handleResult.
      */
     @Override
@@ -40,6 +40,6 @@ public class ReportCategoryRecordListPresenter extends BaseMvpPresenter<ReportCa
                     }
                 };
 
-        addSubscribe(ReportService2.getInstance().getCategoryRecords(subscriber, token, reportId, vehicleId, reportTypeCode));
+        addSubscribe(ReportService2.getInstance().getReportCategoryRecordsByTruck(subscriber, token, reportId, vehicleId, reportTypeCode));
     }
 }

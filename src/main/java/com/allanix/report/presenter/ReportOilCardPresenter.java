@@ -20,7 +20,7 @@ public class ReportOilCardPresenter extends BaseMvpPresenter<ReportSubmitContrac
 
 
     /**
-     * Calls deleteReport on the service with the category code. Success is announced through
+     * Calls removeReport on the service with the category code. Success is announced through
      * handDeleteResult.
      */
     @Override
@@ -41,12 +41,12 @@ public class ReportOilCardPresenter extends BaseMvpPresenter<ReportSubmitContrac
                 }
             }
         };
-        addSubscribe(ReportService2.getInstance().deleteReport(subscriber, token,categoryCode));
+        addSubscribe(ReportService2.getInstance().removeReport(subscriber, token,categoryCode));
 
     }
 
     /**
-     * Sends params to the service's skipReport.
+     * Sends params to the service's searchReports.
      */
     @Override
     public void submitWithExtras(String token, HashMap<String, Object> params) {
@@ -67,7 +67,7 @@ public class ReportOilCardPresenter extends BaseMvpPresenter<ReportSubmitContrac
             }
         };
 
-        addSubscribe(ReportService2.getInstance().skipReport(subscriber,token,params));
+        addSubscribe(ReportService2.getInstance().searchReports(subscriber,token,params));
     }
     @Override
     public void submitReportRequest(String token, ReportRequest reportRequest) {
@@ -94,7 +94,7 @@ public class ReportOilCardPresenter extends BaseMvpPresenter<ReportSubmitContrac
     }
 
     /**
-     * Fetches a single upload result through getUploadResult. On 200 it goes, possibly null, to
+     * Fetches a single upload result through uploadSinglePic. On 200 it goes, possibly null, to
      * handUpLoadSucess.
      */
     @Override
@@ -114,7 +114,7 @@ public class ReportOilCardPresenter extends BaseMvpPresenter<ReportSubmitContrac
                 }
             }
         };
-        addSubscribe(ReportService2.getInstance().getUploadResult(subscriber,token,id));
+        addSubscribe(ReportService2.getInstance().uploadSinglePic(subscriber,token,id));
 
 
     }

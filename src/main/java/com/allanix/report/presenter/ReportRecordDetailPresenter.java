@@ -32,6 +32,6 @@ public class ReportRecordDetailPresenter extends BaseMvpPresenter<ReportCategory
                     }
                 };
 
-        addSubscribe(ReportService2.getInstance().getRecordDetail(subscriber, token, id));
+        addSubscribe(ReportService2.getInstance().getReportCategoryRecords(subscriber, token, id));
     }
 }

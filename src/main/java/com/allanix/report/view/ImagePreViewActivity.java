@@ -18,6 +18,7 @@ import com.allanix.report.R;
 import com.allanix.report.R2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * des 查看大图Activity
@@ -36,10 +37,10 @@ public class ImagePreViewActivity extends BaseActivity {
      * pics must not be null, because the adapter calls size() on it. ViewPager clamps an
      * out-of-range index to the first or last page.
      */
-    public static void startImagePreViewActivity(Context context, ArrayList<String> pics, int index){
+    public static void startImagePreViewActivity(Context context, List<String> pics, int index){
         Intent intent = new Intent(context, ImagePreViewActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putStringArrayList("pics", pics);
+        bundle.putStringArrayList("pics", new ArrayList<>(pics));
         bundle.putInt("index", index);
         intent.putExtras(bundle);
         context.startActivity(intent);

@@ -29,7 +29,7 @@ public class AuthTitleProvider extends ItemViewBinder<AuthTitle, AuthTitleProvid
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AuthTitle model) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AuthTitle model) {
         holder.authTvTitleText.setText(model.getTitle());
         // Both branches set the visibility because recycled holders keep the previous row's state.
         if (model.isMainTitle()) {
@@ -42,7 +42,7 @@ public class AuthTitleProvider extends ItemViewBinder<AuthTitle, AuthTitleProvid
 
     @NonNull
     @Override
-    protected ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.auth_item_title, parent, false);
         return new ViewHolder(root);
     }

@@ -43,7 +43,7 @@ public class AuthTwoPicProvider extends ItemViewBinder<AuthHTwoPicture, AuthTwoP
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AuthHTwoPicture picture) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AuthHTwoPicture picture) {
 
 
         // Captured at bind time. Both click handlers report this value, not the position at the
@@ -107,7 +107,7 @@ public class AuthTwoPicProvider extends ItemViewBinder<AuthHTwoPicture, AuthTwoP
     @NonNull
     @Override
 
-    protected ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
 
         View root = inflater.inflate(R.layout.auth_item_upload_twopics, parent, false);
         return new ViewHolder(root);

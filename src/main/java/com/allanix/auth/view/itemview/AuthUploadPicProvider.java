@@ -44,7 +44,7 @@ public class AuthUploadPicProvider extends ItemViewBinder<ImageItem, AuthUploadP
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ImageItem imageItem) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ImageItem imageItem) {
         int pos = getPosition(holder);
         // layoutManager must be set before any bind. Example: a width of 1080 gives (1080 - 24) /
         // 3 = 352 px wide and 352 * 6 / 10 = 211 px high. Integer division rounds down at each
@@ -95,7 +95,7 @@ public class AuthUploadPicProvider extends ItemViewBinder<ImageItem, AuthUploadP
     @NonNull
     @Override
 
-    protected ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
 
         View root = inflater.inflate(R.layout.auth_item_upload_pic, parent, false);
         return new ViewHolder(root);

@@ -4,16 +4,16 @@ package com.allanix.library.common.bean;
  * A choice of a code list (truck type, ...); otherValue carries the text of an "other" choice.
  */
 public class CodeData extends ListEntity {
-    public String code;
+    public Integer code;
     public String name;
     public boolean checked;
     public String otherValue;
 
-    public String getCode() {
+    public Integer getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(Integer code) {
         this.code = code;
     }
 

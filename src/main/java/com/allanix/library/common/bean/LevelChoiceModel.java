@@ -4,20 +4,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * A choice with its sub-choices (subList).
+ * A choice with its sub-choices (subList). For a trip's stages: transType is the stage's type,
+ * transOrder the place of a sub-stage in the trip; a stage without sub-choices is its own only
+ * sub-choice.
  */
 public class LevelChoiceModel implements Serializable {
-    public String code;
     public String name;
+    public int transType;
+    public int transOrder;
     public ArrayList<LevelChoiceModel> subList;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
 
     public String getName() {
         return name;
@@ -25,6 +20,22 @@ public class LevelChoiceModel implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public int getTransType() {
+        return transType;
+    }
+
+    public void setTransType(int transType) {
+        this.transType = transType;
+    }
+
+    public int getTransOrder() {
+        return transOrder;
+    }
+
+    public void setTransOrder(int transOrder) {
+        this.transOrder = transOrder;
     }
 
     public ArrayList<LevelChoiceModel> getSubList() {

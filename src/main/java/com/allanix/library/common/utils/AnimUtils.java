@@ -67,7 +67,7 @@ public class AnimUtils {
     /**
      * A blink that repeats until it is cancelled.
      */
-    public static Animation flicker() {
+    public static AlphaAnimation flicker() {
         AlphaAnimation animation = new AlphaAnimation(1f, 0.2f);
         animation.setDuration(500L);
         animation.setInterpolator(new LinearInterpolator());

@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.RequestBody;
+
 /**
  * Presenter for the driver self-authentication screens. Every request is registered with
  * addSubscribe and answers only through baseView callbacks. A resCode of 200 counts as success,
@@ -42,7 +44,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
         // unchanged.
         params.put("travelOrderId", travleOrderId);
         // The token is sent separately, and only this map is serialised into the JSON body.
-        String jsonObj = BaseRtHttpMethod.convertToJson(params);
+        RequestBody jsonObj = BaseRtHttpMethod.convertToJson(params);
 
         addSubscribe(BaseRtHttpMethod.toCompose(mService.getUnsignedContract(token, jsonObj), new SimpleSubscriber<HttpResult<OutUnsignedContractModel>>(baseView) {
 

@@ -23,7 +23,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
         ReportService2 api = ReportService2.getInstance();
         // The subscription goes to addSubscribe so the base presenter holds it together with this
         // presenter's other requests.
-        addSubscribe(api.loadReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+        addSubscribe(api.getReimbursementInfo(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
             @Override
             public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -45,7 +45,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     @Override
     public void cancelReimbursementDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.cancelReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+        addSubscribe(api.getReimbursementSummary(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
             @Override
             public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -67,7 +67,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     @Override
     public void reworkReimbursementDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.reworkReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail> >(baseView) {
+        addSubscribe(api.loadReimbursementDetailByOrder(new SimpleSubscriber<HttpResult<ReimbursementDetail> >(baseView) {
             @Override
             public void onNext(HttpResult<ReimbursementDetail>  result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -89,7 +89,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     @Override
     public void viewReimbursementDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.viewReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+        addSubscribe(api.loadReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
             @Override
             public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -111,7 +111,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     @Override
     public void removeReimbursementDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.removeReimbursementDetail(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(api.cancelReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -129,7 +129,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     @Override
     public void commitReimbursementDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.commitReimbursementDetail(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(api.confirmReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -147,7 +147,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     @Override
     public void alterReimbursementDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.alterReimbursementDetail(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(api.removeReimbursementItem(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -165,7 +165,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     @Override
     public void withdrawReimbursementDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.withdrawReimbursementDetail(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(api.cancelReimbursementRecord(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData page) {
                 if (result.getResCode() == 200) {

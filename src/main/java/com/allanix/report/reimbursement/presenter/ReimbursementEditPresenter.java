@@ -53,7 +53,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void cancelRecord(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.loadEtcTrafficStepChoice(new SimpleSubscriber<HttpResult<ArrayList<LevelChoiceModel>>>(baseView) {
+		addSubscribe(api.getLevelChoices(new SimpleSubscriber<HttpResult<ArrayList<LevelChoiceModel>>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ArrayList< LevelChoiceModel>> result, PageData page) {
@@ -71,7 +71,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void deleteRecord(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.viewReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+		addSubscribe(api.loadReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
@@ -91,7 +91,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void resubmitRecord(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.cancelReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+		addSubscribe(api.getReimbursementSummary(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
@@ -111,7 +111,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void recallRecord(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.loadReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+		addSubscribe(api.getReimbursementInfo(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
@@ -137,7 +137,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void loadReimbursementTypes(String waybillNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.loadReimbursementTypes(new SimpleSubscriber<HttpResult<PostChoiceBean>>(baseView) {
+		addSubscribe(api.getPostChoices(new SimpleSubscriber<HttpResult<PostChoiceBean>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<PostChoiceBean> result, PageData page) {
@@ -159,7 +159,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void updatePost(String waybillNumber, ReimPostRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.submitPostReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
+		addSubscribe(api.addReimbursementPost(new SimpleSubscriber<HttpResult>(baseView) {
 
 			@Override
 			public void onNext(HttpResult result, PageData page) {
@@ -180,7 +180,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void loadPostReimbursementChoice(String waybillNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.loadPostReimbursementChoice(new SimpleSubscriber<HttpResult<PostChoiceBean>>(baseView) {
+		addSubscribe(api.getPostChoiceList(new SimpleSubscriber<HttpResult<PostChoiceBean>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<PostChoiceBean> result, PageData page) {
@@ -206,7 +206,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void submitPost(String waybillNumber, ReimPostRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.updatePostReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
+		addSubscribe(api.updateReimbursementPost(new SimpleSubscriber<HttpResult>(baseView) {
 
 			@Override
 			public void onNext(HttpResult result, PageData page) {
@@ -228,7 +228,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void updateTraffic(String waybillNumber, ReimTrafficRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.submitTrafficReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
+		addSubscribe(api.addReimbursementTraffic(new SimpleSubscriber<HttpResult>(baseView) {
 
 			@Override
 			public void onNext(HttpResult result, PageData page) {
@@ -245,7 +245,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void submitTraffic(String waybillNumber, ReimTrafficRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.updateTrafficReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
+		addSubscribe(api.updateReimbursementTraffic(new SimpleSubscriber<HttpResult>(baseView) {
 
 			@Override
 			public void onNext(HttpResult result, PageData page) {
@@ -262,7 +262,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void updateOther(String waybillNumber, ReimOtherRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.updateOtherReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
+		addSubscribe(api.updateReimbursementOther(new SimpleSubscriber<HttpResult>(baseView) {
 
 			@Override
 			public void onNext(HttpResult result, PageData page) {
@@ -279,7 +279,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void submitOther(String waybillNumber, ReimOtherRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.submitOtherReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
+		addSubscribe(api.addReimbursementOther(new SimpleSubscriber<HttpResult>(baseView) {
 
 			@Override
 			public void onNext(HttpResult result, PageData page) {
@@ -300,7 +300,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void loadReimbursementList(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.reworkReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+		addSubscribe(api.loadReimbursementDetailByOrder(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
@@ -320,7 +320,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void submitEtc(String waybillNumber, ReimEtcRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.updateEtcReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
+		addSubscribe(api.updateReimbursementEtc(new SimpleSubscriber<HttpResult>(baseView) {
 
 			@Override
 			public void onNext(HttpResult result, PageData page) {
@@ -343,7 +343,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	public void updateEtc(String waybillNumber, ReimEtcRequest etcRequest) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.submitEtcReimbursement(new SimpleSubscriber<HttpResult<String>>(baseView) {
+		addSubscribe(api.addReimbursementEtc(new SimpleSubscriber<HttpResult<String>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<String> result, PageData page) {

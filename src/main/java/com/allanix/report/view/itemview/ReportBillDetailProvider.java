@@ -92,7 +92,7 @@ public class ReportBillDetailProvider extends ItemViewBinder<ReportBillDetailBea
             final ReportStaticPicViewProvider staticPicViewProvider=new ReportStaticPicViewProvider(activity);
             staticPicViewProvider.setListener(new ReportStaticPicViewProvider.StaticPicListener() {
                 @Override
-                public void preView(int picPosition) {
+                public void onPicClick(int picPosition) {
                     // The preview gets every URL of this record plus the tapped index.
                     ImagePreViewActivity.startImagePreViewActivity(activity,imageUrls,picPosition);
                 }

@@ -124,7 +124,7 @@ public class ReportCategoryRecordProvider extends ItemViewBinder<ReportCategoryR
                 }
 
                 @Override
-                public void onPreview(int pos) {
+                public void onPicClick(int pos) {
                     ImagePreViewActivity.startImagePreViewActivity(activity, imgList, pos);
                 }
             });
@@ -163,7 +163,7 @@ public class ReportCategoryRecordProvider extends ItemViewBinder<ReportCategoryR
                 }
 
                 @Override
-                public void onPreview(int pos) {
+                public void onPicClick(int pos) {
                     // With end photos, a tap previews them. Without end photos, the only cell is
                     // the "add" placeholder, and a tap opens updateStart with this record's fields
                     // and mode 3.

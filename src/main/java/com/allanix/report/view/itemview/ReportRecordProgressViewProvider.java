@@ -66,7 +66,7 @@ public class ReportRecordProgressViewProvider extends ItemViewBinder<RecordProgr
     }
 
     @Override
-    public void onCategorySelected(String category, int clickType) {
+    public void onCategoryClick(String category, int clickType) {
 
     }
 

@@ -75,7 +75,7 @@ public class BillTaskComplateActivity extends BaseMvpActivity {
             tvOrderSubmitBill.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ARouter.getInstance().build("/amap/TrackLineActivity")
+                    ARouter.getInstance().build("/amap/MapTrackActivity")
                             .withString("travelOrderId", getTravelOrderId(BillTaskComplateActivity.this))
                             .withString("mainOrderId", getMainOrderId(BillTaskComplateActivity.this))
                             .withString("truckId", getTruckId(BillTaskComplateActivity.this))

@@ -70,7 +70,7 @@ public class ReimbursProgressViewProvider extends ItemViewBinder<ReimbursementDe
      * Category selections are ignored here.
      */
     @Override
-    public void onSubItemSelected(String categoryId, int position) {
+    public void onCategoryClick(String categoryId, int position) {
 
     }
 

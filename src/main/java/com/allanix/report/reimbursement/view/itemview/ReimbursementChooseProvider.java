@@ -34,7 +34,7 @@ public class ReimbursementChooseProvider extends ItemViewBinder<ReimbursementTyp
 
     @NonNull
     @Override
-    protected ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // attachToRoot is false because the RecyclerView adds the row itself. The parent is passed
         // only so the layout's params are resolved.
         View root = inflater.inflate(R.layout.report_reimbur_choose, parent,
@@ -44,7 +44,7 @@ public class ReimbursementChooseProvider extends ItemViewBinder<ReimbursementTyp
 
 
     @Override
-    protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ReimbursementType item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ReimbursementType item) {
 
         ImageLoaderUtil.loadImg(holder.ivIcon,item.getIcon());
 

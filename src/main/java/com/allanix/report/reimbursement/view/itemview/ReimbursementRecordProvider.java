@@ -56,7 +56,7 @@ public class ReimbursementRecordProvider extends ItemViewBinder<ReimbursementRec
 
     @NonNull
     @Override
-    protected ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View root = inflater.inflate(R.layout.report_item_reimbur_record, parent, false);
         return new ViewHolder(root);
     }
@@ -73,7 +73,7 @@ public class ReimbursementRecordProvider extends ItemViewBinder<ReimbursementRec
 
 
     @Override
-    protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ReimbursementRecord item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ReimbursementRecord item) {
         getPosition(holder);
         ArrayList<ImageItem> images = new ArrayList<>();
         final ArrayList<String> beans = new ArrayList<>();
@@ -132,7 +132,7 @@ public class ReimbursementRecordProvider extends ItemViewBinder<ReimbursementRec
                 }
 
                 @Override
-                public void preView(int position) {
+                public void onPicClick(int position) {
                     ImagePreViewActivity.startImagePreViewActivity(activity, beans, position);
                 }
             });

@@ -244,15 +244,15 @@ public class ReimbursRecordDetailActivity extends BaseMvpActivity<ReimbursRecord
         showLoading();
         // each category type has its own detail request
         if(categoryType==2){
-            basePresenter.loadDetailOfCategory2(mSession.getToken(), recordId);
+            basePresenter.viewReimbursementDetail(mSession.getToken(), recordId);
         }else if(categoryType==3){
-            basePresenter.loadDetailOfCategory3(mSession.getToken(), recordId);
+            basePresenter.cancelReimbursementDetail(mSession.getToken(), recordId);
 
         }else if(categoryType==9){
-            basePresenter.loadDetailOfCategory9(mSession.getToken(), recordId);
+            basePresenter.loadReimbursementDetail(mSession.getToken(), recordId);
 
         }else if(categoryType==1){
-            basePresenter.loadDetailOfCategory1(mSession.getToken(), recordId);
+            basePresenter.reworkReimbursementDetail(mSession.getToken(), recordId);
 
         }
     }
@@ -289,15 +289,15 @@ public class ReimbursRecordDetailActivity extends BaseMvpActivity<ReimbursRecord
         showLoading();
         // each category type has its own withdraw request
         if(categoryType==2){
-            basePresenter.withdrawOfCategory2(mSession.getToken(), recordId);
+            basePresenter.withdrawReimbursementDetail(mSession.getToken(), recordId);
         }else if(categoryType==3){
-            basePresenter.withdrawOfCategory3(mSession.getToken(), recordId);
+            basePresenter.commitReimbursementDetail(mSession.getToken(), recordId);
 
         }else if(categoryType==9){
-            basePresenter.withdrawOfCategory9(mSession.getToken(), recordId);
+            basePresenter.removeReimbursementDetail(mSession.getToken(), recordId);
 
         }else if(categoryType==1){
-            basePresenter.withdrawOfCategory1(mSession.getToken(), recordId);
+            basePresenter.alterReimbursementDetail(mSession.getToken(), recordId);
 
         }
     }

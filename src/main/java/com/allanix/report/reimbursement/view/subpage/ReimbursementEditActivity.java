@@ -424,7 +424,7 @@ public class ReimbursementEditActivity
             long time = detail.getFinedTime();
             String trafficTime = DateConvertUtils.longToSlantingDate(time);
             tvTrafficTime.setText(trafficTime);
-            float costs = detail.getCosts();
+            String costs = detail.getCosts();
             aceReimbursMoney.setText("" + costs);
             String location = detail.getLocation();
             aceTrafficAddress.setText(location);

@@ -1,0 +1,105 @@
+package com.allanix.amap;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import com.allanix.amap.model.bean.AMapTransportStationInfo;
+import com.allanix.amap.model.bean.AmapNaviSegment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.route.RoutePreferences;
+import testing.Backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J89 an order's route plan (the route host through the stand-in) and J90 the navigation settings it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class AMapPlanTest {
+
+    /** The plan screen as the track map opens it for the order's next stage. */
+    private static ActivityController<AMapPlanActivity> openPlan() throws Exception {
+        NaviTestSupport.login("13800000001", false);
+        AMapTransportStationInfo station = new AMapTransportStationInfo();
+        station.setDepAddress("北京市朝阳区酒仙桥路10号仓库");
+        station.setDepLat(39.968);
+        station.setDepLng(116.494);
+        station.setAddress("天津市滨海新区新港二号路5号");
+        station.setDestLat(39.003);
+        station.setDestLng(117.71);
+        Intent intent = new Intent().putExtra("stationInfo", station).putExtra("travelOrderId", "20250001")
+                .putExtra("orderStatus", "1").putExtra("truckId", "5001");
+        ActivityController<AMapPlanActivity> controller = Robolectric.buildActivity(AMapPlanActivity.class, intent).setup();
+        NaviTestSupport.settle();
+        return controller;
+    }
+
+    @Test
+    public void orderPlanIsShownAndStartsTurnByTurnNavigation() throws Exception {
+        AMapPlanActivity screen = openPlan().get();
+
+        Map<String, Object> sent = Backend.server().lastBody("orderMonitor/getRoutePlanAlgo");
+        assertEquals("116.494,39.968", sent.get("origin"));
+        assertEquals("117.71,39.003", sent.get("destination"));
+        // straight legs of about 137 km taken 1.25 times: the stand-in's road distance
+        String distance = ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString();
+        assertTrue(distance, distance.endsWith("公里"));
+        assertEquals(1, screen.planHeaders.size());
+
+        screen.findViewById(R.id.amap_LinFirstPlan).performClick();
+        ArrayList<AmapNaviSegment> chosen = screen.segmentCopies;
+        assertFalse(chosen.isEmpty());
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        screen.findViewById(R.id.btn_Navi).performClick();
+        NaviTestSupport.settle();
+
+        Intent navi = shadowOf(screen).getNextStartedActivity();
+        assertEquals(YunYouNaviActivity.class.getName(), navi.getComponent().getClassName());
+        ArrayList<AmapNaviSegment> handed = navi.getParcelableArrayListExtra("list");
+        assertEquals(chosen.size(), handed.size());
+        assertEquals(0, navi.getIntExtra("index", -1));
+        assertNotNull(navi.getParcelableExtra("segmentRequest"));
+    }
+
+    @Test
+    public void avoidingTollsInTheSettingsReplansWithTheNewPreference() throws Exception {
+        AMapPlanActivity plan = openPlan().get();
+        plan.findViewById(R.id.iv_AMapPlanSetting).performClick();
+        Intent open = shadowOf(plan).getNextStartedActivityForResult().intent;
+        assertEquals(AMapNaviSettingActivity.class.getName(), open.getComponent().getClassName());
+
+        AMapNaviSettingActivity settings = Robolectric.buildActivity(AMapNaviSettingActivity.class, open).setup().get();
+        settings.findViewById(R.id.ns_AvoidCost).performClick();
+        assertTrue(RoutePreferences.INSTANCE.isAvoidCost());
+        // avoiding tolls clears the preference for highways
+        assertFalse(RoutePreferences.INSTANCE.isHighSpeed());
+        settings.onBackPressed();
+        assertEquals(666, shadowOf(settings).getResultCode());
+
+        shadowOf(plan).receiveResult(open, 666, null);
+        NaviTestSupport.settle();
+        Map<String, Object> sent = Backend.server().lastBody("orderMonitor/getRoutePlanAlgo");
+        assertEquals(Boolean.TRUE, sent.get("cost"));
+        assertEquals(Boolean.FALSE, sent.get("hightspeed"));
+    }
+}

@@ -1,0 +1,71 @@
+package com.allanix.amap;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.allanix.library.common.bean.AmapNavTruckInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import testing.Backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J84 navigation truck parameters: the type and axle lists come from the backend, the entered truck is saved there. */
+@RunWith(RobolectricTestRunner.class)
+public class NavTruckInfoTest {
+
+    private static void pickFirst(TextView opener) {
+        opener.performClick();
+        NaviTestSupport.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        dialog.findViewById(R.id.lss_tv_confirm).performClick();
+    }
+
+    @Test
+    public void enteredTruckIsSavedAndHandedBack() throws Exception {
+        NaviTestSupport.login("13800000001", false);
+        NavTruckInfoActivity screen = Robolectric.buildActivity(NavTruckInfoActivity.class,
+                new Intent().putExtra("orderId", "20250001")).setup().get();
+        NaviTestSupport.settle();
+
+        ((EditText) screen.findViewById(R.id.anti_etPlate)).setText("京A12345");
+        pickFirst(screen.findViewById(R.id.anti_tvTruckType));
+        ((EditText) screen.findViewById(R.id.anti_etTotalWeight)).setText("25");
+        ((EditText) screen.findViewById(R.id.anti_etActualWeight)).setText("18");
+        ((EditText) screen.findViewById(R.id.anti_etTruckLength)).setText("9.6");
+        ((EditText) screen.findViewById(R.id.anti_etTruckWidth)).setText("2.5");
+        ((EditText) screen.findViewById(R.id.anti_etTruckHeight)).setText("3.8");
+        pickFirst(screen.findViewById(R.id.anti_tvTruckAxleCount));
+        assertEquals("重型货车", ((TextView) screen.findViewById(R.id.anti_tvTruckType)).getText().toString());
+        assertEquals("2轴", ((TextView) screen.findViewById(R.id.anti_tvTruckAxleCount)).getText().toString());
+
+        screen.findViewById(R.id.auth_btnSave).performClick();
+        NaviTestSupport.settle();
+
+        Map<String, Object> sent = Backend.server().lastBody("mobNavigation/saveTruckInfo");
+        assertEquals("京A12345", sent.get("plate"));
+        assertEquals(3.8, ((Number) sent.get("truckHeight")).doubleValue(), 0.001);
+        assertEquals(1, ((Number) sent.get("truckType")).intValue());
+        assertEquals(2, ((Number) sent.get("truckAxle")).intValue());
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        AmapNavTruckInfo back = shadowOf(screen).getResultIntent().getParcelableExtra("naviTruckInfo");
+        assertEquals(9.6f, back.getLength(), 0.001f);
+    }
+}

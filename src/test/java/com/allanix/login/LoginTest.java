@@ -1,0 +1,81 @@
+package com.allanix.login;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.allanix.library.common.Session;
+import com.allanix.login.view.LoginActivity;
+import com.allanix.login.view.LoginInputCodeActivity;
+import com.allanix.logistics.R;
+import com.allanix.logistics.TestSteps;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** J3, J4: signing in by SMS code and by password, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private LoginActivity openLogin() {
+        return Robolectric.buildActivity(LoginActivity.class,
+                new Intent().putExtra("from", "main")).setup().get();
+    }
+
+    @Test
+    public void smsCodeLoginFillsTheSession() {
+        Session session = TestSteps.freshSession(true);
+        String mobile = TestSteps.newMobile();
+        LoginActivity login = openLogin();
+        ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
+        login.findViewById(R.id.iv_consent).performClick();
+        login.findViewById(R.id.btn_Login).performClick();
+        TestSteps.waitUntil(() -> TestSteps.server().lastSmsCode(mobile) != null);
+        TestSteps.settle();
+
+        LoginInputCodeActivity input = TestSteps.startNext(LoginInputCodeActivity.class);
+        String code = TestSteps.server().lastSmsCode(mobile);
+        TestSteps.typeCode(input.findViewById(R.id.login_CodeInput), code);
+        TestSteps.waitUntil(session::isLogin);
+
+        assertEquals(mobile, session.getPhone());
+        assertFalse(session.getToken().isEmpty());
+        assertTrue(input.isFinishing());
+    }
+
+    @Test
+    public void noCodeIsSentUntilTheAgreementIsTicked() {
+        TestSteps.freshSession(true);
+        String mobile = TestSteps.newMobile();
+        LoginActivity login = openLogin();
+        ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
+        login.findViewById(R.id.btn_Login).performClick();
+        TestSteps.settle();
+
+        assertNull(TestSteps.server().lastSmsCode(mobile));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("已阅读并同意"));
+    }
+
+    @Test
+    public void passwordLoginOpensRoutePlanning() {
+        Session session = TestSteps.freshSession(true);
+        LoginActivity login = openLogin();
+        ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(TestSteps.OWN);
+        View byPassword = login.findViewById(R.id.btn_LoginByPwd);
+        byPassword.performClick();
+        ((EditText) login.findViewById(R.id.adt_Login_pwd)).setText("123456");
+        byPassword.performClick();
+        TestSteps.waitUntil(() -> !session.getToken().isEmpty());
+        TestSteps.settle();
+
+        assertEquals(TestSteps.OWN, TestSteps.server().lastBody("driver/login").get("username"));
+    }
+}
