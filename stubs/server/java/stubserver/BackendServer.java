@@ -183,6 +183,11 @@ public class BackendServer {
         return true;
     }
 
+    /** The goods owner asks to cancel an order, as the owner's side of the platform does; returns the request. */
+    public synchronized Map<String, Object> ownerCancels(String orderId, String reason) {
+        return Orders.ownerApply(this, orderId, reason);
+    }
+
     /** The last SMS code written to the log, to any number. */
     public synchronized String lastSmsCode() {
         return lastSms;
@@ -197,6 +202,19 @@ public class BackendServer {
     public synchronized Map<String, Object> lastBody(String path) {
         @SuppressWarnings("unchecked") Map<String, Object> b = (Map<String, Object>) lastBodies.get(trim(path));
         return b;
+    }
+
+    /** What the app logged so far (mobLog/addLog, mobFnOrder/addOrderSdkLog), oldest first. */
+    public synchronized List<Map<String, Object>> logs() {
+        return new ArrayList<>(g("logs"));
+    }
+
+    /** Publishes an app version on the backend, as a release would (forceUpdate 1: the app must update). */
+    public synchronized void publishVersion(String curVersion, int forceUpdate) {
+        Map<String, Object> v = map(copy(seed.get("version")));
+        v.put("curVersion", curVersion);
+        v.put("forceUpdate", forceUpdate);
+        seed.put("version", v);
     }
 
     /** Ids of the payment orders created so far, oldest first. */

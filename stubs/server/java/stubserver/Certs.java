@@ -65,9 +65,9 @@ final class Certs {
         });
         s.on("mobTruck/getDriverLicenseList", r -> {
             Map<String, Object> d = sub(s, r.u, "drive");
-            int st = state(cert(s, r.u, "drive"));
+            int st = driverCode(s, r.u);
             return List.of(m("driverId", r.u.get("id"), "driverTypeName", "主驾", "drivingStatus", st, "drivingStatusName",
-                    st == 1 ? "已认证" : st == 2 ? "审核不通过" : "未认证", "enableEdit", 1, "itemList",
+                    CODE_NAMES[st], "enableEdit", 1, "itemList",
                     List.of(m("title", "姓名", "name", r.u.get("name")), m("title", "手机号", "name", r.u.get("mobile")),
                             m("title", "准驾车型", "name", d.get("drivingType")), m("title", "驾驶证号", "name", d.get("cardNo")))));
         });
@@ -209,7 +209,7 @@ final class Certs {
             Map<String, Object> ins = new LinkedHashMap<>(rv);
             ins.put("truckId", str(t.get("truckId")));
             ins.put("insuranceItemResultList", t.getOrDefault("insurance", List.of()));
-            return m("truckId", t.get("truckId"), "plate", t.get("plate"), "mobTruckBasicResult", basic(t), "mobDrivingLicenseResult", dl,
+            return m("truckId", t.get("truckId"), "plate", t.get("plate"), "mobTruckBasicResult", reviewed(t, basic(t)), "mobDrivingLicenseResult", dl,
                     "mobOptLicenseResult", op, "mobInsuranceResult", ins);
         });
         s.on("mobTruck/getTruckDetail", r -> {
@@ -415,15 +415,35 @@ final class Certs {
         return driverOk(s, u) && truckOk(truck(s, u)) ? 1 : 0;
     }
 
-    /** Truck review code (TruckCertReviewStata): 0 certified, 1 not certified, 6 rejected. */
+    /** Names of the review codes (TruckCertReviewStata) by code. */
+    static final String[] CODE_NAMES = {"已认证", "未认证", "将在30天内过期", "将在5天内过期", "已过期", "审核中", "审核不通过"};
+
+    /** Truck review code (TruckCertReviewStata): 1 not certified, 6 rejected; a passed truck by its licences' expiry. */
     static int truckStatus(Map<String, Object> t) {
         int st = state(t.get("review"));
-        return st == 1 ? 0 : st == 2 ? 6 : 1;
+        if (st != 1) return st == 2 ? 6 : 1;
+        double exp = num(map(t.get("drv")).get("dlExpireTimeCar")), opt = num(map(t.get("opt")).get("ocExpireTimeCar"));
+        return expiryCode(exp > 0 && opt > 0 ? Math.min(exp, opt) : Math.max(exp, opt));
     }
 
     static String truckStatusName(Map<String, Object> t) {
-        int st = truckStatus(t);
-        return st == 0 ? "已认证" : st == 6 ? "审核不通过" : "未认证";
+        return CODE_NAMES[truckStatus(t)];
+    }
+
+    /** Driver review code (TruckCertReviewStata) from the ID card and the driving licence, the latter's expiry deciding. */
+    static int driverCode(BackendServer s, Map<String, Object> u) {
+        int id = state(cert(s, u, "idCard")), drive = state(cert(s, u, "drive"));
+        if (id == 2 || drive == 2) return 6;
+        if (id != 1 || drive != 1) return 1;
+        Map<String, Object> d = sub(s, u, "drive");
+        return num(d.get("longTerm")) == 1 ? 0 : expiryCode(num(d.get("expireTime")));
+    }
+
+    /** A passed certificate by its expiry time: 0 valid, 2 within 30 days, 3 within 5 days, 4 expired. */
+    static int expiryCode(double expireTime) {
+        if (expireTime <= 0) return 0;
+        double left = expireTime - now(), day = 86400000d;
+        return left < 0 ? 4 : left < 5 * day ? 3 : left < 30 * day ? 2 : 0;
     }
 
     static Map<String, Object> reviewed(Map<String, Object> t, Map<String, Object> out) {

@@ -57,13 +57,13 @@ final class Deals {
             for (String[] k : new String[][]{{"goodsName", "货物名称"}, {"goodsWeight", "货物重量"}, {"loadType", "装卸方式"}, {"remark", "备注"}})
                 if (d.get(k[0]) != null) items.add(m("property", k[0], "propertyName", k[1], "content", str(d.get(k[0])), "isChange", 0));
             return m("demandId", str(d.get("id")), "orderId", o == null ? null : str(o.get("orderId")), "startCities", d.get("startCities"),
-                    "endCities", d.get("endCities"), "carType", String.join("/", strs(d.get("carTypeNameList"))), "loadType", d.get("loadType"),
-                    "distance", str(d.get("distance")), "arriveTime", day(time(d.get("arriveTime"))), "goodsName", d.get("goodsName"),
-                    "goodsWeight", str(d.get("goodsWeight")), "dispatcherName", d.get("dispatcher"), "dispatcherPhone", d.get("dispatcherPhone"),
+                    "endCities", d.get("endCities"), "carType", li(strs(d.get("carTypeNameList"))), "loadType", li(d.get("loadType")),
+                    "distance", str(d.get("distance")), "arriveTime", li(day(time(d.get("arriveTime")))), "goodsName", li(d.get("goodsName")),
+                    "goodsWeight", li(d.get("goodsWeight") + "吨"), "dispatcherName", d.get("dispatcher"), "dispatcherPhone", d.get("dispatcherPhone"),
                     "remark", d.get("remark"), "bargain", (int) num(d.get("bargain")), "staffType", 1, "orderShipment", full(s, d) ? 1 : 0,
                     "shipmentStatusName", o != null ? "已抢单" : full(s, d) ? "已满" : "可抢单", "mobOrderItemList", items,
                     "loadRouteInfoResults", route(d.get("loadAddresses")), "unLoadRouteInfoResults", route(d.get("unloadAddresses")),
-                    "driverDeposit", money(num(d.get("driverDeposit"))), "orderMoney", money(num(d.get("driverGrabPrice"))),
+                    "driverDeposit", money(num(d.get("driverDeposit"))), "orderMoney", li(money(num(d.get("driverGrabPrice"))) + "元"),
                     "canPay", num(d.get("driverDeposit")) > 0 && o == null && !full(s, d) ? 1 : 0, "payStatus", paid(t) ? 1 : 0,
                     "htTradeId", t == null ? null : t.get("htTradeId"), "mobDemandDepositDetailResult", num(d.get("driverDeposit")) <= 0 ? null
                             : m("tip", "抢单需支付订金" + money(num(d.get("driverDeposit"))) + "元，运输完成后退还", "payStartTime", now(),
@@ -320,6 +320,14 @@ final class Deals {
             out.put("timestamp", now() / 1000);
             return out;
         });
+    }
+
+    /** The detail's tag text: one <li> per value, as the goods detail screen draws its labels. */
+    static String li(Object values) {
+        if (values == null) return null;
+        StringBuilder b = new StringBuilder();
+        for (Object v : values instanceof List ? (List<?>) values : List.of(values)) b.append("<li>").append(v).append("</li>");
+        return b.toString();
     }
 
     static boolean match(Map<String, Object> d, String key, String want) {

@@ -118,7 +118,16 @@ final class Money {
             s.my(r, "payees").add(0, payee(s, u, s.id()));
             return "添加成功";
         });
-        s.on("mobTruckOwner/getPayeeInfoByOwnerId mobTruckOwner/getPayeeInfosByOwnerId", r -> page(s.my(r, "payees"), r));
+        s.on("mobTruckOwner/getPayeeInfoByOwnerId", r -> page(s.my(r, "payees"), r));
+        s.on("mobTruckOwner/getPayeeInfosByOwnerId", r -> {
+            // the other side: the drivers who made this user their payee
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> u : s.users.values()) {
+                Map<String, Object> rel = find(s.L(u.get("id") + "/payees"), "truckAccountId", r.uid());
+                if (rel != null) out.add(payee(s, u, rel.get("payeeRelationId")));
+            }
+            return page(out, r);
+        });
         s.on("mobTruckOwner/deletePayeeRelationById", r -> {
             s.my(r, "payees").remove(found(find(s.my(r, "payees"), "payeeRelationId", r.need("id")), "收款人"));
             return "删除成功";
@@ -128,7 +137,14 @@ final class Money {
             Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
             checkPay(r.u, r.s("password"));
             Map<String, Object> p = r.need("truckAccountId").equals(r.uid()) ? payee(s, r.u, null) : find(s.my(r, "payees"), "truckAccountId", r.s("truckAccountId"));
-            o.put("payee", found(p, "收款人"));
+            found(p, "收款人");
+            // a payee may take in at most PAYEE_MONTH_LIMIT of freight a month
+            double month = num(o.get("carriage"));
+            for (Map<String, Object> x : s.g("orders"))
+                if (x != o && x.get("payee") != null && str(map(x.get("payee")).get("truckAccountId")).equals(str(p.get("truckAccountId")))
+                        && fmt(x.get("createTime"), "yyyy-MM").equals(fmt(now(), "yyyy-MM"))) month += num(x.get("carriage"));
+            if (month > PAYEE_MONTH_LIMIT) throw fail(5052, "该收款人本月接单金额已超出收款限额15万元，请确认是否更换收款人");
+            o.put("payee", p);
             Orders.log(s, o, "设置收款人：" + p.get("name"));
             return "设置成功";
         });
@@ -237,7 +253,12 @@ final class Money {
                     "payStatusName", "待支付", "payAmount", (int) num(pkg.get("presentPrice")), "status", 1, "createUsersId", r.uid()));
             return wx(t);
         });
-        s.on("truckPayRecord/getAPPTruckPayList", r -> page(s.my(r, "vipRecords"), r));
+        s.on("truckPayRecord/getAPPTruckPayList", r -> {
+            // the paid ones: an order WeChat never paid is no membership record
+            List<Map<String, Object>> paid = new ArrayList<>();
+            for (Map<String, Object> rec : s.my(r, "vipRecords")) if (num(rec.get("payStatus")) == 1) paid.add(rec);
+            return page(paid, r);
+        });
     }
 
     static boolean luhn(String no) {
@@ -250,14 +271,30 @@ final class Money {
         return sum % 10 == 0;
     }
 
+    static final double PAYEE_MONTH_LIMIT = 150000;
+    /** Wrong pay passwords in a row that lock it, and for how long (a reset by SMS code unlocks it). */
+    static final int PAY_TRIES = 5;
+    static final long PAY_LOCK = 15 * 60 * 1000L;
+
     static void checkPay(Map<String, Object> u, String pw) {
         if (empty(u.get("payPassword"))) throw fail(500, "请先设置支付密码");
-        if (!str(u.get("payPassword")).equals(pw)) throw fail(500, "支付密码错误");
+        if (num(u.get("payLockedUntil")) > now()) throw fail(5051, "你的密码已被锁定，请15分钟后尝试");
+        if (!str(u.get("payPassword")).equals(pw)) {
+            int fails = (int) num(u.get("payFails")) + 1;
+            u.put("payFails", fails);
+            if (fails < PAY_TRIES) throw fail(500, "支付密码错误，还可尝试" + (PAY_TRIES - fails) + "次");
+            u.put("payFails", 0);
+            u.put("payLockedUntil", now() + PAY_LOCK);
+            throw fail(5051, "密码错误次数已达上限，你的密码已被锁定，请15分钟后尝试");
+        }
+        u.put("payFails", 0);
     }
 
     static String setPay(Map<String, Object> u, String pw) {
         if (!pw.matches("\\d{6}")) throw fail(500, "支付密码须为6位数字");
         u.put("payPassword", pw);
+        u.put("payFails", 0);
+        u.remove("payLockedUntil");
         return "设置成功";
     }
 

@@ -276,7 +276,7 @@ final class Navi {
         boolean fav = false;
         for (Map<String, Object> f : s.my(r, "naviCollect")) fav |= dist(plat, plng, num(f.get("lat")), num(f.get("lng"))) < 50;
         return m("id", (long) Math.abs((plat + "," + plng).hashCode()), "lat", plat, "lng", plng, "address", address, "content", address,
-                "distance", String.format(Locale.ROOT, "%.1f", d), "showDistance", lat == 0 ? 0 : 1, "pointType", fav ? 401 : 0,
+                "distance", String.format(Locale.ROOT, "%.1fkm", d), "showDistance", lat == 0 ? 0 : 1, "pointType", fav ? 401 : 0,
                 "isCollect", fav ? 1 : 0, "label", fav ? "收藏" : null);
     }
 
@@ -285,7 +285,7 @@ final class Navi {
         for (Map<String, Object> p : maps(g.get("priceList"))) low = low == 0 ? num(p.get("price")) : Math.min(low, num(p.get("price")));
         return m("id", (long) num(g.get("id")), "lat", num(g.get("lat")), "lng", num(g.get("lng")), "address", g.get("address"), "content", g.get("title"),
                 "label", g.get("title"), "oilPrice", low, "isPayGas", 1, "isPayable", (int) num(g.get("online")), "pointType", 301,
-                "distance", String.format(Locale.ROOT, "%.1f", lat == 0 ? 0 : dist(lat, lng, num(g.get("lat")), num(g.get("lng"))) / 1000),
+                "distance", String.format(Locale.ROOT, "%.1fkm", lat == 0 ? 0 : dist(lat, lng, num(g.get("lat")), num(g.get("lng"))) / 1000),
                 "showDistance", lat == 0 ? 0 : 1, "isCollect", 0);
     }
 

@@ -226,7 +226,7 @@ final class Orders {
             return m("id", a.get("id"), "reason", a.get("reason"), "dealStatus", d, "dealDesc", DEAL[d], "applyFromDesc",
                     mineApply ? "司机发起" : "货主发起", "customerMobile", o.get("dispatcherPhone"), "customerServiceMobile",
                     s.seed.get("hotline"), "enableAgree", d == 0 && !mineApply ? 1 : 0, "enableReject", d == 0 && !mineApply ? 1 : 0,
-                    "timeToDeal", num(a.get("applyTime")) + 86400000L, "logList", o.getOrDefault("log", List.of()), "processList",
+                    "timeToDeal", Math.max(0, num(a.get("applyTime")) + 86400000L - now()), "logList", o.getOrDefault("log", List.of()), "processList",
                     List.of(m("desc", "提交申请", "isCurrent", d == 0 ? 0 : 0), m("desc", "等待处理", "isCurrent", d == 0 ? 1 : 0),
                             m("desc", d == 2 ? "已拒绝" : "已取消", "isCurrent", d == 0 ? 0 : 1)));
         });
@@ -299,7 +299,9 @@ final class Orders {
         s.on("riskAppeal/getRiskAppealDetails", r -> {
             Map<String, Object> o = order(s, r, r.s("orderId"));
             List<Map<String, Object>> l = maps(o.get("appeals"));
-            return m("isSubmit", l.isEmpty() ? 0 : 1, "approvalStatus", l.isEmpty() ? 0 : l.get(0).get("approvalStatus"),
+            // isSubmit 1: the driver may appeal (none under review); approvalStatus -1: not appealed yet
+            boolean reviewing = !l.isEmpty() && num(l.get(0).get("approvalStatus")) == 1;
+            return m("isSubmit", reviewing ? 0 : 1, "approvalStatus", l.isEmpty() ? -1 : l.get(0).get("approvalStatus"),
                     "approvalStatusName", l.isEmpty() ? "未申诉" : l.get(0).get("approvalStatusName"), "riskTime", o.get("createTime"),
                     "riskProgress", l.isEmpty() ? "待申诉" : "平台审核中", "verifyRecord", l);
         });
@@ -433,6 +435,17 @@ final class Orders {
         }
     }
 
+    /** The goods owner asks to cancel an order from the owner's side; the driver answers it (J23). */
+    static Map<String, Object> ownerApply(BackendServer s, String orderId, String reason) {
+        Map<String, Object> o = found(find(s.g("orders"), "orderId", orderId), "运单");
+        Map<String, Object> a = m("id", s.id(), "orderId", str(o.get("orderId")), "applyFrom", 2, "reason", reason,
+                "applyTime", now(), "dealStatus", 0, "prevSon", o.get("orderSonStatus"));
+        s.g("applies").add(0, a);
+        o.put("orderSonStatus", 400);
+        log(s, o, "货主申请取消：" + reason);
+        return a;
+    }
+
     static void deal(BackendServer s, Map<String, Object> a, boolean agree) {
         Map<String, Object> o = find(s.g("orders"), "orderId", a.get("orderId"));
         a.put("dealStatus", agree ? 1 : 2);
@@ -461,7 +474,7 @@ final class Orders {
             Map<String, Object> old = i.get("id") == null ? null : find(maps(l), "id", i.get("id"));
             if (old != null) old.putAll(pick(i, "imageUrl,type"));
             else l.add(m("id", s.id(), "travelOrderId", str(o.get("orderId")), "imageUrl", i.get("imageUrl"), "thumbUrl", i.get("imageUrl"),
-                    "type", type > 0 ? type : (int) num(i.getOrDefault("type", 1)), "status", 1, "createTime", now(), "updateTime", now(), "isNew", true));
+                    "type", i.get("type") != null ? (int) num(i.get("type")) : type > 0 ? type : 1, "status", 1, "createTime", now(), "updateTime", now(), "isNew", true));
         }
     }
 
@@ -558,9 +571,14 @@ final class Orders {
                 "dispatcherPhone", o.get("dispatcherPhone"), "extraNotice", o.get("notice"), "driverName", o.get("driverName"),
                 "plate", o.get("plate"), "depLat", num(a.get("latitude")), "depLng", num(a.get("longitude")), "depAddress", a.get("address"),
                 "destLat", num(b.get("latitude")), "destLng", num(b.get("longitude")), "destAddress", b.get("address"),
-                "itemList", List.of(m("property", "goods", "propertyName", "货物", "content", o.get("goodsName") + " " + o.get("goodsWeight") + "吨", "isChange", 0),
-                        m("property", "carriage", "propertyName", "运费", "content", money(num(o.get("carriage"))) + "元", "isChange", 0),
-                        m("property", "orderNotice", "propertyName", "注意事项", "content", o.get("notice"), "isChange", (int) num(o.get("noticeChanged")))));
+                // what the app reports the waybill to the freight platform with
+                "startCountryCode", str(a.get("adCode")), "endCountryCode", str(b.get("adCode")), "platformType", 1, "reportMode", 1,
+                "itemList", List.of(m("property", "goods", "propertyName", "货物", "content", o.get("goodsName") + " " + o.get("goodsWeight") + "吨",
+                                "richText", "<li>" + o.get("goodsName") + " " + o.get("goodsWeight") + "吨</li>", "isChange", 0),
+                        m("property", "carriage", "propertyName", "运费", "content", money(num(o.get("carriage"))) + "元",
+                                "richText", "<li>" + money(num(o.get("carriage"))) + "元</li>", "isChange", 0),
+                        m("property", "orderNotice", "propertyName", "注意事项", "content", o.get("notice"), "richText", "<li>" + (o.get("notice") == null ? "" : o.get("notice")) + "</li>",
+                                "isChange", (int) num(o.get("noticeChanged")))));
     }
 
     static List<Object> addresses(Map<String, Object> o) {
@@ -585,7 +603,21 @@ final class Orders {
                 "isDeposit", num(o.get("deposit")) > 0 ? 1 : 0, "distance", (int) num(o.get("distance")), "truckId", (long) num(o.get("truckId")),
                 "basicCertStatus", Certs.basic(s, u), "truckCertStatus", Certs.truckOk(Certs.truck(s, u)) ? 1 : 0, "fnFlag", 1,
                 "needUploadImage", st == 3 && num(o.get("receipt")) == 0 ? 1 : 0, "carriageStatus", st == 3 ? 1 : 0,
-                "supplierMobile", o.get("dispatcherPhone"), "baseInfo", base(o), "orderAddressList", addresses(o));
+                "supplierMobile", o.get("dispatcherPhone"), "baseInfo", base(o), "orderAddressList", addresses(o),
+                "stage", stage(o), "operateType", operate(o));
+    }
+
+    /** The step the driver is at: the current station's stage, or the receipt photo once the order is done without one. */
+    static String stage(Map<String, Object> o) {
+        Map<String, Object> c = cur(o);
+        return c != null ? str(c.get("stage")) : num(o.get("statusCode")) == 3 && num(o.get("receipt")) == 0 ? "uploadReceiptImage" : null;
+    }
+
+    /** The order's next action: 1 sign the agreement, 5 pay the deposit, 2/3 load/unload punch, 4 receipt photos, 0 none. */
+    static int operate(Map<String, Object> o) {
+        if (num(o.get("statusCode")) == 1) return num(map(o.get("contract")).get("status")) == 1 && depositDue(o) ? 5 : 1;
+        String stage = stage(o);
+        return stage == null ? 0 : stage.startsWith("load") ? 2 : stage.startsWith("unload") ? 3 : 4;
     }
 
     static Map<String, Object> fnDetail(BackendServer s, Map<String, Object> u, Map<String, Object> o) {

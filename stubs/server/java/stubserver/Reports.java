@@ -7,12 +7,13 @@ import static stubserver.BackendServer.*;
 
 /** Reports and claims wait for a reviewer that the stand-in does not have: they stay "待审核" until withdrawn. */
 final class Reports {
-    static final int RECEIPT = 99;
+    static final int RECEIPT = 10;
 
     static void add(BackendServer s) {
         // ---- driver reports ----
         s.on("driverReport/addDriverReport driverReport/addForcedDriverReport driverReport/updateDriverReport driverReport/addDriverGeneralReport toorder/pushOrderReport", r -> {
-            boolean update = r.path.endsWith("update" + "DriverReport");
+            // the receipt screen saves through the update call, its first upload (no id yet) included
+            boolean update = r.path.endsWith("update" + "DriverReport") && !empty(r.s("id"));
             String orderId = r.s("travelOrderId") != null ? r.s("travelOrderId") : r.s("orderId");
             Map<String, Object> o = Orders.order(s, r, orderId);
             Map<String, Object> rep = clean(r.p);
@@ -106,6 +107,7 @@ final class Reports {
                 if (!miss.isEmpty()) throw fail(500, "请填写：" + String.join("、", miss));
                 images(s, c.get("imageList"));
                 names(s, c);
+                if (c.get("transType") != null) stage(o, c);
                 List<Map<String, Object>> l = s.my(r, p);
                 if (r.path.contains("/update")) {
                     Map<String, Object> old = found(find(l, "id", r.need("id")), "报销");
@@ -189,6 +191,12 @@ final class Reports {
         s.on("mobTimeOff/getTimeOffById", r -> found(find(s.my(r, "leaves"), "id", r.need("id")), "请假"));
         s.on("mobTimeOff/getTimeOffList", r -> page(s.my(r, "leaves"), r));
         s.on("mobTimeOff/getResumeCityList", r -> {
+            // The resumption form sends its leave's id: every city, with its districts, is a place to resume in.
+            if (find(s.my(r, "leaves"), "id", r.need("id")) != null) {
+                List<Object> cities = new ArrayList<>();
+                for (Map<String, Object> p : s.g("regions")) cities.addAll(maps(p.get("subInfo")));
+                return cities;
+            }
             Map<String, Object> reg = Navi.region(s, r.need("id"));
             return reg == null ? List.of() : maps(reg.get("subInfo"));
         });
@@ -225,7 +233,7 @@ final class Reports {
         rep.put("reviewState", 0);
         rep.put("reviewStateName", "待审核");
         @SuppressWarnings("unchecked") List<Object> l = (List<Object>) rep.computeIfAbsent("reviewList", k -> new ArrayList<>());
-        l.add(m("id", str(l.size() + 1), "driverReportId", str(rep.get("id")), "notes", note, "reviewState", 0, "reviewTime", day(now()),
+        l.add(m("id", str(l.size() + 1), "driverReportId", str(rep.get("id")), "notes", note, "reviewState", 0, "reviewTime", now(),
                 "reviewUserRole", "driver", "reviewUserRoleName", "司机", "status", 1));
     }
 
@@ -240,6 +248,15 @@ final class Reports {
         for (String[] e : k) {
             Map<String, Object> d = find(s.dicts(e[1]), "code", c.get(e[0]));
             if (d != null) c.put(e[2], d.get("name"));
+        }
+    }
+
+    /** The stage of the trip an ETC claim names (transType, transOrder), as the detail shows it. */
+    static void stage(Map<String, Object> o, Map<String, Object> c) {
+        for (Object a : Orders.addresses(o)) {
+            Map<String, Object> p = map(a);
+            if (str(p.get("type")).equals(str((long) num(c.get("transType")))) && str(p.get("transOrder")).equals(str((long) num(c.get("transOrder")))))
+                c.putAll(m("transportStageName", p.get("addressTitle"), "transportSubstageName", p.get("address")));
         }
     }
 

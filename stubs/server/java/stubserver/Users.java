@@ -247,7 +247,7 @@ final class Users {
                 leave == null ? null : leave.get("currentStage"), "isContinue", leave == null ? null : leave.get("isContinue"),
                 "signStatus", sign == null ? null : sign.get("signStatus"), "signInfo", sign == null ? null : sign.get("signInfo"),
                 "signedId", sign == null ? null : str(sign.get("signedId")), "urlPreview", sign == null ? null : sign.get("urlPreview"),
-                "driverCertStatus", Certs.driverOk(s, u) ? 1 : 0, "truckCertStatus", Certs.truckOk(t) ? 1 : 0,
+                "driverCertStatus", Certs.driverCode(s, u), "truckCertStatus", t == null ? 1 : Certs.truckStatus(t),
                 "userCertStatus", Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "driverId", uid,
                 "showCert", Certs.basic(s, u) == 1 ? 0 : 1, "plate", u.get("plate"), "truckId", str(u.get("truckId")),
                 "isVip", vip > now() ? 1 : 0, "isVipName", vip > now() ? "会员" : "非会员", "vipExpireTime", vip > 0 ? vip : null,

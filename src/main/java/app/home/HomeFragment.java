@@ -235,7 +235,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
         mMapping.register(HomeBanner.class, bannerProvider);
         mMapping.register(TaskItem.class, new CurrentBillTaskProvider(mActivity));
         NotifyMessageProvider messageProvider = new NotifyMessageProvider(mActivity);
-        messageProvider.setOnMessageClickListener(this);
+        messageProvider.setListener(this);
         mMapping.register(MessageBean.class, messageProvider);
         mMapping.register(HomeTipsModule.class, new HomeTipsModuleProvider(mActivity));
         mMapping.register(EmptyContent.class,emptyContentProvider);
@@ -316,7 +316,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
     }
 
     @Override
-    public void handleNotice(MessageBean bean) {
+    public void onMessageClick(MessageBean bean) {
         int read  = bean.getReadingState();
         int type = bean.getNoticeType();
         // Only an unread notice (state 0) is marked read. Navigation below runs whatever the

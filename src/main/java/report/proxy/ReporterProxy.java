@@ -249,10 +249,16 @@ public class ReporterProxy {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             // Store the proxy before running the callback so later calls reuse it instead of
-            // binding again.
-            setService(Reporter.ReporterStub.asInterface(service));
+            // binding again. The connection is reported on the main thread; the callback's binder
+            // call goes to the worker, like every other call of this proxy.
+            final Reporter connected = setService(Reporter.ReporterStub.asInterface(service));
             if (callback != null) {
-                callback.onConnected(getService());
+                ThreadUtil.getWorkerHandler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onConnected(connected);
+                    }
+                });
             }
         }
 

@@ -44,12 +44,12 @@ public class ReportManager {
     }
 
     /**
-     * Called at the start of the report process and after each login: picks up the waybills of the
-     * logged-in user that are still pending or running.
+     * Called at the start of the report process and after each login: picks up, on the worker
+     * thread, the waybills of the logged-in user that are still pending or running.
      */
-    public synchronized void init(Context context) {
+    public void init(Context context) {
         LogUtil.logInfo("ReportManager.init");
-        process(context.getApplicationContext());
+        sendPendingReports(context.getApplicationContext());
     }
 
     /**
@@ -128,7 +128,8 @@ public class ReportManager {
     }
 
     /**
-     * For the network and screen receivers, which call in on the main thread.
+     * For the network and screen receivers, which call in on the main thread: process() reads the
+     * session through a binder and waits on a request, so it runs on the worker.
      */
     public void sendPendingReports(final Context context) {
         ThreadUtil.getWorkerHandler().post(new Runnable() {

@@ -1265,7 +1265,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
     @Override
     public void handleEditOrderImageSuccess(String data) {
         hideLoading();
-        basePresenter.queryHistory(mSession.getToken(), travelOrderId);
+        basePresenter.queryOrderDetail(mSession.getToken(), travelOrderId);
     }
 
     @Override
@@ -1428,7 +1428,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
 
     private void loadData() {
         showLoading();
-        basePresenter.queryHistory(mSession.getToken(), travelOrderId);
+        basePresenter.queryOrderDetail(mSession.getToken(), travelOrderId);
     }
 
     private void setupListeners() {
@@ -1885,7 +1885,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                 String token = mSession.getToken();
                 // The reload here uses the bill's own order id, not travelOrderId.
                 String orderId = bill.getOrderId();
-                basePresenter.queryHistory(token, orderId);
+                basePresenter.queryOrderDetail(token, orderId);
                 submitStageData();
             } else {
                 amapSldActionView.reset();
@@ -1920,7 +1920,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
         } else if (clickType == 2) {
             amapIvWarn.setVisibility(View.GONE);
         }
-        basePresenter.queryHistory(mSession.getToken(), travelOrderId);
+        basePresenter.queryOrderDetail(mSession.getToken(), travelOrderId);
     }
 
     @Override

@@ -1,11 +1,6 @@
 package com.allanix.amap;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.allanix.amap.model.bean.AMapTransportStationInfo;
@@ -15,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -35,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AMapPlanTest {
 
     /** The plan screen as the track map opens it for the order's next stage. */
-    private static ActivityController<AMapPlanActivity> openPlan() throws Exception {
+    private static AMapPlanActivity openPlan() throws Exception {
         NaviTestSupport.login("13800000001", false);
         AMapTransportStationInfo station = new AMapTransportStationInfo();
         station.setDepAddress("北京市朝阳区酒仙桥路10号仓库");
@@ -46,30 +39,28 @@ public class AMapPlanTest {
         station.setDestLng(117.71);
         Intent intent = new Intent().putExtra("stationInfo", station).putExtra("travelOrderId", "20250001")
                 .putExtra("orderStatus", "1").putExtra("truckId", "5001");
-        ActivityController<AMapPlanActivity> controller = Robolectric.buildActivity(AMapPlanActivity.class, intent).setup();
+        AMapPlanActivity screen = Robolectric.buildActivity(AMapPlanActivity.class, intent).setup().get();
         NaviTestSupport.settle();
-        return controller;
+        return screen;
     }
 
     @Test
     public void orderPlanIsShownAndStartsTurnByTurnNavigation() throws Exception {
-        AMapPlanActivity screen = openPlan().get();
+        AMapPlanActivity screen = openPlan();
 
         Map<String, Object> sent = Backend.server().lastBody("orderMonitor/getRoutePlanAlgo");
         assertEquals("116.494,39.968", sent.get("origin"));
         assertEquals("117.71,39.003", sent.get("destination"));
-        // straight legs of about 137 km taken 1.25 times: the stand-in's road distance
+        // the stand-in's road distance is 1.25 times the straight line; the single plan shows its national-road part beside it
         String distance = ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString();
-        assertTrue(distance, distance.endsWith("公里"));
+        assertEquals("187.1公里 (国道:187.1公里)", distance);
         assertEquals(1, screen.planHeaders.size());
 
-        screen.findViewById(R.id.amap_LinFirstPlan).performClick();
+        NaviTestSupport.click(screen.findViewById(R.id.amap_LinFirstPlan));
         ArrayList<AmapNaviSegment> chosen = screen.segmentCopies;
         assertFalse(chosen.isEmpty());
 
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        NaviTestSupport.allowLocation();
         screen.findViewById(R.id.btn_Navi).performClick();
         NaviTestSupport.settle();
 
@@ -83,13 +74,13 @@ public class AMapPlanTest {
 
     @Test
     public void avoidingTollsInTheSettingsReplansWithTheNewPreference() throws Exception {
-        AMapPlanActivity plan = openPlan().get();
+        AMapPlanActivity plan = openPlan();
         plan.findViewById(R.id.iv_AMapPlanSetting).performClick();
         Intent open = shadowOf(plan).getNextStartedActivityForResult().intent;
         assertEquals(AMapNaviSettingActivity.class.getName(), open.getComponent().getClassName());
 
         AMapNaviSettingActivity settings = Robolectric.buildActivity(AMapNaviSettingActivity.class, open).setup().get();
-        settings.findViewById(R.id.ns_AvoidCost).performClick();
+        NaviTestSupport.click(settings.findViewById(R.id.ns_AvoidCost));
         assertTrue(RoutePreferences.INSTANCE.isAvoidCost());
         // avoiding tolls clears the preference for highways
         assertFalse(RoutePreferences.INSTANCE.isHighSpeed());

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.allanix.library.common.bean.AmapNavTruckInfo;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import testing.Backend;
+import stubserver.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,16 +29,22 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NavTruckInfoTest {
 
+    @After
+    public void release() {
+        NaviTestSupport.release();
+    }
+
     private static void pickFirst(TextView opener) {
-        opener.performClick();
+        NaviTestSupport.click(opener);
         NaviTestSupport.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        dialog.findViewById(R.id.lss_tv_confirm).performClick();
+        NaviTestSupport.click(dialog.findViewById(R.id.lss_tv_confirm));
     }
 
     @Test
     public void enteredTruckIsSavedAndHandedBack() throws Exception {
+        BackendServer server = NaviTestSupport.isolate();
         NaviTestSupport.login("13800000001", false);
         NavTruckInfoActivity screen = Robolectric.buildActivity(NavTruckInfoActivity.class,
                 new Intent().putExtra("orderId", "20250001")).setup().get();
@@ -54,10 +61,10 @@ public class NavTruckInfoTest {
         assertEquals("重型货车", ((TextView) screen.findViewById(R.id.anti_tvTruckType)).getText().toString());
         assertEquals("2轴", ((TextView) screen.findViewById(R.id.anti_tvTruckAxleCount)).getText().toString());
 
-        screen.findViewById(R.id.auth_btnSave).performClick();
+        NaviTestSupport.click(screen.findViewById(R.id.auth_btnSave));
         NaviTestSupport.settle();
 
-        Map<String, Object> sent = Backend.server().lastBody("mobNavigation/saveTruckInfo");
+        Map<String, Object> sent = server.lastBody("mobNavigation/saveTruckInfo");
         assertEquals("京A12345", sent.get("plate"));
         assertEquals(3.8, ((Number) sent.get("truckHeight")).doubleValue(), 0.001);
         assertEquals(1, ((Number) sent.get("truckType")).intValue());
@@ -67,5 +74,35 @@ public class NavTruckInfoTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         AmapNavTruckInfo back = shadowOf(screen).getResultIntent().getParcelableExtra("naviTruckInfo");
         assertEquals(9.6f, back.getLength(), 0.001f);
+    }
+
+    @Test
+    public void sizesOutOfRangeAreRefusedAndAnExpiredLoginGoesToLogin() throws Exception {
+        BackendServer server = NaviTestSupport.isolate();
+        NaviTestSupport.login("13800000001", false);
+        NavTruckInfoActivity screen = Robolectric.buildActivity(NavTruckInfoActivity.class, new Intent()).setup().get();
+        NaviTestSupport.settle();
+        ((EditText) screen.findViewById(R.id.anti_etPlate)).setText("京A12345");
+        pickFirst(screen.findViewById(R.id.anti_tvTruckType));
+        ((EditText) screen.findViewById(R.id.anti_etTotalWeight)).setText("25");
+        ((EditText) screen.findViewById(R.id.anti_etActualWeight)).setText("18");
+        ((EditText) screen.findViewById(R.id.anti_etTruckLength)).setText("9.6");
+        ((EditText) screen.findViewById(R.id.anti_etTruckWidth)).setText("2.5");
+        // a truck 12 m high is not a road truck: refused before anything is sent
+        ((EditText) screen.findViewById(R.id.anti_etTruckHeight)).setText("12");
+        pickFirst(screen.findViewById(R.id.anti_tvTruckAxleCount));
+        NaviTestSupport.click(screen.findViewById(R.id.auth_btnSave));
+        NaviTestSupport.settle();
+        assertEquals("请输入正确的车高", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server.lastBody("mobNavigation/saveTruckInfo"));
+        assertTrue(screen.findViewById(R.id.auth_btnSave).isEnabled());
+
+        // the backend no longer knows the token: the driver is sent to log in again
+        com.allanix.library.common.Session.get(screen).setToken("no-longer-valid");
+        NavTruckInfoActivity again = Robolectric.buildActivity(NavTruckInfoActivity.class, new Intent()).setup().get();
+        NaviTestSupport.settle();
+        Intent login = shadowOf(again).getNextStartedActivityForResult().intent;
+        assertEquals("com.allanix.login.view.LoginActivity", login.getComponent().getClassName());
+        assertTrue(login.getBooleanExtra("isExpire", false));
     }
 }

@@ -1,12 +1,16 @@
 package com.allanix.leave;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
+import com.allanix.leave.subpage.LeaveDetailActivity;
+import com.allanix.leave.subpage.MyLeaveRecordActivity;
 import com.allanix.leave.view.LeaveActivity;
+import com.allanix.leave.view.ResumptionActivity;
 import com.allanix.library.common.Session;
 import com.allanix.logistics.TestSteps;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,34 +21,109 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
+import static com.allanix.report.ReportSteps.click;
+import static com.allanix.report.ReportSteps.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** J105-J108: leave, resuming work, leave detail and withdraw, leave records, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
 
+    /** A new driver who has applied for two days off; returns the leave's id. */
+    private static String leaveApplied(Session session, String reason) {
+        TestSteps.post("mobTimeOff/addTimeOff", session.getToken(), "estimateDays=2&reason=" + TestSteps.enc(reason));
+        JsonObject list = TestSteps.post("mobTimeOff/getTimeOffList", session.getToken(), "start=0&pageSize=10");
+        return list.getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+    }
+
     @Test
     public void applyingForLeaveSendsTheRequest() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        TestSteps.signIn(TestSteps.OWN);
+        TestSteps.signIn(TestSteps.newMobile());
         LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class).setup().get();
         TestSteps.waitUntil(() -> leave.mapTexts != null);
 
-        leave.findViewById(R.id.tv_ApplyTime).performClick();
+        click(leave.findViewById(R.id.tv_ApplyTime));
         Dialog times = ShadowDialog.getLatestDialog();
-        times.findViewById(R.id.tv_OK).performClick();
+        click(times.findViewById(R.id.tv_OK));
         ((EditText) leave.findViewById(R.id.edt_LeaveDays)).setText("2");
         ((EditText) leave.findViewById(R.id.edt_LeaveReason)).setText("家里有事");
-        assertTrue(leave.findViewById(R.id.auth_btnConmmit).isEnabled());
-        leave.findViewById(R.id.auth_btnConmmit).performClick();
-        TestSteps.settle(); TestSteps.settle();
-        System.out.println("DBG toast="+ShadowToast.getTextOfLatestToast()+" body="+TestSteps.server().lastBody("mobTimeOff/addTimeOff")+" sel="+TestSteps.server().lastBody("mobTimeOff/getTimeOffSelect"));
+        click(leave.findViewById(R.id.auth_btnConmmit));
         TestSteps.waitUntil(leave::isFinishing);
 
         assertEquals("请假提交成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> sent = TestSteps.server().lastBody("mobTimeOff/addTimeOff");
         assertEquals("家里有事", sent.get("reason"));
         assertEquals("2", String.valueOf(sent.get("estimateDays")));
+    }
+
+    @Test
+    public void leaveCannotBeSentWithoutDaysAndReason() {
+        TestSteps.signIn(TestSteps.newMobile());
+        LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class).setup().get();
+        TestSteps.waitUntil(() -> leave.mapTexts != null);
+
+        click(leave.findViewById(R.id.tv_ApplyTime));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
+        ((EditText) leave.findViewById(R.id.edt_LeaveDays)).setText("2");
+        assertFalse(leave.findViewById(R.id.auth_btnConmmit).isEnabled());
+        ((EditText) leave.findViewById(R.id.edt_LeaveReason)).setText("病了");
+        ((EditText) leave.findViewById(R.id.edt_LeaveDays)).setText("");
+        assertFalse(leave.findViewById(R.id.auth_btnConmmit).isEnabled());
+    }
+
+    @Test
+    public void resumingWorkSendsTheDateAndPlace() {
+        Session session = TestSteps.signIn(TestSteps.newMobile());
+        String id = leaveApplied(session, "回老家");
+        ResumptionActivity resume = Robolectric.buildActivity(ResumptionActivity.class,
+                new Intent().putExtra("id", id).putExtra("isContinue", false)).setup().get();
+        TestSteps.waitUntil(() -> shows(resume.getWindow().getDecorView(), "回老家"));
+
+        click(resume.findViewById(R.id.tv_ResumTime));
+        Dialog dates = ShadowDialog.getLatestDialog();
+        click(dates.findViewById(R.id.tv_OK));
+        click(resume.findViewById(R.id.tv_ResumAddress));
+        TestSteps.waitUntil(() -> ShadowDialog.getLatestDialog() != dates && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
+        ((EditText) resume.findViewById(R.id.edt_LeaveReason)).setText("已回到城市");
+        click(resume.findViewById(R.id.auth_btnConmmit));
+        TestSteps.waitUntil(() -> TestSteps.server().lastBody("mobTimeOff/updateTimeOff") != null);
+
+        Map<String, Object> sent = TestSteps.server().lastBody("mobTimeOff/updateTimeOff");
+        assertEquals(id, String.valueOf(sent.get("id")));
+        assertNotNull(sent.get("resumeTime"));
+        assertEquals("110100", String.valueOf(sent.get("resumeCityId")));
+        assertEquals("已回到城市", sent.get("resumeNotes"));
+    }
+
+    @Test
+    public void leaveDetailWithdrawsTheApplication() {
+        Session session = TestSteps.signIn(TestSteps.newMobile());
+        String id = leaveApplied(session, "车辆保养");
+        LeaveDetailActivity detail = Robolectric.buildActivity(LeaveDetailActivity.class,
+                new Intent().putExtra("id", id)).setup().get();
+        TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "车辆保养"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "2天"));
+
+        click(detail.findViewById(R.id.report_btnCancle));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_DoubleOK));
+        TestSteps.waitUntil(detail::isFinishing);
+
+        assertEquals("请假申请撤销成功", ShadowToast.getTextOfLatestToast());
+        JsonObject after = TestSteps.post("mobTimeOff/getTimeOffById", session.getToken(), "id=" + id);
+        assertEquals("已撤销", after.getAsJsonObject("data").get("reviewStatusName").getAsString());
+    }
+
+    @Test
+    public void leaveRecordsListTheApplications() {
+        Session session = TestSteps.signIn(TestSteps.newMobile());
+        leaveApplied(session, "孩子生病");
+        MyLeaveRecordActivity records = Robolectric.buildActivity(MyLeaveRecordActivity.class).setup().get();
+        TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), "孩子生病"));
+
+        assertTrue(shows(records.getWindow().getDecorView(), "2天"));
     }
 }

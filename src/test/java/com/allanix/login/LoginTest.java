@@ -9,6 +9,7 @@ import com.allanix.login.view.LoginActivity;
 import com.allanix.login.view.LoginInputCodeActivity;
 import com.allanix.logistics.R;
 import com.allanix.logistics.TestSteps;
+import com.allanix.logistics.main.MainTabActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J3, J4: signing in by SMS code and by password, against the backend stand-in. */
+/** J3, J4: signing in by SMS code (the agreement ticked first) and by password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -36,8 +37,8 @@ public class LoginTest {
         String mobile = TestSteps.newMobile();
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
-        login.findViewById(R.id.iv_consent).performClick();
-        login.findViewById(R.id.btn_Login).performClick();
+        TestSteps.click(login.findViewById(R.id.iv_consent));
+        TestSteps.click(login.findViewById(R.id.btn_Login));
         TestSteps.waitUntil(() -> TestSteps.server().lastSmsCode(mobile) != null);
         TestSteps.settle();
 
@@ -49,6 +50,7 @@ public class LoginTest {
         assertEquals(mobile, session.getPhone());
         assertFalse(session.getToken().isEmpty());
         assertTrue(input.isFinishing());
+        assertEquals(MainTabActivity.class.getName(), TestSteps.nextStarted());
     }
 
     @Test
@@ -57,7 +59,7 @@ public class LoginTest {
         String mobile = TestSteps.newMobile();
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
-        login.findViewById(R.id.btn_Login).performClick();
+        TestSteps.click(login.findViewById(R.id.btn_Login));
         TestSteps.settle();
 
         assertNull(TestSteps.server().lastSmsCode(mobile));
@@ -65,14 +67,14 @@ public class LoginTest {
     }
 
     @Test
-    public void passwordLoginOpensRoutePlanning() {
+    public void passwordLoginOpensTheDriversCurrentOrder() {
         Session session = TestSteps.freshSession(true);
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(TestSteps.OWN);
         View byPassword = login.findViewById(R.id.btn_LoginByPwd);
-        byPassword.performClick();
+        TestSteps.click(byPassword);
         ((EditText) login.findViewById(R.id.adt_Login_pwd)).setText("123456");
-        byPassword.performClick();
+        TestSteps.click(byPassword);
         TestSteps.waitUntil(() -> !session.getToken().isEmpty());
         TestSteps.settle();
 

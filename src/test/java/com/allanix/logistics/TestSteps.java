@@ -107,7 +107,6 @@ public final class TestSteps {
                 .getAsJsonObject("data");
         session.setToken(data.get("token").getAsString());
         session.setPhone(mobile);
-        session.setUserName(mobile);
         session.setLogin(app(), true);
         session.setExternal(data.get("external").getAsInt() == 1);
         if (!session.isExternal()) {
@@ -121,6 +120,11 @@ public final class TestSteps {
         }
         session.setNickName(data.get("name").getAsString());
         return session;
+    }
+
+    /** The token of the signed-in session. */
+    public static String signedToken() {
+        return Session.get(app()).getToken();
     }
 
     /** A form POST to the stand-in, as the app's own calls send it; returns the answer's envelope. */
@@ -158,6 +162,42 @@ public final class TestSteps {
         assertNotNull("no activity was started", next);
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The first shown TextView under root whose text contains the given text, or null. */
+    public static android.widget.TextView findText(android.view.View root, String text) {
+        if (root.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(text)) {
+            return (android.widget.TextView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text: the click goes to the nearest view that takes clicks, the text's own or a row's. */
+    public static void clickText(android.view.View root, String text) {
+        android.view.View view = findText(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** Clicks a view as the user does, then lets the main looper run (Butter Knife's click debounce clears there). */
+    public static void click(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types a code into a box-per-digit input, one digit a box. */

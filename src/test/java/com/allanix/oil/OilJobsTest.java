@@ -1,22 +1,32 @@
 package com.allanix.oil;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.allanix.oil.view.MyOilCardWalletActivity;
 import com.allanix.oil.view.OilCashierActivity;
+import com.allanix.oil.view.OilOrderDetailActivity;
+import com.allanix.oil.view.OilOrderListActivity;
 import com.allanix.oil.view.OilOrderPayInfoActivity;
 import com.allanix.oil.view.OilStationDetailActivity;
 import com.allanix.oil.view.StationLicenseActivity;
+import com.google.zxing.client.android.CaptureQrActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import testing.Backend;
@@ -25,7 +35,9 @@ import static com.allanix.oil.OilTestSupport.await;
 import static com.allanix.oil.OilTestSupport.login;
 import static com.allanix.oil.OilTestSupport.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J73..J79: oil stations, oil orders and the oil card, against the backend stand-in. */
@@ -37,11 +49,17 @@ public class OilJobsTest {
         Backend.server();
     }
 
+    /** Lets ButterKnife's click debouncer re-arm (it posts to the main looper), or later tests' clicks go unheard. */
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** J73: the scanned station opens with its name, address and first price. */
+    /** J73: the scanned station opens with its name, address and first price; paying goes on to the order. */
     @Test
     public void stationDetailShowsTheStation() {
         login(OilTestSupport.OWN);
@@ -54,7 +72,8 @@ public class OilJobsTest {
         assertEquals("0#柴油", text(a, R.id.oil_TvOilType));
         assertEquals("每升优惠0.30元", text(a, R.id.oil_TvOilYYPayDisc));
 
-        a.findViewById(R.id.oil_btnSubmit).performClick();
+        a.oilBtnSubmit.performClick();
+        OilTestSupport.confirmFarStation();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(OilOrderPayInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("7001", next.getStringExtra("id"));
@@ -68,14 +87,14 @@ public class OilJobsTest {
                 new Intent().putExtra("id", "7001")).setup().get();
         RecyclerView types = a.findViewById(R.id.oil_rcyOilType);
         await(() -> row(types, 0) != null);
-        ((TextView) row(types, 0)).performClick();
+        row(types, 0).performClick();
         RecyclerView guns = a.findViewById(R.id.oil_rcyOilGun);
         await(() -> row(guns, 1) != null);
         row(guns, 1).performClick();
-        ((TextView) a.findViewById(R.id.oil_adtOilMoney)).setText("20");
-        assertEquals("¥147", text(a, R.id.oil_tvPayMoney));
+        a.oilAdtOilMoney.setText("20");
+        assertEquals("¥147", a.oilTvPayMoney.getText().toString());
 
-        a.findViewById(R.id.oil_btnSubmit).performClick();
+        a.oilBtnSubmit.performClick();
         OilTestSupport.confirmFarStation();
         await(() -> shadowOf(a).peekNextStartedActivity() != null);
 
@@ -87,5 +106,140 @@ public class OilJobsTest {
         assertEquals(OilCashierActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("0#柴油2号枪", next.getStringExtra("category"));
         assertNotNull(next.getStringExtra("billOrderId"));
+    }
+
+    static OilCashierActivity cashier(String billOrderId) {
+        OilCashierActivity a = Robolectric.buildActivity(OilCashierActivity.class, new Intent()
+                .putExtra("category", "0#柴油1号枪").putExtra("oilPrice", "70.50").putExtra("billOrderId", billOrderId)
+                .putExtra("from", 1)).setup().get();
+        await(() -> a.oilTvYYOilPayAmount.length() > 0 || a.oilRelYYPay.getVisibility() == View.GONE);
+        return a;
+    }
+
+    static Object payStatus(String token, String billOrderId) {
+        return ((Map<?, ?>) OilTestSupport.post("mobGas/getBillOrder", token, "{\"billOrderId\":\"" + billOrderId + "\"}").get("data")).get("payStatus");
+    }
+
+    /** J75: an own driver pays from the oil card balance; the order is paid and its detail opens. */
+    @Test
+    public void cashierPaysFromTheOilCard() {
+        String token = login(OilTestSupport.OWN);
+        String id = OilTestSupport.newOrder(token, "10");
+        OilCashierActivity a = cashier(id);
+        assertTrue(a.oilTvYYOilPayAmount.getText().toString().startsWith("（余额 "));
+        assertFalse("company pay is not open to this driver, so nothing is payable until the card is chosen", a.oilBtnSubmit.isEnabled());
+
+        a.oilRelYYOilPay.performClick();
+        await(() -> a.oilBtnSubmit.getText().toString().contains("余额支付"));
+        assertEquals("2", Backend.server().lastBody("mobGas/getOilAccountV2").get("payType"));
+        assertEquals(" 余额支付¥70.5", a.oilBtnSubmit.getText().toString());
+        a.oilBtnSubmit.performClick();
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+
+        assertEquals("2", Backend.server().lastBody("mobGas/pay").get("payType"));
+        assertEquals(1.0, payStatus(token, id));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(OilOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(id, next.getStringExtra("billOrderId"));
+    }
+
+    /** J75: an external driver pays by WeChat; the order stays unpaid until the payment is marked paid. */
+    @Test
+    public void cashierWeChatPayStaysUnpaidUntilPaid() {
+        String token = login(OilTestSupport.EXTERNAL);
+        String id = OilTestSupport.newOrder(token, "10");
+        OilCashierActivity a = cashier(id);
+        assertEquals(View.VISIBLE, a.oilWXPay.getVisibility());
+        assertEquals(View.GONE, a.oilRelYYOilPay.getVisibility());
+        int trades = Backend.server().tradeIds().size();
+
+        a.oilBtnSubmit.performClick();
+        await(() -> Backend.server().tradeIds().size() > trades && !a.oilErrolayout.isShown());
+
+        assertEquals(id, Backend.server().lastBody("mobGas/payForWeiXin").get("billOrderId"));
+        assertEquals(2.0, payStatus(token, id));
+        assertFalse(a.isFinishing());
+        List<String> ids = Backend.server().tradeIds();
+        assertTrue(Backend.server().markPaid(ids.get(ids.size() - 1)));
+        assertEquals(1.0, payStatus(token, id));
+    }
+
+    /** J76: the order list shows the driver's orders; scan to pay opens the scanned station. */
+    @Test
+    public void orderListAndScanToPay() {
+        String token = login(OilTestSupport.OWN);
+        OilTestSupport.newOrder(token, "5");
+        OilOrderListActivity a = Robolectric.buildActivity(OilOrderListActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcy_ListView);
+        await(() -> row(list, 0) != null);
+        View first = row(list, 0);
+        assertEquals("中石化北京朝阳加油站", ((TextView) first.findViewById(R.id.oil_tvStationName)).getText().toString());
+        assertEquals("待支付", ((TextView) first.findViewById(R.id.oil_tvOrderStatus)).getText().toString());
+        assertEquals("5", ((TextView) first.findViewById(R.id.oil_tvOrderNum)).getText().toString());
+
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT);
+        a.findViewById(R.id.oil_scan_buy).performClick();
+        Intent scan = shadowOf(a).getNextStartedActivity();
+        assertEquals(CaptureQrActivity.class.getName(), scan.getComponent().getClassName());
+        CaptureQrActivity scanner = Robolectric.buildActivity(CaptureQrActivity.class, scan).setup().get();
+        ((EditText) OilTestSupport.first(scanner.getWindow().getDecorView(), EditText.class)).setText("https://pay.example/gas?id=7001");
+        OilTestSupport.find(scanner.getWindow().getDecorView(), "确定").performClick();
+
+        Intent station = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(OilStationDetailActivity.class.getName(), station.getComponent().getClassName());
+        assertEquals("7001", station.getStringExtra("id"));
+    }
+
+    /** J77: an unpaid order's detail counts down; the driver cancels it. */
+    @Test
+    public void orderDetailCancelsTheOrder() {
+        String token = login(OilTestSupport.OWN);
+        String id = OilTestSupport.newOrder(token, "8");
+        OilOrderDetailActivity a = Robolectric.buildActivity(OilOrderDetailActivity.class,
+                new Intent().putExtra("billOrderId", id)).setup().get();
+        await(() -> id.equals(a.oilTvOrderNumber.getText().toString()));
+        assertEquals("待支付", a.oilTvOrderStatus.getText().toString());
+        assertTrue(a.oilTvOrderCountTip.getText().toString().endsWith("后订单将自动关闭"));
+        assertEquals("56.40", a.oilTvOilFactTotalMoney.getText().toString());
+
+        a.oilBtnCancel.performClick();
+        OilTestSupport.clickDialog("确定");
+        await(a::isFinishing);
+        assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(3.0, payStatus(token, id));
+    }
+
+    /** J78: the oil card account shows the balance and what the card paid. */
+    @Test
+    public void oilCardAccountShowsBalanceAndBills() {
+        String token = login(OilTestSupport.OWN);
+        String id = OilTestSupport.newOrder(token, "2");
+        OilTestSupport.post("mobGas/pay", token, "{\"billOrderId\":\"" + id + "\",\"payType\":\"2\",\"discountAmountFlag\":1}");
+        Object balance = ((Map<?, ?>) ((Map<?, ?>) OilTestSupport.post("mobGas/getOilAccount", token, "{\"start\":0,\"pageSize\":10}")
+                .get("data")).get("walletInfo")).get("oilMoney");
+
+        MyOilCardWalletActivity a = Robolectric.buildActivity(MyOilCardWalletActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcy_ListView);
+        await(() -> row(list, 1) != null);
+        assertEquals(balance, ((TextView) row(list, 0).findViewById(R.id.htv_WalletBalance)).getText().toString());
+        View bill = row(list, 1);
+        assertEquals(" ¥-14.10", ((TextView) bill.findViewById(R.id.htv_oil_walletInOutNumber)).getText().toString());
+        assertEquals("中石化北京朝阳加油站 0#柴油 2升", ((TextView) bill.findViewById(R.id.htv_oil_walletDetaile)).getText().toString());
+    }
+
+    /** J79: the station's licence card opens its licence images. */
+    @Test
+    public void stationLicenceImages() {
+        login(OilTestSupport.OWN);
+        OilStationDetailActivity a = Robolectric.buildActivity(OilStationDetailActivity.class,
+                new Intent().putExtra("id", "7001")).setup().get();
+        await(() -> a.stationInfo != null);
+        a.oilCdvStationLicense.performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(StationLicenseActivity.class.getName(), next.getComponent().getClassName());
+
+        StationLicenseActivity licence = Robolectric.buildActivity(StationLicenseActivity.class, next).setup().get();
+        assertEquals("证照齐全", licence.oilTvLicenseTip.getText().toString());
+        assertEquals(2, licence.oilRcyLicensePics.getAdapter().getItemCount());
     }
 }

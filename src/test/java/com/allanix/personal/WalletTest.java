@@ -13,59 +13,66 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J64 my wallet: its balance, and the gates in front of its actions (real name and bank card, pay password). */
+/** J64 my wallet: its balance, and the gates in front of its actions (ID card, bank binding, pay password). */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
-    private static MyWalletActivity openWallet() {
-        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
-        Driver.settle();
-        return wallet;
-    }
-
-    private static Intent nextStarted(Activity from) {
+    static Intent nextStarted(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    @Test
-    public void walletShowsTheBalanceAndAsksForTheBankBindingFirst() {
-        new Driver(Driver.OWN);
-        MyWalletActivity wallet = openWallet();
-
-        assertTrue(Screens.texts(wallet).contains("1280.50"));
+    private static String gateText() {
         Dialog gate = Screens.dialog();
-        assertNotNull("an account without the wallet's real name is asked for it", gate);
-        assertTrue(Screens.texts(gate.getWindow().getDecorView()).contains("请绑定您的银行卡"));
-
-        gate.dismiss();
-        wallet.findViewById(R.id.tv_WalletCashout).performClick();
-        assertTrue("withdrawing is held back by the same gate", Screens.dialog() != null);
-        assertEquals(null, nextStarted(wallet));
+        assertNotNull("a gate dialog shows", gate);
+        return Screens.texts(gate.getWindow().getDecorView());
     }
 
     @Test
-    public void withdrawingNeedsAPayPasswordFirst() {
-        new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234");
-        MyWalletActivity wallet = openWallet();
-        assertEquals(null, Screens.dialog());
+    public void withoutACertifiedIdCardTheWalletAsksForItFirst() {
+        Driver.fresh();
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        Driver.settle();
 
-        wallet.findViewById(R.id.tv_WalletCashout).performClick();
-        assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(wallet).getComponent().getClassName());
+        assertTrue(gateText().contains("请先进行本人身份证认证"));
+        Screens.dialog().dismiss();
+        Screens.click(wallet.findViewById(R.id.rl_myBankCard));
+        assertTrue("the bank cards are held back by the same gate", gateText().contains("身份证认证"));
     }
 
     @Test
-    public void withPayPasswordWithdrawingOpensTheCashOut() {
+    public void theBankBindingThenThePayPasswordGateTheWithdrawal() {
+        Driver driver = new Driver(Driver.EXTERNAL);
+        ActivityController<MyWalletActivity> screen = Robolectric.buildActivity(MyWalletActivity.class).setup();
+        Driver.settle();
+        assertTrue(Screens.texts(screen.get()).contains("0.00"));
+        assertTrue(gateText().contains("请绑定您的银行卡"));
+        Screens.dialog().dismiss();
+
+        driver.walletAuthed("李卫东", "120104198503152345");
+        screen.pause().resume();
+        Driver.settle();
+        assertNull(Screens.dialog());
+        Screens.click(screen.get().findViewById(R.id.tv_WalletCashout));
+        assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
+    }
+
+    @Test
+    public void withAPayPasswordWithdrawingOpensTheCashOut() {
         new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234").payPassword("135790");
-        MyWalletActivity wallet = openWallet();
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        Driver.settle();
+        assertTrue(Screens.texts(wallet).contains("我的钱包"));
 
-        wallet.findViewById(R.id.tv_WalletCashout).performClick();
+        Screens.click(wallet.findViewById(R.id.tv_WalletCashout));
         assertEquals(BankCardCashoutActivity.class.getName(), nextStarted(wallet).getComponent().getClassName());
     }
 }

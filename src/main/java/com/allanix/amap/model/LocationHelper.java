@@ -11,6 +11,7 @@ import com.allanix.library.base.BaseApplication;
 import com.allanix.library.common.CommonSharePrefManager;
 import com.allanix.library.common.Log;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -126,9 +127,8 @@ public class LocationHelper{
             address = aMapLocation.getAddress();
         }
         synchronized (onLocationLoadListeners) {
-            // The lock is reentrant, so a listener that registers or unregisters inside onLocation
-            // changes the set mid-iteration and throws ConcurrentModificationException.
-            for (OnLocationLoadListener onLocationLoadListener : onLocationLoadListeners) {
+            // A copy is walked: listeners unregister themselves inside onLocation.
+            for (OnLocationLoadListener onLocationLoadListener : new ArrayList<>(onLocationLoadListeners)) {
                 if (onLocationLoadListener != null) {
                     onLocationLoadListener.onLocation(aMapLocation);
                 }

@@ -9,11 +9,8 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import butterknife.BindView;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allanix.amap.R;
-import com.allanix.amap.R2;
 import com.allanix.amap.model.bean.AmapImageItem;
 import com.allanix.library.base.BaseActivity;
 import com.allanix.library.common.utils.ImageLoaderUtil;
@@ -27,7 +24,6 @@ import java.util.ArrayList;
 @Route(path = "/amap/AmapImagePreViewActivity")
 public class AmapImagePreViewActivity extends BaseActivity {
 
-    @BindView(R2.id.amap_Viewpager)
     public ViewPager amapViewpager;
 
     public int index;
@@ -68,6 +64,7 @@ public class AmapImagePreViewActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        amapViewpager = findViewById(R.id.amap_Viewpager);
         amapViewpager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

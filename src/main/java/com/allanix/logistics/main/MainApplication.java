@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import com.allanix.library.base.IApplication;
-import com.allanix.logistics.base.push.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.allanix.logistics.base.push.AllaNixReceiver;
 
 import app.util.ProcessUtil;

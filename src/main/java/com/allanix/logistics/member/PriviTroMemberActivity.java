@@ -375,7 +375,7 @@ public class PriviTroMemberActivity extends BaseMvpActivity<PriviTroPayContract.
         List<PriviTroPaymentRecord> list = new LinkedList<>();
         // start > 0 appends to the current items, and start 0 replaces them.
         if (pageData.getStart() > 0) {
-            list.addAll(adapter.getItems());
+            list.addAll((List<PriviTroPaymentRecord>) adapter.getItems());
         }
 
         list.addAll(records);

@@ -88,11 +88,11 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
                 finish();
             }
         });
-        // A truckId of 0 or less is sent to getSignContract as null instead of as a number.
+        // A truckId of 0 or less is sent to submitSignInfo as null instead of as a number.
         signBtnCommitSign.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                ((SignPresenter) basePresenter).getSignContract(mSession.getToken(), truckId > 0 ? truckId + "" : null);
+                ((SignPresenter) basePresenter).submitSignInfo(mSession.getToken(), truckId > 0 ? truckId + "" : null);
 
             }
         });
@@ -219,7 +219,7 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
                                     // has a receiver after a successful check.
                                     if (basePresenter == null)
                                         basePresenter = new SignPresenter();
-                                    ((SignPresenter)basePresenter).getFaceInfo(mSession.getToken(),signId);
+                                    ((SignPresenter)basePresenter).fetchSignInfo(mSession.getToken(),signId);
                                 } else {
                                     WbFaceError error = result.getError();
                                     if (error != null) {

@@ -171,7 +171,7 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
                         // 签约操作
                         showLoading();
                         if (fromBill) {
-                            ((SignPresenter) basePresenter).confirmBill(mSession.getToken(), signedId);
+                            ((SignPresenter) basePresenter).queryContractUrl(mSession.getToken(), signedId);
                         } else if (fromSafePromise) {
                             ((SignPresenter) basePresenter).confirmSafe(mSession.getToken(), signedId, truckId, new BaseMvpPresenter.PresenterListener<HttpResult<String>>() {
                                 @Override
@@ -188,7 +188,7 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
                                 }
                             });
                         } else {
-                            ((SignPresenter) basePresenter).confirmContract(mSession.getToken(), signedId);
+                            ((SignPresenter) basePresenter).confirmSign(mSession.getToken(), signedId);
                         }
                     } else {
                         // A null title falls back to the word for contract in the prompt.

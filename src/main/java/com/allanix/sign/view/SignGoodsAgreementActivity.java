@@ -45,7 +45,7 @@ import com.allanix.library.view.webcontent.X5WebView;
 import com.allanix.sign.R;
 import com.allanix.sign.R2;
 import com.allanix.sign.model.bean.GoodsAgreementResult;
-import com.allanix.sign.model.bean.OrderAddressItemBean;
+import com.allanix.order.model.bean.OrderAddressItemBean;
 import com.allanix.sign.model.bean.OwnerSignContractResult;
 import app.sign.contract.GoodsAgreementContract;
 import com.allanix.sign.presenter.SignGoodsAgreementPresenter;

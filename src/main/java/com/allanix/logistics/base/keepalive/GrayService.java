@@ -260,7 +260,7 @@ public class GrayService extends Service {
         alarmIntent.setAction("com.wake.gray");
         // The receiver is named by class-name string, so it is resolved only when the broadcast is
         // sent.
-        alarmIntent.setComponent(new ComponentName(getPackageName(), "com.allanix.amap.keepalive.WakeReceiver"));
+        alarmIntent.setComponent(new ComponentName(getPackageName(), "com.allanix.logistics.base.keepalive.WakeReceiver"));
         // A fixed request code plus FLAG_UPDATE_CURRENT reuses one PendingIntent. Repeated starts
         // replace the alarm rather than stacking new ones.
         PendingIntent operation = PendingIntent.getBroadcast(this, WAKE_REQUEST_CODE, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);

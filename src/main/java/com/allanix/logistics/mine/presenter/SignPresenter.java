@@ -25,7 +25,7 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
     //获取签名图片地址
     @Override
     public void loadContractUrl(String token, String contractId) {
-        addSubscribe(ServiceHttpMethod.getInstance().getSignPic(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchStringValue(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -60,7 +60,7 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
     //提交快照
     @Override
     public void commitSignPic(String token, String contractId, String path) {
-        addSubscribe(ServiceHttpMethod.getInstance().commitSignPic(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchStringByThree(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -78,7 +78,7 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
     @Override
     public void confirmContract(String token, String tripNo) {
         Log.i("www","getUnSignPic: --"+ tripNo);
-        addSubscribe(ServiceHttpMethod.getInstance().getUnsignPic(new SimpleSubscriber<HttpResult<ContractBean>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchContract(new SimpleSubscriber<HttpResult<ContractBean>>(baseView) {
             @Override
             public void onNext(HttpResult<ContractBean> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -95,7 +95,7 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
     @Override
     public void loadUnsignContract(String token,ContractBeanRequest requestBean) {
         // The server answers with a Boolean in data, which is passed on as is.
-        addSubscribe(ServiceHttpMethod.getInstance().commitSign(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().commitContract(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
             @Override
             public void onNext(HttpResult<Boolean> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -113,7 +113,7 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
      */
     @Override
     public void signSafePromise(String token, String orderNo, long truckId, String nickName, boolean isSign) {
-        addSubscribe(ServiceHttpMethod.getInstance().getSafePromiseContract(new SimpleSubscriber<HttpResult<SafePromiseModel>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchSafePromise(new SimpleSubscriber<HttpResult<SafePromiseModel>>(baseView) {
             @Override
             public void onNext(HttpResult<SafePromiseModel> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200)
@@ -131,7 +131,7 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
 
     @Override
     public void loadContractList(String token, String signer){
-        addSubscribe(ServiceHttpMethod.getInstance().getContractList(new SimpleSubscriber<HttpResult<MobContractListResult>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().fetchMobContracts(new SimpleSubscriber<HttpResult<MobContractListResult>>(baseView) {
             @Override
             public void onNext(HttpResult<MobContractListResult> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {

@@ -1,5 +1,6 @@
 package com.allanix.sign.model.bean;
 
+import com.allanix.order.model.bean.OrderAddressItemBean;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -118,7 +118,7 @@ public class MySignListActivity extends BasePtrListMvpActivity<SignPresenter> im
         }
     }
 
-    public void handMsg(String msg) {
+    public void handUnSignPicMsg(String msg) {
         showToast(TextUtils.isEmpty(msg) ? "加载失败" : msg);
         setCanRefresh(false);
         showErrorLayout(7);

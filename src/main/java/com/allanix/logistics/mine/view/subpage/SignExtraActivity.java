@@ -105,17 +105,17 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
   }
 
   @Override
-  protected int getLayoutId() {
+  public int getLayoutId() {
     return R.layout.activity_extra_sign;
   }
 
   @Override
-  protected void createPresent() {
+  public void createPresent() {
     basePresenter = new SignPresenter();
   }
 
   @Override
-  protected void initView() {
+  public void initView() {
     super.initView();
     // Title and signed come from preInit, so they have to be set before this method runs.
     ttvNavigationBar.setTitle(title);
@@ -149,7 +149,7 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
           // another confirmation while the request is pending.
           eptEmptyLayout.setErrorType(8);
           authBtnNextStep.setEnabled(false);
-          basePresenter.confirmSign(mSession.getToken(), signId, truckId);
+          basePresenter.commitSignPic(mSession.getToken(), signId, truckId);
 
 
         } else {
@@ -160,7 +160,7 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
   }
 
   @Override
-  protected void preInit(Intent intent) {
+  public void preInit(Intent intent) {
     Bundle bundle = intent.getExtras();
     if (bundle != null) {
       signId = bundle.getString("id");

@@ -1,0 +1,94 @@
+package com.allanix.amap;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.allanix.amap.model.bean.AMapTransportStationInfo;
+import com.allanix.amap.model.bean.AmapTruckSearchParam;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import stubserver.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J91 choosing the route plan of a dispatched order and accepting the order with it. */
+@RunWith(RobolectricTestRunner.class)
+public class AMapPlanChooseTest {
+
+    @After
+    public void release() {
+        NaviTestSupport.release();
+    }
+
+    private static AMapTransportStationInfo station(int icon, String from, double fromLat, double fromLng, String to, double toLat, double toLng) {
+        AMapTransportStationInfo s = new AMapTransportStationInfo();
+        s.setLoadTypeIcon(icon);
+        s.setDepAddress(from);
+        s.setDepLat(fromLat);
+        s.setDepLng(fromLng);
+        s.setAddress(to);
+        s.setDestLat(toLat);
+        s.setDestLng(toLng);
+        return s;
+    }
+
+    /** The screen as the current-waybill screen opens it: the order's legs to the loading and the unloading point. */
+    private static AMapPlanChooseActivity open(String orderId) {
+        NaviTestSupport.allowLocation();
+        ArrayList<AMapTransportStationInfo> stations = new ArrayList<>();
+        stations.add(station(1, "当前位置", 39.90, 116.40, "北京市朝阳区酒仙桥路10号仓库", 39.968, 116.494));
+        stations.add(station(3, "北京市朝阳区酒仙桥路10号仓库", 39.968, 116.494, "天津市滨海新区新港二号路5号", 39.003, 117.71));
+        AmapTruckSearchParam truck = new AmapTruckSearchParam();
+        truck.setCarNum("京A12345");
+        Intent open = new Intent().putExtra("travelOrderId", orderId).putExtra("naviTruckInfo", truck)
+                .putParcelableArrayListExtra("stations", stations).putExtra("orderStatus", "1").putExtra("truckId", "5001");
+        AMapPlanChooseActivity screen = Robolectric.buildActivity(AMapPlanChooseActivity.class, open).setup().get();
+        NaviTestSupport.settle();
+        return screen;
+    }
+
+    @Test
+    public void chosenPlanAcceptsTheOrderAndOpensItsTrackMap() throws Exception {
+        BackendServer server = NaviTestSupport.isolate();
+        NaviTestSupport.login("13800000001", false);
+        AMapPlanChooseActivity screen = open("20250001");
+
+        String plan = ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString();
+        assertTrue(plan, plan.contains("公里"));
+
+        NaviTestSupport.click(screen.findViewById(R.id.btn_StartTravel));
+        NaviTestSupport.settle();
+
+        assertEquals("20250001", server.lastBody("mobOrder/acceptOrder").get("travelOrderId"));
+        assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
+        Intent track = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MapTrackActivity.class.getName(), track.getComponent().getClassName());
+        assertEquals("20250001", track.getStringExtra("travelOrderId"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anOrderThatIsNotTheDriversIsNotAcceptedAndTheScreenCloses() throws Exception {
+        NaviTestSupport.isolate();
+        NaviTestSupport.login("13800000001", false);
+        // 20250005 waits in the pool: it was never dispatched to this driver
+        AMapPlanChooseActivity screen = open("20250005");
+        NaviTestSupport.click(screen.findViewById(R.id.btn_StartTravel));
+        NaviTestSupport.settle();
+
+        assertEquals("运单不存在", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,85 @@
+package com.allanix.amap;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allanix.amap.model.AmapPlanRequest;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.help.Tip;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import testing.Backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J87 route planning without an order (own driver's navigation tab): the route host plans, navigation starts after the warning. */
+@RunWith(RobolectricTestRunner.class)
+public class AMapPlanFragmentTest {
+
+    @Test
+    public void pickedDestinationIsPlannedFromHereAndNavigatedAfterTheWarning() throws Exception {
+        NaviTestSupport.login("13800000001", false);
+        NaviTestSupport.allowLocation();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AMapPlanFragment tab = new AMapPlanFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        NaviTestSupport.settle();
+        // the location SDK's fix fills the origin
+        NaviTestSupport.fix(39.9, 116.4);
+        assertEquals("我的位置", ((TextView) tab.getView().findViewById(R.id.amap_etOriginValue)).getText().toString());
+
+        EditText dest = tab.getView().findViewById(R.id.amap_etDestValue);
+        dest.requestFocus();
+        dest.setText("东疆码头");
+        // the input tips are AMap's cloud (nothing here): the SDK's answer is handed to the tab
+        Tip tip = new Tip();
+        tip.setName("天津港东疆码头3号门");
+        tip.setAdcode("120116");
+        tip.setPostion(new LatLonPoint(38.99, 117.78));
+        List<Tip> tips = new ArrayList<>();
+        tips.add(tip);
+        tab.onGetInputtips(tips, 1000);
+        RecyclerView suggestions = tab.getView().findViewById(R.id.amap_SuggestResult);
+        NavSearchTest.layout(suggestions);
+        RecyclerView.ViewHolder row = suggestions.findContainingViewHolder(NaviTestSupport.withText(suggestions, "天津港东疆码头3号门"));
+        NaviTestSupport.click(row.itemView.findViewById(R.id.amap_linRoot));
+        NaviTestSupport.settle();
+
+        Map<String, Object> asked = Backend.server().lastBody("routeplan/app/external");
+        assertEquals("116.4,39.9", ((Map<?, ?>) asked.get("origin_poi")).get("location"));
+        assertEquals("117.78,38.99", ((Map<?, ?>) asked.get("destination_poi")).get("location"));
+        String plan = ((TextView) tab.getView().findViewById(R.id.amap_TvPlanDis)).getText().toString();
+        assertTrue(plan, plan.contains("公里"));
+
+        NaviTestSupport.click(tab.getView().findViewById(R.id.btn_Navi));
+        NaviTestSupport.settle();
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertNotNull(warning);
+        assertTrue(NaviTestSupport.texts(warning.getWindow().getDecorView()).toString().contains("请从运单详情页发起导航"));
+        assertTrue(NaviTestSupport.texts(warning.getWindow().getDecorView()).contains("继续导航"));
+        NaviTestSupport.click(warning.findViewById(com.allanix.library.R.id.lin_BtnRight));
+
+        Intent navi = shadowOf(host).getNextStartedActivity();
+        assertEquals(YunYouNaviActivity.class.getName(), navi.getComponent().getClassName());
+        AmapPlanRequest request = navi.getParcelableExtra("segmentRequest");
+        assertEquals("117.78,38.99", request.getDestination_poi().getLocation());
+        assertTrue(navi.getParcelableArrayListExtra("list").size() > 0);
+    }
+}

@@ -1,0 +1,54 @@
+package com.allanix.amap;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.allanix.library.common.Session;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import testing.Backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J80 the navigation home tab of an external driver: home data around the driver, and the search it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class NavArbitraryTest {
+
+    @Test
+    public void firstFixLoadsTheHomeAndTheSearchBarOpensTheSearch() throws Exception {
+        Session session = NaviTestSupport.login("13800000002", true);
+        NaviTestSupport.allowLocation();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavArbitraryFragment tab = new NavArbitraryFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        NaviTestSupport.settle();
+
+        // the location SDK's first fix near Tianjin
+        NaviTestSupport.fix(39.2, 117.3);
+        NaviTestSupport.settle();
+
+        Map<String, Object> asked = Backend.server().lastBody("mobNavigation/getNaviHomePage");
+        assertEquals(39.2, ((Number) asked.get("lat")).doubleValue(), 1e-9);
+        // the driver's order 20250004 is on its way to unload: the tab suggests that stage
+        TextView suggestion = tab.getView().findViewById(R.id.fna_TvSuggestSearch);
+        assertEquals("前往卸货地", suggestion.getText().toString());
+        assertNotNull("the home page's truck is kept for planning", session.getMobNaviTruck());
+
+        tab.getView().findViewById(R.id.tv_searchKey).performClick();
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.allanix.amap.view.NavSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals(39.2, search.getDoubleExtra("latitude", 0), 1e-9);
+        assertEquals(117.3, search.getDoubleExtra("longitude", 0), 1e-9);
+    }
+}

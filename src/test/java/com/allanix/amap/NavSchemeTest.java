@@ -1,0 +1,61 @@
+package com.allanix.amap;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allanix.amap.model.bean.AMapTransportStationInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import testing.Backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J85 an order's national-road navigation scheme, and choosing which of its stops to navigate to. */
+@RunWith(RobolectricTestRunner.class)
+public class NavSchemeTest {
+
+    @Test
+    public void schemeIsShownAndTheChosenStopIsPlanned() throws Exception {
+        NaviTestSupport.login("13800000001", false);
+        NaviTestSupport.allowLocation();
+        // as the order detail's route summary opens it
+        NavSchemeActivity screen = Robolectric.buildActivity(NavSchemeActivity.class,
+                new Intent().putExtra("orderId", "20250001")).setup().get();
+        NaviTestSupport.settle();
+
+        assertEquals("20250001", Backend.server().lastBody("mobNavigation/getMobNavigation").get("orderId"));
+        String plan = ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString();
+        assertEquals("187.1公里 (国道:187.1公里)", plan);
+
+        NaviTestSupport.fix(39.9, 116.4);
+        NaviTestSupport.click(screen.findViewById(R.id.btn_Navi));
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        assertNotNull(chooser);
+        RecyclerView stops = chooser.findViewById(R.id.lss_rv_list);
+        NavSearchTest.layout(stops);
+        // the order's stops, loading first: the unloading point is picked
+        assertEquals(2, stops.getChildCount());
+        assertTrue(NaviTestSupport.texts(stops.getChildAt(1)).contains("天津市滨海新区新港二号路5号"));
+        NaviTestSupport.click(stops.getChildAt(1));
+        NaviTestSupport.click(chooser.findViewById(R.id.tv_goto));
+
+        Intent single = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NavSingleActivity.class.getName(), single.getComponent().getClassName());
+        AMapTransportStationInfo station = single.getParcelableExtra("stationInfo");
+        assertEquals(39.003, station.getDestLat(), 1e-4);
+        assertEquals(39.9, station.getDepLat(), 1e-9);
+        assertEquals("20250001", single.getStringExtra("orderId"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.allanix.amap;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allanix.amap.view.NavSearchActivity;
+import com.allanix.amap.view.NavSearchDetailsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+import stubserver.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J81 destination search: the order's addresses, the discount stations, a picked station kept in the search records. */
+@RunWith(RobolectricTestRunner.class)
+public class NavSearchTest {
+
+    @After
+    public void release() {
+        NaviTestSupport.release();
+    }
+
+    /** Lays a list out so it binds its rows. */
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2000);
+    }
+
+    @Test
+    public void discountStationPickedFromTheSearchIsRecordedAndDetailed() throws Exception {
+        BackendServer server = NaviTestSupport.isolate();
+        NaviTestSupport.login("13800000002", true);
+        NaviTestSupport.allowLocation();
+        // as the navigation tab's search bar opens it, with the driver's fix near Tianjin
+        Intent open = new Intent().putExtra("latitude", 39.2).putExtra("longitude", 117.3).putExtra("searchKey", "");
+        NavSearchActivity screen = Robolectric.buildActivity(NavSearchActivity.class, open).setup().get();
+        NaviTestSupport.settle();
+
+        // the current order's stages are offered first
+        List<String> texts = NaviTestSupport.texts(screen);
+        assertTrue(texts.toString(), texts.contains("卸货地(苏州市虎丘区长江路200号)"));
+        assertTrue(texts.toString(), texts.contains("20250004"));
+
+        NaviTestSupport.click(screen.findViewById(R.id.ans_LlPetrol));
+        NaviTestSupport.settle();
+        RecyclerView results = screen.findViewById(R.id.ans_prvPoiList);
+        layout(results);
+        // a header row, then the stations nearest first
+        View nearest = NaviTestSupport.withText(results, "天津市滨海新区津塘公路300号");
+        assertNotNull(NaviTestSupport.texts(results).toString(), nearest);
+        RecyclerView.ViewHolder row = results.findContainingViewHolder(nearest);
+        NaviTestSupport.click(row.itemView.findViewById(R.id.nsli_rootView));
+        NaviTestSupport.settle();
+
+        Map<String, Object> saved = server.lastBody("mobNavigation/saveNaviSearchRecord");
+        assertEquals(39.05, ((Number) saved.get("lat")).doubleValue(), 1e-9);
+        Intent details = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(NavSearchDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(117.62, details.getDoubleExtra("destLng", 0), 1e-9);
+    }
+}

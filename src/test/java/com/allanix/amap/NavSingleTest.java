@@ -1,0 +1,62 @@
+package com.allanix.amap;
+
+import android.content.Intent;
+
+import com.allanix.amap.model.bean.AMapTransportStationInfo;
+import com.allanix.amap.model.bean.AmapNaviSegment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import testing.Backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J83 single-destination truck route planning (the route host through the stand-in) and starting navigation. */
+@RunWith(RobolectricTestRunner.class)
+public class NavSingleTest {
+
+    @Test
+    public void routeToThePickedPlaceIsPlannedAndNavigationStarts() throws Exception {
+        NaviTestSupport.login("13800000002", true);
+        NaviTestSupport.allowLocation();
+        // as the destination detail's "go" opens it, from the driver's position
+        AMapTransportStationInfo station = new AMapTransportStationInfo();
+        station.setId("");
+        station.setAddress("天津港东疆码头3号门");
+        station.setDestCity("天津市滨海新区");
+        station.setDestAddressDetail("天津市滨海新区");
+        station.setDestAdCode("120116");
+        station.setDestLat(38.99);
+        station.setDestLng(117.78);
+        station.setDepLat(39.2);
+        station.setDepLng(117.3);
+        station.setDepAddress("我的位置");
+        Intent open = new Intent().putExtra("stationInfo", station).putExtra("orderId", "").putExtra("sourcePage", "任意点导航查询结果页");
+        NavSingleActivity screen = Robolectric.buildActivity(NavSingleActivity.class, open).setup().get();
+        NaviTestSupport.settle();
+
+        Map<String, Object> asked = Backend.server().lastBody("routeplan/app/entrance");
+        assertEquals("117.78,38.99", ((Map<?, ?>) asked.get("destinationPoi")).get("location"));
+        assertEquals("117.3,39.2", ((Map<?, ?>) asked.get("originPoi")).get("location"));
+        // the stand-in's plan: the straight line taken 1.25 times
+        assertTrue(NaviTestSupport.texts(screen).toString(), NaviTestSupport.texts(screen).contains("共59.4公里"));
+
+        NaviTestSupport.click(screen.findViewById(R.id.btn_Navi));
+        NaviTestSupport.settle();
+        Intent navi = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(YunYouNaviActivity.class.getName(), navi.getComponent().getClassName());
+        ArrayList<AmapNaviSegment> segments = navi.getParcelableArrayListExtra("list");
+        assertFalse(segments.isEmpty());
+        assertEquals("117.780000,38.990000", segments.get(segments.size() - 1).getDestination_poi().getLocation());
+    }
+}

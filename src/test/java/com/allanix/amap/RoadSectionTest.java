@@ -1,0 +1,61 @@
+package com.allanix.amap;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import testing.Backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J88 a custom via-segment: its exit and entry looked up on the route host, then previewed on the plan. */
+@RunWith(RobolectricTestRunner.class)
+public class RoadSectionTest {
+
+    private static void pick(AMapRoadSectionAddActivity screen, int field, String typed, String name) {
+        EditText edit = screen.findViewById(field);
+        edit.requestFocus();
+        edit.setText(typed);
+        NaviTestSupport.settle();
+        RecyclerView found = screen.findViewById(R.id.amap_rcySuggestResult);
+        NavSearchTest.layout(found);
+        RecyclerView.ViewHolder row = found.findContainingViewHolder(NaviTestSupport.withText(found, name));
+        NaviTestSupport.click(row.itemView.findViewById(R.id.amap_linRoot));
+    }
+
+    @Test
+    public void viaSegmentIsLookedUpAndDrawnOnThePreview() throws Exception {
+        NaviTestSupport.login("13800000001", false);
+        // as the plan tab's "add a route" opens it for a trip from Beijing to Tianjin port
+        Intent open = new Intent().putExtra("from", 0).putExtra("originName", "我的位置").putExtra("originLocation", "116.4,39.9")
+                .putExtra("destName", "天津港东疆码头3号门").putExtra("destLocation", "117.78,38.99").putExtra("destAdCode", "120116");
+        AMapRoadSectionAddActivity add = Robolectric.buildActivity(AMapRoadSectionAddActivity.class, open).setup().get();
+
+        pick(add, R.id.amap_EtStartValue, "北京", "中石化北京朝阳加油站");
+        assertEquals("北京", Backend.server().lastBody("routeplan/restapi/node").get("nameLike"));
+        pick(add, R.id.amap_EtEndValue, "滨海", "中石油天津滨海加油站");
+
+        Intent preview = shadowOf(add).getNextStartedActivity();
+        assertEquals(AMapPlanPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        AMapPlanPreviewActivity screen = Robolectric.buildActivity(AMapPlanPreviewActivity.class, preview).setup().get();
+        NaviTestSupport.settle();
+
+        // the segment's course comes from the route host
+        Map<String, Object> asked = Backend.server().lastBody("routeplan/app/segment");
+        assertEquals("116.470000,39.970000", asked.get("from"));
+        assertEquals("117.620000,39.050000", asked.get("to"));
+        List<String> texts = NaviTestSupport.texts(screen);
+        assertTrue(texts.toString(), texts.toString().contains("中石化北京朝阳加油站>中石油天津滨海加油站"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.allanix.amap;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.help.Tip;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J93 modifying the stage addresses of an order. */
+@RunWith(RobolectricTestRunner.class)
+public class StepAddressModifyTest {
+
+    @After
+    public void release() {
+        NaviTestSupport.release();
+    }
+
+    @Test
+    public void pickedAddressIsSentForTheEditedStage() throws Exception {
+        BackendServer server = NaviTestSupport.isolate();
+        NaviTestSupport.login("13800000001", false);
+        StepAddressModifyActivity.start(RuntimeEnvironment.getApplication(), "20250001");
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        StepAddressModifyActivity screen = Robolectric.buildActivity(StepAddressModifyActivity.class, open).setup().get();
+        NaviTestSupport.settle();
+
+        RecyclerView rows = screen.findViewById(R.id.amap_recyclerView);
+        List<String> texts = NaviTestSupport.texts(rows);
+        assertTrue(texts.toString(), texts.contains("卸货地1"));
+        assertTrue(texts.toString(), texts.contains("天津市滨海新区新港二号路5号"));
+
+        NaviTestSupport.click(NaviTestSupport.withText(rows.getChildAt(1), "修改"));
+        // the address search is AMap's input tips (its cloud answers nothing here): the SDK's answer is handed to the screen
+        Tip tip = new Tip();
+        tip.setName("天津港东疆码头3号门");
+        tip.setID("B0FFTEST01");
+        tip.setPostion(new LatLonPoint(38.99, 117.78));
+        List<Tip> tips = new ArrayList<>();
+        tips.add(tip);
+        screen.onGetInputtips(tips, 1000);
+        ListView list = screen.findViewById(R.id.amap_lsvSuggestResult);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        NaviTestSupport.click(screen.findViewById(R.id.amap_btnCommit));
+        NaviTestSupport.settle();
+
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> sent = (List<Map<String, Object>>) server.lastBody("mobOrderAddress/mobUpdateDetail").get("list");
+        assertEquals(1, sent.size());
+        assertEquals("天津港东疆码头3号门", sent.get(0).get("address"));
+        assertEquals("20250001", sent.get(0).get("travelOrderId"));
+        assertEquals(38.99, ((Number) sent.get(0).get("latitude")).doubleValue(), 1e-9);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+}

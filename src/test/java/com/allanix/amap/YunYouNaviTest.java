@@ -1,0 +1,98 @@
+package com.allanix.amap;
+
+import com.allanix.amap.model.AmapPlanRequest;
+import com.allanix.amap.model.AmapRequestLocation;
+import com.allanix.amap.model.bean.AMapNaviEvent;
+import com.allanix.amap.model.bean.AMapSegmentCountData;
+import com.allanix.amap.presenter.NaviDataUploadPresenter;
+import com.allanix.library.common.Session;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.navi.contract.SegmentContract;
+import stubserver.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J86 turn-by-turn navigation. The screen itself does not come up on this host: its layout holds the navi SDK's
+ * DriveWayView, whose constructor reads the SDK's own resource pack (not in the registry's jar). What the screen's
+ * own code does around the SDK runs here through its presenter, as YunYouNaviActivity drives it: the segments are
+ * planned on the route host before the SDK calculates, and the SDK's yaw event is reported to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YunYouNaviTest {
+
+    @After
+    public void release() {
+        NaviTestSupport.release();
+    }
+
+    /** What the navigation screen gets back. */
+    static class Screen implements SegmentContract.SegmentView {
+        AMapSegmentCountData planned;
+        boolean plainSegment;
+        String uploaded;
+
+        @Override public void handSegmentMsg() { plainSegment = true; }
+        @Override public void handleUpload(String msg) { uploaded = msg; }
+        @Override public void handSegmentCountData(AMapSegmentCountData data) { planned = data; }
+        @Override public void handSingleSegmentCountData(AMapSegmentCountData data) { planned = data; }
+        @Override public void showLoading() { }
+        @Override public void hideLoading() { }
+        @Override public void handError(int statusCode) { }
+        @Override public void toLogin() { }
+    }
+
+    @Test
+    public void segmentsArePlannedAndAYawIsReportedIntoTheOrderTrack() throws Exception {
+        BackendServer server = NaviTestSupport.isolate();
+        Session session = NaviTestSupport.login("13800000002", true);
+        Screen screen = new Screen();
+        NaviDataUploadPresenter presenter = new NaviDataUploadPresenter();
+        presenter.attachView(screen);
+
+        // the plan request the plan screen hands over: from the loading yard to the first unloading point
+        AmapPlanRequest request = new AmapPlanRequest();
+        AmapRequestLocation origin = new AmapRequestLocation();
+        origin.setLocation("117.16,39.111");
+        AmapRequestLocation destination = new AmapRequestLocation();
+        destination.setLocation("120.566,31.298");
+        request.setOrigin_poi(origin);
+        request.setDestination_poi(destination);
+        presenter.planSegments(session.getToken(), request);
+        NaviTestSupport.settle();
+        assertNotNull(screen.planned);
+        assertEquals(0, screen.planned.getSegment_idx());
+
+        // the navi SDK re-routes after leaving the route (onReCalculateRouteForYaw): the screen reports where
+        AMapNaviEvent yaw = new AMapNaviEvent();
+        yaw.setPlate(session.getPlate());
+        yaw.setLatlng("35.1,118.2");
+        yaw.setGpsTime(System.currentTimeMillis());
+        yaw.setErrorDetail("偏航");
+        yaw.setType(1);
+        ArrayList<AMapNaviEvent> events = new ArrayList<>();
+        events.add(yaw);
+        presenter.reportNaviEvents(session.getToken(), events);
+        NaviTestSupport.settle();
+
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> sent = (List<Map<String, Object>>) server.lastBody("truckOwnerAppNotice/addLocations").get("list");
+        assertEquals("偏航", sent.get(0).get("errorDetail"));
+        assertEquals("success", screen.uploaded);
+        // the reported point joins the order's track that the track map draws
+        Map<String, Object> body = new java.util.HashMap<>();
+        body.put("orderId", "20250004");
+        assertTrue(NaviTestSupport.post("mobOrder/getOrderTrajectory", body, session.getToken()).toString().contains("35.1"));
+    }
+}

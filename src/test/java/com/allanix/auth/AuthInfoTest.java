@@ -1,0 +1,36 @@
+package com.allanix.auth;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.allanix.R;
+import com.allanix.newauth.view.AuthIdentityCardEditActivity;
+import com.allanix.newauth.view.AuthInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthInfoTest {
+
+    /** J45: a new driver opens the auth hub, sees every certificate awaiting certification, and taps the ID card row. */
+    @Test
+    public void hubShowsStatusesAndOpensIdCard() {
+        Driver.login("13800001045");
+        AuthInfoActivity activity = Robolectric.buildActivity(AuthInfoActivity.class).setup().get();
+        TextView idCard = activity.findViewById(R.id.aai_tvUserInfoStatus);
+        Driver.waitFor(() -> idCard.getText().length() > 0);
+
+        assertEquals("待认证", ((TextView) activity.findViewById(R.id.aai_tvAuditStatusText)).getText().toString());
+        assertEquals("待认证", idCard.getText().toString());
+        activity.findViewById(R.id.aai_rlUserInfo).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AuthIdentityCardEditActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,84 @@
+package com.allanix.auth;
+
+import android.widget.TextView;
+
+import com.allanix.R;
+import com.allanix.auth.view.AuthDriverInfoListActivity;
+import com.allanix.auth.view.AuthTruckInfoListActivity;
+import com.allanix.auth.view.AuthTruckParamActivity;
+import com.allanix.auth.view.AuthTruckVehicleLicenseEditActivity;
+import com.allanix.logistics.mine.view.subpage.MyProfileActivity;
+import com.allanix.newauth.view.AuthTruckInfoEditActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The certificate overviews: my profile, the driver list, the truck list and the certificate viewer. */
+@RunWith(RobolectricTestRunner.class)
+public class CertificatesTest {
+
+    /** J50: my profile shows the certified ID card and truck; "edit" on the truck opens the truck certification. */
+    @Test
+    public void profileShowsCertificatesAndOpensTruckEdit() {
+        Driver.login("13800001050");
+        certifiedDriver("赵大山", "110105198805051234", 365);
+        Driver.certifiedTruck("京C10050", 365, 365);
+        MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
+        Driver.waitFor(() -> Driver.texts(profile.getWindow().getDecorView()).contains("京C10050"));
+
+        String shown = Driver.texts(profile.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("赵大山"));
+        assertTrue(shown, shown.contains("110105198805051234"));
+        profile.findViewById(R.id.amp_tvDrivingInfoEdit).performClick();
+        Driver.next(profile, AuthTruckInfoEditActivity.class);
+    }
+
+    /** J51 + J54: the driver list shows the main driver's licence; tapping it shows his certificates. */
+    @Test
+    public void driverListOpensDriverCertificates() {
+        Driver.login("13800001051");
+        certifiedDriver("钱小川", "110105198906061234", 365);
+        AuthDriverInfoListActivity list = Robolectric.buildActivity(AuthDriverInfoListActivity.class).setup().get();
+        Driver.waitFor(() -> Driver.texts(list.getWindow().getDecorView()).contains("主驾"));
+
+        String shown = Driver.texts(list.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("已认证"));
+        assertTrue(shown, shown.contains("钱小川"));
+        list.findViewById(R.id.auth_CdDriverInfo).performClick();
+        AuthTruckParamActivity certs = Driver.next(list, AuthTruckParamActivity.class);
+        Driver.waitFor(() -> Driver.texts(certs.getWindow().getDecorView()).contains("身份证号"));
+        assertTrue(Driver.texts(certs.getWindow().getDecorView()).contains("110105198906061234"));
+    }
+
+    /** J53 + J54: the truck list shows the certified truck; its vehicle licence is shown and can be changed. */
+    @Test
+    public void truckListOpensVehicleLicenceAndItsEdit() {
+        Driver.login("13800001053");
+        Driver.certifiedTruck("京C10053", 365, 365);
+        AuthTruckInfoListActivity list = Robolectric.buildActivity(AuthTruckInfoListActivity.class).setup().get();
+        TextView status = list.findViewById(R.id.auth_TvTruckParamStatus);
+        Driver.waitFor(() -> status.getText().length() > 0);
+
+        assertEquals("已认证", status.getText().toString());
+        assertEquals("京C10053", ((TextView) list.findViewById(R.id.auth_TvPlate)).getText().toString());
+        list.findViewById(R.id.auth_CdVehicleLicense).performClick();
+        AuthTruckParamActivity licence = Driver.next(list, AuthTruckParamActivity.class);
+        Driver.waitFor(() -> Driver.texts(licence.getWindow().getDecorView()).contains("测试物流有限公司"));
+        ((android.view.View) Driver.withText(licence.getWindow().getDecorView(), "修改").getParent()).performClick();
+        Driver.next(licence, AuthTruckVehicleLicenseEditActivity.class);
+    }
+
+    /** An ID card and a driving licence, submitted as the new certification screens send them. */
+    static void certifiedDriver(String name, String cardNo, int licenceDays) {
+        long expire = System.currentTimeMillis() + licenceDays * 86400000L;
+        Driver.postJson("mobTruck/addIdCardInfo", "{\"name\":\"" + name + "\",\"cardNo\":\"" + cardNo + "\",\"longTerm\":1,"
+                + "\"address\":\"北京市\",\"facadeUrl\":\"http://127.0.0.1/files/a.png\",\"obverseUrl\":\"http://127.0.0.1/files/b.png\"}");
+        Driver.postJson("mobTruck/addDriverLicenseInfo", "{\"name\":\"" + name + "\",\"cardNo\":\"" + cardNo + "\",\"drivingType\":\"A2\","
+                + "\"expireTime\":" + expire + ",\"facadeUrl\":\"http://127.0.0.1/files/c.png\",\"obverseUrl\":\"http://127.0.0.1/files/d.png\"}");
+    }
+}

@@ -1,0 +1,229 @@
+package com.allanix.auth;
+
+import com.allanix.library.common.Session;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.BackendServer;
+import testing.Backend;
+
+/** Logs a driver in on the backend stand-in by SMS code and keeps the session as the login screen does. */
+final class Driver {
+
+    static JsonObject login(String mobile) {
+        BackendServer server = Backend.server();
+        post(server, "truckowner/getVerificationCode", "mobile=" + mobile);
+        JsonObject data = new Gson().fromJson(post(server, "truckowner/loginByCode",
+                "mobile=" + mobile + "&code=" + server.lastSmsCode(mobile)), JsonObject.class).getAsJsonObject("data");
+        Session.mInstance = null;
+        Session session = Session.get(RuntimeEnvironment.getApplication());
+        routeFromThisApplication();
+        session.setToken(data.get("token").getAsString());
+        session.setPhone(mobile);
+        if (data.has("truckId")) {
+            session.setTruckID(data.get("truckId").getAsString());
+            session.setPlate(data.get("plate").getAsString());
+        }
+        session.setExternal(data.has("external") && "1".equals(data.get("external").getAsString()));
+        session.setLogin(RuntimeEnvironment.getApplication(), true);
+        return data;
+    }
+
+    /**
+     * ARouter keeps the context of the first application it was started with; Robolectric gives every test a new
+     * one, so screens opened by route are started from this test's application.
+     */
+    static void routeFromThisApplication() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the main looper run until the condition holds (replies arrive on background threads). */
+    static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + screens());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * Picks a photo for a certificate slot as the user does: taps the slot, chooses the gallery in the example dialog
+     * and answers the picker with an image file.
+     */
+    static void pickPhoto(android.app.Activity activity, android.view.View slot) {
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.FLASHLIGHT);
+        slot.performClick();
+        waitFor(() -> dialog() != null);
+        dialog().findViewById(com.allanix.R.id.btnChoose).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick =
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File file = new java.io.File(activity.getCacheDir(), "photo" + System.nanoTime() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(64, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    /** The dialog showing on top, or null. */
+    static android.app.Dialog dialog() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** Sends what a certification screen of the app would send, as the logged-in driver (sets up a test's data). */
+    static String postJson(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Backend.server().url() + "/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            c.setRequestProperty("owToken", Session.get(RuntimeEnvironment.getApplication()).getToken());
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                in.transferTo(buf);
+                return buf.toString(StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A certified truck of the logged-in driver whose licences expire after the given days; returns its truckId. */
+    static String certifiedTruck(String plate, int drivingLicenceDays, int roadLicenceDays) {
+        long day = 86400000L, now = System.currentTimeMillis();
+        String reply = postJson("mobTruck/addExtTruckCert", "{\"mobTruckBasicResult\":{\"plate\":\"" + plate + "\",\"carType\":1,"
+                + "\"carTypeName\":\"厢式货车\",\"carFullLength\":9.6,\"truckColumnName\":\"无立柱\"},"
+                + "\"mobTruckDrivingLicenseResult\":{\"plate\":\"" + plate + "\",\"owner\":\"测试物流有限公司\",\"carVin\":\"LFV2A21K5A3099999\","
+                + "\"issueDate\":" + (now - 400 * day) + ",\"dlExpireTimeCar\":" + (now + drivingLicenceDays * day) + ","
+                + "\"imageList\":[{\"imageUrl\":\"http://127.0.0.1/files/licence.png\",\"type\":1}]},"
+                + "\"mobTruckOptLicenseResult\":{\"licensePlate\":\"" + plate + "\",\"licenseNumber\":\"110105009999\","
+                + "\"ocExpireTimeCar\":" + (now + roadLicenceDays * day) + "}}");
+        String truckId = new Gson().fromJson(reply, JsonObject.class).getAsJsonObject("data").get("truckId").getAsString();
+        Session session = Session.get(RuntimeEnvironment.getApplication());
+        session.setTruckID(truckId);
+        session.setPlate(plate);
+        return truckId;
+    }
+
+    /** The screen a test looks at last, whose texts a timeout shows. */
+    static android.app.Activity shown;
+
+    private static String screens() {
+        return shown == null ? "" : "\n[" + shown.getClass().getSimpleName() + "]\n" + texts(shown.getWindow().getDecorView());
+    }
+
+    /** The texts the user sees on a screen, one a line. */
+    static String texts(android.view.View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(android.view.View view, StringBuilder out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.append(((android.widget.TextView) view).getText()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The shown view carrying exactly this text. */
+    static android.widget.TextView withText(android.view.View root, String text) {
+        android.widget.TextView found = find(root, text);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" in:\n" + texts(root));
+        }
+        return found;
+    }
+
+    private static android.widget.TextView find(android.view.View view, String text) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView t = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    static <T extends android.app.Activity> T show(T activity) {
+        shown = activity;
+        return activity;
+    }
+
+    /** The activity the app started last, created and shown. */
+    static <T extends android.app.Activity> T next(android.app.Activity from, Class<T> type) {
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return show(org.robolectric.Robolectric.buildActivity(type, intent).setup().get());
+    }
+
+    static String post(BackendServer server, String path, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                in.transferTo(buf);
+                return buf.toString(StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.allanix.logistics;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.allanix.library.common.CommonSharePrefManager;
+import com.allanix.login.view.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J1 splash with the privacy agreement, J2 the intro guide. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashGuideTest {
+
+    private MainActivity launch() {
+        ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        return splash.get();
+    }
+
+    private static Button agreementButton(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("the agreement dialog shows on a first start", dialog);
+        assertTrue(dialog.isShowing());
+        return dialog.findViewById(id);
+    }
+
+    @Test
+    public void firstStartAcceptingTheAgreementOpensTheGuide() {
+        MainActivity splash = launch();
+        agreementButton(R.id.alert_btn).performClick();
+
+        assertTrue(CommonSharePrefManager.isAcceptAgreement());
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void decliningTheAgreementClosesTheApp() {
+        MainActivity splash = launch();
+        agreementButton(R.id.btn_Quit).performClick();
+
+        assertTrue(splash.isFinishing());
+        assertFalse(CommonSharePrefManager.isAcceptAgreement());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void laterStartWithoutLoginGoesToLogin() {
+        CommonSharePrefManager.setAcceptAgreement(true);
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("count", 0)
+                .edit().putInt("count", 1).commit();
+        MainActivity splash = launch();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void guideButtonPagesThroughThenOpensLogin() {
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        ViewPager pager = guide.findViewById(R.id.guide_vp_viewpager);
+        Button start = guide.findViewById(R.id.guide_btn_start);
+
+        start.performClick();
+        start.performClick();
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals(null, shadowOf(guide).getNextStartedActivity());
+
+        start.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
+    }
+}

@@ -1,0 +1,187 @@
+package com.allanix.logistics.base;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.allanix.find.FindGoodFragment;
+import com.allanix.find.subpage.FavoriteLinesActivity;
+import com.allanix.library.common.Log;
+import com.allanix.library.common.Session;
+import com.allanix.library.common.bean.PaySuccessEvent;
+import com.allanix.library.common.utils.ReportLogUtils;
+import com.allanix.logistics.R;
+import com.allanix.logistics.TestSteps;
+import com.allanix.report.broadcast.MyGeoFenceReceiver;
+import com.allanix.report.service.ReportService;
+import com.allanix.report.service.SessionService;
+import com.amap.api.fence.GeoFence;
+import com.drarira.wlhy.driver.wxapi.WXEntryActivity;
+import com.drarira.wlhy.driver.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.webank.mbank.sdfp.WbSdfpResultCallback;
+import com.webank.mbank.sdfp.WbSecureDeviceFingerPrintSdk;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J121, J123-J127: the background parts, each started where its host starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+
+    private final List<PaySuccessEvent> payEvents = new ArrayList<>();
+
+    @Subscribe
+    public void onPay(PaySuccessEvent event) {
+        payEvents.add(event);
+    }
+
+    private static boolean logged(String tag, String part) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** WeChat answers through its SDK's channel: an activity intent to the app's wxapi callback screen. */
+    private static <T extends android.app.Activity> T wechatAnswers(Class<T> screen, BaseResp resp) {
+        Application app = TestSteps.app();
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = screen.getName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp";
+        assertTrue(MMessageActV2.send(app, args));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void j124WeChatPayResultIsPostedAndTheScreensClose() {
+        EventBus.getDefault().register(this);
+        try {
+            PayResp paid = new PayResp();
+            paid.errCode = BaseResp.ErrCode.ERR_OK;
+            WXPayEntryActivity pay = wechatAnswers(WXPayEntryActivity.class, paid);
+            assertEquals(1, payEvents.size());
+            assertTrue(payEvents.get(0).isSuccess());
+            assertTrue(pay.isFinishing());
+
+            PayResp cancelled = new PayResp();
+            cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+            assertTrue(wechatAnswers(WXPayEntryActivity.class, cancelled).isFinishing());
+            assertEquals("a cancel posts no result", 1, payEvents.size());
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertTrue(wechatAnswers(WXEntryActivity.class, new SendMessageToWX.Resp()).isFinishing());
+    }
+
+    @Test
+    public void j121GeofenceEventIsLoggedAndBadExtrasDoNotCrash() {
+        Log.outputLog = true;
+        Application app = TestSteps.app();
+        Bundle event = new Bundle();
+        event.putInt(GeoFence.BUNDLE_KEY_FENCESTATUS, GeoFence.STATUS_IN);
+        event.putString(GeoFence.BUNDLE_KEY_CUSTOMID, "load-1");
+        event.putString(GeoFence.BUNDLE_KEY_FENCEID, "f7");
+        // Nothing in the app names the fence client's action: the system hands the event to the receiver itself.
+        new MyGeoFenceReceiver().onReceive(app, new Intent().setClass(app, MyGeoFenceReceiver.class).putExtras(event));
+        new MyGeoFenceReceiver().onReceive(app, new Intent().setClass(app, MyGeoFenceReceiver.class));
+
+        assertTrue(logged(Log.TAG, "status： 1  customId: load-1   fenceId: f7"));
+        assertTrue(logged(Log.TAG, "json： null"));
+        assertTrue(logged(Log.TAG, "onReceive error"));
+    }
+
+    @Test
+    public void j125FingerprintCheckHandsTheSdkAnswerToItsCaller() {
+        final int[] failure = {0};
+        final String[] token = {null};
+        WbSecureDeviceFingerPrintSdk.getInstance().checkDeviceSecurity(TestSteps.app(), false, new WbSdfpResultCallback() {
+            @Override
+            public void onSuccess(String t) {
+                token[0] = t;
+            }
+
+            @Override
+            public void onFail(int code) {
+                failure[0] = code;
+            }
+        });
+        assertEquals("no fingerprint server here: the check fails, no token", -1, failure[0]);
+        assertEquals(null, token[0]);
+    }
+
+    @Test
+    public void j126AreaPickerShowsTheServersRegions() {
+        TestSteps.signIn(TestSteps.EXTERNAL);
+        FavoriteLinesActivity lines = Robolectric.buildActivity(FavoriteLinesActivity.class).setup().get();
+        TestSteps.waitUntil(() -> lines.cityPicker != null);
+        lines.findViewById(R.id.find_TvAddModify).performClick();
+        TestSteps.settle();
+
+        assertTrue(lines.cityPicker.isShowing());
+        NumberPicker provinces = lines.cityPicker.findViewById(R.id.nmp_Provinces);
+        NumberPicker cities = lines.cityPicker.findViewById(R.id.nmp_City);
+        assertTrue(Arrays.asList(provinces.getDisplayedValues()).contains("河北省"));
+        assertEquals("北京市", provinces.getDisplayedValues()[0]);
+        assertEquals("全省", cities.getDisplayedValues()[0]);
+    }
+
+    @Test
+    public void j123PageViewEventReachesTheBackendLog() {
+        Session session = TestSteps.signIn(TestSteps.EXTERNAL);
+        ReportLogUtils.phone = null;
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FindGoodFragment()).commitNow();
+        TestSteps.waitUntil(() -> TestSteps.server().lastBody("mobLog/addLog") != null);
+
+        Map<String, Object> log = TestSteps.server().lastBody("mobLog/addLog");
+        assertEquals("show", log.get("action"));
+        assertEquals("1600-货源大厅页面UV-PV", log.get("content"));
+        assertTrue(String.valueOf(log.get("reqParam")).contains(session.getPhone()));
+    }
+
+    @Test
+    public void j127LoginReinitialisesTheReporter() {
+        Application app = TestSteps.app();
+        // the host binds the report process's services (Robolectric starts none on a bind)
+        for (Class<? extends Service> type : Arrays.asList(ReportService.class, SessionService.class)) {
+            Intent bind = new Intent(app, type);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type),
+                    Robolectric.buildService(type, bind).create().get().onBind(bind));
+        }
+        Session.get(app).setLogin(app, true);
+        TestSteps.waitUntil(() -> logged("YUNYOU", "ReportManager.init"));
+    }
+}

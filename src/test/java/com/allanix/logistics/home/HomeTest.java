@@ -1,0 +1,47 @@
+package com.allanix.logistics.home;
+
+import android.view.View;
+
+import com.allanix.library.common.Session;
+import com.allanix.logistics.TestSteps;
+import com.allanix.logistics.main.MainTabActivity;
+import com.allanix.order.view.subpage.BillTaskActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** J9 the home tab (month overview, current order, unread notices), J10 the month's waybills from the overview. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private View openHome() {
+        TestSteps.signIn(TestSteps.OWN);
+        View root = Robolectric.buildActivity(MainTabActivity.class).setup().get().getWindow().getDecorView();
+        TestSteps.waitUntil(() -> TestSteps.findText(root, "平台公告") != null);
+        return root;
+    }
+
+    @Test
+    public void tappingAnUnreadNoticeMarksItRead() {
+        View home = openHome();
+        assertNotNull(TestSteps.findText(home, "春节期间高速免费通行"));
+        TestSteps.clickText(home, "平台公告");
+        TestSteps.waitUntil(() -> TestSteps.server().lastBody("truckOwnerAppNotice/readNotice") != null);
+
+        assertEquals("1001", TestSteps.server().lastBody("truckOwnerAppNotice/readNotice").get("id"));
+    }
+
+    @Test
+    public void theOverviewsWaybillCountOpensTheMonthsWaybills() {
+        View home = openHome();
+        TestSteps.clickText(home, "完成运单");
+
+        BillTaskActivity list = TestSteps.startNext(BillTaskActivity.class);
+        assertEquals("home", list.getIntent().getExtras().getString("from"));
+    }
+}

@@ -1,0 +1,142 @@
+package com.allanix.oil;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allanix.oil.view.MyOilCardWalletActivity;
+import com.allanix.oil.view.OilCashierActivity;
+import com.allanix.oil.view.OilOrderDetailActivity;
+import com.allanix.oil.view.OilOrderPayInfoActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import testing.Backend;
+
+import static com.allanix.oil.OilTestSupport.await;
+import static com.allanix.oil.OilTestSupport.login;
+import static com.allanix.oil.OilTestSupport.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The rules the oil jobs rest on: order checks, the amount, paying above the balance, a paid order, an empty card. */
+@RunWith(RobolectricTestRunner.class)
+public class OilRulesTest {
+
+    @Before
+    public void setUp() {
+        Backend.server();
+    }
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static OilOrderPayInfoActivity payInfo() {
+        login(OilTestSupport.OWN);
+        OilOrderPayInfoActivity a = Robolectric.buildActivity(OilOrderPayInfoActivity.class,
+                new Intent().putExtra("id", "7001")).setup().get();
+        RecyclerView types = a.findViewById(R.id.oil_rcyOilType);
+        await(() -> row(types, 0) != null);
+        return a;
+    }
+
+    private static void submit(OilOrderPayInfoActivity a) {
+        a.oilBtnSubmit.performClick();
+        OilTestSupport.confirmFarStation();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void orderNeedsOilThenGunThenLitresAndSendsNothingBefore() {
+        OilOrderPayInfoActivity a = payInfo();
+        Map<String, Object> before = Backend.server().lastBody("mobGas/addBillOrder");
+
+        a.oilAdtOilMoney.performClick();
+        assertEquals("请选择油品", ShadowToast.getTextOfLatestToast());
+        submit(a);
+        assertEquals("请选择油品", ShadowToast.getTextOfLatestToast());
+        row(a.findViewById(R.id.oil_rcyOilType), 0).performClick();
+        submit(a);
+        assertEquals("请选择油枪", ShadowToast.getTextOfLatestToast());
+        RecyclerView guns = a.findViewById(R.id.oil_rcyOilGun);
+        await(() -> row(guns, 0) != null);
+        row(guns, 0).performClick();
+        submit(a);
+        assertEquals("请输入加油升数", ShadowToast.getTextOfLatestToast());
+
+        assertSame(before, Backend.server().lastBody("mobGas/addBillOrder"));
+        assertEquals(0, shadowOf(a).getNextStartedActivity() == null ? 0 : 1);
+    }
+
+    @Test
+    public void litresKeepTwoDecimalsAndTheAmountRoundsUp() {
+        OilOrderPayInfoActivity a = payInfo();
+        row(a.findViewById(R.id.oil_rcyOilType), 0).performClick();
+        assertEquals("¥7.35元/升", a.oilTvStationOilPrice.getText().toString());
+
+        a.oilAdtOilMoney.setText("12.345");
+        assertEquals("12.34", a.oilAdtOilMoney.getText().toString());
+        assertEquals("¥90.7", a.oilTvPayMoney.getText().toString());
+    }
+
+    @Test
+    public void cardPaymentAboveTheBalanceIsRefused() {
+        String token = login(OilTestSupport.OWN);
+        String id = OilTestSupport.newOrder(token, "100");
+        OilCashierActivity a = OilJobsTest.cashier(id);
+        a.oilRelYYOilPay.performClick();
+        await(() -> a.oilBtnSubmit.getText().toString().contains("余额支付"));
+
+        a.oilBtnSubmit.performClick();
+        await(() -> "油卡余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2.0, OilJobsTest.payStatus(token, id));
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void paidOrderShowsTheCompletionOnlyWhenReachedFromTheCashier() {
+        String token = login(OilTestSupport.OWN);
+        String id = OilTestSupport.newOrder(token, "1");
+        OilTestSupport.post("mobGas/pay", token, "{\"billOrderId\":\"" + id + "\",\"payType\":\"2\",\"discountAmountFlag\":1}");
+
+        OilOrderDetailActivity fromCashier = Robolectric.buildActivity(OilOrderDetailActivity.class,
+                new Intent().putExtra("billOrderId", id).putExtra("sourcePage", "OilCashierActivity")).setup().get();
+        await(() -> "已支付".equals(fromCashier.oilTvOrderStatus.getText().toString()));
+        assertEquals(View.VISIBLE, fromCashier.oilCvPayCompleteHint.getVisibility());
+        assertEquals(View.VISIBLE, fromCashier.oilBtnBack.getVisibility());
+        assertEquals(View.GONE, fromCashier.oilBtnCancel.getVisibility());
+        assertEquals("7.05", fromCashier.oilTvOilCardPay.getText().toString());
+        assertEquals(View.GONE, fromCashier.oilRelOilYYPay.getVisibility());
+
+        OilOrderDetailActivity fromList = Robolectric.buildActivity(OilOrderDetailActivity.class,
+                new Intent().putExtra("billOrderId", id)).setup().get();
+        await(() -> "已支付".equals(fromList.oilTvOrderStatus.getText().toString()));
+        assertEquals(View.GONE, fromList.linBottomBar.getVisibility());
+    }
+
+    @Test
+    public void cardWithoutBillsShowsTheEmptyStateAndNoScanButton() {
+        login(OilTestSupport.EXTERNAL);
+        MyOilCardWalletActivity a = Robolectric.buildActivity(MyOilCardWalletActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcy_ListView);
+        await(() -> row(list, 1) != null);
+        assertEquals("0.00", ((TextView) row(list, 0).findViewById(R.id.htv_WalletBalance)).getText().toString());
+        assertEquals("无收支记录", ((TextView) row(list, 1).findViewById(R.id.tv_Order_EmptyText)).getText().toString());
+        assertEquals(null, a.submitButton);
+    }
+}

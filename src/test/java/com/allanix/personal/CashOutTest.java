@@ -1,0 +1,60 @@
+package com.allanix.personal;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.allanix.personal.view.subpage.BankCardCashoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J65 withdrawing to a bank card, with the pay password. */
+@RunWith(RobolectricTestRunner.class)
+public class CashOutTest {
+
+    private static BankCardCashoutActivity withdraw(String amount, String payPassword) {
+        BankCardCashoutActivity screen = Robolectric.buildActivity(BankCardCashoutActivity.class).setup().get();
+        Driver.settle();
+        assertTrue(Screens.texts(screen).contains("尾号0007储蓄卡"));
+        ((EditText) screen.findViewById(R.id.order_EdtMoneyAmount)).setText(amount);
+        Screens.click(screen.findViewById(R.id.tv_order_SubmitCashout));
+        Screens.typePayPassword(payPassword);
+        Driver.settle();
+        return screen;
+    }
+
+    @Test
+    public void withdrawingSendsTheAmountToTheCardAndReturnsOk() {
+        Driver driver = new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234").payPassword("246801").card("6222020000000007");
+        double before = driver.balance();
+
+        BankCardCashoutActivity screen = withdraw("100", "246801");
+
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(before - 100, driver.balance(), 0.001);
+        assertEquals("246801", driver.server.lastBody("mobTruckAccount/cashOutNewForPassword").get("passWord"));
+    }
+
+    @Test
+    public void aWrongPayPasswordOrTooLargeAnAmountWithdrawsNothing() {
+        Driver driver = new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234").payPassword("246801").card("6222020000000007");
+        double before = driver.balance();
+
+        BankCardCashoutActivity screen = withdraw("50", "111111");
+        assertTrue(Screens.toast().startsWith("支付密码错误"));
+        assertFalse(screen.isFinishing());
+
+        screen = withdraw(String.valueOf((long) before + 1), "246801");
+        assertEquals("可提现余额不足", Screens.toast());
+        assertFalse(screen.isFinishing());
+        assertEquals(before, driver.balance(), 0.001);
+    }
+}

@@ -1,0 +1,122 @@
+package com.allanix.personal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.allanix.personal.view.PayeeSettingActivity;
+import com.allanix.personal.view.subpage.PayPwdEditActivity;
+import com.allanix.personal.view.subpage.PayeeSearchAddActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J71 payee settings: adding a payee found by mobile, and making him the payee of an order with the pay password. */
+@RunWith(RobolectricTestRunner.class)
+public class PayeeTest {
+
+    private static final String ORDER = "20250001";
+
+    private static PayeeSettingActivity openForOrder() {
+        PayeeSettingActivity screen = Robolectric.buildActivity(PayeeSettingActivity.class,
+                new Intent().putExtra("pageType", 1).putExtra("orderId", ORDER)).setup().get();
+        Driver.settle();
+        return screen;
+    }
+
+    private static void submitWithPassword(PayeeSettingActivity screen, String password) {
+        Screens.click(screen.findViewById(R.id.aps_btnSubmit));
+        Screens.typePayPassword(password);
+        Driver.settle();
+    }
+
+    private static String nameOf(Driver driver) {
+        return "司机" + driver.mobile.substring(7);
+    }
+
+    @Test
+    public void aPayeeFoundByMobileIsAddedToMyPayees() {
+        Driver payee = Driver.fresh();
+        Driver driver = new Driver(Driver.OWN);
+        ActivityController<PayeeSettingActivity> settings = Robolectric.buildActivity(PayeeSettingActivity.class).setup();
+        Driver.settle();
+        Screens.scrollToEnd(settings.get());
+
+        Screens.click(settings.get().findViewById(R.id.ipsa_flAddPayee));
+        Intent next = shadowOf(settings.get()).getNextStartedActivity();
+        PayeeSearchAddActivity search = Robolectric.buildActivity(PayeeSearchAddActivity.class, next).setup().get();
+        ((EditText) search.findViewById(R.id.apsa_etSearchKey)).setText(payee.mobile);
+        Screens.click(search.findViewById(R.id.apsa_tvToSearch));
+        Driver.settle();
+        assertTrue(Screens.texts(search).contains(payee.mobile));
+        Screens.click(search.findViewById(R.id.ipsa_ivSelect));
+        Screens.click(search.findViewById(R.id.apsa_btnPaueeAdd));
+        Driver.settle();
+        assertTrue(search.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        assertEquals(payee.id(), driver.server.lastBody("mobTruckOwner/addPayeeRelation").get("truckAccountId"));
+
+        settings.pause().resume();
+        Driver.settle();
+        assertTrue(Screens.texts(settings.get()).contains(nameOf(payee)));
+    }
+
+    @Test
+    public void thePayeeOfAnOrderIsSetWithTheAgreementAndThePayPassword() {
+        Driver payee = Driver.fresh();
+        Driver driver = new Driver(Driver.OWN).payPassword("864200");
+        driver.call("mobTruckOwner/addPayeeRelation", "truckAccountId", payee.id());
+        PayeeSettingActivity screen = openForOrder();
+        assertTrue(Screens.texts(screen).contains(nameOf(payee)));
+
+        Screens.click(screen.findViewById(R.id.aps_btnSubmit));
+        
+
+        assertEquals("请同意签署《资金划转支 付授权委托书》", Screens.toast());
+        Screens.click(screen.findViewById(R.id.aps_ivCheckBoxPayee));
+        submitWithPassword(screen, "864200");
+
+        assertEquals("设置成功", Screens.toast());
+        Map<String, Object> sent = driver.server.lastBody("travel/addPayeeByOrderId");
+        assertEquals(ORDER, sent.get("orderId"));
+        assertEquals(payee.id(), sent.get("truckAccountId"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void wrongPayPasswordsLockItAndOfferTheReset() {
+        Driver payee = Driver.fresh();
+        Driver driver = new Driver(Driver.OWN).payPassword("864200");
+        driver.call("mobTruckOwner/addPayeeRelation", "truckAccountId", payee.id());
+        PayeeSettingActivity screen = openForOrder();
+        Screens.click(screen.findViewById(R.id.aps_ivCheckBoxPayee));
+
+        submitWithPassword(screen, "000000");
+        assertEquals("支付密码错误，还可尝试4次", Screens.toast());
+        for (int i = 0; i < 4; i++) submitWithPassword(screen, "000000");
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("锁定"));
+        Screens.tap(Screens.dialog().getWindow().getDecorView(), "解锁密码");
+        Intent reset = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PayPwdEditActivity.class.getName(), reset.getComponent().getClassName());
+        assertEquals(2, reset.getIntExtra("pageType", -1));
+
+        submitWithPassword(screen, "864200");
+        assertTrue("locked, even for the right password", Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("锁定"));
+        assertFalse(screen.isFinishing());
+        driver.payPassword("864200");
+    }
+}

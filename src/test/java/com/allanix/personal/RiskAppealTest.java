@@ -1,0 +1,89 @@
+package com.allanix.personal;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.allanix.personal.view.RiskAppealDetailsActivity;
+import com.allanix.personal.view.subpage.RiskAppealSubmitActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J72 risk appeal: the details of an order's risk flag, and an appeal with causes and a photo. */
+@RunWith(RobolectricTestRunner.class)
+public class RiskAppealTest {
+
+    /** An order of the seed's own driver that only this test appeals. */
+    private static final String ORDER = "20250003";
+
+    private static RiskAppealSubmitActivity openForm(String order) {
+        RiskAppealSubmitActivity form = Robolectric.buildActivity(RiskAppealSubmitActivity.class,
+                new Intent().putExtra("orderId", order)).setup().get();
+        Driver.settle();
+        return form;
+    }
+
+    @Test
+    public void anAppealWithACauseAndAPhotoGoesToReview() {
+        Driver driver = new Driver(Driver.OWN);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT);
+        ActivityController<RiskAppealDetailsActivity> details = Robolectric.buildActivity(RiskAppealDetailsActivity.class,
+                new Intent().putExtra("orderId", ORDER)).setup();
+        Driver.settle();
+        assertTrue(Screens.texts(details.get()).contains("待申诉"));
+
+        Screens.click(details.get().findViewById(R.id.arad_btnSubmit));
+        Intent next = shadowOf(details.get()).getNextStartedActivity();
+        RiskAppealSubmitActivity form = Robolectric.buildActivity(RiskAppealSubmitActivity.class, next).setup().get();
+        Driver.settle();
+        Screens.tap(form.getWindow().getDecorView(), "路线偏离");
+        ((EditText) form.findViewById(R.id.aras_etDesContent)).setText("按调度要求绕行装货");
+        Screens.click(form.findViewById(R.id.fl_pic));
+        Screens.click(Screens.dialog().findViewById(com.allanix.library.R.id.btnCamera));
+        Screens.cameraAnswers(form);
+        Screens.click(form.findViewById(R.id.aras_btnSubmit));
+        Driver.settle();
+
+        assertEquals("提交申诉成功", Screens.toast());
+        Map<String, Object> sent = driver.server.lastBody("riskAppeal/submitAppeal");
+        assertEquals(ORDER, sent.get("orderId"));
+        assertEquals(2.0, ((Number) ((List<?>) sent.get("trajectNote")).get(0)).doubleValue(), 0);
+        assertEquals(1, ((List<?>) sent.get("imgUrlList")).size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        assertTrue(form.isFinishing());
+
+        details.pause().resume();
+        Driver.settle();
+        assertTrue(Screens.texts(details.get()).contains("审核中"));
+        assertFalse("no second appeal while one is under review", details.get().findViewById(R.id.flt_base_bottom).isShown());
+    }
+
+    @Test
+    public void anAppealNeedsACauseAndAPhoto() {
+        new Driver(Driver.OWN);
+        RiskAppealSubmitActivity form = openForm("20250001");
+
+        Screens.click(form.findViewById(R.id.aras_btnSubmit));
+        assertEquals("请选择或输入申诉原因", Screens.toast());
+        ((EditText) form.findViewById(R.id.apsa_etOtherCause)).setText("GPS信号丢失");
+        Screens.click(form.findViewById(R.id.aras_btnSubmit));
+        assertEquals("请上传图片", Screens.toast());
+        assertTrue(form.findViewById(R.id.aras_btnSubmit).isEnabled());
+    }
+}

@@ -1,0 +1,96 @@
+package com.allanix.report;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.SurfaceHolder;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.allanix.logistics.TestSteps;
+import com.allanix.report.view.ImagePreViewActivity;
+import com.allanix.report.view.ReportBillsActivity;
+import com.allanix.report.view.WaterMarkCameraActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+import static com.allanix.report.ReportJobsTest.ORDER;
+import static com.allanix.report.ReportJobsTest.TRUCK;
+import static com.allanix.report.ReportJobsTest.cameraAnswers;
+import static com.allanix.report.ReportJobsTest.firstCell;
+import static com.allanix.report.ReportJobsTest.grantCamera;
+import static com.allanix.report.ReportSteps.click;
+import static com.allanix.report.ReportSteps.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J100 the watermark camera, J101 the image preview. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraAndPreviewTest {
+
+    /** A frame as the lens delivers it. */
+    static byte[] frame() {
+        Bitmap bitmap = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    @Test
+    public void theCameraReturnsTheWatermarkedPhoto() {
+        grantCamera();
+        TestSteps.signIn(TestSteps.OWN);
+        WaterMarkCameraActivity camera = Robolectric.buildActivity(WaterMarkCameraActivity.class).setup().get();
+        assertTrue(shows(camera.getWindow().getDecorView(), "正在定位中"));
+        // the device makes the preview surface
+        SurfaceHolder holder = camera.mSurfaceview.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(camera.mSurfaceview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        assertTrue(shadowOf(camera.camera).isPreviewing());
+
+        click(camera.btnTakePic);
+        assertFalse(camera.btnOk.isEnabled());
+        // Robolectric's camera hands over an empty picture; the lens's frame arrives as the device's would
+        camera.new PictureTakenCallback().onPictureTaken(frame(), camera.camera);
+        click(camera.btnOk);
+
+        assertEquals(111, shadowOf(camera).getResultCode());
+        String path = shadowOf(camera).getResultIntent().getStringExtra("key");
+        assertTrue(new File(path).length() > 0);
+        assertTrue(camera.isFinishing());
+    }
+
+    @Test
+    public void aPhotoOfTheReceiptOpensInThePreview() {
+        grantCamera();
+        TestSteps.signIn(TestSteps.OWN);
+        ReportBillsActivity bills = Robolectric.buildActivity(ReportBillsActivity.class, new Intent()
+                .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK)).setup().get();
+        TestSteps.settle();
+        click(firstCell(bills.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        cameraAnswers(bills);
+
+        click(firstCell(bills.reportRcyPhotoView).findViewById(R.id.iv_Picture));
+        Intent opened = shadowOf(bills).getNextStartedActivity();
+        assertEquals(ImagePreViewActivity.class.getName(), opened.getComponent().getClassName());
+        ImagePreViewActivity preview = Robolectric.buildActivity(ImagePreViewActivity.class, opened).setup().get();
+        ViewPager pages = preview.findViewById(R.id.report_Viewpager);
+        assertEquals(1, pages.getAdapter().getCount());
+        assertEquals(0, pages.getCurrentItem());
+
+        click(pages.getChildAt(0));
+        assertTrue(preview.isFinishing());
+    }
+}

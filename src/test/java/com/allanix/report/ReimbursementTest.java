@@ -1,0 +1,108 @@
+package com.allanix.report;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.allanix.library.common.Session;
+import com.allanix.logistics.TestSteps;
+import com.allanix.report.reimbursement.view.ReimbursementRecordActivity;
+import com.allanix.report.reimbursement.view.subpage.ReimbursRecordDetailActivity;
+import com.allanix.report.reimbursement.view.subpage.ReimbursementEditActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import static com.allanix.report.ReportJobsTest.ORDER;
+import static com.allanix.report.ReportJobsTest.cameraAnswers;
+import static com.allanix.report.ReportJobsTest.firstCell;
+import static com.allanix.report.ReportJobsTest.grantCamera;
+import static com.allanix.report.ReportSteps.click;
+import static com.allanix.report.ReportSteps.shows;
+import static com.allanix.report.ReportSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J102-J104: reimbursement records, a new claim, a claim's detail and its withdrawal, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReimbursementTest {
+
+    /** An ETC cash claim the driver made on the seeded order; returns its id. */
+    static String etcClaimed(Session session, String notes) {
+        TestSteps.post("mobEtcCash/addEtcCash", session.getToken(), "orderId=" + ORDER + "&payAmount=86&receiptCount=1&transType=1&transOrder=1&notes="
+                + TestSteps.enc(notes));
+        JsonArray list = TestSteps.post("mobEtcCash/getEtcCashList", session.getToken(), "start=0&pageSize=10").getAsJsonArray("data");
+        return list.get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    @Test
+    public void recordsListTheClaimsAndOfferTheKinds() {
+        Session session = TestSteps.signIn(TestSteps.OWN);
+        String notes = "高速现金" + System.nanoTime();
+        etcClaimed(session, notes);
+        ReimbursementRecordActivity records = Robolectric.buildActivity(ReimbursementRecordActivity.class).setup().get();
+        TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), notes));
+
+        click(records.ttvReportNavigationBar.tvRight);
+        TestSteps.waitUntil(() -> shows(records.typeDialog.getWindow().getDecorView(), "交通罚款"));
+        tap(records.typeDialog.getWindow().getDecorView(), "交通罚款");
+
+        Intent next = shadowOf(records).getNextStartedActivity();
+        assertEquals(ReimbursementEditActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(9, next.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void aTrafficFineIsClaimedWithItsTicket() {
+        grantCamera();
+        TestSteps.signIn(TestSteps.OWN);
+        ReimbursementEditActivity form = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
+                .putExtra("type", 9).putExtra("title", "交通罚款")).setup().get();
+
+        click(form.findViewById(R.id.rel_TrackLine));
+        Intent trips = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(trips, Activity.RESULT_OK,
+                new Intent().putExtra("trackline", "北京市>天津市").putExtra("orderId", ORDER));
+        click(form.findViewById(R.id.rel_TrafficTime));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
+        form.aceTrafficAddress.setText("京津高速");
+        form.aceTrafficReason.setText("超速");
+        form.aceReimbursMoney.setText("200");
+        click(firstCell(form.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        cameraAnswers(form);
+        click(form.findViewById(R.id.report_btn_Submit));
+        TestSteps.waitUntil(form::isFinishing);
+
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> sent = TestSteps.server().lastBody("mobTrafficFined/addTrafficFined");
+        assertEquals(ORDER, String.valueOf(sent.get("orderId")));
+        assertEquals("超速", sent.get("reason"));
+        assertEquals("200", String.valueOf(sent.get("costs")).replace(".0", ""));
+    }
+
+    @Test
+    public void aClaimIsShownAndWithdrawn() {
+        Session session = TestSteps.signIn(TestSteps.OWN);
+        String notes = "过路费现金" + System.nanoTime();
+        String id = etcClaimed(session, notes);
+        ReimbursRecordDetailActivity detail = Robolectric.buildActivity(ReimbursRecordDetailActivity.class, new Intent()
+                .putExtra("id", id).putExtra("categoryType", 2)).setup().get();
+        TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), notes));
+
+        click(detail.findViewById(R.id.report_btnCancle));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销");
+        TestSteps.waitUntil(detail::isFinishing);
+
+        assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
+        JsonObject after = TestSteps.post("mobEtcCash/getEtcCashById", session.getToken(), "id=" + id).getAsJsonObject("data");
+        assertEquals("已撤销", after.get("reimbursementStatusName").getAsString());
+    }
+}

@@ -1,0 +1,102 @@
+package com.allanix.task;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.allanix.find.R;
+import com.allanix.find.subpage.FavoriteLinesActivity;
+import com.allanix.find.subpage.GoodSourceDetaileActivity;
+import com.allanix.find.subpage.PayActivity;
+import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** J11..J14: the goods hall, a goods source and its deposit, favourite lines, the pay screen. */
+@RunWith(RobolectricTestRunner.class)
+public class FindGoodsTest extends Steps {
+
+    /** J12: pay the deposit for a goods source; unpaid until the payment is marked paid, then the order opens. */
+    @Test
+    public void depositGrabsTheGoods() {
+        login(EXTERNAL);
+        wechatInstalled();
+        GoodSourceDetaileActivity a = start(GoodSourceDetaileActivity.class, new Intent().putExtra("id", "3002"));
+        see(screen(a), "天津市");
+        see(screen(a), "500.00");
+        tap(screen(a), "交定金");
+
+        assertEquals(1, server.tradeIds().size());
+        assertNull(nextStarted());
+        server.markPaid(server.tradeIds().get(0));
+        PayResp paid = new PayResp();
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
+        wechatAnswers(paid);
+
+        waitUntil(() -> OrderTaskDetaileActivity.class.getName().equals(nextStarted()));
+        assertEquals("3002", post("mobFnOrder/getFnOrderList", "orderType=0")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("demandId").getAsString());
+    }
+
+    /** J13: add a favourite line with the two-step area picker, change where it goes, delete it. */
+    @Test
+    public void favouriteLineAddedChangedDeleted() {
+        login(EXTERNAL);
+        FavoriteLinesActivity a = start(FavoriteLinesActivity.class, new Intent());
+        settle();
+        tap(screen(a), "添加路线");
+        View picker = dialog();
+        spin(picker, R.id.nmp_City, 1);
+        tap(picker, "下一步");
+        spin(picker, R.id.nmp_Provinces, 2);
+        spin(picker, R.id.nmp_City, 2);
+        aMoment();
+        tap(picker, "保存");
+        see(screen(a), "河北省 · 保定市");
+        Map<String, Object> added = server.lastBody("mobDemand/addPreferLine");
+        assertEquals("110100", added.get("depCityId"));
+        assertEquals("130600", added.get("destCityId"));
+
+        tap(screen(a), "编辑路线");
+        a.findViewById(R.id.find_RelLline).performClick();
+        tap(screen(a), "修改");
+        tap(dialog(), "下一步");
+        spin(dialog(), R.id.nmp_City, 3);
+        aMoment();
+        tap(dialog(), "保存");
+        see(screen(a), "河北省 · 廊坊市");
+
+        tap(screen(a), "编辑路线");
+        a.findViewById(R.id.find_RelLline).performClick();
+        tap(screen(a), "删除");
+        tap(dialog(), "删除");
+        waitUntil(() -> post("mobDemand/getPreferLineListByCon", "").getAsJsonArray("data").size() == 0);
+    }
+
+    /** J14: the pay screen closes when WeChat answers that it paid, and stays with a word when the driver cancels. */
+    @Test
+    public void payScreenFollowsWeChat() {
+        login(EXTERNAL);
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        PayActivity open = wechatAnswers(PayActivity.class, cancelled);
+        assertEquals(app().getString(R.string.errcode_cancel), ShadowToast.getTextOfLatestToast());
+        assertTrue(!open.isFinishing());
+
+        PayResp paid = new PayResp();
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
+        assertTrue(wechatAnswers(PayActivity.class, paid).isFinishing());
+        assertEquals(app().getString(R.string.errcode_success), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,162 @@
+package com.allanix.task;
+
+import android.content.Intent;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.allanix.order.R;
+import com.allanix.library.view.dialog.ShowImagesDialog;
+import com.allanix.order.view.subpage.CancelTaskOrderActivity;
+import com.allanix.order.view.subpage.ElectronicAgreementActivity;
+import com.allanix.order.view.subpage.OrderEditPicActivity;
+import com.allanix.order.view.subpage.OwnerOrderCancelApplyActivity;
+import com.allanix.order.view.subpage.OrderPicListActivity;
+import com.allanix.order.view.subpage.OrderPunchUploadPicActivity;
+import com.allanix.order.view.subpage.OrderSuccessActivity;
+import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
+import com.amap.api.location.AMapLocation;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J18..J24: an order's detail screen and what it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest extends Steps {
+
+    /** The phone's location fix, as the location SDK hands it to the screen. */
+    static AMapLocation fix(double lat, double lng) {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        return fix;
+    }
+
+    /** J18, J21: the unloading punch of an order in transit, confirmed, reaches the server; the success page leads back. */
+    @Test
+    public void detailPunchesTheUnloading() {
+        login(EXTERNAL);
+        OrderTaskDetaileActivity a = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250004"));
+        a.onLocation(fix(31.298, 120.566));
+        tap(screen(a), "卸货打卡");
+        tap(dialog(), "确认");
+
+        Intent success = shadowOf(a).getNextStartedActivity();
+        assertEquals(OrderSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("unloadDepart", post("mobFnOrder/getOrderDetail", "orderId=20250004").getAsJsonObject("data").get("stage").getAsString());
+
+        OrderSuccessActivity done = start(OrderSuccessActivity.class, success);
+        see(screen(done), "卸货成功");
+        tap(screen(done), "查看运单");
+        assertEquals(true, done.isFinishing());
+    }
+
+    /** J19: a load photo picked from the album is compressed and uploaded; the load punch carries it and the tonnage. */
+    @Test
+    public void loadPhotoAndTonnagePunch() throws Exception {
+        login(OWN);
+        post("mobOrder/acceptOrder", "travelOrderId=20250001");
+        OrderPunchUploadPicActivity a = start(OrderPunchUploadPicActivity.class, new Intent().putExtra("orderId", "20250001")
+                .putExtra("pageType", 0).putExtra("showEditWeight", 1));
+        a.onLocation(fix(39.968, 116.494));
+        a.findViewById(R.id.opup_FlLoadPics).findViewById(R.id.fl_pic).performClick();
+        tap(dialog(), "相册");
+        pickPhoto(a);
+        waitUntil(() -> a.uploadImages.size() == 1);
+        ((EditText) a.findViewById(R.id.opup_EtWeight)).setText("12.5");
+        tap(screen(a), "提交");
+
+        JsonObject detail = post("mobFnOrder/getOrderDetail", "orderId=20250001").getAsJsonObject("data");
+        assertEquals("loadDepart", detail.get("stage").getAsString());
+        assertEquals("12.5", detail.get("loadWeight").getAsString());
+        JsonObject image = post("cusOrder/getImageList", "orderId=20250001").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(4, image.get("type").getAsInt());
+    }
+
+    /** J20: the order's photos, and a receipt photo added on the edit screen, reach the server and the list. */
+    @Test
+    public void receiptPhotoAddedOnTheEditScreen() throws Exception {
+        login(OWN);
+        OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250003"));
+        tap(screen(detail), "运单照片");
+        ActivityController<OrderPicListActivity> shown = Robolectric.buildActivity(OrderPicListActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        OrderPicListActivity list = shown.get();
+        see(screen(list), "编辑");
+        assertEquals(View.VISIBLE, list.receiptHint.getVisibility());
+        tap(screen(list), "编辑");
+
+        OrderEditPicActivity edit = start(OrderEditPicActivity.class, shadowOf(list).getNextStartedActivity());
+        settle();
+        edit.findViewById(R.id.oepc_receipt_pics).findViewById(R.id.fl_pic).performClick();
+        tap(dialog(), "相册");
+        pickPhoto(edit);
+        tap(screen(edit), "提交");
+        tap(dialog(), "确定");
+        assertTrue(edit.isFinishing());
+        assertEquals(1, post("cusOrder/getImageList", "orderId=20250003").getAsJsonArray("data").get(0).getAsJsonObject().get("type").getAsInt());
+
+        shown.pause().resume();
+        waitUntil(() -> list.receiptHint.getVisibility() == View.INVISIBLE);
+    }
+
+    /** J22: the driver cancels an order from its detail, with a reason; the server cancels it. */
+    @Test
+    public void driverCancelsWithAReason() {
+        login(OWN);
+        OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250001"));
+        tap(screen(detail), "取消运单");
+        CancelTaskOrderActivity cancel = start(CancelTaskOrderActivity.class, shadowOf(detail).getNextStartedActivity());
+        tap(screen(cancel), "货主取消发货");
+        tap(screen(cancel), "提交");
+        tap(dialog(), "确认");
+        tap(dialog(), "确认");
+
+        assertTrue(cancel.isFinishing());
+        assertEquals("2", server.lastBody("mobApplyCancel/cancelOrder").get("reasonCode").toString().replace(".0", ""));
+        assertEquals("已取消", post("mobFnOrder/getOrderDetail", "orderId=20250001").getAsJsonObject("data").get("status").getAsString());
+    }
+
+    /** J23: the owner asks to cancel; the driver sees the reason and rejects it, then the request stands answered. */
+    @Test
+    public void ownersCancellationRejected() {
+        login(EXTERNAL);
+        server.ownerCancels("20250004", "货物临时取消");
+        OwnerOrderCancelApplyActivity a = start(OwnerOrderCancelApplyActivity.class, new Intent().putExtra("orderId", "20250004"));
+        see(screen(a), "货物临时取消");
+        see(screen(a), "待处理");
+        tap(screen(a), "驳回申请");
+        tap(dialog(), "确定");
+
+        see(screen(a), "已拒绝");
+        assertEquals(View.GONE, a.findViewById(R.id.cancel_applyingBottomView).getVisibility());
+    }
+
+    /** J24: the signed order's electronic agreement is listed, opened, and sent to a mail address. */
+    @Test
+    public void agreementShownAndMailed() {
+        login(OWN);
+        String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
+        post("cusContract/ownerSignContract", "orderId=" + order);
+        OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", order));
+        tap(screen(detail), "电子协议");
+        ElectronicAgreementActivity a = start(ElectronicAgreementActivity.class, shadowOf(detail).getNextStartedActivity());
+        tap(screen(a), "运输协议");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShowImagesDialog);
+
+        ((EditText) a.findViewById(R.id.aea_etEmail)).setText("driver@example.com");
+        tap(screen(a), "发送");
+        assertEquals("driver@example.com", server.lastBody("mobFnOrder/sendMail").get("sendTo"));
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+    }
+}
