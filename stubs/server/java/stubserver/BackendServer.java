@@ -188,6 +188,11 @@ public class BackendServer {
         return Orders.ownerApply(this, orderId, reason);
     }
 
+    /** The goods owner dispatches an order of a goods source to a driver, with a deposit due at signing; returns its id. */
+    public synchronized String dispatch(String mobile, String demandId, double deposit) {
+        return Deals.dispatch(this, mobile, demandId, deposit);
+    }
+
     /** The last SMS code written to the log, to any number. */
     public synchronized String lastSmsCode() {
         return lastSms;

@@ -125,7 +125,8 @@ final class Certs {
                     "content", note(t.get("review")));
         });
         s.on("mobTruck/getExtTruckCert", r -> {
-            Map<String, Object> t = need(s, r, null);
+            Map<String, Object> t = truckOf(s, r, null);
+            if (t == null) return null; // nothing certified yet: the first certification starts empty
             return m("truckId", str(t.get("truckId")), "mobTruckBasicResult", basic(t), "mobTruckDrivingLicenseResult", t.get("drv"),
                     "mobTruckOptLicenseResult", t.get("opt"), "trailerResult", t.get("trailer"));
         });

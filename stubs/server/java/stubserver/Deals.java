@@ -44,7 +44,8 @@ final class Deals {
                     prefer |= str(l.get("depCityId")).equals(str(d.get("departureCityId"))) && str(l.get("destCityId")).equals(str(d.get("destinationCityId")));
                 v.putAll(m("id", str(d.get("id")), "demandId", str(d.get("id")), "dispatchId", str(d.get("id")), "goodsWeight", str(d.get("goodsWeight")),
                         "distance", str(d.get("distance")), "driverGrabPrice", money(num(d.get("driverGrabPrice"))), "useCarStart", time(d.get("useCarStart")),
-                        "arriveTime", day(time(d.get("arriveTime"))), "arriveTimeName", day(time(d.get("arriveTime"))), "isPrefer", prefer ? 1 : 0,
+                        "arriveTime", day(time(d.get("arriveTime"))), "arriveTimeName", li(day(time(d.get("arriveTime")))), "isPrefer", prefer ? 1 : 0,
+                        "loadType", li(d.get("loadType")),
                         "shipmentStatusName", full(s, d) ? "已满" : "可抢单", "orderShipment", full(s, d) ? 1 : 0, "plate", r.u.get("plate")));
                 out.add(v);
             }
@@ -263,14 +264,16 @@ final class Deals {
             String url = r.host + "/contract/" + str(o.get("orderId"));
             Map<String, Object> payee = map(o.get("payee"));
             boolean signed = num(map(o.get("contract")).get("status")) == 1;
+            // open: the driver may still agree or refuse; appealId only names an owner's pending change request
+            boolean open = num(map(o.get("contract")).get("status")) == 0 && num(o.get("statusCode")) == 1;
             return m("orderId", str(o.get("orderId")), "orderSn", str(o.get("orderId")), "demandId", str(o.get("demandId")),
-                    "appealId", str(o.get("orderId")), "title", "运输协议", "contractUrl", url, "contract", List.of(m("name", "运输协议", "url", url)),
+                    "appealId", null, "title", "运输协议", "contractUrl", url, "contract", List.of(m("name", "运输协议", "url", url)),
                     "imageList", List.of(url), "customerName", o.get("customerName"), "supplierMobile", o.get("dispatcherPhone"),
                     "contactPerson", o.get("dispatcher"), "driverName", r.u.get("name"), "driverMobile", r.u.get("mobile"), "plate", o.get("plate"),
                     "goodsInfo", o.get("goodsName"), "weightOrBulk", o.get("goodsWeight") + "吨", "carriageTotal", (float) num(o.get("carriage")),
                     "showCarriageTotal", money(num(o.get("carriage"))), "deposit", money(num(o.get("deposit"))), "startCities", o.get("startCities"),
                     "endCities", o.get("endCities"), "orderAddressList", Orders.addresses(o), "createTime", day(o.get("createTime")),
-                    "isAgree", signed ? 1 : 0, "isRejection", num(map(o.get("contract")).get("status")) == 2 ? 1 : 0, "transProtocolStatus", signed ? 3 : 2,
+                    "isAgree", open ? 1 : 0, "isRejection", open ? 1 : 0, "transProtocolStatus", signed ? 3 : 2,
                     "isShowPayee", 1, "isSetPayee", payee.isEmpty() ? 0 : 1, "payeeName", payee.get("name"), "payeeMobile", payee.get("mobile"),
                     "confirmDate", signed ? day(map(o.get("contract")).get("signTime")) : null, "remark", o.get("notice"));
         });
@@ -406,6 +409,13 @@ final class Deals {
         Orders.log(s, o, "抢单成功");
         Users.notice(s, u.get("id"), "抢单成功", "您已抢到" + d.get("startCities") + "→" + d.get("endCities") + "的货源，请签署运输协议", id);
         return o;
+    }
+
+    /** The goods owner hands a driver an order of a goods source that asks a deposit when the contract is signed. */
+    static String dispatch(BackendServer s, String mobile, String demandId, double deposit) {
+        Map<String, Object> o = grab(s, find(new ArrayList<>(s.users.values()), "mobile", mobile), find(s.g("demands"), "id", demandId), false);
+        o.put("deposit", deposit);
+        return str(o.get("orderId"));
     }
 
     static void sign(BackendServer s, Map<String, Object> o) {

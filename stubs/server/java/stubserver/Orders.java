@@ -247,13 +247,18 @@ final class Orders {
             return m("monthList", out);
         });
         s.on("tomonthly/getMonthlyReport", r -> {
-            String mo = r.need("month");
+            // no month picked yet: the current month
+            String mo = empty(r.s("month")) ? fmt(now(), "yyyy-MM") : r.s("month");
             Map<String, Object> v = monthly(s, r.uid(), mo);
             if (num(v.get("orderNum")) == 0) throw fail(5010, mo + "暂无结算数据");
-            double income = num(v.get("totalTruckIncome"));
+            double income = num(v.get("totalTruckIncome")), oil = 0;
+            for (Map<String, Object> b : s.my(r, "oilOrders"))
+                if (num(b.get("payStatus")) == 1 && fmt(b.get("payTime"), "yyyy-MM").equals(mo)) oil += num(b.get("payMoney"));
+            List<Object> costs = oil <= 0 ? List.of() : List.of(m("name", "油费", "amount", money(oil), "costSubList", List.of(m("name", "油卡加油",
+                    "amount", money(oil), "costItemList", List.of(m("name", "加油明细", "amount", money(oil), "showLink", 1))))));
             v.putAll(m("dateRange", range(mo), "totalPayment", money(income),
-                    "totalPreReceivedAmount", "0.00", "securityRefundAmount", "0.00", "totalCutAmount", "0.00", "estimatedProfit", money(income),
-                    "incomeList", List.of(m("name", "运费", "amount", money(income))), "costList", List.of(), "cutAmountList", List.of()));
+                    "totalPreReceivedAmount", "0.00", "securityRefundAmount", "0.00", "totalCutAmount", "0.00", "estimatedProfit", money(income - oil),
+                    "incomeList", List.of(m("name", "运费", "amount", money(income))), "costList", costs, "cutAmountList", List.of()));
             return v;
         });
         s.on("toorder/viewBill", r -> {
@@ -555,6 +560,7 @@ final class Orders {
                 "recMoneyWarning", status == 3 && paidFreight == 0 ? "运费待支付" : null, "baseInfo", base(o), "curTransportPoint", curInfo,
                 "transportPointList", pts, "extTransportPointList", num(o.get("external")) == 1 ? pts : List.of(),
                 "navigationTruckParams", Navi.truckParams(s, u, o), "amapTrackInfo", m("amapTraceId", 0, "amapTerminalId", 0),
+                "extAppOrderInfoResult", ext(o),
                 "mobOrderDepositResult", m("orderId", str(o.get("orderId")), "deposit", num(o.get("deposit")), "status",
                         Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0, "depositRefund", 0),
                 "mobOrderCancelCauseResult", apply == null ? null : m("orderId", str(o.get("orderId")), "title", "取消申请" + DEAL[(int) num(apply.get("dealStatus"))],
@@ -562,6 +568,17 @@ final class Orders {
                 "mobOrderFreightResult", m("travelOrderId", str(o.get("orderId")), "freightTotalMoney", num(o.get("carriage")),
                         "paidForMoney", paidFreight, "freightMoney", num(o.get("carriage")) - paidFreight, "freightStatus", paidFreight > 0 ? 1 : 0,
                         "freightStatusName", paidFreight > 0 ? "已支付" : "待支付"));
+    }
+
+    /** The goods side of an order as the external order screen draws it (tag texts as in the goods detail). */
+    static Map<String, Object> ext(Map<String, Object> o) {
+        List<Object> load = new ArrayList<>(), unload = new ArrayList<>();
+        for (Map<String, Object> p : maps(o.get("points"))) (num(p.get("transType")) == 1 ? load : unload).add(p);
+        return m("distance", str(o.get("distance")), "startCities", o.get("startCities"), "endCities", o.get("endCities"),
+                "arriveTime", Deals.li(day(o.get("createTime"))), "goodsName", Deals.li(o.get("goodsName")),
+                "goodsWeight", Deals.li(o.get("goodsWeight") + "吨"), "dispatcherPhone", o.get("dispatcherPhone"),
+                "loadAddressResults", Deals.route(load), "unLoadAddressResults", Deals.route(unload),
+                "deposit", num(o.get("deposit")), "isDeposit", num(o.get("deposit")) > 0 ? 1 : 0);
     }
 
     static Map<String, Object> base(Map<String, Object> o) {
@@ -597,7 +614,7 @@ final class Orders {
     static Map<String, Object> fnItem(BackendServer s, Map<String, Object> u, Map<String, Object> o) {
         int st = (int) num(o.get("statusCode"));
         return m("orderId", str(o.get("orderId")), "mainOrderId", (long) num(o.get("mainOrderId")), "demandId", (long) num(o.get("demandId")),
-                "title", o.get("startCities") + "→" + o.get("endCities"), "status", st, "orderStatus", st, "orderSonStatus", o.get("orderSonStatus"),
+                "title", sonName(o), "status", st, "orderStatus", st, "orderSonStatus", o.get("orderSonStatus"),
                 "sonStatusName", sonName(o), "createTime", o.get("createTime"), "customerName", o.get("customerName"), "goodsInfo", o.get("goodsName"),
                 "totalWeight", str(o.get("goodsWeight")), "weightUnitName", "吨", "carriage", num(o.get("carriage")), "deposit", num(o.get("deposit")),
                 "isDeposit", num(o.get("deposit")) > 0 ? 1 : 0, "distance", (int) num(o.get("distance")), "truckId", (long) num(o.get("truckId")),

@@ -49,7 +49,8 @@ final class Reports {
             saved.put("id", str(saved.get("id")));
             review(saved, "司机提交");
             if (num(rep.get("reportType")) == RECEIPT) o.put("receipt", 1);
-            return r.path.endsWith("GeneralReport") ? m() : str(saved.get("id"));
+            // a skipped report (pushOrderReport) answers "1", which the oil-card screen takes as done
+            return r.path.endsWith("GeneralReport") ? m() : r.path.endsWith("pushOrderReport") ? "1" : str(saved.get("id"));
         });
         s.on("driverReport/deleteDriverReport", r -> {
             Map<String, Object> rep = found(find(s.my(r, "reports"), "id", r.need("id")), "报备");

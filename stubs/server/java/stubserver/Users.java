@@ -21,7 +21,7 @@ final class Users {
             login(s, u);
             Map<String, Object> t = Certs.truck(s, u);
             return m("token", u.get("token"), "name", u.get("name"), "plate", u.get("plate"), "truckId", u.get("truckId"),
-                    "userType", "1", "carTypeName", t == null ? null : t.get("carTypeName"), "carLength",
+                    "userType", str(u.get("userType")), "carTypeName", t == null ? null : t.get("carTypeName"), "carLength",
                     t == null ? null : str(t.get("carFullLength")), "curTruckAuthentication", Certs.truckOk(t) ? 1 : 0,
                     "external", u.get("external"), "driverAlias", u.get("name"), "owerAlias", u.get("name"));
         });
@@ -179,7 +179,7 @@ final class Users {
         Map<String, Object> u = m("id", id, "mobile", mobile, "name", d == null ? "司机" + mobile.substring(7) : d.get("name"),
                 "password", d == null ? null : d.get("password"), "external", d == null ? 0 : d.get("external"),
                 "balance", d == null ? 0.0 : num(d.get("balance")), "oilBalance", d == null ? 0.0 : num(d.get("oilBalance")),
-                "createTime", now());
+                "userType", d == null || d.get("userType") == null ? 1 : (int) num(d.get("userType")), "createTime", now());
         s.users.put(str(id), u);
         if (d != null && d.get("certs") != null) s.one(u, "certs").putAll(map(copy(d.get("certs"))));
         for (Map<String, Object> t : s.g("trucks"))

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import com.allanix.logistics.main.MainTabActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allanix.amap.model.AmapPlanRequest;
@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -33,14 +34,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AMapPlanFragmentTest {
 
+    @org.junit.After
+    public void logout() {
+        NaviTestSupport.logout();
+    }
+
     @Test
     public void pickedDestinationIsPlannedFromHereAndNavigatedAfterTheWarning() throws Exception {
         NaviTestSupport.login("13800000001", false);
         NaviTestSupport.allowLocation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AMapPlanFragment tab = new AMapPlanFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // the main screen of an own driver, on its navigation tab (首页, 运单, 收入, 导航, 我的)
+        MainTabActivity host = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("index", 3)).setup().get();
         NaviTestSupport.settle();
+        AMapPlanFragment tab = (AMapPlanFragment) host.getSupportFragmentManager().findFragmentByTag("导航");
         // the location SDK's fix fills the origin
         NaviTestSupport.fix(39.9, 116.4);
         assertEquals("我的位置", ((TextView) tab.getView().findViewById(R.id.amap_etOriginValue)).getText().toString());

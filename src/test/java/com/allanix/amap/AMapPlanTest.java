@@ -27,6 +27,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AMapPlanTest {
 
+    @org.junit.After
+    public void logout() {
+        NaviTestSupport.logout();
+    }
+
     /** The plan screen as the track map opens it for the order's next stage. */
     private static AMapPlanActivity openPlan() throws Exception {
         NaviTestSupport.login("13800000001", false);

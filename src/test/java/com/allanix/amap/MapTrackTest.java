@@ -22,6 +22,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MapTrackTest {
 
+    @org.junit.After
+    public void logout() {
+        NaviTestSupport.logout();
+    }
+
     @Test
     public void currentStageIsShownAndItsNavigationPlansToIt() throws Exception {
         NaviTestSupport.login("13800000002", true);

@@ -3,7 +3,7 @@ package com.allanix.amap;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import com.allanix.logistics.main.MainTabActivity;
 
 import com.allanix.library.common.Session;
 
@@ -25,14 +25,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NavArbitraryTest {
 
+    @org.junit.After
+    public void logout() {
+        NaviTestSupport.logout();
+    }
+
     @Test
     public void firstFixLoadsTheHomeAndTheSearchBarOpensTheSearch() throws Exception {
         Session session = NaviTestSupport.login("13800000002", true);
         NaviTestSupport.allowLocation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NavArbitraryFragment tab = new NavArbitraryFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // the main screen of an external driver, on its navigation tab (找货, 运单, 导航, 我的)
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("index", 2)).setup().get();
         NaviTestSupport.settle();
+        NavArbitraryFragment tab = (NavArbitraryFragment) main.getSupportFragmentManager().findFragmentByTag("导航");
 
         // the location SDK's first fix near Tianjin
         NaviTestSupport.fix(39.2, 117.3);

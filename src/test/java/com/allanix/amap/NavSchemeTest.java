@@ -26,6 +26,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NavSchemeTest {
 
+    @org.junit.After
+    public void logout() {
+        NaviTestSupport.logout();
+    }
+
     @Test
     public void schemeIsShownAndTheChosenStopIsPlanned() throws Exception {
         NaviTestSupport.login("13800000001", false);

@@ -25,6 +25,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NavSingleTest {
 
+    @org.junit.After
+    public void logout() {
+        NaviTestSupport.logout();
+    }
+
     @Test
     public void routeToThePickedPlaceIsPlannedAndNavigationStarts() throws Exception {
         NaviTestSupport.login("13800000002", true);

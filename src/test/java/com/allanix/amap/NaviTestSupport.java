@@ -52,13 +52,22 @@ final class NaviTestSupport {
         return own;
     }
 
-    /** Points the app back at the shared stand-in. */
+    /** Points the app back at the shared stand-in, and logs the driver out. */
     static void release() {
         if (own != null) {
             own.stop();
             own = null;
         }
         System.setProperty("api.host", Backend.server().url());
+        logout();
+    }
+
+    /** The session is one per process: the tests that follow start logged out, as the app does. */
+    static void logout() {
+        Session session = Session.get(RuntimeEnvironment.getApplication());
+        session.setToken(null);
+        session.setExternal(false);
+        session.setLogin(RuntimeEnvironment.getApplication(), false);
     }
 
     /** Logs the seed driver in with the stand-in's password login and stores the session as the login screen does. */

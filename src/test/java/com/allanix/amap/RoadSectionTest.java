@@ -23,6 +23,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RoadSectionTest {
 
+    @org.junit.After
+    public void logout() {
+        NaviTestSupport.logout();
+    }
+
     private static void pick(AMapRoadSectionAddActivity screen, int field, String typed, String name) {
         EditText edit = screen.findViewById(field);
         edit.requestFocus();

@@ -20,6 +20,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StationInfoTest {
 
+    @org.junit.After
+    public void logout() {
+        NaviTestSupport.logout();
+    }
+
     @Test
     public void yardGuideIsShownAndNavigationPlansToTheYard() throws Exception {
         NaviTestSupport.login("13800000001", false);

@@ -29,7 +29,7 @@ public class AuthInfoTest {
 
         assertEquals("待认证", ((TextView) activity.findViewById(R.id.aai_tvAuditStatusText)).getText().toString());
         assertEquals("待认证", idCard.getText().toString());
-        activity.findViewById(R.id.aai_rlUserInfo).performClick();
+        Driver.click(activity.findViewById(R.id.aai_rlUserInfo));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AuthIdentityCardEditActivity.class.getName(), next.getComponent().getClassName());
     }

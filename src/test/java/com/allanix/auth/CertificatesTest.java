@@ -34,7 +34,7 @@ public class CertificatesTest {
         String shown = Driver.texts(profile.getWindow().getDecorView());
         assertTrue(shown, shown.contains("赵大山"));
         assertTrue(shown, shown.contains("110105198805051234"));
-        profile.findViewById(R.id.amp_tvDrivingInfoEdit).performClick();
+        Driver.click(profile.findViewById(R.id.amp_tvDrivingInfoEdit));
         Driver.next(profile, AuthTruckInfoEditActivity.class);
     }
 
@@ -49,7 +49,7 @@ public class CertificatesTest {
         String shown = Driver.texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("已认证"));
         assertTrue(shown, shown.contains("钱小川"));
-        list.findViewById(R.id.auth_CdDriverInfo).performClick();
+        Driver.click(list.findViewById(R.id.auth_CdDriverInfo));
         AuthTruckParamActivity certs = Driver.next(list, AuthTruckParamActivity.class);
         Driver.waitFor(() -> Driver.texts(certs.getWindow().getDecorView()).contains("身份证号"));
         assertTrue(Driver.texts(certs.getWindow().getDecorView()).contains("110105198906061234"));
@@ -66,7 +66,7 @@ public class CertificatesTest {
 
         assertEquals("已认证", status.getText().toString());
         assertEquals("京C10053", ((TextView) list.findViewById(R.id.auth_TvPlate)).getText().toString());
-        list.findViewById(R.id.auth_CdVehicleLicense).performClick();
+        Driver.click(list.findViewById(R.id.auth_CdVehicleLicense));
         AuthTruckParamActivity licence = Driver.next(list, AuthTruckParamActivity.class);
         Driver.waitFor(() -> Driver.texts(licence.getWindow().getDecorView()).contains("测试物流有限公司"));
         ((android.view.View) Driver.withText(licence.getWindow().getDecorView(), "修改").getParent()).performClick();

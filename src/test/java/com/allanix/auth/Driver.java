@@ -27,6 +27,8 @@ final class Driver {
         Session.mInstance = null;
         Session session = Session.get(RuntimeEnvironment.getApplication());
         routeFromThisApplication();
+        session.clearData(RuntimeEnvironment.getApplication());
+        session.setTruckID("");
         session.setToken(data.get("token").getAsString());
         session.setPhone(mobile);
         if (data.has("truckId")) {
@@ -44,6 +46,11 @@ final class Driver {
      */
     static void routeFromThisApplication() {
         try {
+            // ButterKnife blocks clicks until a runnable on the main looper re-enables them; a looper of an
+            // earlier test may have been dropped with it still pending.
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
@@ -78,7 +85,7 @@ final class Driver {
     static void pickPhoto(android.app.Activity activity, android.view.View slot) {
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.FLASHLIGHT);
-        slot.performClick();
+        click(slot);
         waitFor(() -> dialog() != null);
         dialog().findViewById(com.allanix.R.id.btnChoose).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick =
@@ -143,6 +150,94 @@ final class Driver {
 
     private static String screens() {
         return shown == null ? "" : "\n[" + shown.getClass().getSimpleName() + "]\n" + texts(shown.getWindow().getDecorView());
+    }
+
+    /** A certified truck whose vehicle and road transport licences (truck and trailer) carry every page. */
+    static String fullTruck(String plate) {
+        String truckId = certifiedTruck(plate, 365, 365);
+        long day = 86400000L, now = System.currentTimeMillis();
+        postJson("mobTruck/updateDrivingLicense", "{\"truckId\":\"" + truckId + "\",\"mobTruckDrivingLicenseResult\":{\"plate\":\"" + plate
+                + "\",\"vehicleType\":\"重型厢式货车\",\"owner\":\"测试物流有限公司\",\"natureOfUse\":\"货运\",\"carVin\":\"LFV2A21K5A3099999\","
+                + "\"dlRegisterTimeCar\":" + (now - 800 * day) + ",\"issueDate\":" + (now - 400 * day) + ",\"issuingOrganizations\":\"北京市公安局交通管理局\","
+                + "\"totalMass\":18000,\"loadQuality\":9000,\"dlExpireTimeCar\":" + (now + 365 * day) + ",\"imageList\":" + pages(61, 611, 612) + "},"
+                + "\"mobTrailerDrivingLicenseResult\":{\"trailerVin\":\"LJ0TR1234567\",\"dlRegisterTimeTrailer\":" + (now - 800 * day)
+                + ",\"dlExpireTimeTrailer\":" + (now + 365 * day) + ",\"imageList\":" + pages(81, 811, 812) + "}}");
+        postJson("mobTruck/updateOperationLicense", "{\"truckId\":\"" + truckId + "\",\"mobTruckOptLicenseResult\":{\"licensePlate\":\"" + plate
+                + "\",\"ownerName\":\"测试物流有限公司\",\"licenseNumber\":\"110105009999\",\"businessCertificate\":\"京交运管110105\",\"ocCertType\":2,"
+                + "\"ocExpireTimeCar\":" + (now + 365 * day) + ",\"imageList\":" + pages(62, 621) + "},"
+                + "\"mobTrailerOptLicenseResult\":{\"ocExpireTimeTrailer\":" + (now + 365 * day) + ",\"imageList\":" + pages(82, 821) + "}}");
+        return truckId;
+    }
+
+    private static String pages(int... types) {
+        StringBuilder out = new StringBuilder("[");
+        for (int type : types) {
+            out.append(out.length() > 1 ? "," : "").append("{\"imageType\":").append(type)
+                    .append(",\"imageUrl\":\"http://127.0.0.1/files/page").append(type).append(".png\"}");
+        }
+        return out.append("]").toString();
+    }
+
+    /** A tap on a view, after which the main looper runs (ButterKnife takes the next tap only then). */
+    static void click(android.view.View view) {
+        view.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A finger put down on a view and lifted (rows that act on touch rather than on click). */
+    static void touch(android.view.View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Types a plate on the plate keyboard on top, key by key, and confirms it. */
+    static void typePlate(com.allanix.library.view.keyboard.KeyBoardDialogUtils keyboard, String plate) {
+        waitFor(keyboard.dialog::isShowing);
+        for (char c : plate.toCharArray()) {
+            tap(withText(keyboard.binding.keyboardView, String.valueOf(c)));
+        }
+        keyboard.binding.finishView.performClick();
+    }
+
+    /** The logged-in driver's id, as the Mine screen gets it. */
+    static String driverId() {
+        return new Gson().fromJson(postJson("mobTruckOwner/getCenterInfo", "{}"), JsonObject.class)
+                .getAsJsonObject("data").get("driverId").getAsString();
+    }
+
+    /** Waits until the view shows this text, then answers the view carrying it. */
+    static android.widget.TextView waitForText(java.util.function.Supplier<android.view.View> root, String text) {
+        waitFor(() -> find(root.get(), text) != null);
+        return find(root.get(), text);
+    }
+
+    /** Taps a shown item the way a finger does: the nearest view that handles clicks. */
+    static void tap(android.view.View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Chooses today in the date wheel dialog on top, or moves the year wheel on by the given years first. */
+    static void chooseDate(int yearsAhead) {
+        waitFor(() -> dialog() != null);
+        android.app.Dialog d = dialog();
+        if (yearsAhead != 0) {
+            android.widget.NumberPicker year = d.findViewById(com.allanix.R.id.nmp_Year);
+            try {
+                java.lang.reflect.Method scroll = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                scroll.setAccessible(true);
+                scroll.invoke(year, year.getValue() + yearsAhead, true);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        d.findViewById(com.allanix.R.id.tv_OK).performClick();
+        waitFor(() -> dialog() == null);
     }
 
     /** The texts the user sees on a screen, one a line. */

@@ -4,7 +4,9 @@ import android.widget.EditText;
 
 import com.allanix.R;
 import com.allanix.library.view.LineLinearLayout;
+import com.allanix.newauth.view.AuthDriversLicenseEditActivity;
 import com.allanix.newauth.view.AuthIdentityCardEditActivity;
+import com.allanix.newauth.view.AuthQualificationEditActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +37,15 @@ public class IdentityCardTest {
         type(a, R.id.htv_DriverIdCard, "110105199001011234");
         type(a, R.id.htv_DriverAddress, "北京市朝阳区建国路2号");
         type(a, R.id.htv_IdIssuingAuthority, "北京市公安局朝阳分局");
-        a.findViewById(R.id.htv_IdExpiryDateStart).performClick();
+        Driver.click(a.findViewById(R.id.htv_IdExpiryDateStart));
         Driver.waitFor(() -> Driver.dialog() != null);
         Driver.dialog().findViewById(R.id.tv_OK).performClick();
         Driver.waitFor(() -> Driver.dialog() == null);
-        a.findViewById(R.id.htv_IdExpiryDateEnd).performClick();
+        Driver.click(a.findViewById(R.id.htv_IdExpiryDateEnd));
         Driver.waitFor(() -> Driver.dialog() != null);
         Driver.dialog().findViewById(R.id.tv_LongTime).performClick();
 
-        a.findViewById(R.id.auth_btnNextStep).performClick();
+        Driver.click(a.findViewById(R.id.auth_btnNextStep));
         Driver.waitFor(a::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/addIdCardInfo");
         assertEquals("110105199001011234", sent.get("cardNo"));
@@ -52,8 +54,70 @@ public class IdentityCardTest {
         assertEquals(1L, ((Number) sent.get("longTerm")).longValue());
     }
 
+    /** J47: both pages of the driving licence are photographed, the licence is typed and submitted. */
+    @Test
+    public void drivingLicenceIsTypedAndSubmitted() {
+        Driver.login("13800001047");
+        AuthDriversLicenseEditActivity a = Driver.show(Robolectric.buildActivity(AuthDriversLicenseEditActivity.class).setup().get());
+        Driver.pickPhoto(a, a.findViewById(R.id.rel_DriverLeftRoot));
+        Driver.waitFor(() -> a.frontUrl != null);
+        Driver.pickPhoto(a, a.findViewById(R.id.rel_DriverRightRoot));
+        Driver.waitFor(() -> a.backUrl != null);
+        type(a, R.id.htv_DrivLicName, "王小明");
+        type(a, R.id.htv_DrivLicNum, "110105199001011234");
+        type(a, R.id.htv_DrivLicMode, "A2");
+        type(a, R.id.htv_DrivLicIssuingOrganizations, "北京市公安局交通管理局");
+        Driver.click(a.findViewById(R.id.htv_DrivLicExpiryDateStart));
+        Driver.chooseDate(-1);
+        Driver.click(a.findViewById(R.id.htv_DrivLicExpiryDateEnd));
+        Driver.chooseDate(5);
+
+        Driver.click(a.findViewById(R.id.auth_btnNextStep));
+        Driver.waitFor(a::isFinishing);
+        Map<String, Object> sent = Backend.server().lastBody("mobTruck/addDriverLicenseInfo");
+        assertEquals("A2", sent.get("drivingType"));
+        assertEquals(a.frontUrl, sent.get("facadeUrl"));
+    }
+
+    /** J48: the road transport certificate and the qualification certificate are photographed, typed and submitted. */
+    @Test
+    public void qualificationIsTypedAndSubmitted() {
+        Driver.login("13800001048");
+        AuthQualificationEditActivity a = Driver.show(Robolectric.buildActivity(AuthQualificationEditActivity.class).setup().get());
+        Driver.pickPhoto(a, a.findViewById(R.id.rel_transportCardLeftRoot));
+        Driver.waitFor(() -> a.transportCardLeftUrl != null);
+        Driver.pickPhoto(a, a.findViewById(R.id.rel_transportCardRightRoot));
+        Driver.waitFor(() -> a.transportCardRightUrl != null);
+        type(a.htvTruckOfName, "测试物流有限公司");
+        Driver.touch(a.htvTransportCertificatePlate);
+        Driver.typePlate(a.keyBoardDialog, "京C10048");
+        type(a.htvTransportCertificateNum, "110105004848");
+        type(a.htvBusinessLicenseNum, "京交运管110105");
+        Driver.click(a.findViewById(R.id.htv_TcExpiryDateStart));
+        Driver.chooseDate(-1);
+        Driver.click(a.findViewById(R.id.htv_TcExpiryDateEnd));
+        Driver.chooseDate(3);
+        Driver.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
+        Driver.waitFor(() -> a.cardLeftUrl != null);
+        Driver.pickPhoto(a, a.findViewById(R.id.rel_cardRightRoot));
+        Driver.waitFor(() -> a.cardRightUrl != null);
+        type(a.htvCreNum, "110105198001014848");
+        Driver.click(a.findViewById(R.id.htv_creExpiryDate));
+        Driver.chooseDate(3);
+
+        Driver.click(a.findViewById(R.id.auth_btnNextStep));
+        Driver.waitFor(a::isFinishing);
+        Map<String, Object> card = TruckEditsTest.part("mobTruck/addQualification", "mobDriverLicenseCertificateResult");
+        assertEquals("110105198001014848", card.get("cardNo"));
+        assertEquals("110105004848", TruckEditsTest.part("mobTruck/addQualification", "mobTruckOptLicenseResult").get("licenseNumber"));
+    }
+
     static void type(android.app.Activity a, int id, String text) {
-        EditText edit = ((LineLinearLayout) a.findViewById(id)).getContentEditText();
+        type((LineLinearLayout) a.findViewById(id), text);
+    }
+
+    static void type(LineLinearLayout field, String text) {
+        EditText edit = field.getContentEditText();
         edit.requestFocus();
         edit.setText(text);
         assertTrue(edit.isEnabled());

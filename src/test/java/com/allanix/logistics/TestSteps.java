@@ -56,10 +56,26 @@ public final class TestSteps {
     /** A fresh session on this test's application, the agreement accepted or not. */
     public static Session freshSession(boolean agreed) {
         server();
+        routeFromThisTestsApp();
         Session.mInstance = null;
         CommonSharePrefManager.init(app(), "com.allanix.truck");
         CommonSharePrefManager.setAcceptAgreement(agreed);
         return Session.get(app());
+    }
+
+    /**
+     * Robolectric gives each test a new Application, while ARouter (initialised once a process) keeps
+     * the first one and starts its screens from there: point it at this test's Application.
+     */
+    private static void routeFromThisTestsApp() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                    .getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A mobile number no other test uses. */
@@ -127,6 +143,11 @@ public final class TestSteps {
         return Session.get(app()).getToken();
     }
 
+    /** How many of the signed-in driver's notices the server holds unread. */
+    public static int unreadNotices() {
+        return post("mobTruckOwner/getCenterInfo", signedToken(), "").getAsJsonObject("data").get("unReadNums").getAsInt();
+    }
+
     /** A form POST to the stand-in, as the app's own calls send it; returns the answer's envelope. */
     public static JsonObject post(String path, String token, String form) {
         try {
@@ -164,24 +185,47 @@ public final class TestSteps {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** The first shown TextView under root whose text contains the given text, or null. */
+    /** The first shown TextView under root showing exactly the text, else the first whose text contains it, or null. */
     public static android.widget.TextView findText(android.view.View root, String text) {
+        android.widget.TextView exact = find(root, text, true);
+        return exact != null ? exact : find(root, text, false);
+    }
+
+    private static android.widget.TextView find(android.view.View root, String text, boolean exact) {
         if (root.getVisibility() != android.view.View.VISIBLE) {
             return null;
         }
-        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(text)) {
-            return (android.widget.TextView) root;
+        if (root instanceof android.widget.TextView) {
+            String shown = ((android.widget.TextView) root).getText().toString();
+            if (exact ? shown.equals(text) : shown.contains(text)) {
+                return (android.widget.TextView) root;
+            }
         }
         if (root instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.TextView found = findText(group.getChildAt(i), text);
+                android.widget.TextView found = find(group.getChildAt(i), text, exact);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** Scrolls the first list under root to its last row, as the user's swipe would. */
+    public static void scrollToEnd(android.view.View root) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) root;
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                scrollToEnd(((android.view.ViewGroup) root).getChildAt(i));
+            }
+        }
     }
 
     /** Taps the text: the click goes to the nearest view that takes clicks, the text's own or a row's. */

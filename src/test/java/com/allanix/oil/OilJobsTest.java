@@ -47,6 +47,7 @@ public class OilJobsTest {
     @Before
     public void setUp() {
         Backend.server();
+        OilTestSupport.rearmClicks();
     }
 
     /** Lets ButterKnife's click debouncer re-arm (it posts to the main looper), or later tests' clicks go unheard. */

@@ -29,6 +29,7 @@ import static com.allanix.oil.OilTestSupport.login;
 import static com.allanix.oil.OilTestSupport.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ public class OilRulesTest {
     @Before
     public void setUp() {
         Backend.server();
+        OilTestSupport.rearmClicks();
     }
 
     @After
@@ -80,7 +82,7 @@ public class OilRulesTest {
         assertEquals("请输入加油升数", ShadowToast.getTextOfLatestToast());
 
         assertSame(before, Backend.server().lastBody("mobGas/addBillOrder"));
-        assertEquals(0, shadowOf(a).getNextStartedActivity() == null ? 0 : 1);
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test
@@ -137,6 +139,6 @@ public class OilRulesTest {
         await(() -> row(list, 1) != null);
         assertEquals("0.00", ((TextView) row(list, 0).findViewById(R.id.htv_WalletBalance)).getText().toString());
         assertEquals("无收支记录", ((TextView) row(list, 1).findViewById(R.id.tv_Order_EmptyText)).getText().toString());
-        assertEquals(null, a.submitButton);
+        assertNull(a.submitButton);
     }
 }

@@ -11,10 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allanix.library.common.Session;
 import com.google.gson.Gson;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -33,6 +36,20 @@ final class OilTestSupport {
     static final String OWN = "13800000001", EXTERNAL = "13800000002";
 
     private OilTestSupport() {
+    }
+
+    /**
+     * ButterKnife's click debouncer re-arms through a message on the main looper; a test that ends without running it
+     * leaves every later @OnClick unheard in this JVM. Re-arm it before each test.
+     */
+    static void rearmClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Logs in as the app's login does and keeps the token in the session; returns the token. */

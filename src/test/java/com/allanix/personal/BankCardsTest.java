@@ -57,6 +57,9 @@ public class BankCardsTest {
         Screens.click(list.findViewById(R.id.abci_rl_root));
         AddBankCardActivity add = follow(list, AddBankCardActivity.class);
         assertTrue(Screens.texts(add).contains("王小明"));
+        Screens.click(add.findViewById(R.id.oabc_fl_camera));
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("识别失败,请手动输入"));
+        Screens.tap(Screens.dialog().getWindow().getDecorView(), "手动输入");
 
         ((EditText) add.findViewById(R.id.oabc_et_bankCardNum)).setText("6222020000000008");
         Screens.click(add.findViewById(R.id.auth_btnSubmit));

@@ -3,6 +3,7 @@ package com.allanix.personal;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.allanix.personal.view.MyWalletActivity;
 import com.allanix.personal.view.subpage.BankCardCashoutActivity;
 
 import org.junit.Test;
@@ -41,6 +42,11 @@ public class CashOutTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(before - 100, driver.balance(), 0.001);
         assertEquals("246801", driver.server.lastBody("mobTruckAccount/cashOutNewForPassword").get("passWord"));
+
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        Driver.settle();
+        Screens.scrollToEnd(wallet);
+        assertTrue("the wallet lists the withdrawal", Screens.texts(wallet).contains("提现至中国工商银行(0007)"));
     }
 
     @Test
@@ -56,5 +62,28 @@ public class CashOutTest {
         assertEquals("可提现余额不足", Screens.toast());
         assertFalse(screen.isFinishing());
         assertEquals(before, driver.balance(), 0.001);
+    }
+
+    @Test
+    public void theCardPickerChangesTheCardWithdrawnTo() {
+        Driver driver = new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234").payPassword("246801")
+                .card("6222020000000007").card("621700123456789011");
+        BankCardCashoutActivity screen = Robolectric.buildActivity(BankCardCashoutActivity.class).setup().get();
+        Driver.settle();
+
+        Screens.click(screen.findViewById(R.id.rl_bank_card));
+        Screens.tap(Screens.dialog().getWindow().getDecorView(), "中国建设银行 储蓄卡 (9011)");
+        Screens.click(Screens.dialog().findViewById(R.id.dbc_tv_select));
+        assertTrue(Screens.texts(screen).contains("尾号9011储蓄卡"));
+
+        ((EditText) screen.findViewById(R.id.order_EdtMoneyAmount)).setText("10");
+        Screens.click(screen.findViewById(R.id.tv_order_SubmitCashout));
+        Screens.typePayPassword("246801");
+        Driver.settle();
+        assertTrue(screen.isFinishing());
+        String card9011 = null;
+        for (Object c : (java.util.List<?>) driver.call("mobTruckAccount/getBankCardNew"))
+            if ("9011".equals(((java.util.Map<?, ?>) c).get("cardEndNo"))) card9011 = (String) ((java.util.Map<?, ?>) c).get("id");
+        assertEquals(card9011, driver.server.lastBody("mobTruckAccount/cashOutNewForPassword").get("bankCardId"));
     }
 }

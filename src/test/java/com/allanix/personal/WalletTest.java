@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.allanix.auth.view.EalNameRegistrationActivity;
+import com.allanix.personal.view.MyBankCardListActivity;
 import com.allanix.personal.view.MyWalletActivity;
 import com.allanix.personal.view.SecuritySettingsActivity;
 import com.allanix.personal.view.subpage.BankCardCashoutActivity;
@@ -55,7 +57,8 @@ public class WalletTest {
         Driver.settle();
         assertTrue(Screens.texts(screen.get()).contains("0.00"));
         assertTrue(gateText().contains("请绑定您的银行卡"));
-        Screens.dialog().dismiss();
+        Screens.tap(Screens.dialog().getWindow().getDecorView(), "去认证");
+        assertEquals(EalNameRegistrationActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
 
         driver.walletAuthed("李卫东", "120104198503152345");
         screen.pause().resume();
@@ -63,6 +66,20 @@ public class WalletTest {
         assertNull(Screens.dialog());
         Screens.click(screen.get().findViewById(R.id.tv_WalletCashout));
         assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
+    }
+
+    @Test
+    public void theBankCardsAndTheSecuritySettingsOpenFromTheWallet() {
+        new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234");
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        Driver.settle();
+
+        Screens.tap(wallet.getWindow().getDecorView(), "我的银行卡");
+        Intent cards = nextStarted(wallet);
+        assertEquals(MyBankCardListActivity.class.getName(), cards.getComponent().getClassName());
+        assertEquals("张建国", cards.getStringExtra("AccountOwner"));
+        Screens.tap(wallet.getWindow().getDecorView(), "安全设置");
+        assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(wallet).getComponent().getClassName());
     }
 
     @Test

@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +19,18 @@ public final class ReportSteps {
     private ReportSteps() {
     }
 
-    /** A tap as the user makes it: ButterKnife ignores a tap until the main looper has run after the last one. */
+    /**
+     * A tap as the user makes it. ButterKnife takes one tap a frame: it turns taps back on from the main looper,
+     * which runs here after each tap; a re-enable still queued when an earlier test ended was dropped with that
+     * test's looper, so it is done here.
+     */
     public static void click(View view) {
         assertNotNull(view);
         shadowOf(Looper.getMainLooper()).idle();
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         assertTrue(view.isEnabled());
         assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A tap on the shown text under root: it lands on the nearest view around the text that takes taps. */

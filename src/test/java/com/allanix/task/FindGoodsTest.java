@@ -8,6 +8,7 @@ import com.allanix.find.R;
 import com.allanix.find.subpage.FavoriteLinesActivity;
 import com.allanix.find.subpage.GoodSourceDetaileActivity;
 import com.allanix.find.subpage.PayActivity;
+import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -22,10 +23,31 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J11..J14: the goods hall, a goods source and its deposit, favourite lines, the pay screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FindGoodsTest extends Steps {
+
+    /** J11: the goods hall in the find tab, filtered by loading place in the area picker; a card opens its detail. */
+    @Test
+    public void goodsHallFilteredByOrigin() {
+        login(EXTERNAL);
+        MainTabActivity tabs = start(MainTabActivity.class, new Intent());
+        settle(); settle(); dump(screen(tabs)); com.allanix.find.FindGoodFragment fg = (com.allanix.find.FindGoodFragment) tabs.getSupportFragmentManager().findFragmentByTag("找货"); System.out.println("RV items=" + fg.findRcyListView.getAdapter().getItemCount() + " children=" + fg.findRcyListView.getChildCount() + " h=" + fg.findRcyListView.getHeight());
+        see(screen(tabs), "石家庄市");
+        tap(screen(tabs), "装货地");
+        spin(dialog(), R.id.nmp_Provinces, 2);
+        tap(dialog(), "确定");
+        see(screen(tabs), "上海市");
+        assertEquals("120000", server.lastBody("mobDemand/getListByCon").get("startProvinceId"));
+        assertNull(find(screen(tabs), "石家庄市"));
+
+        tap(screen(tabs), "上海市");
+        Intent detail = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(GoodSourceDetaileActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("3002", detail.getStringExtra("id"));
+    }
 
     /** J12: pay the deposit for a goods source; unpaid until the payment is marked paid, then the order opens. */
     @Test

@@ -11,18 +11,23 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.allanix.library.common.Session;
 import com.allanix.library.common.CommonSharePrefManager;
+import com.allanix.logistics.main.MainTabActivity;
 import com.drarira.wlhy.driver.wxapi.WXPayEntryActivity;
 import com.google.gson.Gson;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.google.gson.JsonObject;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +43,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.BackendServer;
@@ -56,12 +62,24 @@ abstract class Steps {
     /** Seeded drivers: an own-fleet driver and an external one. */
     static final String OWN = "13800000001";
     static final String EXTERNAL = "13800000002";
+    /** A seeded own-fleet truck owner who drives his truck: he has the income tab. */
+    static final String OWNER = "13800000003";
 
     BackendServer server;
     Session session;
 
     @Before
-    public void ownServer() {
+    public void ownServer() throws ReflectiveOperationException {
+        // ARouter keeps the Application of the first test in this JVM; a route opened without a context must reach
+        // this test's application, as it would in the one application of a real process.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app());
+        // ButterKnife drops clicks until its main-thread handler re-enables them; a click in an earlier test may
+        // have left that pending when its looper was reset.
+        java.lang.reflect.Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         Backend.server();
         server = BackendServer.start(0);
         System.setProperty("api.host", server.url());
@@ -88,6 +106,7 @@ abstract class Steps {
         session.setExternal(d.get("external").getAsInt() == 1);
         session.setTruckID(d.get("truckId").getAsString());
         session.setPlate(d.get("plate").getAsString());
+        session.setUserType(d.get("userType").getAsInt());
         return session;
     }
 
@@ -134,8 +153,9 @@ abstract class Steps {
         }
     }
 
+    /** Real time for the stand-in's threads, the same on the main looper's clock for timers and animations. */
     private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         try {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
@@ -174,6 +194,16 @@ abstract class Steps {
     static String nextStarted() {
         Intent next = shadowOf(app()).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
+    }
+
+    /**
+     * The main screen with the tab the driver picks. (Robolectric's TabHost keeps the tab labels out of a
+     * TabWidget, so a label can't take the tap; the tab host is told instead, as the label would.)
+     */
+    static MainTabActivity openTab(MainTabActivity tabs, String tab) {
+        tabs.binding.tabhost.setCurrentTabByTag(tab);
+        settle();
+        return tabs;
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -215,11 +245,59 @@ abstract class Steps {
         waitUntil(() -> find(root, text) != null);
     }
 
+    /** Types into the first text box under root. */
+    static void typeInto(View root, String text) {
+        if (root instanceof EditText) {
+            ((EditText) root).setText(text);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View box = firstBox(((ViewGroup) root).getChildAt(i));
+                if (box != null) {
+                    ((EditText) box).setText(text);
+                    return;
+                }
+            }
+        }
+    }
+
+    private static View firstBox(View v) {
+        if (v instanceof EditText) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View box = firstBox(((ViewGroup) v).getChildAt(i));
+                if (box != null) {
+                    return box;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The driver slides the thumb of a slide bar from its left end to its right end and lets go. */
+    static void slide(View bar) {
+        float y = bar.getHeight() / 2f, from = bar.getHeight() / 2f, to = bar.getWidth() - bar.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, to, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, to, y, 0));
+        settle();
+    }
+
     /** The dialog on top, which must be showing. */
     static View dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", d);
         return d.getWindow().getDecorView();
+    }
+
+    static void anc(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null)
+                System.out.println("ANC " + p.getClass().getSimpleName() + " vis=" + p.getVisibility() + " h=" + p.getHeight());
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) anc(((ViewGroup) v).getChildAt(i), text);
     }
 
     static void dump(View v) {

@@ -1,15 +1,33 @@
 package com.allanix.task;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
+
+import com.allanix.amap.MapTrackActivity;
+import com.allanix.logistics.main.MainTabActivity;
+import com.allanix.order.R;
+import com.allanix.order.view.subpage.CancelTaskOrderActivity;
+import com.allanix.task.view.BillTaskChooseActivity;
+import com.allanix.task.view.BillTaskFragment;
+import com.allanix.task.view.subview.BillTaskComplateActivity;
+import com.allanix.task.view.subview.BillTaskDetaileActivity;
+import com.allanix.task.view.subview.ExternalTaskDetaileActivity;
+import com.google.zxing.client.android.CaptureQrActivity;
 
 import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
 import com.allanix.task.view.subview.SourceGoodsListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J15..J17, J25, J26, J32, J33: the waybill tab, tasks and orders made from goods codes. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +44,117 @@ public class WaybillTest extends Steps {
         assertEquals(OrderTaskDetaileActivity.class.getName(), nextStarted());
         assertEquals("3001", post("mobFnOrder/getFnOrderList", "orderType=0")
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("demandId").getAsString());
+    }
+
+    /** J15: the waybill tab; an order found by its short code is shown, and the driver goes to its detail. */
+    @Test
+    public void shortCodeFindsTheOrder() {
+        login(OWN);
+        MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
+        see(screen(tabs), "运输中");
+        tap(screen(tabs), "接单码");
+        ((EditText) dialog().findViewById(R.id.doc_et_order_code)).setText("AB12CD");
+        tap(dialog(), "确定");
+        see(dialog(), "北京市 → 保定市");
+        tap(dialog(), "查看运单");
+        Intent detail = shadowOf(app()).getNextStartedActivity();
+        assertEquals(OrderTaskDetaileActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("20250005", detail.getStringExtra("orderId"));
+    }
+
+    /** J15: the QR code of a goods source, scanned from the waybill tab, lists its goods. */
+    @Test
+    public void scannedGoodsCodeListsTheGoods() {
+        login(OWN);
+        MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
+        see(screen(tabs), "运输中");
+        BillTaskFragment waybills = (BillTaskFragment) tabs.getSupportFragmentManager().findFragmentByTag("运单");
+        waybills.ttvBillTitle.ivLeft.performClick();
+        settle();
+        ShadowActivity.IntentForResult scan = shadowOf(tabs).getNextStartedActivityForResult();
+        assertEquals(CaptureQrActivity.class.getName(), scan.intent.getComponent().getClassName());
+        CaptureQrActivity scanner = Robolectric.buildActivity(CaptureQrActivity.class, scan.intent).create().get();
+        shadowOf(scanner).setCallingActivity(tabs.getComponentName());
+        typeInto(screen(scanner), "allanix://goodsByCode/GC2025");
+        tap(screen(scanner), "确定");
+        shadowOf(tabs).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+        settle();
+        Intent goods = shadowOf(app()).getNextStartedActivity();
+        assertEquals(SourceGoodsListActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("GC2025", goods.getStringExtra("sourceGoodsCode"));
+    }
+
+    /** J16: in the task list, the loading punch of an order under way is one tap, with the phone's location. */
+    @Test
+    public void quickLoadingPunch() {
+        login(OWN);
+        String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
+        post("cusContract/ownerSignContract", "orderId=" + order);
+        post("mobOrder/acceptOrder", "travelOrderId=" + order);
+        MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
+        see(screen(tabs), "装货打卡");
+        BillTaskFragment waybills = (BillTaskFragment) tabs.getSupportFragmentManager().findFragmentByTag("运单");
+        waybills.pagerAdapter.getCachedFragment(0).onLocation(OrderDetailTest.fix(39.96, 116.55));
+        tap(screen(tabs), "装货打卡");
+
+        waitUntil(() -> "loadDepart".equals(post("mobFnOrder/getOrderDetail", "orderId=" + order).getAsJsonObject("data").get("stage").getAsString()));
+        assertEquals(116.55, ((Number) server.lastBody("mobCheckIn/loadingClockIn").get("longitude")).doubleValue(), 1e-6);
+    }
+
+    /** J25: an external driver's signed order is accepted by sliding the bar; the track map opens. */
+    @Test
+    public void slideAcceptsTheOrder() {
+        login(EXTERNAL);
+        String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
+        post("cusContract/ownerSignContract", "orderId=" + order);
+        BillTaskDetaileActivity a = start(BillTaskDetaileActivity.class, new Intent().putExtra("orderId", order));
+        waitUntil(() -> a.bottomView != null && a.bottomView.getWidth() > 0);
+        slide(a.bottomView);
+
+        waitUntil(() -> MapTrackActivity.class.getName().equals(nextStarted()));
+        assertEquals("运输中", post("mobFnOrder/getOrderDetail", "orderId=" + order).getAsJsonObject("data").get("status").getAsString());
+        assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J26: an external order waiting to be signed shows its route and goods; cancelling leads to the reasons. */
+    @Test
+    public void externalOrderDetail() {
+        login(EXTERNAL);
+        String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
+        ExternalTaskDetaileActivity a = start(ExternalTaskDetaileActivity.class, new Intent().putExtra("id", order));
+        see(screen(a), "北京市");
+        see(screen(a), "日用百货");
+        tap(screen(a), "取消运单");
+        Intent cancel = shadowOf(a).getNextStartedActivity();
+        assertEquals(CancelTaskOrderActivity.class.getName(), cancel.getComponent().getClassName());
+        assertEquals(order, cancel.getStringExtra("orderId"));
+    }
+
+    /** J32: the finished trip asks an own-fleet driver to report its documents, or leads home. */
+    @Test
+    public void finishedTripLeadsToTheReports() {
+        login(OWN);
+        Intent done = new Intent().putExtra("truckId", "5001").putExtra("travelOrderId", "20250003");
+        BillTaskComplateActivity a = start(BillTaskComplateActivity.class, done);
+        tap(screen(a), "上报单据");
+        Intent report = shadowOf(app()).getNextStartedActivity();
+        assertEquals("com.allanix.report.view.ReportCategoryActivity", report.getComponent().getClassName());
+        assertEquals("20250003", report.getStringExtra("travelOrderId"));
+
+        BillTaskComplateActivity again = start(BillTaskComplateActivity.class, done);
+        tap(screen(again), "返回首页");
+        assertEquals(MainTabActivity.class.getName(), nextStarted());
+    }
+
+    /** J33: choosing a trip shows the waybill list under its own title; the back icon hands nothing back. */
+    @Test
+    public void chooseATrip() {
+        login(OWN);
+        String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
+        BillTaskChooseActivity a = start(BillTaskChooseActivity.class, new Intent());
+        see(screen(a), "选择行程");
+        see(screen(a), "华北商贸有限公司");
+        a.billTaskFragment.ttvBillTitle.ivLeft.performClick();
+        assertTrue(a.isFinishing());
     }
 }

@@ -14,6 +14,7 @@ import com.allanix.amap.model.AmapPlanRequest;
 import com.allanix.find.FindGoodFragment;
 import com.allanix.library.base.BaseActivity;
 import com.allanix.logistics.R;
+import com.allanix.logistics.base.keepalive.GrayService;
 import com.allanix.logistics.mine.view.MineFragment;
 import com.allanix.order.view.OrderFragment;
 import com.allanix.task.view.BillTaskFragment;
@@ -95,6 +96,8 @@ public class MainTabActivity extends BaseActivity {
                     tabFragments.get(i), null);
         }
         selectTab(getIntent());
+        // keep-alive while signed in: the service uploads the driver's position in the background
+        startService(new Intent(this, GrayService.class));
     }
 
     private void addTab(String name, Class<? extends Fragment> fragment) {

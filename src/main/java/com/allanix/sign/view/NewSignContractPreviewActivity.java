@@ -122,7 +122,7 @@ public class NewSignContractPreviewActivity extends BaseMvpActivity<NewSignPrese
         orderId = getIntent().getStringExtra("orderId");
         // The flag decides whether a toast follows a successful sign; it defaults to false when
         // the extra is absent.
-        showSuccessToast = getIntent().getBooleanExtra("orderId", false);
+        showSuccessToast = getIntent().getBooleanExtra("isRevise", false);
         String title = getIntent().getStringExtra("title");
         if (!StringUtils.isTrimEmpty(title)) {
             titleView.setTitle(title);

@@ -55,7 +55,7 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
 
     /**
      * Callers must pass a non-null truckId because putLong takes a primitive long. flowId is
-     * stored as "signId" and later sent to getFaceInfo after a successful face check.
+     * stored as "signId" and later sent to submitSignInfo after a successful face check.
      */
     public static void start(Context context, String flowId, Long truckId) {
         Intent intent = new Intent(context, SignContractActivity.class);
@@ -88,11 +88,11 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
                 finish();
             }
         });
-        // A truckId of 0 or less is sent to submitSignInfo as null instead of as a number.
+        // A truckId of 0 or less is sent to fetchSignInfo as null instead of as a number.
         signBtnCommitSign.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                ((SignPresenter) basePresenter).submitSignInfo(mSession.getToken(), truckId > 0 ? truckId + "" : null);
+                ((SignPresenter) basePresenter).fetchSignInfo(mSession.getToken(), truckId > 0 ? truckId + "" : null);
 
             }
         });
@@ -114,7 +114,7 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
     }
 
     /**
-     * Result of getSignContract. A null result, or one whose signed id fails the StringUtils.isEmpty test, shows
+     * Result of submitSignInfo. A null result, or one whose signed id fails the StringUtils.isEmpty test, shows
      * the retry toast and stops. Otherwise the signed id and page image list open the preview.
      */
     @Override
@@ -215,11 +215,11 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
                                 if (result.isSuccess()) {
                                     //刷脸成功
                                     showLoading();
-                                    // Recreates the presenter if it is null, so getFaceInfo always
+                                    // Recreates the presenter if it is null, so submitSignInfo always
                                     // has a receiver after a successful check.
                                     if (basePresenter == null)
                                         basePresenter = new SignPresenter();
-                                    ((SignPresenter)basePresenter).fetchSignInfo(mSession.getToken(),signId);
+                                    ((SignPresenter)basePresenter).submitSignInfo(mSession.getToken(),signId);
                                 } else {
                                     WbFaceError error = result.getError();
                                     if (error != null) {

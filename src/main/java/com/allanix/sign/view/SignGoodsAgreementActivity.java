@@ -277,7 +277,7 @@ public class SignGoodsAgreementActivity extends BaseMvpActivity<SignGoodsAgreeme
 
     private void reloadData() {
         showLoading();
-        basePresenter.loadContractInfo(mSession.getToken(), orderId, "");
+        basePresenter.rejectContract(mSession.getToken(), orderId, "");
     }
 
     @Override
@@ -761,7 +761,7 @@ public class SignGoodsAgreementActivity extends BaseMvpActivity<SignGoodsAgreeme
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     showLoading();
-                    basePresenter.rejectContract(mSession.getToken(), orderId, appealId);
+                    basePresenter.loadContractInfo(mSession.getToken(), orderId, appealId);
                 }
             }, "取消", new DialogInterface.OnClickListener() {
                 @Override

@@ -8,9 +8,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.NumberPicker;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.allanix.find.FindGoodFragment;
 import com.allanix.find.subpage.FavoriteLinesActivity;
 import com.allanix.library.common.Log;
 import com.allanix.library.common.Session;
@@ -18,6 +15,7 @@ import com.allanix.library.common.bean.PaySuccessEvent;
 import com.allanix.library.common.utils.ReportLogUtils;
 import com.allanix.logistics.R;
 import com.allanix.logistics.TestSteps;
+import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.report.broadcast.MyGeoFenceReceiver;
 import com.allanix.report.service.ReportService;
 import com.allanix.report.service.SessionService;
@@ -108,7 +106,7 @@ public class BackgroundJobsTest {
 
     @Test
     public void j121GeofenceEventIsLoggedAndBadExtrasDoNotCrash() {
-        Log.outputLog = true;
+        Log.outputLog = true; // as the log switch file on the device turns it on
         Application app = TestSteps.app();
         Bundle event = new Bundle();
         event.putInt(GeoFence.BUNDLE_KEY_FENCESTATUS, GeoFence.STATUS_IN);
@@ -117,6 +115,7 @@ public class BackgroundJobsTest {
         // Nothing in the app names the fence client's action: the system hands the event to the receiver itself.
         new MyGeoFenceReceiver().onReceive(app, new Intent().setClass(app, MyGeoFenceReceiver.class).putExtras(event));
         new MyGeoFenceReceiver().onReceive(app, new Intent().setClass(app, MyGeoFenceReceiver.class));
+        Log.outputLog = false;
 
         assertTrue(logged(Log.TAG, "status： 1  customId: load-1   fenceId: f7"));
         assertTrue(logged(Log.TAG, "json： null"));
@@ -162,9 +161,9 @@ public class BackgroundJobsTest {
     public void j123PageViewEventReachesTheBackendLog() {
         Session session = TestSteps.signIn(TestSteps.EXTERNAL);
         ReportLogUtils.phone = null;
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FindGoodFragment()).commitNow();
-        TestSteps.waitUntil(() -> TestSteps.server().lastBody("mobLog/addLog") != null);
+        Map<String, Object> before = TestSteps.server().lastBody("mobLog/addLog");
+        Robolectric.buildActivity(MainTabActivity.class).setup(); // an external driver's first tab: find goods
+        TestSteps.waitUntil(() -> TestSteps.server().lastBody("mobLog/addLog") != before);
 
         Map<String, Object> log = TestSteps.server().lastBody("mobLog/addLog");
         assertEquals("show", log.get("action"));

@@ -19,26 +19,28 @@ import static org.junit.Assert.assertNotNull;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private View openHome() {
-        TestSteps.signIn(TestSteps.OWN);
+    /** Signs the driver in and opens the home tab, waiting for a text it shows. */
+    private View openHome(String mobile, String shown) {
+        TestSteps.signIn(mobile);
         View root = Robolectric.buildActivity(MainTabActivity.class).setup().get().getWindow().getDecorView();
-        TestSteps.waitUntil(() -> TestSteps.findText(root, "平台公告") != null);
+        TestSteps.waitUntil(() -> TestSteps.findText(root, shown) != null);
         return root;
     }
 
     @Test
     public void tappingAnUnreadNoticeMarksItRead() {
-        View home = openHome();
+        View home = openHome(TestSteps.newMobile(), "平台公告");
         assertNotNull(TestSteps.findText(home, "春节期间高速免费通行"));
+        assertEquals(2, TestSteps.unreadNotices());
         TestSteps.clickText(home, "平台公告");
-        TestSteps.waitUntil(() -> TestSteps.server().lastBody("truckOwnerAppNotice/readNotice") != null);
+        TestSteps.waitUntil(() -> TestSteps.unreadNotices() == 1);
 
         assertEquals("1001", TestSteps.server().lastBody("truckOwnerAppNotice/readNotice").get("id"));
     }
 
     @Test
     public void theOverviewsWaybillCountOpensTheMonthsWaybills() {
-        View home = openHome();
+        View home = openHome(TestSteps.OWN, "完成运单");
         TestSteps.clickText(home, "完成运单");
 
         BillTaskActivity list = TestSteps.startNext(BillTaskActivity.class);

@@ -28,19 +28,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
-    /** Signs the own-fleet driver in and opens the mine tab (the last tab) the way the tab bar does. */
-    private View openMine() {
-        TestSteps.signIn(TestSteps.OWN);
+    /** Signs the driver in and opens the mine tab (the last tab) the way the tab bar does. */
+    private View openMine(String mobile) {
+        TestSteps.signIn(mobile);
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         tabs.binding.tabhost.setCurrentTab(tabs.tabNames.indexOf("我的"));
         View root = tabs.getWindow().getDecorView();
-        TestSteps.waitUntil(() -> TestSteps.findText(root, "张建国") != null && TestSteps.findText(root, "意见反馈") != null);
+        TestSteps.waitUntil(() -> TestSteps.findText(root, "意见反馈") != null);
         return root;
     }
 
     @Test
     public void mineShowsTheDriverAndHisTruck() {
-        View mine = openMine();
+        View mine = openMine(TestSteps.OWN);
+        TestSteps.waitUntil(() -> TestSteps.findText(mine, "张建国") != null);
 
         assertNotNull(TestSteps.findText(mine, TestSteps.OWN));
         assertNotNull(TestSteps.findText(mine, "京A12345"));
@@ -50,26 +51,25 @@ public class MineTest {
     }
 
     @Test
-    public void readAllMarksEveryMessageRead() {
-        View mine = openMine();
+    public void readingOneAndThenAllMessages() {
+        View mine = openMine(TestSteps.newMobile());
         TestSteps.click(mine.findViewById(R.id.rel_Msg));
         MyMessageActivity messages = TestSteps.startNext(MyMessageActivity.class);
         View list = messages.getWindow().getDecorView();
         TestSteps.waitUntil(() -> TestSteps.findText(list, "安全提醒") != null);
 
+        TestSteps.clickText(list, "安全提醒");
+        TestSteps.waitUntil(() -> TestSteps.unreadNotices() == 1);
+
         TestSteps.clickText(list, "全部记为已读");
         Dialog confirm = ShadowDialog.getLatestDialog();
         TestSteps.clickText(confirm.getWindow().getDecorView(), "确认");
-        TestSteps.waitUntil(() -> TestSteps.server().lastBody("truckOwnerAppNotice/readAllNotice") != null);
-        TestSteps.settle();
-
-        assertEquals(0, TestSteps.post("mobTruckOwner/getCenterInfo", TestSteps.signedToken(), "")
-                .getAsJsonObject("data").get("unReadNums").getAsInt());
+        TestSteps.waitUntil(() -> TestSteps.unreadNotices() == 0);
     }
 
     @Test
     public void feedbackOfAChosenTypeReachesTheServer() {
-        View mine = openMine();
+        View mine = openMine(TestSteps.OWN);
         TestSteps.clickText(mine, "意见反馈");
         FeedbackActivity types = TestSteps.startNext(FeedbackActivity.class);
         View typeList = types.getWindow().getDecorView();
@@ -98,7 +98,7 @@ public class MineTest {
 
     @Test
     public void theServiceRowDialsTheHotline() {
-        View mine = openMine();
+        View mine = openMine(TestSteps.OWN);
         TestSteps.clickText(mine, "联系蓝橙");
         // outside 08:00-19:00 (GMT+8) the user confirms first
         Dialog latest = ShadowDialog.getLatestDialog();

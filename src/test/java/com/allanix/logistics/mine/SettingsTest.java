@@ -48,8 +48,6 @@ public class SettingsTest {
 
     @Test
     public void newPhoneIsBoundWithItsSmsCode() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        com.alibaba.android.arouter.launcher.ARouter.openLog();
         Session session = TestSteps.signIn(TestSteps.newMobile());
         String token = session.getToken();
         String newMobile = TestSteps.newMobile();
@@ -88,6 +86,7 @@ public class SettingsTest {
 
         assertEquals("abc1234", TestSteps.server().lastBody("truckowner/updatePassword").get("newPassword"));
         ShadowDialog.getLatestDialog().dismiss();
+        TestSteps.settle();
         assertEquals(LoginActivity.class.getName(), TestSteps.nextStarted());
     }
 

@@ -39,6 +39,8 @@ public class WebPagesTest {
     public void aHomeTipOpensItsArticleInTheX5Page() {
         TestSteps.signIn(TestSteps.OWN);
         View home = Robolectric.buildActivity(MainTabActivity.class).setup().get().getWindow().getDecorView();
+        TestSteps.waitUntil(() -> TestSteps.findText(home, "平台公告") != null);
+        TestSteps.scrollToEnd(home);
         TestSteps.waitUntil(() -> TestSteps.findText(home, "回单上传") != null);
         TestSteps.clickText(home, "回单上传");
 
