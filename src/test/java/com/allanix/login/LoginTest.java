@@ -11,6 +11,7 @@ import com.allanix.logistics.R;
 import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import static org.junit.Assert.assertTrue;
 /** J3, J4: signing in by SMS code (the agreement ticked first) and by password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+
+    @After
+    public void forgetSession() {
+        TestSteps.forgetSession();
+    }
 
     private LoginActivity openLogin() {
         return Robolectric.buildActivity(LoginActivity.class,

@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.allanix.library.common.CommonSharePrefManager;
 import com.allanix.library.common.Session;
+import com.allanix.library.common.SessionManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -57,7 +58,7 @@ public final class TestSteps {
     public static Session freshSession(boolean agreed) {
         server();
         routeFromThisTestsApp();
-        Session.mInstance = null;
+        forgetSession();
         CommonSharePrefManager.init(app(), "com.allanix.truck");
         CommonSharePrefManager.setAcceptAgreement(agreed);
         return Session.get(app());
@@ -76,6 +77,12 @@ public final class TestSteps {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Drops this test's session, so a later test does not start signed in (Session and its store are singletons of the process). */
+    public static void forgetSession() {
+        Session.mInstance = null;
+        SessionManager.mInstance = null;
     }
 
     /** A mobile number no other test uses. */

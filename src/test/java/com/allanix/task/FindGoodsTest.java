@@ -34,14 +34,13 @@ public class FindGoodsTest extends Steps {
     public void goodsHallFilteredByOrigin() {
         login(EXTERNAL);
         MainTabActivity tabs = start(MainTabActivity.class, new Intent());
-        settle(); settle(); dump(screen(tabs)); com.allanix.find.FindGoodFragment fg = (com.allanix.find.FindGoodFragment) tabs.getSupportFragmentManager().findFragmentByTag("找货"); System.out.println("RV items=" + fg.findRcyListView.getAdapter().getItemCount() + " children=" + fg.findRcyListView.getChildCount() + " h=" + fg.findRcyListView.getHeight());
-        see(screen(tabs), "石家庄市");
+        see(screen(tabs), "北京市");
         tap(screen(tabs), "装货地");
         spin(dialog(), R.id.nmp_Provinces, 2);
         tap(dialog(), "确定");
         see(screen(tabs), "上海市");
         assertEquals("120000", server.lastBody("mobDemand/getListByCon").get("startProvinceId"));
-        assertNull(find(screen(tabs), "石家庄市"));
+        assertNull(find(screen(tabs), "北京市"));
 
         tap(screen(tabs), "上海市");
         Intent detail = shadowOf(tabs).getNextStartedActivity();
@@ -71,11 +70,13 @@ public class FindGoodsTest extends Steps {
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("demandId").getAsString());
     }
 
-    /** J13: add a favourite line with the two-step area picker, change where it goes, delete it. */
+    /** J13: from the goods hall, add a favourite line with the two-step area picker, change where it goes, delete it. */
     @Test
     public void favouriteLineAddedChangedDeleted() {
         login(EXTERNAL);
-        FavoriteLinesActivity a = start(FavoriteLinesActivity.class, new Intent());
+        MainTabActivity tabs = start(MainTabActivity.class, new Intent());
+        tap(screen(tabs), "常跑路线");
+        FavoriteLinesActivity a = start(FavoriteLinesActivity.class, shadowOf(tabs).getNextStartedActivity());
         settle();
         tap(screen(a), "添加路线");
         View picker = dialog();
@@ -92,6 +93,7 @@ public class FindGoodsTest extends Steps {
 
         tap(screen(a), "编辑路线");
         a.findViewById(R.id.find_RelLline).performClick();
+        aMoment();
         tap(screen(a), "修改");
         tap(dialog(), "下一步");
         spin(dialog(), R.id.nmp_City, 3);

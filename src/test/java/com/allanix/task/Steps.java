@@ -104,8 +104,10 @@ abstract class Steps {
         session.setPhone(mobile);
         session.setLogin(app(), true);
         session.setExternal(d.get("external").getAsInt() == 1);
-        session.setTruckID(d.get("truckId").getAsString());
-        session.setPlate(d.get("plate").getAsString());
+        if (d.has("truckId") && !d.get("truckId").isJsonNull()) {
+            session.setTruckID(d.get("truckId").getAsString());
+            session.setPlate(d.get("plate").getAsString());
+        }
         session.setUserType(d.get("userType").getAsInt());
         return session;
     }
@@ -290,19 +292,6 @@ abstract class Steps {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", d);
         return d.getWindow().getDecorView();
-    }
-
-    static void anc(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null)
-                System.out.println("ANC " + p.getClass().getSimpleName() + " vis=" + p.getVisibility() + " h=" + p.getHeight());
-        }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) anc(((ViewGroup) v).getChildAt(i), text);
-    }
-
-    static void dump(View v) {
-        if (v instanceof TextView) System.out.println("TEXT[" + ((TextView) v).getText() + "] vis=" + v.getVisibility());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i));
     }
 
     static View screen(Activity a) {

@@ -101,10 +101,11 @@ public class WaybillTest extends Steps {
         assertEquals(116.55, ((Number) server.lastBody("mobCheckIn/loadingClockIn").get("longitude")).doubleValue(), 1e-6);
     }
 
-    /** J25: an external driver's signed order is accepted by sliding the bar; the track map opens. */
+    /** J25: an external driver's signed order (the one before unloaded) is accepted by sliding the bar; the track map opens. */
     @Test
     public void slideAcceptsTheOrder() {
         login(EXTERNAL);
+        post("mobOrder/mobEndUnload", "travelOrderId=20250004");
         String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
         post("cusContract/ownerSignContract", "orderId=" + order);
         BillTaskDetaileActivity a = start(BillTaskDetaileActivity.class, new Intent().putExtra("orderId", order));

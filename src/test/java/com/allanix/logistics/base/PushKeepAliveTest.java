@@ -44,6 +44,7 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -192,8 +193,10 @@ public class PushKeepAliveTest {
 
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> sent = (List<Map<String, Object>>) TestSteps.server().lastBody("truckOwnerAppNotice/addLocations").get("list");
-        assertTrue(String.valueOf(sent.get(0).get("latlng")).startsWith("30.2"));
-        assertEquals(session.getPlate(), sent.get(0).get("plate"));
+        // the AMap client's own failed fix (0,0 on this host) may be queued before the GPS fixes
+        Map<String, Object> gpsFix = sent.stream().filter(l -> String.valueOf(l.get("latlng")).startsWith("30.2")).findFirst().orElse(null);
+        assertNotNull(gpsFix);
+        assertEquals(session.getPlate(), gpsFix.get("plate"));
         TestSteps.waitUntil(() -> service.locations.isEmpty());
     }
 }

@@ -7,6 +7,7 @@ import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.order.view.subpage.BillTaskActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import static org.junit.Assert.assertNotNull;
 /** J9 the home tab (month overview, current order, unread notices), J10 the month's waybills from the overview. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    @After
+    public void forgetSession() {
+        TestSteps.forgetSession();
+    }
 
     /** Signs the driver in and opens the home tab, waiting for a text it shows. */
     private View openHome(String mobile, String shown) {

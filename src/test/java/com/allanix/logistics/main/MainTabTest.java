@@ -7,12 +7,15 @@ import android.widget.TextView;
 
 import android.os.Looper;
 
+import com.allanix.amap.model.AmapPlanRequest;
+import com.allanix.amap.model.AmapRequestLocation;
 import com.allanix.library.common.Session;
 import com.allanix.login.view.LoginActivity;
 import com.allanix.logistics.MainActivity;
 import com.allanix.logistics.R;
 import com.allanix.logistics.TestSteps;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** J8 the main tab host, reached from the splash once signed in; J128 an expired login goes back to login. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabTest {
+
+    @After
+    public void forgetSession() {
+        TestSteps.forgetSession();
+    }
 
     /** The tab bar's labels (collected from the host's views: Robolectric's TabHost keeps indicators outside the TabWidget). */
     private static List<String> tabLabels(MainTabActivity tabs) {
@@ -66,6 +74,29 @@ public class MainTabTest {
         TestSteps.settle();
         assertEquals(1, tabs.binding.tabhost.getCurrentTab());
         assertTrue(tabs.getSupportFragmentManager().findFragmentByTag("运单").isVisible());
+    }
+
+    @Test
+    public void aPlanFromThePreviewIsPlannedOnTheNavigationTab() {
+        TestSteps.signIn(TestSteps.OWN);
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        AmapPlanRequest plan = new AmapPlanRequest();
+        plan.setOrigin_poi(place("北京市朝阳区", "116.55,39.96"));
+        plan.setDestination_poi(place("天津市南开区", "117.15,39.12"));
+
+        // AMapPlanPreviewActivity's "plan now": the navigation tab of a userType 1 driver is the third
+        tabs.onNewIntent(new Intent(tabs, MainTabActivity.class).putExtra("index", 2).putExtra("planSegment", (android.os.Parcelable) plan));
+        TestSteps.waitUntil(() -> TestSteps.server().lastBody("routeplan/app/external") != null);
+
+        assertEquals("导航", tabs.binding.tabhost.getCurrentTabTag());
+        assertEquals(TestSteps.OWN, TestSteps.server().lastBody("routeplan/app/external").get("phone"));
+    }
+
+    private static AmapRequestLocation place(String name, String location) {
+        AmapRequestLocation place = new AmapRequestLocation();
+        place.setName(name);
+        place.setLocation(location);
+        return place;
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.allanix.logistics.mine.view.subpage.FeedbackActivity;
 import com.allanix.logistics.mine.view.subpage.FeedbackCommitActivity;
 import com.allanix.logistics.mine.view.subpage.MyMessageActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** J111 the mine tab, J113 the message centre, J114 feedback, J116 the customer-service call. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
+
+    @After
+    public void forgetSession() {
+        TestSteps.forgetSession();
+    }
 
     /** Signs the driver in and opens the mine tab (the last tab) the way the tab bar does. */
     private View openMine(String mobile) {

@@ -16,6 +16,7 @@ import com.allanix.logistics.mine.view.subpage.AboutUsActivity;
 import com.allanix.logistics.mine.view.subpage.SettingActivity;
 import com.allanix.logistics.mine.view.subpage.UpdatePwdActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** J112 settings with J5 change phone, J6 change password, J7 logout, J115 update check, J118 about us. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+
+    @After
+    public void forgetSession() {
+        TestSteps.forgetSession();
+    }
 
     private SettingActivity openSettings() {
         return Robolectric.buildActivity(SettingActivity.class).setup().get();

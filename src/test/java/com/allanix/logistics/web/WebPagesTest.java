@@ -9,6 +9,7 @@ import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.logistics.mine.view.subpage.AboutUsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** J122 web pages: the system web view (agreement pages) and the X5 one (articles from home). */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
+
+    @After
+    public void forgetSession() {
+        TestSteps.forgetSession();
+    }
 
     @Test
     public void thePrivacyPolicyOpensInTheSystemWebView() {
