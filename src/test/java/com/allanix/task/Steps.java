@@ -58,15 +58,15 @@ import static org.robolectric.Shadows.shadowOf;
  * What the goods, waybill and order tests share: a backend stand-in of their own for each test (goods sources
  * are taken once), a seeded driver signed in, and the screen found and tapped by the texts the driver sees.
  */
-abstract class Steps {
+public abstract class Steps {
     /** Seeded drivers: an own-fleet driver and an external one. */
-    static final String OWN = "13800000001";
-    static final String EXTERNAL = "13800000002";
+    protected static final String OWN = "13800000001";
+    protected static final String EXTERNAL = "13800000002";
     /** A seeded own-fleet truck owner who drives his truck: he has the income tab. */
-    static final String OWNER = "13800000003";
+    protected static final String OWNER = "13800000003";
 
-    BackendServer server;
-    Session session;
+    protected BackendServer server;
+    protected Session session;
 
     @Before
     public void ownServer() throws ReflectiveOperationException {
@@ -92,7 +92,7 @@ abstract class Steps {
     }
 
     /** Signs a seeded driver in with the SMS code, and keeps the session as the login screen does. */
-    Session login(String mobile) {
+    protected Session login(String mobile) {
         permissionsGranted();
         Session.mInstance = null;
         CommonSharePrefManager.init(app(), "com.allanix.truck");
@@ -113,7 +113,7 @@ abstract class Steps {
     }
 
     /** A form POST to the stand-in with the driver's token; the answer must be a success. */
-    JsonObject post(String path, String form) {
+    protected JsonObject post(String path, String form) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/" + path).openConnection();
             c.setDoOutput(true);
@@ -134,12 +134,12 @@ abstract class Steps {
         }
     }
 
-    static Application app() {
+    protected static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** Runs the main looper until done holds (the stand-in answers on other threads). */
-    static void waitUntil(BooleanSupplier done) {
+    protected static void waitUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -148,7 +148,7 @@ abstract class Steps {
     }
 
     /** Lets requests in flight come back and their answers reach the screens. */
-    static void settle() {
+    protected static void settle() {
         long end = System.currentTimeMillis() + 600;
         while (System.currentTimeMillis() < end) {
             idle(20);
@@ -166,13 +166,13 @@ abstract class Steps {
     }
 
     /** The driver grants what the screens ask for: camera, storage and location. */
-    static void permissionsGranted() {
+    protected static void permissionsGranted() {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.FLASHLIGHT, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     /** The system picker the screen opened hands back one photo from the phone. */
-    static void pickPhoto(Activity screen) throws java.io.IOException {
+    protected static void pickPhoto(Activity screen) throws java.io.IOException {
         File photo = new File(app().getCacheDir(), "photo" + System.nanoTime() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -184,7 +184,7 @@ abstract class Steps {
     }
 
     /** The driver takes a moment: the app drops a second tap on the same button within two seconds. */
-    static void aMoment() {
+    protected static void aMoment() {
         try {
             Thread.sleep(2100);
         } catch (InterruptedException e) {
@@ -193,7 +193,7 @@ abstract class Steps {
     }
 
     /** The class name of the next activity the app started, or null. */
-    static String nextStarted() {
+    protected static String nextStarted() {
         Intent next = shadowOf(app()).getNextStartedActivity();
         return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
@@ -202,18 +202,18 @@ abstract class Steps {
      * The main screen with the tab the driver picks. (Robolectric's TabHost keeps the tab labels out of a
      * TabWidget, so a label can't take the tap; the tab host is told instead, as the label would.)
      */
-    static MainTabActivity openTab(MainTabActivity tabs, String tab) {
+    protected static MainTabActivity openTab(MainTabActivity tabs, String tab) {
         tabs.binding.tabhost.setCurrentTabByTag(tab);
         settle();
         return tabs;
     }
 
-    static <T extends Activity> T start(Class<T> type, Intent intent) {
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The visible view showing exactly this text, under root; null when there is none. */
-    static View find(View root, String text) {
+    protected static View find(View root, String text) {
         if (root == null || root.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -232,7 +232,7 @@ abstract class Steps {
     }
 
     /** Waits until root shows the text, then taps it (or the clickable view holding it). */
-    static void tap(View root, String text) {
+    protected static void tap(View root, String text) {
         see(root, text);
         View v = find(root, text);
         while (!v.isClickable() && v.getParent() instanceof View) {
@@ -243,12 +243,12 @@ abstract class Steps {
     }
 
     /** Waits until root shows the text. */
-    static void see(View root, String text) {
+    protected static void see(View root, String text) {
         waitUntil(() -> find(root, text) != null);
     }
 
     /** Types into the first text box under root. */
-    static void typeInto(View root, String text) {
+    protected static void typeInto(View root, String text) {
         if (root instanceof EditText) {
             ((EditText) root).setText(text);
         } else if (root instanceof ViewGroup) {
@@ -278,7 +278,7 @@ abstract class Steps {
     }
 
     /** The driver slides the thumb of a slide bar from its left end to its right end and lets go. */
-    static void slide(View bar) {
+    protected static void slide(View bar) {
         float y = bar.getHeight() / 2f, from = bar.getHeight() / 2f, to = bar.getWidth() - bar.getHeight() / 2f;
         long t = android.os.SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
@@ -288,18 +288,18 @@ abstract class Steps {
     }
 
     /** The dialog on top, which must be showing. */
-    static View dialog() {
+    protected static View dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", d);
         return d.getWindow().getDecorView();
     }
 
-    static View screen(Activity a) {
+    protected static View screen(Activity a) {
         return a.getWindow().getDecorView();
     }
 
     /** WeChat on the phone: its package, signed as the WeChat SDK checks before it pays. */
-    static void wechatInstalled() {
+    protected static void wechatInstalled() {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         wechat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
@@ -307,7 +307,7 @@ abstract class Steps {
     }
 
     /** The driver turns a wheel until it settles on the entry at index. */
-    static void spin(View root, int picker, int index) {
+    protected static void spin(View root, int picker, int index) {
         try {
             java.lang.reflect.Method settle = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
             settle.setAccessible(true);
@@ -318,11 +318,11 @@ abstract class Steps {
     }
 
     /** WeChat hands its answer back through its SDK's channel, as an intent to the app's callback screen. */
-    static void wechatAnswers(BaseResp resp) {
+    protected static void wechatAnswers(BaseResp resp) {
         wechatAnswers(WXPayEntryActivity.class, resp);
     }
 
-    static <T extends Activity> T wechatAnswers(Class<T> screen, BaseResp resp) {
+    protected static <T extends Activity> T wechatAnswers(Class<T> screen, BaseResp resp) {
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
@@ -339,7 +339,7 @@ abstract class Steps {
         return answered;
     }
 
-    static final String WECHAT_CERT = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b30090603550406130238363112"
+    protected static final String WECHAT_CERT = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b30090603550406130238363112"
             + "3010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e742054"
             + "6563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775"
             + "616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e"
