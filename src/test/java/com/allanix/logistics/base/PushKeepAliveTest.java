@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.allanix.auth.view.AuthTruckParamActivity;
 import com.allanix.library.base.BaseApplication;
 import com.allanix.library.common.Session;
+import com.allanix.library.view.webcontent.XFWebActivity;
 import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.base.keepalive.GrayService;
 import com.allanix.logistics.base.keepalive.WakeReceiver;
@@ -111,6 +112,9 @@ public class PushKeepAliveTest {
         assertEquals(AuthTruckParamActivity.class.getName(), licence.getComponent().getClassName());
         assertEquals(3, licence.getIntExtra("type", 0));
         assertEquals("12", licence.getStringExtra("truckId"));
+
+        Intent page = opened("{\"type\":8,\"url\":\"https://h5.example/news\"}");
+        assertEquals("https://h5.example/news", Robolectric.buildActivity(XFWebActivity.class, page).setup().get().url);
 
         Intent home = opened("{\"type\":99}");
         assertEquals(0, home.getIntExtra("index", -1));

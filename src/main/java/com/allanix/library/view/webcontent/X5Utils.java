@@ -59,6 +59,7 @@ public class X5Utils {
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         bundle.putString("title", title);
+        bundle.putString("from", "");
         intent.putExtras(bundle);
         intent.setFlags(flags);
         context.startActivity(intent);
