@@ -33,7 +33,7 @@ final class Users {
                 throw fail(500, "账号或密码错误");
             login(s, u);
             Map<String, Object> o = Orders.current(s, str(u.get("id")));
-            return m("token", u.get("token"), "signature", Integer.toHexString((u.get("token") + "navi").hashCode()),
+            return m("token", u.get("token"), "signature", u.get("plate"), // the app keeps signature as the plate
                     "plate", u.get("plate"), "truckId", str(u.get("truckId")), "orderId", o == null ? null : str(o.get("orderId")));
         });
         s.on("truckowner/getUpdateMobileCode", r -> {
@@ -216,7 +216,7 @@ final class Users {
     static void notice(BackendServer s, Object userId, String title, String content, Object orderId) {
         s.L(userId + "/notices").add(0, m("id", str(s.id()), "title", title, "content", content, "noticeType", 1,
                 "readingState", 0, "status", 1, "travelOrderId", str(orderId), "truckOwnerId", str(userId),
-                "createTime", now()));
+                "url", "/order/OrderTaskDetaileActivity?travelOrderId=" + str(orderId), "createTime", now()));
     }
 
     static Map<String, Object> owner(BackendServer s, Map<String, Object> u) {
@@ -244,13 +244,14 @@ final class Users {
         long vip = (long) num(u.get("vipExpireTime"));
         int auth = Certs.authStatus(s, u);
         return m("unReadNums", unread, "timeOffId", leave == null ? null : leave.get("id"), "curStage",
-                leave == null ? null : leave.get("currentStage"), "isContinue", leave == null ? null : leave.get("isContinue"),
+                leave == null ? null : leave.get("currentStage"), "jumpTo", leave == null ? null : 2, // 2: an applied leave opens its detail
+                "isContinue", leave == null ? null : leave.get("isContinue"),
                 "signStatus", sign == null ? null : sign.get("signStatus"), "signInfo", sign == null ? null : sign.get("signInfo"),
                 "signedId", sign == null ? null : str(sign.get("signedId")), "urlPreview", sign == null ? null : sign.get("urlPreview"),
                 "driverCertStatus", Certs.driverCode(s, u), "truckCertStatus", t == null ? 1 : Certs.truckStatus(t),
                 "userCertStatus", Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "driverId", uid,
                 "showCert", Certs.basic(s, u) == 1 ? 0 : 1, "plate", u.get("plate"), "truckId", str(u.get("truckId")),
-                "isVip", vip > now() ? 1 : 0, "isVipName", vip > now() ? "会员" : "非会员", "vipExpireTime", vip > 0 ? vip : null,
+                "isVip", vip > now() ? 1 : vip > 0 ? 2 : 0, "isVipName", vip > now() ? "会员" : vip > 0 ? "已过期" : "非会员", "vipExpireTime", vip > 0 ? vip : null,
                 "imageList", s.g("banners"), "basicCertStatus", Certs.basic(s, u), "idCardAuthStatus",
                 Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "authStatus", auth, "authStatusName", Certs.AUTH[auth],
                 "nickName", u.get("name"), "truckLength", t == null ? null : str(t.get("carFullLength")),

@@ -10,6 +10,7 @@ import com.allanix.leave.view.LeaveActivity;
 import com.allanix.leave.view.ResumptionActivity;
 import com.allanix.library.common.Session;
 import com.allanix.logistics.TestSteps;
+import com.allanix.logistics.main.MainTabActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -102,9 +103,15 @@ public class LeaveTest {
     @Test
     public void leaveDetailWithdrawsTheApplication() {
         Session session = TestSteps.signIn(TestSteps.newMobile());
-        String id = leaveApplied(session, "车辆保养");
-        LeaveDetailActivity detail = Robolectric.buildActivity(LeaveDetailActivity.class,
-                new Intent().putExtra("id", id)).setup().get();
+        leaveApplied(session, "车辆保养");
+        // reached as the driver does: the mine tab's leave row, once the centre info names the leave
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        tabs.binding.tabhost.setCurrentTab(tabs.tabNames.indexOf("我的"));
+        TestSteps.waitUntil(() -> TestSteps.findText(tabs.getWindow().getDecorView(), "请假/复工") != null);
+        android.widget.TextView unread = tabs.findViewById(R.id.tv_MsgCount);
+        TestSteps.waitUntil(() -> "2".contentEquals(unread.getText()));
+        TestSteps.clickText(tabs.getWindow().getDecorView(), "请假/复工");
+        LeaveDetailActivity detail = TestSteps.startNext(LeaveDetailActivity.class);
         TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "车辆保养"));
         assertTrue(shows(detail.getWindow().getDecorView(), "2天"));
 
@@ -113,8 +120,9 @@ public class LeaveTest {
         TestSteps.waitUntil(detail::isFinishing);
 
         assertEquals("请假申请撤销成功", ShadowToast.getTextOfLatestToast());
-        JsonObject after = TestSteps.post("mobTimeOff/getTimeOffById", session.getToken(), "id=" + id);
-        assertEquals("已撤销", after.getAsJsonObject("data").get("reviewStatusName").getAsString());
+        MyLeaveRecordActivity records = Robolectric.buildActivity(MyLeaveRecordActivity.class).setup().get();
+        TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), "车辆保养"));
+        assertTrue(shows(records.getWindow().getDecorView(), "已撤销"));
     }
 
     @Test

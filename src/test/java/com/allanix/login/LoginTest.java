@@ -85,5 +85,6 @@ public class LoginTest {
         TestSteps.settle();
 
         assertEquals(TestSteps.OWN, TestSteps.server().lastBody("driver/login").get("username"));
+        assertEquals("京A12345", session.getPlate());
     }
 }

@@ -1,11 +1,13 @@
 package com.allanix.logistics.home;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.allanix.library.common.Session;
 import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.order.view.subpage.BillTaskActivity;
+import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J9 the home tab (month overview, current order, unread notices), J10 the month's waybills from the overview. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +45,17 @@ public class HomeTest {
         TestSteps.waitUntil(() -> TestSteps.unreadNotices() == 1);
 
         assertEquals("1001", TestSteps.server().lastBody("truckOwnerAppNotice/readNotice").get("id"));
+    }
+
+    @Test
+    public void tappingAnOrderNoticeOpensTheOrder() {
+        TestSteps.post("mobOrder/acceptOrder", TestSteps.signIn(TestSteps.OWN).getToken(), "travelOrderId=20250001");
+        View home = openHome(TestSteps.OWN, "接单成功");
+        TestSteps.clickText(home, "接单成功");
+
+        Intent detail = shadowOf(TestSteps.app()).getNextStartedActivity();
+        assertEquals(OrderTaskDetaileActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("20250001", detail.getStringExtra("orderId"));
     }
 
     @Test

@@ -2,12 +2,17 @@ package com.allanix.logistics.mine;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 
+import com.allanix.library.view.webcontent.XFConnerWebActivity;
 import com.allanix.logistics.R;
 import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
+import com.allanix.logistics.mine.model.bean.MineActionItemRoot;
+import com.allanix.logistics.mine.view.item.MineActionItemProvider;
 import com.allanix.logistics.mine.view.subpage.FeedbackActivity;
 import com.allanix.logistics.mine.view.subpage.FeedbackCommitActivity;
 import com.allanix.logistics.mine.view.subpage.MyMessageActivity;
@@ -25,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J111 the mine tab, J113 the message centre, J114 feedback, J116 the customer-service call. */
+/** J111 the mine tab, J113 the message centre, J114 feedback, J116 the customer-service call, J117 the platform contract. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
@@ -51,6 +56,8 @@ public class MineTest {
 
         assertNotNull(TestSteps.findText(mine, TestSteps.OWN));
         assertNotNull(TestSteps.findText(mine, "京A12345"));
+        android.widget.TextView unread = mine.findViewById(R.id.tv_MsgCount); // set from the centre info
+        TestSteps.waitUntil(() -> "2".contentEquals(unread.getText()));
         // userType 1 drivers have no wallet entry
         assertNotNull(TestSteps.findText(mine, "油卡账户"));
         assertNull(TestSteps.findText(mine, "我的钱包"));
@@ -115,5 +122,20 @@ public class MineTest {
         Intent dial = shadowOf(TestSteps.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
+    }
+
+    /** The contract entry sits only in the fixed menu row, which the mine tab does not register; the row is hosted as the tab hosts its rows. */
+    @Test
+    public void theContractRowOpensThePlatformContract() {
+        TestSteps.signIn(TestSteps.OWN);
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        MineActionItemProvider row = new MineActionItemProvider(tabs);
+        MineActionItemProvider.ViewHolder holder = row.onCreateViewHolder(LayoutInflater.from(tabs), new FrameLayout(tabs));
+        row.onBindViewHolder(holder, new MineActionItemRoot());
+        TestSteps.click(holder.relContract);
+
+        XFConnerWebActivity page = TestSteps.startNext(XFConnerWebActivity.class);
+        assertEquals("https://app.example/android/app/html/contract.html", page.url);
+        assertNotNull(TestSteps.findText(page.getWindow().getDecorView(), "合同"));
     }
 }
