@@ -188,8 +188,10 @@ final class Certs {
         s.on("mobTruck/updateInsurance", r -> {
             Map<String, Object> t = need(s, r, r.s("truckId"));
             List<Map<String, Object>> l = maps(r.p.get("insuranceItemResultList"));
-            for (Map<String, Object> i : l) {
+            for (int k = 0; k < l.size(); k++) {
+                Map<String, Object> i = l.get(k);
                 i.putIfAbsent("id", str(s.id()));
+                if (num(i.get("insuranceType")) == 0) i.put("insuranceType", k == 0 ? 0 : 1); // the app sends them by position, untyped
                 Map<String, Object> type = find(s.dicts("insuranceTypes"), "code", i.get("insuranceType"));
                 if (type != null) i.put("insuranceTypeName", type.get("name"));
             }
@@ -217,14 +219,14 @@ final class Certs {
             Map<String, Object> t = need(s, r, r.s("truckId")), d = map(t.get("drv")), o = map(t.get("opt"));
             List<Object> ins = new ArrayList<>();
             for (Map<String, Object> i : maps(t.get("insurance")))
-                ins.add(m("title", i.get("insuranceTypeName"), "name", fmt(i.get("expireTime"), "yyyy-MM-dd"), "imageList", urls(i.get("imageList"))));
+                ins.add(m("title", i.get("insuranceTypeName"), "name", fmt(i.get("expireTime"), "yyyy-MM-dd"), "imageList", maps(i.get("imageList"))));
             return List.of(m("name", "基本信息", "itemList", List.of(m("title", "车牌号", "name", t.get("plate")),
                             m("title", "车型", "name", t.get("carTypeName")), m("title", "车长", "name", str(t.get("carFullLength"))),
                             m("title", "载重", "name", str(t.get("carLoadLimit"))))),
                     m("name", "行驶证", "itemList", List.of(m("title", "所有人", "name", d.get("owner")),
-                            m("title", "车辆识别代号", "name", d.get("carVin")), m("title", "照片", "imageList", urls(d.get("imageList"))))),
+                            m("title", "车辆识别代号", "name", d.get("carVin")), m("title", "照片", "imageList", maps(d.get("imageList"))))),
                     m("name", "道路运输证", "itemList", List.of(m("title", "证号", "name", o.get("licenseNumber")),
-                            m("title", "照片", "imageList", urls(o.get("imageList"))))),
+                            m("title", "照片", "imageList", maps(o.get("imageList"))))),
                     m("name", "保险", "itemList", ins));
         });
         s.on("mobTruck/getTruckWeightResult", r -> {
@@ -494,10 +496,10 @@ final class Certs {
     }
 
     static Map<String, Object> driver(BackendServer s, Map<String, Object> u, Map<String, Object> t) {
-        int st = driverOk(s, u) ? 1 : state(cert(s, u, "drive")) == 2 || state(cert(s, u, "idCard")) == 2 ? 2 : 0;
+        int st = driverCode(s, u);
         return m("mobDriverLicenseIdResult", sub(s, u, "idCard"), "mobDriverLicenseDriveResult", sub(s, u, "drive"),
                 "mobDriverLicenseCertificateResult", sub(s, u, "qualification"), "driverStatus", st, "driverStatusName",
-                st == 1 ? "已认证" : st == 2 ? "审核不通过" : "未认证", "driverTypeName", "主驾", "driverUsersId", str(u.get("id")),
+                CODE_NAMES[st], "driverTypeName", "主驾", "driverUsersId", str(u.get("id")),
                 "enableEdit", 1, "mobile", u.get("mobile"), "rejectNote", remark(s, u), "truckId", t == null ? null : str(t.get("truckId")),
                 "carFullLength", t == null ? null : num(t.get("carFullLength")));
     }

@@ -41,7 +41,7 @@ final class Deals {
                 Map<String, Object> v = pick(d, "orderShipment,bargain,carTypeList,carTypeNameList,carLengthList,goodsName,goodsWeightUnit,goodsWeightUnitName,loadType,loadCity,unLoadCity,startCities,endCities,departureCityId,destinationCityId,dispatcher,dispatcherPhone");
                 boolean prefer = false;
                 for (Map<String, Object> l : lines)
-                    prefer |= str(l.get("depCityId")).equals(str(d.get("departureCityId"))) && str(l.get("destCityId")).equals(str(d.get("destinationCityId")));
+                    prefer |= Objects.equals(str(l.get("depCityId")), str(d.get("departureCityId"))) && Objects.equals(str(l.get("destCityId")), str(d.get("destinationCityId")));
                 v.putAll(m("id", str(d.get("id")), "demandId", str(d.get("id")), "dispatchId", str(d.get("id")), "goodsWeight", str(d.get("goodsWeight")),
                         "distance", str(d.get("distance")), "driverGrabPrice", money(num(d.get("driverGrabPrice"))), "useCarStart", time(d.get("useCarStart")),
                         "arriveTime", day(time(d.get("arriveTime"))), "arriveTimeName", li(day(time(d.get("arriveTime")))), "isPrefer", prefer ? 1 : 0,
@@ -54,6 +54,7 @@ final class Deals {
         s.on("mobDemand/getById", r -> {
             Map<String, Object> d = found(find(s.g("demands"), "id", r.need("id")), "货源");
             Map<String, Object> o = mineFor(s, r.uid(), d), t = depositTrade(s, r.uid(), d);
+            boolean unpaid = t != null && num(t.get("status")) == 0;
             List<Object> items = new ArrayList<>();
             for (String[] k : new String[][]{{"goodsName", "货物名称"}, {"goodsWeight", "货物重量"}, {"loadType", "装卸方式"}, {"remark", "备注"}})
                 if (d.get(k[0]) != null) items.add(m("property", k[0], "propertyName", k[1], "content", str(d.get(k[0])), "isChange", 0));
@@ -67,8 +68,8 @@ final class Deals {
                     "driverDeposit", money(num(d.get("driverDeposit"))), "orderMoney", li(money(num(d.get("driverGrabPrice"))) + "元"),
                     "canPay", num(d.get("driverDeposit")) > 0 && o == null && !full(s, d) ? 1 : 0, "payStatus", paid(t) ? 1 : 0,
                     "htTradeId", t == null ? null : t.get("htTradeId"), "mobDemandDepositDetailResult", num(d.get("driverDeposit")) <= 0 ? null
-                            : m("tip", "抢单需支付订金" + money(num(d.get("driverDeposit"))) + "元，运输完成后退还", "payStartTime", now(),
-                            "depositPayStatus", paid(t) ? 1 : 0, "payStatusName", paid(t) ? "已支付" : "未支付"));
+                            : m("tip", "抢单需支付订金" + money(num(d.get("driverDeposit"))) + "元，运输完成后退还", "payStartTime", unpaid ? t.get("createTime") : now(),
+                            "depositPayStatus", paid(t) ? 1 : unpaid ? 201 : 0, "payStatusName", paid(t) ? "已支付" : "未支付"));
         });
         s.on("mobDemand/addDriverCall", r -> {
             Map<String, Object> d = found(find(s.g("demands"), "id", r.need("demandId")), "货源");
@@ -78,7 +79,11 @@ final class Deals {
         });
         s.on("mobDemand/cancelDispatch", r -> {
             Map<String, Object> d = found(find(s.g("demands"), "id", r.need("demandId")), "货源");
-            Map<String, Object> o = mineFor(s, r.uid(), d);
+            Map<String, Object> o = mineFor(s, r.uid(), d), t = depositTrade(s, r.uid(), d);
+            if (o == null && t != null && num(t.get("status")) == 0) {
+                t.put("status", 2); // the unpaid deposit request is withdrawn
+                return null;
+            }
             if (o == null) throw fail(404, "未抢到该货源");
             if (num(o.get("statusCode")) != 1) throw fail(500, "运单已开始，不能取消");
             o.put("statusCode", 4);
@@ -122,7 +127,8 @@ final class Deals {
             if (add) l.remove("id");
             else found(find(s.my(r, "preferLines"), "id", r.need("id")), "常跑路线");
             for (Map<String, Object> o : s.my(r, "preferLines"))
-                if (!str(o.get("id")).equals(r.s("id")) && str(o.get("depCityId")).equals(l.get("depCityId")) && str(o.get("destCityId")).equals(l.get("destCityId")))
+                if (!str(o.get("id")).equals(r.s("id")) && Objects.equals(str(o.get("depProvId")), l.get("depProvId")) && Objects.equals(str(o.get("depCityId")), l.get("depCityId"))
+                        && Objects.equals(str(o.get("destProvId")), l.get("destProvId")) && Objects.equals(str(o.get("destCityId")), l.get("destCityId")))
                     throw fail(500, "该路线已添加");
             if (add && s.my(r, "preferLines").size() >= 10) throw fail(500, "最多添加10条常跑路线");
             s.upsert(s.my(r, "preferLines"), "id", l);
@@ -143,7 +149,8 @@ final class Deals {
         });
         s.on("tradeOrder/checkDepositPay", r -> {
             Map<String, Object> t = found(find(s.g("trades"), "htTradeId", r.need("tradeId")), "支付订单");
-            return m("grabSuccess", paid(t) && t.get("orderId") != null ? 1 : 0, "orderId", t.get("orderId"));
+            if (!paid(t)) return null; // unpaid: no data, the app asks again
+            return m("grabSuccess", t.get("orderId") != null ? 1 : 0, "orderId", t.get("orderId"));
         });
         s.on("tradeOrder/checkOneClickDepositPay", r -> {
             Map<String, Object> t = found(find(s.g("trades"), "htTradeId", r.need("tradeId")), "支付订单");
@@ -273,16 +280,21 @@ final class Deals {
                     "goodsInfo", o.get("goodsName"), "weightOrBulk", o.get("goodsWeight") + "吨", "carriageTotal", (float) num(o.get("carriage")),
                     "showCarriageTotal", money(num(o.get("carriage"))), "deposit", money(num(o.get("deposit"))), "startCities", o.get("startCities"),
                     "endCities", o.get("endCities"), "orderAddressList", Orders.addresses(o), "createTime", day(o.get("createTime")),
-                    "isAgree", open ? 1 : 0, "isRejection", open ? 1 : 0, "transProtocolStatus", signed ? 3 : 2,
+                    "isAgree", open ? 1 : 0, "isRejection", open ? 1 : 0, "transProtocolStatus", signed ? 2 : 1,
                     "isShowPayee", 1, "isSetPayee", payee.isEmpty() ? 0 : 1, "payeeName", payee.get("name"), "payeeMobile", payee.get("mobile"),
                     "confirmDate", signed ? day(map(o.get("contract")).get("signTime")) : null, "remark", o.get("notice"));
         });
         s.on("mobFnOrder/getDepositPayInfo mobFnOrder/getDepositPayResult", r -> {
             Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
             String url = r.host + "/contract/" + str(o.get("orderId"));
-            Map<String, Object> first = Orders.stages(o).get(0);
+            Map<String, Object> first = Orders.stages(o).get(0), d = find(s.g("demands"), "id", o.get("demandId"));
+            long start = (long) num(o.get("createTime")), end = d == null ? start + 86400000L : Math.max(start, time(d.get("useCarStart")));
+            Object paidAt = null; // the deposit refunds three days after it was paid
+            for (Map<String, Object> t : s.g("trades"))
+                if (str(o.get("orderId")).equals(str(t.get("orderId"))) && !"retention".equals(t.get("kind")) && paid(t)) paidAt = t.get("payTime");
             Map<String, Object> out = m("orderId", str(o.get("orderId")), "deposit", (float) num(o.get("deposit")), "depositRefund", 1,
-                    "loadDesc", first.get("address"), "orderPayType", 1, "pactUrl", url, "useCarStart", o.get("createTime"),
+                    "loadDesc", first.get("address"), "orderPayType", 1, "pactUrl", url, "useCarStart", start, "useCarEnd", end,
+                    "depositRefundTime", (paidAt == null ? now() : (long) num(paidAt)) + 3 * 86400000L,
                     "distanceShow", o.get("distance") + "公里", "contract", List.of(m("name", "运输协议", "url", url)));
             if (r.path.endsWith("Result")) out.putAll(m("orderStatus", (int) num(o.get("statusCode")), "truckId", (long) num(o.get("truckId")),
                     "navigationTruckParams", Navi.truckParams(s, r.u, o), "address", m("address", first.get("address"), "cityName", first.get("cityName"),
@@ -426,9 +438,11 @@ final class Deals {
     }
 
     static Map<String, Object> line(BackendServer s, Req r) {
-        Map<String, Object> l = m("id", r.s("id"), "depProvId", r.need("depProvId"), "depCityId", r.need("depCityId"),
-                "destProvId", r.need("destProvId"), "destCityId", r.need("destCityId"), "truckId", str(r.u.get("truckId")), "status", 1,
+        Map<String, Object> l = m("id", r.s("id"), "depProvId", r.need("depProvId"),
+                "destProvId", r.need("destProvId"), "truckId", str(r.u.get("truckId")), "status", 1,
                 "updateTime", now(), "createUsersId", r.uid(), "comeFrom", 1);
+        l.put("depCityId", r.s("depCityId")); // absent for a whole-province end; put as null so a change clears the old city
+        l.put("destCityId", r.s("destCityId"));
         l.put("depProvName", Navi.regionName(s, l.get("depProvId")));
         l.put("depCityName", Navi.regionName(s, l.get("depCityId")));
         l.put("destProvName", Navi.regionName(s, l.get("destProvId")));
@@ -440,7 +454,7 @@ final class Deals {
         Object signed = s.one(u, "signs").get(t.get("truckId") + "/" + str(c.get("signedId")));
         return m("signedId", (long) num(c.get("signedId")), "name", c.get("name"), "type", (int) num(c.get("type")),
                 "truckId", (long) num(t.get("truckId")), "urlPreview", s.host + "/contract/truck-" + str(c.get("signedId")), "signMethod", (int) num(c.get("signMethod")),
-                "signStatus", signed == null ? 3 : 1, "signStatusName", signed == null ? "待签约" : "已签约", "signInfo",
+                "signStatus", signed == null ? 3 : num(c.get("type")) == 1 ? 4 : 6, "signStatusName", signed == null ? "待签约" : "已签约", "signInfo",
                 signed == null ? "请签署" + c.get("name") : "已于" + day(signed) + "签署", "signTime", signed, "startTime", t.get("createTime"));
     }
 

@@ -30,7 +30,7 @@ final class Money {
             double bal = num(r.u.get("balance")), frozen = num(r.u.get("frozen"));
             Page p = page(s.my(r, "bills"), r);
             p.data = m("walletInfo", m("accountBalance", money(bal), "amount", money(bal + frozen), "deposit", money(0), "frozenMoney", money(frozen),
-                    "frozenTips", frozen > 0 ? "提现处理中" : null, "enableCashOut", bal > 0 ? 1 : 0, "accountOwner", w.get("accountOwner"),
+                    "frozenTips", "可提现余额可全部或部分提现至本人绑定的银行卡；冻结中的" + money(frozen) + "元暂不可提现", "enableCashOut", bal > 0 ? 1 : 0, "accountOwner", w.get("accountOwner"),
                     "idCardAuthStatus", Certs.state(Certs.cert(s, r.u, "idCard")) == 1 ? 1 : 0, "walletAuthFlag", (int) num(w.get("walletAuthFlag"))),
                     "billList", p.rows);
             return p;
@@ -177,7 +177,7 @@ final class Money {
             if (litres <= 0) throw fail(500, "请输入加油升数");
             for (Map<String, Object> a : maps(price.get("gasPriceActivityResultList"))) off += litres * num(a.get("discountAmount"));
             Map<String, Object> b = m("billOrderId", str(s.id()), "stationId", str(st.get("id")), "stationName", st.get("title"),
-                    "categoryId", price.get("id"), "category", price.get("oilName"), "oilPriceName", price.get("oilName"), "unitPrice", money(num(price.get("price"))),
+                    "categoryId", price.get("id"), "category", price.get("oilName"), "oilPriceName", money(total - off), "unitPrice", money(num(price.get("price"))),
                     "unit", str(litres), "gunName", gun.get("name"), "oilGunName", gun.get("name"), "oilMoney", money(total),
                     "stationDiscount", money(off), "payMoney", money(total - off),
                     "payStatus", 2, "payStatusName", "待支付", "createTime", now(), "createTimeName", day(now()), "plate", r.u.get("plate"),
@@ -306,7 +306,7 @@ final class Money {
     static Map<String, Object> payee(BackendServer s, Map<String, Object> u, Object relationId) {
         return m("payeeRelationId", relationId, "ownerId", u.get("id"), "truckAccountId", u.get("id"), "name", u.get("name"),
                 "mobile", u.get("mobile"), "plate", u.get("plate"), "headImageUrl", u.get("avatarUrl"),
-                "identify", Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0);
+                "identify", 1); // every payee here is a driver
     }
 
     static Map<String, Object> station(BackendServer s, String id) {
@@ -341,8 +341,9 @@ final class Money {
 
     static List<Object> oilCosts(BackendServer s, Req r) {
         List<Object> out = new ArrayList<>();
+        String mo = empty(r.s("month")) ? fmt(now(), "yyyy-MM") : r.s("month");
         for (Map<String, Object> b : s.my(r, "oilOrders"))
-            if (num(b.get("payStatus")) == 1 && (empty(r.s("month")) || fmt(b.get("payTime"), "yyyy-MM").equals(r.s("month")))
+            if (num(b.get("payStatus")) == 1 && fmt(b.get("payTime"), "yyyy-MM").equals(mo)
                     && (empty(r.s("truckId")) || r.s("truckId").equals(str(b.get("truckId")))))
                 out.add(m("id", b.get("billOrderId"), "amount", b.get("payMoney"), "consumeTime", day(b.get("payTime")), "price", b.get("unitPrice"),
                         "stationName", b.get("stationName"), "vol", b.get("unit")));

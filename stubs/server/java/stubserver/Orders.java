@@ -293,7 +293,10 @@ final class Orders {
         s.on("riskAppeal/submitAppeal", r -> {
             Map<String, Object> o = order(s, r, r.s("orderId"));
             if (empty(r.s("appealDesc"))) throw fail(500, "请填写申诉说明");
-            Map<String, Object> a = m("applyDesc", r.s("appealDesc"), "applyNote", r.s("appealNote"), "applyFrom", 1,
+            List<String> why = new ArrayList<>(); // the chosen causes by name, then the driver's own
+            for (Map<String, Object> c : s.dicts("appealCauses")) if (Deals.strs(r.p.get("trajectNote")).contains(str(c.get("code")))) why.add(str(c.get("name")));
+            if (!empty(r.s("appealNote"))) why.add(r.s("appealNote"));
+            Map<String, Object> a = m("applyDesc", r.s("appealDesc"), "applyNote", String.join("，", why), "applyFrom", 1,
                     "imgUrlList", r.p.getOrDefault("imgUrlList", List.of()), "applyTime", now(), "approvalStatus", 1,
                     "approvalStatusName", "审核中", "trajectNote", r.p.get("trajectNote"), "isShowResult", 0);
             @SuppressWarnings("unchecked") List<Object> l = (List<Object>) o.computeIfAbsent("appeals", k -> new ArrayList<>());
@@ -308,7 +311,8 @@ final class Orders {
             boolean reviewing = !l.isEmpty() && num(l.get(0).get("approvalStatus")) == 1;
             return m("isSubmit", reviewing ? 0 : 1, "approvalStatus", l.isEmpty() ? -1 : l.get(0).get("approvalStatus"),
                     "approvalStatusName", l.isEmpty() ? "未申诉" : l.get(0).get("approvalStatusName"), "riskTime", o.get("createTime"),
-                    "riskProgress", l.isEmpty() ? "待申诉" : "平台审核中", "verifyRecord", l);
+                    "riskProgress", l.isEmpty() ? "待申诉" : "平台审核中", "verifyRecord", l,
+                    "verifyDesc", "运单" + str(o.get("orderId")) + "（" + o.get("startCities") + "→" + o.get("endCities") + "）运输轨迹异常，被标记为风险运单");
         });
     }
 
@@ -475,11 +479,12 @@ final class Orders {
     static void addImages(BackendServer s, Map<String, Object> o, List<Map<String, Object>> imgs, int type) {
         @SuppressWarnings("unchecked") List<Object> l = (List<Object>) o.computeIfAbsent("images", k -> new ArrayList<>());
         for (Map<String, Object> i : imgs) {
-            if (empty(i.get("imageUrl"))) continue;
             Map<String, Object> old = i.get("id") == null ? null : find(maps(l), "id", i.get("id"));
+            if (old != null && i.get("status") != null && num(i.get("status")) == 0) l.remove(old);
+            if (empty(i.get("imageUrl"))) continue;
             if (old != null) old.putAll(pick(i, "imageUrl,type"));
             else l.add(m("id", s.id(), "travelOrderId", str(o.get("orderId")), "imageUrl", i.get("imageUrl"), "thumbUrl", i.get("imageUrl"),
-                    "type", i.get("type") != null ? (int) num(i.get("type")) : type > 0 ? type : 1, "status", 1, "createTime", now(), "updateTime", now(), "isNew", true));
+                    "type", i.get("type") != null ? (int) num(i.get("type")) : type > 0 ? type : 1, "status", 1, "createTime", now(), "updateTime", now()));
         }
     }
 
@@ -644,7 +649,7 @@ final class Orders {
         d.put("mainOrderId", (long) num(o.get("mainOrderId")));
         d.put("demandId", str(o.get("demandId")));
         List<Object> nodes = new ArrayList<>();
-        for (String n : new String[]{"待确认", "运输中", "已完成"}) nodes.add(m("desc", n, "isCurrent", n.equals(STATUS[st]) ? 1 : 0));
+        for (int k = 1; k <= 3; k++) nodes.add(m("desc", STATUS[k], "isCurrent", st <= 3 && (k < st || st == 3) ? 1 : k == st ? 2 : 0));
         Map<String, Object> payee = map(o.get("payee"));
         d.putAll(m("orderSonStatusName", sonName(o), "carriageTotal", num(o.get("carriage")), "netCarriage", num(o.get("carriage")),
                 "loadWeight", o.get("loadWeight"), "unloadWeight", o.get("unloadWeight"), "endTime", o.get("endTime"),
@@ -653,9 +658,12 @@ final class Orders {
                 "navigationTruckParams", Navi.truckParams(s, u, o), "isShowPayee", 1, "payeeName", payee.get("name"),
                 "payeeMobile", payee.get("mobile"), "signReceiptStatus", (int) num(o.get("receipt")), "isExistReceipt", (int) num(o.get("receipt")),
                 "electronProtocolStatus", num(map(o.get("contract")).get("status")) == 1 ? 1 : 0, "transProtocolStatus",
-                num(map(o.get("contract")).get("status")) == 1 ? 3 : 2, "depStatus", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0,
+                num(map(o.get("contract")).get("status")) == 1 ? 2 : 1, "depStatus", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0,
                 "depStatusName", num(o.get("deposit")) == 0 ? "无订金" : Boolean.TRUE.equals(o.get("depositPaid")) ? "已支付" : "待支付",
-                "orderSn", str(o.get("orderId"))));
+                "orderSn", str(o.get("orderId")), "depositPosition", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0));
+        Map<String, Object> a = find(s.g("applies"), "orderId", o.get("orderId"));
+        if (a != null && num(a.get("applyFrom")) == 2 && num(a.get("dealStatus")) == 0)
+            d.putAll(m("leftContent", a.get("reason"), "endTime", (long) num(a.get("applyTime")) + 86400000L));
         return d;
     }
 

@@ -107,6 +107,8 @@ final class Reports {
                 List<String> miss = Certs.missing(c, k[2]);
                 if (!miss.isEmpty()) throw fail(500, "请填写：" + String.join("、", miss));
                 images(s, c.get("imageList"));
+                // the form sends its date as "yyyy-MM-dd"; detail and edit read it back as millis
+                for (String t : new String[]{"postTime", "finedTime"}) c.computeIfPresent(t, (key, v) -> time(v + " 00:00"));
                 names(s, c);
                 if (c.get("transType") != null) stage(o, c);
                 List<Map<String, Object>> l = s.my(r, p);
@@ -152,7 +154,7 @@ final class Reports {
         s.on("mobTimeOff/getTimeOffSelect", r -> {
             Map<String, Object> o = Orders.current(s, r.uid());
             return m("orderId", o == null ? null : str(o.get("orderId")), "loadCity", o == null ? null : o.get("startCities"),
-                    "unloadCity", o == null ? null : o.get("endCities"), "selectList", s.dicts("leaveReasons"));
+                    "unloadCity", o == null ? null : o.get("endCities"), "selectList", s.dicts("leaveStartTimes"));
         });
         s.on("mobTimeOff/addTimeOff mobTimeOff/updateTimeOff", r -> {
             int days = r.i("estimateDays", 0);
@@ -186,7 +188,7 @@ final class Reports {
         s.on("mobTimeOff/withdrawApply", r -> {
             Map<String, Object> l = found(find(s.my(r, "leaves"), "id", r.need("id")), "请假");
             if (num(l.get("enableWithdraw")) != 1) throw fail(500, "当前状态不能撤销");
-            l.putAll(m("reviewStatus", 4, "reviewStatusName", "已撤销", "enableWithdraw", 0, "enableEdit", 0));
+            l.putAll(m("reviewStatus", 2, "reviewStatusName", "已撤销", "enableWithdraw", 0, "enableEdit", 0));
             return null;
         });
         s.on("mobTimeOff/getTimeOffById", r -> found(find(s.my(r, "leaves"), "id", r.need("id")), "请假"));
@@ -215,6 +217,8 @@ final class Reports {
     }
 
     static void images(BackendServer s, Object list) {
+        // a server photo the user removed comes back with its id and status 0; new photos have no id (or id 0)
+        if (list instanceof List) ((List<?>) list).removeIf(i -> i instanceof Map && "0".equals(str(((Map<?, ?>) i).get("status"))) && num(((Map<?, ?>) i).get("id")) != 0);
         for (Map<String, Object> i : maps(list)) {
             if (empty(i.get("id"))) i.put("id", (int) s.id());
             i.putIfAbsent("thumbUrl", i.get("imageUrl"));

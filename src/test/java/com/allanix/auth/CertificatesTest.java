@@ -1,8 +1,11 @@
 package com.allanix.auth;
 
+import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.allanix.R;
+import com.allanix.auth.model.bean.CreImageResult;
 import com.allanix.auth.view.AuthDriverInfoListActivity;
 import com.allanix.auth.view.AuthTruckInfoListActivity;
 import com.allanix.auth.view.AuthTruckParamActivity;
@@ -53,9 +56,10 @@ public class CertificatesTest {
         AuthTruckParamActivity certs = Driver.next(list, AuthTruckParamActivity.class);
         Driver.waitFor(() -> Driver.texts(certs.getWindow().getDecorView()).contains("身份证号"));
         assertTrue(Driver.texts(certs.getWindow().getDecorView()).contains("110105198906061234"));
+        assertEquals("已认证", ((TextView) certs.findViewById(R.id.auth_TvCurrentStatus)).getText().toString());
     }
 
-    /** J53 + J54: the truck list shows the certified truck; its vehicle licence is shown and can be changed. */
+    /** J53 + J54: the truck list shows the certified truck; its parameters and vehicle licence are shown, the licence can be changed. */
     @Test
     public void truckListOpensVehicleLicenceAndItsEdit() {
         Driver.login("13800001053");
@@ -66,6 +70,11 @@ public class CertificatesTest {
 
         assertEquals("已认证", status.getText().toString());
         assertEquals("京C10053", ((TextView) list.findViewById(R.id.auth_TvPlate)).getText().toString());
+        Driver.click(list.findViewById(R.id.auth_CdTruckParam));
+        AuthTruckParamActivity params = Driver.next(list, AuthTruckParamActivity.class);
+        Driver.waitFor(() -> Driver.texts(params.getWindow().getDecorView()).contains("LFV2A21K5A3099999"));
+        GridView photo = ((View) Driver.withText(params.getWindow().getDecorView(), "照片").getParent()).findViewById(R.id.auth_GridPic);
+        assertEquals("http://127.0.0.1/files/licence.png", ((CreImageResult) photo.getAdapter().getItem(0)).getImageUrl());
         Driver.click(list.findViewById(R.id.auth_CdVehicleLicense));
         AuthTruckParamActivity licence = Driver.next(list, AuthTruckParamActivity.class);
         Driver.waitFor(() -> Driver.texts(licence.getWindow().getDecorView()).contains("测试物流有限公司"));

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.allanix.R;
 import com.allanix.auth.view.AuthExternalTruckParamEditActivity;
+import com.allanix.auth.view.AuthTruckInfoListActivity;
 import com.allanix.auth.view.AuthTruckInsuranceEditActivity;
 import com.allanix.auth.view.AuthTruckRoadTransLicEditActivity;
 import com.allanix.auth.view.AuthTruckVehicleLicenseEditActivity;
@@ -97,6 +98,10 @@ public class TruckEditsTest {
         Driver.waitFor(edit::isFinishing);
         List<?> sent = (List<?>) Backend.server().lastBody("mobTruck/updateInsurance").get("insuranceItemResultList");
         assertEquals(2, sent.size());
+        AuthTruckInfoListActivity list = Robolectric.buildActivity(AuthTruckInfoListActivity.class).setup().get();
+        Driver.waitFor(() -> list.authTvSecondInsurance.getText().length() > 0);
+        assertEquals("交强险有效期至", list.authTvFirstInsurance.getText().toString());
+        assertEquals("商业险有效期至", list.authTvSecondInsurance.getText().toString());
     }
 
     static <T extends Activity> T open(Class<T> screen, String truckId) {

@@ -177,6 +177,7 @@ public class OilJobsTest {
         assertEquals("中石化北京朝阳加油站", ((TextView) first.findViewById(R.id.oil_tvStationName)).getText().toString());
         assertEquals("待支付", ((TextView) first.findViewById(R.id.oil_tvOrderStatus)).getText().toString());
         assertEquals("5", ((TextView) first.findViewById(R.id.oil_tvOrderNum)).getText().toString());
+        assertEquals("35.25", ((TextView) first.findViewById(R.id.oil_tvOrderMoney)).getText().toString());
 
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT);
         a.findViewById(R.id.oil_scan_buy).performClick();

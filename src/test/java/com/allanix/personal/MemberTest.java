@@ -74,7 +74,7 @@ public class MemberTest {
         Driver.settle();
 
         String plans = Screens.texts(Screens.dialog().getWindow().getDecorView());
-        assertTrue(plans, plans.contains("月卡") && plans.contains("¥25") && plans.contains("季卡") && plans.contains("¥68"));
+        assertTrue(plans, plans.contains("月卡") && plans.contains("¥25") && plans.contains("季卡") && plans.contains("¥68") && plans.contains("有效期90天"));
         Screens.click(Screens.dialog().findViewById(R.id.scm_pay_types_quarter));
         Screens.click(Screens.dialog().findViewById(R.id.scm_pay_btn));
         Driver.settle();

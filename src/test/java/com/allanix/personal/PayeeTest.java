@@ -61,6 +61,7 @@ public class PayeeTest {
         Screens.click(search.findViewById(R.id.apsa_tvToSearch));
         Driver.settle();
         assertTrue(Screens.texts(search).contains(payee.mobile));
+        assertTrue("a payee's role", Screens.texts(search).contains("\n司机\n"));
         Screens.click(search.findViewById(R.id.ipsa_ivSelect));
         Screens.click(search.findViewById(R.id.apsa_btnPaueeAdd));
         Driver.settle();

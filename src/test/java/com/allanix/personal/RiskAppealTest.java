@@ -47,6 +47,7 @@ public class RiskAppealTest {
                 new Intent().putExtra("orderId", ORDER)).setup();
         Driver.settle();
         assertTrue(Screens.texts(details.get()).contains("待申诉"));
+        assertTrue(Screens.texts(details.get()).contains("运输轨迹异常"));
 
         Screens.click(details.get().findViewById(R.id.arad_btnSubmit));
         Intent next = shadowOf(details.get()).getNextStartedActivity();
@@ -71,6 +72,7 @@ public class RiskAppealTest {
         details.pause().resume();
         Driver.settle();
         assertTrue(Screens.texts(details.get()).contains("审核中"));
+        assertTrue("the chosen cause shows", Screens.texts(details.get()).contains("路线偏离"));
         assertFalse("no second appeal while one is under review", details.get().findViewById(R.id.flt_base_bottom).isShown());
     }
 

@@ -78,6 +78,8 @@ public class WalletTest {
         Intent cards = nextStarted(wallet);
         assertEquals(MyBankCardListActivity.class.getName(), cards.getComponent().getClassName());
         assertEquals("张建国", cards.getStringExtra("AccountOwner"));
+        Screens.click(wallet.findViewById(R.id.order_TvMoneyTip));
+        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("提现至本人绑定的银行卡"));
         Screens.tap(wallet.getWindow().getDecorView(), "安全设置");
         assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(wallet).getComponent().getClassName());
     }

@@ -28,6 +28,8 @@ import static com.allanix.report.ReportSteps.click;
 import static com.allanix.report.ReportSteps.shows;
 import static com.allanix.report.ReportSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J102-J104: reimbursement records, a new claim, a claim's detail and its withdrawal, against the backend stand-in. */
@@ -62,7 +64,7 @@ public class ReimbursementTest {
     @Test
     public void aTrafficFineIsClaimedWithItsTicket() {
         grantCamera();
-        TestSteps.signIn(TestSteps.OWN);
+        Session session = TestSteps.signIn(TestSteps.OWN);
         ReimbursementEditActivity form = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
                 .putExtra("type", 9).putExtra("title", "交通罚款")).setup().get();
 
@@ -86,23 +88,44 @@ public class ReimbursementTest {
         assertEquals(ORDER, String.valueOf(sent.get("orderId")));
         assertEquals("超速", sent.get("reason"));
         assertEquals("200", String.valueOf(sent.get("costs")).replace(".0", ""));
+
+        // edited: the ticket photo is replaced; the removed one is gone from the claim
+        JsonObject claim = TestSteps.post("mobTrafficFined/getTrafficFinedList", session.getToken(), "start=0&pageSize=10").getAsJsonArray("data").get(0).getAsJsonObject();
+        String oldPhoto = claim.getAsJsonArray("imageList").get(0).getAsJsonObject().get("id").getAsString();
+        ReimbursementEditActivity edit = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
+                .putExtra("type", 9).putExtra("id", claim.get("id").getAsString()).putExtra("isEdit", true)).setup().get();
+        TestSteps.waitUntil(() -> "超速".contentEquals(edit.aceTrafficReason.getText()));
+        click(firstCell(edit.reportRcyPhotoView).findViewById(R.id.iv_Delete));
+        click(firstCell(edit.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        cameraAnswers(edit);
+        click(edit.findViewById(R.id.report_btn_Submit));
+        TestSteps.waitUntil(edit::isFinishing);
+        JsonArray photos = TestSteps.post("mobTrafficFined/getTrafficFinedById", session.getToken(), "id=" + claim.get("id").getAsString())
+                .getAsJsonObject("data").getAsJsonArray("imageList");
+        assertEquals(1, photos.size());
+        assertNotEquals(oldPhoto, photos.get(0).getAsJsonObject().get("id").getAsString());
     }
 
     @Test
     public void aClaimIsShownAndWithdrawn() {
         Session session = TestSteps.signIn(TestSteps.OWN);
-        String notes = "过路费现金" + System.nanoTime();
-        String id = etcClaimed(session, notes);
+        String notes = "回单邮寄" + System.nanoTime();
+        // a postage claim, its date as the form sends it
+        TestSteps.post("mobPostage/addPostage", session.getToken(), "orderId=" + ORDER + "&postType=1&payAmount=12&postTime=2026-3-5&notes=" + TestSteps.enc(notes));
+        String id = TestSteps.post("mobPostage/getPostageList", session.getToken(), "start=0&pageSize=10").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString();
         ReimbursRecordDetailActivity detail = Robolectric.buildActivity(ReimbursRecordDetailActivity.class, new Intent()
-                .putExtra("id", id).putExtra("categoryType", 2)).setup().get();
+                .putExtra("id", id).putExtra("categoryType", 3)).setup().get();
         TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), notes));
+        assertTrue(shows(detail.getWindow().getDecorView(), "2026/03/05"));
 
         click(detail.findViewById(R.id.report_btnCancle));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销");
         TestSteps.waitUntil(detail::isFinishing);
 
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
-        JsonObject after = TestSteps.post("mobEtcCash/getEtcCashById", session.getToken(), "id=" + id).getAsJsonObject("data");
+        JsonObject after = TestSteps.post("mobPostage/getPostageById", session.getToken(), "id=" + id).getAsJsonObject("data");
         assertEquals("已撤销", after.get("reimbursementStatusName").getAsString());
     }
 }

@@ -88,6 +88,7 @@ public class SignJobsTest extends SignSteps {
         String orderId = server.dispatch(OWN, "3004", 300);
         PayDepositActivity pay = depositScreenAfterSigning(orderId);
         see(screen(pay), "300.00元");
+        assertTrue(!pay.tvTimes.getText().toString().contains("1970"));
         click(pay.findViewById(R.id.apd_ivCheckBox));
         tap(screen(pay), "仍需支付 ￥300.00");
         tap(dialog(), "确定");
@@ -126,8 +127,10 @@ public class SignJobsTest extends SignSteps {
     @Test
     public void j37DepositResultLeadsToTheOrder() {
         login(OWN);
+        String due = new java.text.SimpleDateFormat("MM月dd日").format(new java.util.Date(System.currentTimeMillis() + 3 * 86400000L));
         PayDepositResultActivity a = start(PayDepositResultActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "货主支付运费后，订金将退还给您");
+        assertTrue(a.tvRefundTime.getText().toString().contains(due));
         tap(screen(a), "订单");
         assertEquals(OrderTaskDetaileActivity.class.getName(), nextStarted());
         assertTrue(a.isFinishing());
@@ -160,7 +163,7 @@ public class SignJobsTest extends SignSteps {
         tap(dialog(), "确定");
         tap(dialog(), "确定");
         assertEquals(1, server.tradeIds().size());
-        assertEquals(3, contractInfo(orderId).get("transProtocolStatus").getAsInt());
+        assertEquals(2, contractInfo(orderId).get("transProtocolStatus").getAsInt());
         while (nextStarted() != null) {
             // WeChat's own screen, opened by the pay request
         }
@@ -273,6 +276,9 @@ public class SignJobsTest extends SignSteps {
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(MySignListActivity.class.getName(), nextStarted());
         assertEquals("已签约", contractStatus("8001"));
+        tap(screen(start(MySignListActivity.class, new Intent())), "数据安全承诺书");
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        assertEquals("a signed one opens for reading", com.allanix.library.view.webcontent.XFWebActivity.class.getName(), nextStarted());
     }
 
     /** J42: the driver reads the extra agreement in the web view, ticks it and signs. */
@@ -287,6 +293,7 @@ public class SignJobsTest extends SignSteps {
         tap(screen(a), "签署");
         waitUntil(a::isFinishing);
         assertEquals("已签约", contractStatus("8002"));
+        assertTrue("a signed one is shown only", fromContractList("车辆运输服务协议").getBooleanExtra("isSign", false));
         assertEquals("5001", server.lastBody("mobTruck/confirmExtraContract").get("truckId"));
     }
 
@@ -306,7 +313,7 @@ public class SignJobsTest extends SignSteps {
         assertTrue(a.isFinishing());
         assertEquals(MapTrackActivity.class.getName(), nextStarted());
         assertEquals("20250001", server.lastBody("mobExtOrder/confirmContractAndAccept").get("travelOrderId"));
-        assertEquals(3, contractInfo("20250001").get("transProtocolStatus").getAsInt());
+        assertEquals(2, contractInfo("20250001").get("transProtocolStatus").getAsInt());
     }
 
     /** J43: with another order still in transit the server refuses; the driver is told and may try again. */

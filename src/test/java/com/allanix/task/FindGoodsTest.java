@@ -60,10 +60,19 @@ public class FindGoodsTest extends Steps {
 
         assertEquals(1, server.tradeIds().size());
         assertNull(nextStarted());
-        server.markPaid(server.tradeIds().get(0));
+        // reopened while unpaid: the pending request is withdrawn with the cancel button, then paid anew
+        GoodSourceDetaileActivity b = start(GoodSourceDetaileActivity.class, new Intent().putExtra("id", "3002"));
+        waitUntil(() -> b.findBtnCancel.getVisibility() == View.VISIBLE);
+        b.findBtnCancel.performClick();
+        tap(dialog(), "确定");
+        waitUntil(() -> b.findBtnCancel.getVisibility() == View.GONE);
+        tap(screen(b), "交定金");
+        assertEquals(2, server.tradeIds().size());
         PayResp paid = new PayResp();
         paid.errCode = BaseResp.ErrCode.ERR_OK;
         wechatAnswers(paid);
+        settle(); // the app keeps asking while the payment is not settled
+        server.markPaid(server.tradeIds().get(1));
 
         waitUntil(() -> OrderTaskDetaileActivity.class.getName().equals(nextStarted()));
         assertEquals("3002", post("mobFnOrder/getFnOrderList", "orderType=0")
@@ -96,10 +105,11 @@ public class FindGoodsTest extends Steps {
         aMoment();
         tap(screen(a), "修改");
         tap(dialog(), "下一步");
-        spin(dialog(), R.id.nmp_City, 3);
+        spin(dialog(), R.id.nmp_City, 0);
         aMoment();
         tap(dialog(), "保存");
-        see(screen(a), "河北省 · 廊坊市");
+        see(screen(a), "河北省"); // the whole province: no city id is sent
+        assertNull(server.lastBody("mobDemand/updatePreferLine").get("destCityId"));
 
         tap(screen(a), "编辑路线");
         a.findViewById(R.id.find_RelLline).performClick();

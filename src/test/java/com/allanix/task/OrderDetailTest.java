@@ -3,7 +3,9 @@ package com.allanix.task;
 import android.content.Intent;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.allanix.order.R;
 import com.allanix.library.view.dialog.ShowImagesDialog;
@@ -48,6 +50,8 @@ public class OrderDetailTest extends Steps {
         login(EXTERNAL);
         OrderTaskDetaileActivity a = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250004"));
         a.onLocation(fix(31.298, 120.566));
+        ImageView inTransit = (ImageView) ((ViewGroup) a.findViewById(R.id.order_LlProgressNodes)).getChildAt(2);
+        assertEquals(R.mipmap.icon_order_progress_during, shadowOf(inTransit.getDrawable()).getCreatedFromResId());
         tap(screen(a), "卸货打卡");
         tap(dialog(), "确认");
 
@@ -108,6 +112,14 @@ public class OrderDetailTest extends Steps {
 
         shown.pause().resume();
         waitUntil(() -> list.receiptHint.getVisibility() == View.INVISIBLE);
+
+        OrderEditPicActivity again = start(OrderEditPicActivity.class, edit.getIntent());
+        settle();
+        again.findViewById(R.id.oepc_receipt_pics).findViewById(R.id.iv_close).performClick();
+        tap(dialog(), "确定");
+        tap(screen(again), "提交");
+        tap(dialog(), "确定");
+        assertEquals(0, post("cusOrder/getImageList", "orderId=20250003").getAsJsonArray("data").size());
     }
 
     /** J22: the driver cancels an order from its detail, with a reason; the server cancels it. */
@@ -124,6 +136,7 @@ public class OrderDetailTest extends Steps {
 
         assertTrue(cancel.isFinishing());
         assertEquals("2", server.lastBody("mobApplyCancel/cancelOrder").get("reasonCode").toString().replace(".0", ""));
+        assertEquals("货主取消发货", server.lastBody("mobApplyCancel/cancelOrder").get("reason"));
         assertEquals("已取消", post("mobFnOrder/getOrderDetail", "orderId=20250001").getAsJsonObject("data").get("status").getAsString());
     }
 
@@ -132,7 +145,10 @@ public class OrderDetailTest extends Steps {
     public void ownersCancellationRejected() {
         login(EXTERNAL);
         server.ownerCancels("20250004", "货物临时取消");
-        OwnerOrderCancelApplyActivity a = start(OwnerOrderCancelApplyActivity.class, new Intent().putExtra("orderId", "20250004"));
+        OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250004"));
+        see(screen(detail), "货物临时取消");
+        detail.findViewById(R.id.order_tvPendingToSolve).performClick();
+        OwnerOrderCancelApplyActivity a = start(OwnerOrderCancelApplyActivity.class, shadowOf(detail).getNextStartedActivity());
         see(screen(a), "货物临时取消");
         see(screen(a), "待处理");
         tap(screen(a), "驳回申请");
@@ -149,6 +165,7 @@ public class OrderDetailTest extends Steps {
         String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
         post("cusContract/ownerSignContract", "orderId=" + order);
         OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", order));
+        see(screen(detail), "已确认");
         tap(screen(detail), "电子协议");
         ElectronicAgreementActivity a = start(ElectronicAgreementActivity.class, shadowOf(detail).getNextStartedActivity());
         tap(screen(a), "运输协议");
