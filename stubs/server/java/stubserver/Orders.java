@@ -39,7 +39,7 @@ final class Orders {
             for (Object id : r.p.get("orderIdList") instanceof List ? (List<?>) r.p.get("orderIdList") : List.of()) {
                 Map<String, Object> o = find(mine(s, r.uid()), "orderId", id);
                 if (o != null) out.add(m("travelOrderId", str(o.get("orderId")), "exchangeOrderId", str(o.get("exchangeOrderId")),
-                        "travelStatus", travelCode(o)));
+                        "travelStatus", (int) num(o.get("statusCode"))));
             }
             return m("orderStatusList", out);
         });

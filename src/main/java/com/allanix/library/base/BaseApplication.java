@@ -130,10 +130,10 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Push type 16: a notice about an order, shown over the current screen; "查看" opens the order.
+     * Push type 16: a new dispatch, shown over the current screen; "查看" opens its goods source, as the tapped push does.
      */
     public void showNotifyView(final String orderId, String title, String content) {
-        showNotifyDialog(title, content, "查看", "/order/OrderTaskDetaileActivity", "orderId", orderId);
+        showNotifyDialog(title, content, "查看", "/find/GoodSourceDetaileActivity", "id", orderId);
     }
 
     /**

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import androidx.appcompat.app.AlertDialog;
 
 import com.allanix.auth.view.AuthTruckParamActivity;
+import com.allanix.find.subpage.GoodSourceDetaileActivity;
 import com.allanix.library.base.BaseApplication;
 import com.allanix.library.common.Session;
 import com.allanix.library.view.webcontent.XFWebActivity;
@@ -121,7 +122,7 @@ public class PushKeepAliveTest {
     }
 
     @Test
-    public void j119ArrivedOrderNoticeShowsADialogOverTheCurrentScreen() {
+    public void j119ArrivedDispatchShowsADialogOverTheCurrentScreen() {
         TestSteps.signIn(TestSteps.EXTERNAL);
         MainTabActivity screen = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         push("arrived", "{\"type\":16,\"orderId\":\"55\"}");
@@ -130,9 +131,9 @@ public class PushKeepAliveTest {
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent task = shadowOf(screen).getNextStartedActivity();
-        assertEquals(OrderTaskDetaileActivity.class.getName(), task.getComponent().getClassName());
-        assertEquals("55", task.getStringExtra("orderId"));
+        Intent goods = shadowOf(screen).getNextStartedActivity();
+        assertEquals(GoodSourceDetaileActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("55", goods.getStringExtra("id"));
     }
 
     @Test
