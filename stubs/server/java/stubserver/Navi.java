@@ -91,7 +91,7 @@ final class Navi {
             Map<String, Object> nt = s.one(r.u, "naviTruck");
             Map<String, Object> truck = new LinkedHashMap<>(nt);
             truck.putAll(m("plate", r.u.get("plate"), "truckId", str(r.u.get("truckId")), "completeFlag", nt.isEmpty() ? 0 : 1));
-            return m("points", pts, "truck", truck, "completeFlag", nt.isEmpty() ? 0 : 1, "showDistance", 1, "predictDestination",
+            return m("points", pts, "truck", truck, "completeFlag", nt.isEmpty() ? 0 : 1, "showDistance", 2000, "predictDestination",
                     c == null ? null : m("lat", num(c.get("latitude")), "lng", num(c.get("longitude")), "address", c.get("address"), "district", c.get("cityName")));
         });
         s.on("mobNavigation/getNaviSearchRecord", r -> {
@@ -113,8 +113,9 @@ final class Navi {
             Map<String, Object> c = o == null ? null : Orders.cur(o);
             if (c == null) return null;
             double d = r.p.get("lat") == null ? 0 : dist(r.d("lat", 0), r.d("lng", 0), num(c.get("latitude")), num(c.get("longitude"))) / 1000;
-            return m("behaviourType", 1, "title", c.get("stageName"), "content", c.get("address") + (d > 0 ? String.format("，约%.1f公里", d) : ""),
-                    "parameter", m("orderId", str(o.get("orderId")), "lat", num(c.get("latitude")), "lng", num(c.get("longitude")), "address", c.get("address")));
+            return m("behaviourType", 2, "title", c.get("stageName"), "content", c.get("address") + (d > 0 ? String.format("，约%.1f公里", d) : ""),
+                    "parameter", m("orderId", str(o.get("orderId")), "title", c.get("address"), "address", c.get("address"), "adCode", str(c.get("adCode")),
+                            "lat", num(c.get("latitude")), "lng", num(c.get("longitude"))));
         });
         s.on("mobNavigation/searchNaviCollectPoint mobNavigation/searchGasStationPoint", r -> {
             double lat = r.d("lat", 0), lng = r.d("lng", 0);
@@ -146,13 +147,19 @@ final class Navi {
         s.on("mobNavigation/getNaviGuide", r -> {
             Map<String, Object> o = r.s("orderId") != null ? Orders.order(s, r, r.s("orderId")) : Orders.current(s, r.uid());
             List<Object> pts = new ArrayList<>();
+            double lat = r.d("lat", 0), lng = r.d("lng", 0);
+            // Cards sit on the 590x1030 guide image; savings: national road instead of toll road, 0.5 yuan toll and 0.1 yuan fuel a km.
             if (o != null)
                 for (Map<String, Object> p : Orders.stages(o))
-                    if (str(p.get("stage")).endsWith("Arrive"))
-                        pts.add(m("address", p.get("address"), "lat", num(p.get("latitude")), "lng", num(p.get("longitude")), "isNavi",
-                                Orders.passedPoint(o, p) ? 0 : 1, "contentOne", p.get("stageName"), "contentTwo", p.get("contactName"),
-                                "contentThree", p.get("contactPhone"), "trackId", str(p.get("id"))));
-            return m("guidePointList", pts);
+                    if (str(p.get("stage")).endsWith("Arrive")) {
+                        double km = lat == 0 ? 0 : 1.25 * dist(lat, lng, num(p.get("latitude")), num(p.get("longitude"))) / 1000;
+                        lat = num(p.get("latitude"));
+                        lng = num(p.get("longitude"));
+                        pts.add(m("address", p.get("address"), "lat", lat, "lng", lng, "isNavi", Orders.passedPoint(o, p) ? 0 : 1, "contentOne", p.get("stageName"),
+                                "contentTwo", String.format("%.1f公里", km), "contentThree", String.format("省运费%.0f元", km * 0.5),
+                                "contentFour", String.format("省油费%.0f元", km * 0.1), "abscissa", 40, "ordinate", 240 + 200 * (pts.size() % 4), "trackId", str(p.get("id"))));
+                    }
+            return m("firstPageUrl", s.fileUrl(r, "seed-guide-1.png"), "secondPageUrl", s.fileUrl(r, "seed-guide-2.png"), "guidePointList", pts);
         });
         s.on("truckOwnerAppNotice/addLocations", r -> {
             Map<String, Object> o = Orders.current(s, r.uid());
@@ -339,7 +346,9 @@ final class Navi {
             List<Object> seg = new ArrayList<>();
             for (int k = 0; k <= 4; k++) seg.add(loc(a[0] + (b[0] - a[0]) * k / 4, a[1] + (b[1] - a[1]) * k / 4));
             coords.addAll(i == 0 ? seg : seg.subList(1, seg.size()));
-            segs.add(m("origin_poi", poi(a, null), "destination_poi", poi(b, null), "profile", profile(d), "coordinates", seg, "mode", "truck", "isCust", false));
+            segs.add(m("origin_poi", poi(a, null), "destination_poi", poi(b, null), "profile", profile(d), "coordinates", seg, "mode", "truck", "isCust", false,
+                    "navi_paras", m("origin", loc(a[0], a[1]), "destination", loc(b[0], b[1]), "navi_type", "truck", "waypoints", "",
+                            "navi_set", m("loadSwitch", false, "restriction", true, "strategy", m("congestion", false, "avoidhightspeed", false, "cost", false, "hightspeed", true)))));
         }
         double[] first = pts.get(0), last = pts.get(pts.size() - 1);
         return m("name", name, "coordinates", coords, "segments", segs, "profile", profile(total), "origin_poi", poi(first, null),

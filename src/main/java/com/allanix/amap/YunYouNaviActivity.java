@@ -305,6 +305,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             segments = extras.getParcelableArrayList("list");
             initialSegmentIndex = extras.getInt("index", 0);
             planRequest = extras.getParcelable("segmentRequest");
+            currentLocation = extras.getString("currentLocation");
             orderId = extras.getString("orderId");
             destAddressDetail = extras.getString("destAddressDetail");
             truckInfo = extras.getParcelable("naviTruckInfo");

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.allanix.logistics.main.MainTabActivity;
 
 import com.allanix.library.common.Session;
+import com.allanix.amap.model.bean.AMapTransportStationInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +57,11 @@ public class NavArbitraryTest {
         assertEquals(com.allanix.amap.view.NavSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(39.2, search.getDoubleExtra("latitude", 0), 1e-9);
         assertEquals(117.3, search.getDoubleExtra("longitude", 0), 1e-9);
+
+        // tapping the suggestion plans the way to that unloading point
+        NaviTestSupport.click(suggestion);
+        Intent go = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NavSingleActivity.class.getName(), go.getComponent().getClassName());
+        assertEquals(31.298, ((AMapTransportStationInfo) go.getParcelableExtra("stationInfo")).getDestLat(), 1e-9);
     }
 }

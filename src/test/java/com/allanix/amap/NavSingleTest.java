@@ -18,6 +18,7 @@ import testing.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,5 +64,15 @@ public class NavSingleTest {
         ArrayList<AmapNaviSegment> segments = navi.getParcelableArrayListExtra("list");
         assertFalse(segments.isEmpty());
         assertEquals("117.780000,38.990000", segments.get(segments.size() - 1).getDestination_poi().getLocation());
+        assertNotNull("the navigation screen loads a segment from its navi_paras", segments.get(0).getNavi_paras().getNavi_set());
+
+        // a segment row's own "navigate" hands over the driver's position: the navigation screen re-plans from there
+        NaviTestSupport.fix(39.2, 117.3);
+        ((NavSingleFragment) screen.mFragment).onNavi(0);
+        NaviTestSupport.settle();
+        Intent fromHere = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        YunYouNaviActivity navigation = Robolectric.buildActivity(YunYouNaviActivity.class, fromHere).get();
+        navigation.preInit(fromHere);
+        assertEquals("117.3,39.2", navigation.currentLocation);
     }
 }

@@ -74,6 +74,10 @@ public class NavTruckInfoTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         AmapNavTruckInfo back = shadowOf(screen).getResultIntent().getParcelableExtra("naviTruckInfo");
         assertEquals(9.6f, back.getLength(), 0.001f);
+        assertEquals(25f, back.getWeight(), 0.001f);
+        // opened again with that truck: the total weight is back in the total field
+        NavTruckInfoActivity again = Robolectric.buildActivity(NavTruckInfoActivity.class, new Intent().putExtra("naviTruckInfo", (android.os.Parcelable) back)).setup().get();
+        assertEquals("25", ((EditText) again.findViewById(R.id.anti_etTotalWeight)).getText().toString());
     }
 
     @Test
