@@ -2,12 +2,10 @@
 package com.hdgq.locationlib;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.hdgq.locationlib.entity.ShippingNoteInfo;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Registration with one platform, then start, send and stop of waybills. Each call answers its
@@ -22,7 +20,6 @@ public final class FreightLocationApi {
     }
 
     private static int platformType;
-    private static final Map<String, ShippingNoteInfo> RUNNING = new LinkedHashMap<>();
 
     private FreightLocationApi() {
     }
@@ -37,24 +34,29 @@ public final class FreightLocationApi {
     }
 
     public static synchronized void start(Context context, ShippingNoteInfo[] notes, ResultListener listener) {
-        if (check(notes, false, listener)) {
-            for (ShippingNoteInfo note : notes) RUNNING.put(note.getShippingNoteNumber(), note);
+        if (check(context, notes, false, listener)) {
+            for (ShippingNoteInfo note : notes) running(context).edit().putBoolean(note.getShippingNoteNumber(), true).apply();
             listener.onSuccess();
         }
     }
 
     public static synchronized void send(Context context, ShippingNoteInfo[] notes, ResultListener listener) {
-        if (check(notes, true, listener)) listener.onSuccess();
+        if (check(context, notes, true, listener)) listener.onSuccess();
     }
 
     public static synchronized void stop(Context context, ShippingNoteInfo[] notes, ResultListener listener) {
-        if (check(notes, true, listener)) {
-            for (ShippingNoteInfo note : notes) RUNNING.remove(note.getShippingNoteNumber());
+        if (check(context, notes, true, listener)) {
+            for (ShippingNoteInfo note : notes) running(context).edit().remove(note.getShippingNoteNumber()).apply();
             listener.onSuccess();
         }
     }
 
-    private static boolean check(ShippingNoteInfo[] notes, boolean mustRun, ResultListener listener) {
+    /** The started waybills outlive the process, as the app's own record of them does. */
+    private static SharedPreferences running(Context context) {
+        return context.getApplicationContext().getSharedPreferences("hdgq_running", Context.MODE_PRIVATE);
+    }
+
+    private static boolean check(Context context, ShippingNoteInfo[] notes, boolean mustRun, ResultListener listener) {
         if (platformType < 1) {
             listener.onFailure("1002", "未注册平台");
             return false;
@@ -68,7 +70,7 @@ public final class FreightLocationApi {
                 listener.onFailure("1003", "运单号为空");
                 return false;
             }
-            if (mustRun && !RUNNING.containsKey(note.getShippingNoteNumber())) {
+            if (mustRun && !running(context).contains(note.getShippingNoteNumber())) {
                 listener.onFailure("1004", "运单未开始 " + note.getShippingNoteNumber());
                 return false;
             }

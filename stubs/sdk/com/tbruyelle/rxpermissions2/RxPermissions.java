@@ -27,10 +27,6 @@ public class RxPermissions {
         this.fragment = null;
     }
 
-    public RxPermissions(@NonNull android.app.Activity activity) {
-        this((FragmentActivity) activity);
-    }
-
     public RxPermissions(@NonNull Fragment fragment) {
         this.activity = null;
         this.fragment = fragment;

@@ -52,9 +52,9 @@ public class UpdateManager {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(listener::onStart);
         new Thread(() -> {
-            String name = Uri.parse(url).getLastPathSegment();
-            File file = new File(dir, TextUtils.isEmpty(name) ? "update.apk" : name);
             try {
+                String name = Uri.parse(url).getLastPathSegment();
+                File file = new File(dir, TextUtils.isEmpty(name) ? "update.apk" : name);
                 if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
@@ -77,7 +77,7 @@ public class UpdateManager {
                 main.post(() -> {
                     if (listener.onCompleted(file)) _XUpdate.startInstallApk(context, file);
                 });
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 main.post(() -> listener.onError(e));
             }
         }, "apk-download").start();

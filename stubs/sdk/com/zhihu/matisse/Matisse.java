@@ -21,6 +21,8 @@ import java.util.Set;
 
 public final class Matisse {
     static Context appContext;
+    /** The last picker's limit: the system picker has none, so extra picks are dropped here. */
+    static int max = Integer.MAX_VALUE;
     final Activity activity;
 
     private Matisse(Activity activity) {
@@ -41,7 +43,7 @@ public final class Matisse {
         List<Uri> uris = new ArrayList<>();
         ClipData clip = data.getClipData();
         if (clip != null) {
-            for (int i = 0; i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
+            for (int i = 0; i < Math.min(clip.getItemCount(), max); i++) uris.add(clip.getItemAt(i).getUri());
         } else if (data.getData() != null) {
             uris.add(data.getData());
         }

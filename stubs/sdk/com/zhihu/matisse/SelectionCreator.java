@@ -53,6 +53,7 @@ public final class SelectionCreator {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                 .setType("image/*").putExtra(Intent.EXTRA_MIME_TYPES, types)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectable > 1);
+        Matisse.max = maxSelectable;
         matisse.activity.startActivityForResult(intent, requestCode);
     }
 }

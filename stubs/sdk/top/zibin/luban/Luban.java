@@ -4,8 +4,11 @@ package top.zibin.luban;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -74,6 +77,15 @@ public class Luban {
             options.inJustDecodeBounds = false;
             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
             if (bitmap == null) throw new IOException("cannot decode " + path);
+            // A camera photo taken upright carries its turn in EXIF; the JPEG written below has none.
+            int degrees = new ExifInterface(path).getRotationDegrees();
+            if (degrees != 0) {
+                Matrix matrix = new Matrix();
+                matrix.postRotate(degrees);
+                Bitmap turned = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                bitmap.recycle();
+                bitmap = turned;
+            }
             File dir = new File(context.getCacheDir(), "luban_disk_cache");
             if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
             File out = new File(dir, System.nanoTime() + ".jpg");
