@@ -108,14 +108,14 @@ final class Money {
         s.on("mobTruckOwner/getPayeeInfoByMobile", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> u : s.users.values())
-                if (u.get("mobile").equals(r.need("mobile")) && u != r.u) out.add(payee(s, u, null));
+                if (u.get("mobile").equals(r.need("mobile")) && u != r.u) out.add(payee(u, null));
             return out;
         });
         s.on("mobTruckOwner/addPayeeRelation", r -> {
             Map<String, Object> u = found(s.users.get(r.s("truckAccountId") != null ? r.s("truckAccountId") : r.need("payeeOwnerId")), "收款人");
             if (u == r.u) throw fail(500, "不能添加自己为收款人");
             if (find(s.my(r, "payees"), "truckAccountId", u.get("id")) != null) throw fail(500, "该收款人已添加");
-            s.my(r, "payees").add(0, payee(s, u, s.id()));
+            s.my(r, "payees").add(0, payee(u, s.id()));
             return "添加成功";
         });
         s.on("mobTruckOwner/getPayeeInfoByOwnerId", r -> page(s.my(r, "payees"), r));
@@ -124,7 +124,7 @@ final class Money {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> u : s.users.values()) {
                 Map<String, Object> rel = find(s.L(u.get("id") + "/payees"), "truckAccountId", r.uid());
-                if (rel != null) out.add(payee(s, u, rel.get("payeeRelationId")));
+                if (rel != null) out.add(payee(u, rel.get("payeeRelationId")));
             }
             return page(out, r);
         });
@@ -136,7 +136,7 @@ final class Money {
         s.on("travel/addPayeeByOrderId", r -> {
             Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
             checkPay(r.u, r.s("password"));
-            Map<String, Object> p = r.need("truckAccountId").equals(r.uid()) ? payee(s, r.u, null) : find(s.my(r, "payees"), "truckAccountId", r.s("truckAccountId"));
+            Map<String, Object> p = r.need("truckAccountId").equals(r.uid()) ? payee(r.u, null) : find(s.my(r, "payees"), "truckAccountId", r.s("truckAccountId"));
             found(p, "收款人");
             // a payee may take in at most PAYEE_MONTH_LIMIT of freight a month
             double month = num(o.get("carriage"));
@@ -154,7 +154,7 @@ final class Money {
         });
         s.on("cusContract/getPayeeContract", r -> {
             Map<String, Object> o = Orders.order(s, r, r.s("orderId"));
-            Map<String, Object> p = found(r.need("ownerId").equals(r.uid()) ? payee(s, r.u, null) : find(s.my(r, "payees"), "ownerId", r.s("ownerId")), "收款人");
+            Map<String, Object> p = found(r.need("ownerId").equals(r.uid()) ? payee(r.u, null) : find(s.my(r, "payees"), "ownerId", r.s("ownerId")), "收款人");
             return m("title", "收款委托书", "appealId", str(o.get("orderId")), "imageList", List.of(), "contract",
                     "本人" + r.u.get("name") + "委托" + p.get("name") + "（" + p.get("mobile") + "）代收运单" + str(o.get("orderId")) + "（"
                             + o.get("startCities") + "→" + o.get("endCities") + "）的运费" + money(num(o.get("carriage"))) + "元。");
@@ -303,7 +303,7 @@ final class Money {
                 "remark", remark, "orderId", str(orderId), "plate", u.get("plate"), "driverName", u.get("name")));
     }
 
-    static Map<String, Object> payee(BackendServer s, Map<String, Object> u, Object relationId) {
+    static Map<String, Object> payee(Map<String, Object> u, Object relationId) {
         return m("payeeRelationId", relationId, "ownerId", u.get("id"), "truckAccountId", u.get("id"), "name", u.get("name"),
                 "mobile", u.get("mobile"), "plate", u.get("plate"), "headImageUrl", u.get("avatarUrl"),
                 "identify", 1); // every payee here is a driver

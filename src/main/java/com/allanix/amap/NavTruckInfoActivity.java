@@ -194,11 +194,11 @@ public class NavTruckInfoActivity extends BaseMvpActivity<NavTruckInfoPresenter>
         if (truckInfo != null) {
             etPlate.setText(truckInfo.getPlate());
             // Null or non-positive values leave the field empty rather than showing 0.
-            if (truckInfo.getWeight() != null && truckInfo.getWeight() > 0) {
-                etTotalWeight.setText(decimalFormat.format(truckInfo.getWeight()));
-            }
             if (truckInfo.getLoad() != null && truckInfo.getLoad() > 0) {
                 etActualWeight.setText(decimalFormat.format(truckInfo.getLoad()));
+            }
+            if (truckInfo.getWeight() != null && truckInfo.getWeight() > 0) {
+                etTotalWeight.setText(decimalFormat.format(truckInfo.getWeight()));
             }
             if (truckInfo.getLength() != null && truckInfo.getLength() > 0) {
                 etTruckLength.setText(decimalFormat.format(truckInfo.getLength()));
