@@ -90,7 +90,8 @@ final class Navi {
             Map<String, Object> c = o == null ? null : Orders.cur(o);
             Map<String, Object> nt = s.one(r.u, "naviTruck");
             Map<String, Object> truck = new LinkedHashMap<>(nt);
-            truck.putAll(m("plate", r.u.get("plate"), "truckId", str(r.u.get("truckId")), "completeFlag", nt.isEmpty() ? 0 : 1));
+            truck.putAll(m("plate", nt.getOrDefault("plate", r.u.get("plate")), "truckId", str(r.u.get("truckId")),
+                    "completeFlag", nt.isEmpty() ? 0 : 1));
             return m("points", pts, "truck", truck, "completeFlag", nt.isEmpty() ? 0 : 1, "showDistance", 2000, "predictDestination",
                     c == null ? null : m("lat", num(c.get("latitude")), "lng", num(c.get("longitude")), "address", c.get("address"), "district", c.get("cityName")));
         });
@@ -206,9 +207,20 @@ final class Navi {
             }
             List<String> w = new ArrayList<>();
             for (int i = 1; i < pts.size() - 1; i++) w.add(loc(pts.get(i)[0], pts.get(i)[1]));
-            return m("new_waypoints", String.join(";", w), "segment_idx", 0);
+            // the position lies on the leg that passing through it lengthens least
+            double[] at = ll(r.s("current_location"));
+            int idx = 0;
+            double least = Double.MAX_VALUE;
+            for (int i = 0; at != null && i + 1 < pts.size(); i++) {
+                double[] a = pts.get(i), b = pts.get(i + 1);
+                double more = dist(a[0], a[1], at[0], at[1]) + dist(at[0], at[1], b[0], b[1]) - dist(a[0], a[1], b[0], b[1]);
+                if (more < least) {
+                    least = more;
+                    idx = i;
+                }
+            }
+            return m("new_waypoints", String.join(";", w), "segment_idx", idx);
         });
-        s.openOn("routeplan/app/falcon", r -> m());
         s.openOn("routeplan/restapi/node", r -> {
             String q = r.s("nameLike") == null ? "" : r.s("nameLike");
             List<Object> out = new ArrayList<>();
@@ -277,13 +289,13 @@ final class Navi {
         throw fail(404, "场站不存在");
     }
 
-    /** A place seen from (lat, lng); marked collected when one of the user's favourites lies within 50 m. */
+    /** A place seen from (lat, lng), with no distance when no origin is given; collected when a favourite lies within 50 m. */
     static Map<String, Object> point(BackendServer s, Req r, double lat, double lng, double plat, double plng, Object address) {
-        double d = lat == 0 ? 0 : dist(lat, lng, plat, plng) / 1000;
         boolean fav = false;
         for (Map<String, Object> f : s.my(r, "naviCollect")) fav |= dist(plat, plng, num(f.get("lat")), num(f.get("lng"))) < 50;
         return m("id", (long) Math.abs((plat + "," + plng).hashCode()), "lat", plat, "lng", plng, "address", address, "content", address,
-                "distance", String.format(Locale.ROOT, "%.1fkm", d), "showDistance", lat == 0 ? 0 : 1, "pointType", fav ? 401 : 0,
+                "distance", lat == 0 ? null : String.format(Locale.ROOT, "%.1fkm", dist(lat, lng, plat, plng) / 1000),
+                "showDistance", lat == 0 ? 0 : 1, "pointType", fav ? 401 : 0,
                 "isCollect", fav ? 1 : 0, "label", fav ? "收藏" : null);
     }
 

@@ -29,7 +29,7 @@ final class Orders {
             List<Object> out = new ArrayList<>();
             int type = r.i("orderType", -1);
             for (Map<String, Object> o : mine(s, r.uid()))
-                if (num(o.get("fnFlag")) == 1 && (type <= 0 || num(o.get("statusCode")) == type)) out.add(fnItem(s, r.u, o));
+                if (type <= 0 || num(o.get("statusCode")) == type) out.add(fnItem(s, r.u, o));
             return page(out, r);
         });
         s.on("mobOrder/getOrderDetail", r -> detail(s, r.u, order(s, r, r.s("orderId"))));
@@ -94,10 +94,16 @@ final class Orders {
         s.on("mobCheckIn/loadingClockIn mobCheckIn/unloadingClockIn", r -> {
             Map<String, Object> o = order(s, r, r.s("travelOrderId"));
             Map<String, Object> c = cur(o);
-            boolean load = r.path.contains("/loading");
-            if (c == null || num(o.get("statusCode")) != 2 || str(c.get("stage")).startsWith("load") != load)
+            boolean load = r.path.contains("/loading"), receipt = !load && "uploadReceiptImage".equals(stage(o));
+            if (!receipt && (c == null || num(o.get("statusCode")) != 2 || str(c.get("stage")).startsWith("load") != load))
                 throw fail(500, load ? "当前不在装货环节" : "当前不在卸货环节");
             if (r.p.get(load ? "loadWeight" : "unloadWeight") != null) o.put(load ? "loadWeight" : "unloadWeight", r.s(load ? "loadWeight" : "unloadWeight"));
+            if (receipt) { // the unloading and receipt photos, once unloaded
+                addImages(s, o, maps(r.p.get("travelOrderImagesList")), 1);
+                o.put("receipt", 1);
+                log(s, o, "上传回单照片");
+                return "上传成功";
+            }
             if (r.p.get("latitude") != null) track(o, r.d("latitude", 0), r.d("longitude", 0));
             pass(s, o, str(c.get("stage")), (int) num(c.get("transOrder")), maps(r.p.get("travelOrderImagesList")));
             return "打卡成功";
@@ -312,7 +318,8 @@ final class Orders {
             return m("isSubmit", reviewing ? 0 : 1, "approvalStatus", l.isEmpty() ? -1 : l.get(0).get("approvalStatus"),
                     "approvalStatusName", l.isEmpty() ? "未申诉" : l.get(0).get("approvalStatusName"), "riskTime", o.get("createTime"),
                     "riskProgress", l.isEmpty() ? "待申诉" : "平台审核中", "verifyRecord", l,
-                    "verifyDesc", "运单" + str(o.get("orderId")) + "（" + o.get("startCities") + "→" + o.get("endCities") + "）运输轨迹异常，被标记为风险运单");
+                    "verifyDesc", o.get("riskPoint") == null ? null : "运单" + str(o.get("orderId")) + "（" + o.get("startCities")
+                            + "→" + o.get("endCities") + "）" + o.get("riskPoint") + "，被标记为风险运单");
         });
     }
 
@@ -368,7 +375,9 @@ final class Orders {
         for (Map<String, Object> p : pts) {
             boolean load = num(p.get("transType")) == 1;
             for (int k = 0; k < 2; k++) {
-                Map<String, Object> st = new LinkedHashMap<>(p);
+                Map<String, Object> st = new LinkedHashMap<>(p), prev = out.isEmpty() ? null : out.get(out.size() - 1);
+                if (prev != null) st.putAll(m("depLat", prev.get("latitude"), "depLng", prev.get("longitude"), // set out from the stage before
+                        "depAddress", prev.get("address"), "depCity", prev.get("cityName")));
                 st.put("stage", (load ? "load" : "unload") + (k == 0 ? "Arrive" : "Depart"));
                 st.put("stageName", k == 0 ? (load ? "前往装货地" : "前往卸货地") : (load ? "装货中" : "卸货中"));
                 out.add(st);
@@ -525,7 +534,8 @@ final class Orders {
                 "destCity", p.get("cityName"), "destAdCode", str(p.get("adCode")), "destLat", num(p.get("latitude")), "destLng", num(p.get("longitude")),
                 "contactName", p.get("contactName"), "contactPhone", p.get("contactPhone"), "stepName", (load ? "装货" : "卸货") + (int) num(p.get("transOrder")),
                 "isCurrent", current, "enableEdit", 1, "loadTypeIcon", load ? 1 : 2, "requireArrivalsTime",
-                m("begin", p.get("arriveBegin"), "end", p.get("arriveEnd")), "incomplete", 0);
+                m("begin", p.get("arriveBegin"), "end", p.get("arriveEnd")), "incomplete", 0, "depLat", p.get("depLat"),
+                "depLng", p.get("depLng"), "depAddress", p.get("depAddress"), "depCity", p.get("depCity"));
     }
 
     static Map<String, Object> detail(BackendServer s, Map<String, Object> u, Map<String, Object> o) {
@@ -610,7 +620,8 @@ final class Orders {
             if (str(p.get("stage")).endsWith("Arrive")) {
                 Map<String, Object> a = pick(p, "address,cityName,provinceName,areaName,latitude,longitude");
                 a.putAll(m("id", p.get("id"), "sequenceNumber", ++n, "type", (int) num(p.get("transType")), "transOrder", (int) num(p.get("transOrder")),
-                        "adCode", str(p.get("adCode")), "addressTitle", num(p.get("transType")) == 1 ? "装货地" : "卸货地", "arriveTimeStr", p.get("arriveBegin")));
+                        "adCode", str(p.get("adCode")), "addressTitle", num(p.get("transType")) == 1 ? "装货地" : "卸货地", "arriveTimeStr",
+                        p.get("arriveBegin") == null ? "" : p.get("arriveBegin") + "-" + p.get("arriveEnd")));
                 out.add(a);
             }
         return out;
@@ -618,12 +629,15 @@ final class Orders {
 
     static Map<String, Object> fnItem(BackendServer s, Map<String, Object> u, Map<String, Object> o) {
         int st = (int) num(o.get("statusCode"));
+        Map<String, Object> t = find(s.g("trucks"), "truckId", o.get("truckId"));
         return m("orderId", str(o.get("orderId")), "mainOrderId", (long) num(o.get("mainOrderId")), "demandId", (long) num(o.get("demandId")),
                 "title", sonName(o), "status", st, "orderStatus", st, "orderSonStatus", o.get("orderSonStatus"),
                 "sonStatusName", sonName(o), "createTime", o.get("createTime"), "customerName", o.get("customerName"), "goodsInfo", o.get("goodsName"),
                 "totalWeight", str(o.get("goodsWeight")), "weightUnitName", "吨", "carriage", num(o.get("carriage")), "deposit", num(o.get("deposit")),
                 "isDeposit", num(o.get("deposit")) > 0 ? 1 : 0, "distance", (int) num(o.get("distance")), "truckId", (long) num(o.get("truckId")),
-                "basicCertStatus", Certs.basic(s, u), "truckCertStatus", Certs.truckOk(Certs.truck(s, u)) ? 1 : 0, "fnFlag", 1,
+                "basicCertStatus", Certs.basic(s, u), "truckCertStatus", Certs.truckOk(Certs.truck(s, u)) ? 1 : 0,
+                "fnFlag", (int) num(o.get("fnFlag")), "carTypeAndLengthDesc", t == null ? "" : t.get("carTypeName") + "/"
+                        + str(t.get("carFullLength")) + "米", "fnValidStatus", o.get("riskPoint") == null ? 0 : 2,
                 "needUploadImage", st == 3 && num(o.get("receipt")) == 0 ? 1 : 0, "carriageStatus", st == 3 ? 1 : 0,
                 "supplierMobile", o.get("dispatcherPhone"), "baseInfo", base(o), "orderAddressList", addresses(o),
                 "stage", stage(o), "operateType", operate(o));
@@ -635,8 +649,11 @@ final class Orders {
         return c != null ? str(c.get("stage")) : num(o.get("statusCode")) == 3 && num(o.get("receipt")) == 0 ? "uploadReceiptImage" : null;
     }
 
-    /** The order's next action: 1 sign the agreement, 5 pay the deposit, 2/3 load/unload punch, 4 receipt photos, 0 none. */
+    /** The order's next action: 1 sign the agreement, 5 pay the deposit, 2/3 load/unload punch, 4 receipt photos,
+     *  7 its risk appeal under review, 0 none. */
     static int operate(Map<String, Object> o) {
+        List<Map<String, Object>> ap = maps(o.get("appeals"));
+        if (!ap.isEmpty() && num(ap.get(0).get("approvalStatus")) == 1) return 7;
         if (num(o.get("statusCode")) == 1) return num(map(o.get("contract")).get("status")) == 1 && depositDue(o) ? 5 : 1;
         String stage = stage(o);
         return stage == null ? 0 : stage.startsWith("load") ? 2 : stage.startsWith("unload") ? 3 : 4;
@@ -660,7 +677,9 @@ final class Orders {
                 "electronProtocolStatus", num(map(o.get("contract")).get("status")) == 1 ? 1 : 0, "transProtocolStatus",
                 num(map(o.get("contract")).get("status")) == 1 ? 2 : 1, "depStatus", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0,
                 "depStatusName", num(o.get("deposit")) == 0 ? "无订金" : Boolean.TRUE.equals(o.get("depositPaid")) ? "已支付" : "待支付",
-                "orderSn", str(o.get("orderId")), "depositPosition", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0));
+                "orderSn", str(o.get("orderId")), "depositPosition", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0,
+                "riskPoint", o.get("riskPoint"), "riskStatusName", o.get("riskPoint") == null ? null
+                        : maps(o.get("appeals")).isEmpty() ? "待申诉" : maps(o.get("appeals")).get(0).get("approvalStatusName")));
         Map<String, Object> a = find(s.g("applies"), "orderId", o.get("orderId"));
         if (a != null && num(a.get("applyFrom")) == 2 && num(a.get("dealStatus")) == 0)
             d.putAll(m("leftContent", a.get("reason"), "endTime", (long) num(a.get("applyTime")) + 86400000L));
