@@ -103,8 +103,8 @@ final class Deals {
                 if (!r.need("code").equalsIgnoreCase(str(d.get("code")))) continue;
                 List<Object> rt = new ArrayList<>();
                 int n = 0;
-                for (Map<String, Object> p : maps(d.get("loadAddresses"))) rt.add(addr(p, 1, ++n));
-                for (Map<String, Object> p : maps(d.get("unloadAddresses"))) rt.add(addr(p, 2, ++n));
+                for (Map<String, Object> p : maps(d.get("loadAddresses"))) rt.add(addr(p, 1, ++n, time(d.get("useCarStart"))));
+                for (Map<String, Object> p : maps(d.get("unloadAddresses"))) rt.add(addr(p, 2, ++n, time(d.get("arriveTime"))));
                 out.add(m("demandId", str(d.get("id")), "goodsName", d.get("goodsName"), "goodsWeight", str(d.get("goodsWeight")),
                         "unitPrice", money(num(d.get("driverGrabPrice"))), "carTypeName", String.join("/", strs(d.get("carTypeNameList"))),
                         "carLengthName", String.join("/", strs(d.get("carLengthList"))), "usedNumCar", used(s, d), "totalNumCar", (int) num(d.get("carsTotal")),
@@ -362,9 +362,11 @@ final class Deals {
         return out;
     }
 
-    static Map<String, Object> addr(Map<String, Object> p, int type, int seq) {
+    /** A goods source's address, with the day the truck is there (loads on the use day, unloads on the arrival day). */
+    static Map<String, Object> addr(Map<String, Object> p, int type, int seq, long day) {
         Map<String, Object> a = pick(p, "address,cityName,provinceName,areaName,latitude,longitude");
-        a.putAll(m("type", type, "sequenceNumber", seq, "transOrder", seq, "addressTitle", type == 1 ? "装货地" : "卸货地"));
+        a.putAll(m("type", type, "sequenceNumber", seq, "transOrder", seq, "addressTitle", type == 1 ? "装货地" : "卸货地",
+                "arriveTimeStr", fmt(day, "MM-dd")));
         return a;
     }
 

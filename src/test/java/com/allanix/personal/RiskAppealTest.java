@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
 import com.allanix.personal.view.RiskAppealDetailsActivity;
 import com.allanix.personal.view.subpage.RiskAppealSubmitActivity;
 
@@ -24,11 +25,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J72 risk appeal: the details of an order's risk flag, and an appeal with causes and a photo. */
+/** J72 risk appeal: from a risk order's detail to its risk flag, and an appeal with causes and a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAppealTest {
 
-    /** An order of the seed's own driver that only this test appeals. */
+    /** The seed's own driver's order flagged for risk; only this test appeals it. */
     private static final String ORDER = "20250003";
 
     private static RiskAppealSubmitActivity openForm(String order) {
@@ -43,8 +44,16 @@ public class RiskAppealTest {
         Driver driver = new Driver(Driver.OWN);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT);
-        ActivityController<RiskAppealDetailsActivity> details = Robolectric.buildActivity(RiskAppealDetailsActivity.class,
+        // the order's detail shows its risk card, which leads to the appeal
+        ActivityController<OrderTaskDetaileActivity> order = Robolectric.buildActivity(OrderTaskDetaileActivity.class,
                 new Intent().putExtra("orderId", ORDER)).setup();
+        Driver.settle();
+        assertTrue(order.get().orderCdvRisk.isShown());
+        assertEquals("(运输轨迹异常)", order.get().orderTvRiskExplain.getText().toString());
+        assertEquals("待申诉", order.get().orderTvRiskState.getText().toString());
+        Screens.click(order.get().orderCdvRisk);
+        ActivityController<RiskAppealDetailsActivity> details = Robolectric.buildActivity(RiskAppealDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         Driver.settle();
         assertTrue(Screens.texts(details.get()).contains("待申诉"));
         assertTrue(Screens.texts(details.get()).contains("运输轨迹异常"));
@@ -74,6 +83,9 @@ public class RiskAppealTest {
         assertTrue(Screens.texts(details.get()).contains("审核中"));
         assertTrue("the chosen cause shows", Screens.texts(details.get()).contains("路线偏离"));
         assertFalse("no second appeal while one is under review", details.get().findViewById(R.id.flt_base_bottom).isShown());
+        order.pause().resume();
+        Driver.settle();
+        assertTrue("the detail's appeal button tells the review", order.get().orderBtRisk.isShown());
     }
 
     @Test

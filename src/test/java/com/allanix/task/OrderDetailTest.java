@@ -87,6 +87,29 @@ public class OrderDetailTest extends Steps {
         assertEquals(4, image.get("type").getAsInt());
     }
 
+    /** J19: once unloaded, the order's receipt step takes the unloading and receipt photos, and the receipt is in. */
+    @Test
+    public void receiptPhotosAfterUnloading() throws Exception {
+        login(EXTERNAL);
+        post("mobOrder/mobEndUnload", "travelOrderId=20250004");
+        OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250004"));
+        tap(screen(detail), "上传回单照片");
+        Intent upload = shadowOf(app()).getNextStartedActivity();
+        assertEquals(1, upload.getIntExtra("pageType", 0));
+        OrderPunchUploadPicActivity a = start(OrderPunchUploadPicActivity.class, upload);
+        a.onLocation(fix(31.204, 121.59));
+        for (ViewGroup group : new ViewGroup[]{a.loadPics, a.receiptPics}) {
+            group.findViewById(R.id.fl_pic).performClick();
+            tap(dialog(), "相册");
+            pickPhoto(a);
+        }
+        waitUntil(() -> a.uploadImages.size() == 2);
+        tap(screen(a), "提交");
+
+        waitUntil(() -> post("mobFnOrder/getOrderDetail", "orderId=20250004").getAsJsonObject("data").get("signReceiptStatus").getAsInt() == 1);
+        assertTrue(post("cusOrder/getImageList", "orderId=20250004").getAsJsonArray("data").toString().contains("\"type\":1,"));
+    }
+
     /** J20: the order's photos, and a receipt photo added on the edit screen, reach the server and the list. */
     @Test
     public void receiptPhotoAddedOnTheEditScreen() throws Exception {

@@ -1,10 +1,14 @@
 package com.allanix.task;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.widget.EditText;
 
+import com.allanix.amap.AMapPlanChooseActivity;
 import com.allanix.amap.MapTrackActivity;
+import com.allanix.amap.model.bean.AMapTransportStationInfo;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.order.R;
 import com.allanix.order.view.subpage.CancelTaskOrderActivity;
@@ -25,6 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +46,8 @@ public class WaybillTest extends Steps {
     public void goodsCodeMakesAnOrder() {
         login(OWN);
         SourceGoodsListActivity a = start(SourceGoodsListActivity.class, new Intent().putExtra("sourceGoodsCode", "GC2025"));
+        // loaded on the use day, tomorrow
+        see(screen(a), "北京市 北京市 朝阳区 " + new SimpleDateFormat("MM-dd").format(new Date(System.currentTimeMillis() + 86400000L)));
         tap(screen(a), "日用百货 | 10 | 厢式货车/9.6");
         tap(dialog(), "确认");
 
@@ -46,12 +56,14 @@ public class WaybillTest extends Steps {
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("demandId").getAsString());
     }
 
-    /** J15: the waybill tab; an order found by its short code is shown, and the driver goes to its detail. */
+    /** J15: the waybill tab lists the driver's orders; an order found by its short code is shown, and opened. */
     @Test
     public void shortCodeFindsTheOrder() {
         login(OWN);
         MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
         see(screen(tabs), "运输中");
+        see(screen(tabs), "日用百货 | 厢式货车/9.6米");
+        see(screen(tabs), "北京市 北京市 朝阳区 08:00-12:00");
         tap(screen(tabs), "接单码");
         ((EditText) dialog().findViewById(R.id.doc_et_order_code)).setText("AB12CD");
         tap(dialog(), "确定");
@@ -117,6 +129,26 @@ public class WaybillTest extends Steps {
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** J25, J91: the route plan of a dispatched order goes leg by leg, each leg from the stage before. */
+    @Test
+    public void routePlanLegsSetOutFromTheStageBefore() {
+        login(OWN);
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BillTaskDetaileActivity a = start(BillTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250001"));
+        waitUntil(() -> a.findViewById(R.id.amap_TvBottomSign) != null);
+        a.onLocation(OrderDetailTest.fix(39.90, 116.40));
+        a.findViewById(R.id.amap_TvBottomSign).performClick();
+        settle();
+
+        Intent plan = shadowOf(app()).getNextStartedActivity();
+        assertEquals(AMapPlanChooseActivity.class.getName(), plan.getComponent().getClassName());
+        List<AMapTransportStationInfo> legs = plan.getParcelableArrayListExtra("stations");
+        assertEquals(39.90, legs.get(0).getDepLat(), 1e-9);
+        assertEquals("北京市朝阳区酒仙桥路10号仓库", legs.get(2).getDepAddress());
+        assertEquals(116.494, legs.get(2).getDepLng(), 1e-9);
+        assertEquals(117.71, legs.get(2).getDestLng(), 1e-9);
+    }
+
     /** J26: an external order waiting to be signed shows its route and goods; cancelling leads to the reasons. */
     @Test
     public void externalOrderDetail() {
@@ -147,11 +179,10 @@ public class WaybillTest extends Steps {
         assertEquals(MainTabActivity.class.getName(), nextStarted());
     }
 
-    /** J33: choosing a trip shows the waybill list under its own title; the back icon hands nothing back. */
+    /** J33: choosing a trip shows the driver's orders under its own title; the back icon hands nothing back. */
     @Test
     public void chooseATrip() {
         login(OWN);
-        String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
         BillTaskChooseActivity a = start(BillTaskChooseActivity.class, new Intent());
         see(screen(a), "选择行程");
         see(screen(a), "华北商贸有限公司");
