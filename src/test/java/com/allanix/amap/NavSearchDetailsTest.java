@@ -43,6 +43,7 @@ public class NavSearchDetailsTest {
         List<String> texts = NaviTestSupport.texts(screen);
         assertTrue(texts.toString(), texts.contains("天津港东疆码头3号门"));
         assertTrue(texts.toString(), texts.contains("收藏"));
+        assertTrue("the distance it was opened with stays", texts.contains("距您 45.1公里"));
 
         NaviTestSupport.click(screen.findViewById(R.id.ansd_ll_collect));
         NaviTestSupport.settle();

@@ -6,13 +6,16 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.allanix.library.common.Session;
 import com.allanix.library.common.bean.AmapNavTruckInfo;
+import com.allanix.logistics.main.MainTabActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,7 +28,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J84 navigation truck parameters: the type and axle lists come from the backend, the entered truck is saved there. */
+/** J84 navigation truck parameters: the type and axle lists come from the backend, the entered truck is saved there
+ *  and planned with. */
 @RunWith(RobolectricTestRunner.class)
 public class NavTruckInfoTest {
 
@@ -45,12 +49,12 @@ public class NavTruckInfoTest {
     @Test
     public void enteredTruckIsSavedAndHandedBack() throws Exception {
         BackendServer server = NaviTestSupport.isolate();
-        NaviTestSupport.login("13800000001", false);
+        NaviTestSupport.login("13800000002", true);
         NavTruckInfoActivity screen = Robolectric.buildActivity(NavTruckInfoActivity.class,
-                new Intent().putExtra("orderId", "20250001")).setup().get();
+                new Intent().putExtra("orderId", "20250004")).setup().get();
         NaviTestSupport.settle();
 
-        ((EditText) screen.findViewById(R.id.anti_etPlate)).setText("京A12345");
+        ((EditText) screen.findViewById(R.id.anti_etPlate)).setText("津B54321");
         pickFirst(screen.findViewById(R.id.anti_tvTruckType));
         ((EditText) screen.findViewById(R.id.anti_etTotalWeight)).setText("25");
         ((EditText) screen.findViewById(R.id.anti_etActualWeight)).setText("18");
@@ -65,7 +69,7 @@ public class NavTruckInfoTest {
         NaviTestSupport.settle();
 
         Map<String, Object> sent = server.lastBody("mobNavigation/saveTruckInfo");
-        assertEquals("京A12345", sent.get("plate"));
+        assertEquals("津B54321", sent.get("plate"));
         assertEquals(3.8, ((Number) sent.get("truckHeight")).doubleValue(), 0.001);
         assertEquals(1, ((Number) sent.get("truckType")).intValue());
         assertEquals(2, ((Number) sent.get("truckAxle")).intValue());
@@ -78,6 +82,15 @@ public class NavTruckInfoTest {
         // opened again with that truck: the total weight is back in the total field
         NavTruckInfoActivity again = Robolectric.buildActivity(NavTruckInfoActivity.class, new Intent().putExtra("naviTruckInfo", (android.os.Parcelable) back)).setup().get();
         assertEquals("25", ((EditText) again.findViewById(R.id.anti_etTotalWeight)).getText().toString());
+
+        // the navigation tab (of an external driver) plans with the truck as saved
+        NaviTestSupport.allowLocation();
+        Robolectric.buildActivity(MainTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)
+                .putExtra("index", 2)).setup();
+        NaviTestSupport.settle();
+        NaviTestSupport.fix(39.9, 116.4);
+        NaviTestSupport.settle();
+        assertEquals("津B54321", Session.get(RuntimeEnvironment.getApplication()).getMobNaviTruck().getPlate());
     }
 
     @Test

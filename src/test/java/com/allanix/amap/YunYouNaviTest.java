@@ -2,6 +2,7 @@ package com.allanix.amap;
 
 import com.allanix.amap.model.AmapPlanRequest;
 import com.allanix.amap.model.AmapRequestLocation;
+import com.allanix.amap.model.TrunksSegment;
 import com.allanix.amap.model.bean.AMapNaviEvent;
 import com.allanix.amap.model.bean.AMapSegmentCountData;
 import com.allanix.amap.presenter.NaviDataUploadPresenter;
@@ -61,18 +62,26 @@ public class YunYouNaviTest {
         NaviDataUploadPresenter presenter = new NaviDataUploadPresenter();
         presenter.attachView(screen);
 
-        // the plan request the plan screen hands over: from the loading yard to the first unloading point
+        // the plan request the plan screen hands over: from the loading yard by the first unloading point to the
+        // second, the truck already past the first
         AmapPlanRequest request = new AmapPlanRequest();
         AmapRequestLocation origin = new AmapRequestLocation();
         origin.setLocation("117.16,39.111");
+        AmapRequestLocation via = new AmapRequestLocation();
+        via.setLocation("120.566,31.298");
         AmapRequestLocation destination = new AmapRequestLocation();
-        destination.setLocation("120.566,31.298");
+        destination.setLocation("121.59,31.204");
+        TrunksSegment trunk = new TrunksSegment();
+        trunk.setOrigin_poi(via);
+        trunk.setDestination_poi(via);
         request.setOrigin_poi(origin);
+        request.setTrunks(new ArrayList<>(List.of(trunk)));
         request.setDestination_poi(destination);
+        request.setCurrent_location("121.0,31.25");
         presenter.planSegments(session.getToken(), request);
         NaviTestSupport.settle();
         assertNotNull(screen.planned);
-        assertEquals(0, screen.planned.getSegment_idx());
+        assertEquals("navigation goes on from the second segment", 1, screen.planned.getSegment_idx());
 
         // the navi SDK re-routes after leaving the route (onReCalculateRouteForYaw): the screen reports where
         AMapNaviEvent yaw = new AMapNaviEvent();
