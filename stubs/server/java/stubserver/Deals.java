@@ -103,8 +103,9 @@ final class Deals {
                 if (!r.need("code").equalsIgnoreCase(str(d.get("code")))) continue;
                 List<Object> rt = new ArrayList<>();
                 int n = 0;
-                for (Map<String, Object> p : maps(d.get("loadAddresses"))) rt.add(addr(p, 1, ++n, time(d.get("useCarStart"))));
-                for (Map<String, Object> p : maps(d.get("unloadAddresses"))) rt.add(addr(p, 2, ++n, time(d.get("arriveTime"))));
+                long use = time(d.get("useCarStart")), arrive = time(d.get("arriveTime"));
+                for (Map<String, Object> p : maps(d.get("loadAddresses"))) rt.add(addr(p, 1, ++n, use));
+                for (Map<String, Object> p : maps(d.get("unloadAddresses"))) rt.add(addr(p, 2, ++n, arrive));
                 out.add(m("demandId", str(d.get("id")), "goodsName", d.get("goodsName"), "goodsWeight", str(d.get("goodsWeight")),
                         "unitPrice", money(num(d.get("driverGrabPrice"))), "carTypeName", String.join("/", strs(d.get("carTypeNameList"))),
                         "carLengthName", String.join("/", strs(d.get("carLengthList"))), "usedNumCar", used(s, d), "totalNumCar", (int) num(d.get("carsTotal")),

@@ -213,7 +213,8 @@ final class Navi {
             double least = Double.MAX_VALUE;
             for (int i = 0; at != null && i + 1 < pts.size(); i++) {
                 double[] a = pts.get(i), b = pts.get(i + 1);
-                double more = dist(a[0], a[1], at[0], at[1]) + dist(at[0], at[1], b[0], b[1]) - dist(a[0], a[1], b[0], b[1]);
+                double more = dist(a[0], a[1], at[0], at[1]) + dist(at[0], at[1], b[0], b[1])
+                        - dist(a[0], a[1], b[0], b[1]);
                 if (more < least) {
                     least = more;
                     idx = i;
@@ -289,7 +290,7 @@ final class Navi {
         throw fail(404, "场站不存在");
     }
 
-    /** A place seen from (lat, lng), with no distance when no origin is given; collected when a favourite lies within 50 m. */
+    /** A place seen from (lat, lng), no distance without an origin; collected when a favourite lies within 50 m. */
     static Map<String, Object> point(BackendServer s, Req r, double lat, double lng, double plat, double plng, Object address) {
         boolean fav = false;
         for (Map<String, Object> f : s.my(r, "naviCollect")) fav |= dist(plat, plng, num(f.get("lat")), num(f.get("lng"))) < 50;

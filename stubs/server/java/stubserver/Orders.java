@@ -95,7 +95,8 @@ final class Orders {
             Map<String, Object> o = order(s, r, r.s("travelOrderId"));
             Map<String, Object> c = cur(o);
             boolean load = r.path.contains("/loading"), receipt = !load && "uploadReceiptImage".equals(stage(o));
-            if (!receipt && (c == null || num(o.get("statusCode")) != 2 || str(c.get("stage")).startsWith("load") != load))
+            if (!receipt && (c == null || num(o.get("statusCode")) != 2
+                    || str(c.get("stage")).startsWith("load") != load))
                 throw fail(500, load ? "当前不在装货环节" : "当前不在卸货环节");
             if (r.p.get(load ? "loadWeight" : "unloadWeight") != null) o.put(load ? "loadWeight" : "unloadWeight", r.s(load ? "loadWeight" : "unloadWeight"));
             if (receipt) { // the unloading and receipt photos, once unloaded
@@ -318,8 +319,8 @@ final class Orders {
             return m("isSubmit", reviewing ? 0 : 1, "approvalStatus", l.isEmpty() ? -1 : l.get(0).get("approvalStatus"),
                     "approvalStatusName", l.isEmpty() ? "未申诉" : l.get(0).get("approvalStatusName"), "riskTime", o.get("createTime"),
                     "riskProgress", l.isEmpty() ? "待申诉" : "平台审核中", "verifyRecord", l,
-                    "verifyDesc", o.get("riskPoint") == null ? null : "运单" + str(o.get("orderId")) + "（" + o.get("startCities")
-                            + "→" + o.get("endCities") + "）" + o.get("riskPoint") + "，被标记为风险运单");
+                    "verifyDesc", o.get("riskPoint") == null ? null : "运单" + str(o.get("orderId")) + "（"
+                            + o.get("startCities") + "→" + o.get("endCities") + "）" + o.get("riskPoint") + "，被标记为风险运单");
         });
     }
 
@@ -376,8 +377,9 @@ final class Orders {
             boolean load = num(p.get("transType")) == 1;
             for (int k = 0; k < 2; k++) {
                 Map<String, Object> st = new LinkedHashMap<>(p), prev = out.isEmpty() ? null : out.get(out.size() - 1);
-                if (prev != null) st.putAll(m("depLat", prev.get("latitude"), "depLng", prev.get("longitude"), // set out from the stage before
-                        "depAddress", prev.get("address"), "depCity", prev.get("cityName")));
+                if (prev != null) // it sets out from the stage before
+                    st.putAll(m("depLat", prev.get("latitude"), "depLng", prev.get("longitude"),
+                            "depAddress", prev.get("address"), "depCity", prev.get("cityName")));
                 st.put("stage", (load ? "load" : "unload") + (k == 0 ? "Arrive" : "Depart"));
                 st.put("stageName", k == 0 ? (load ? "前往装货地" : "前往卸货地") : (load ? "装货中" : "卸货中"));
                 out.add(st);
@@ -620,8 +622,9 @@ final class Orders {
             if (str(p.get("stage")).endsWith("Arrive")) {
                 Map<String, Object> a = pick(p, "address,cityName,provinceName,areaName,latitude,longitude");
                 a.putAll(m("id", p.get("id"), "sequenceNumber", ++n, "type", (int) num(p.get("transType")), "transOrder", (int) num(p.get("transOrder")),
-                        "adCode", str(p.get("adCode")), "addressTitle", num(p.get("transType")) == 1 ? "装货地" : "卸货地", "arriveTimeStr",
-                        p.get("arriveBegin") == null ? "" : p.get("arriveBegin") + "-" + p.get("arriveEnd")));
+                        "adCode", str(p.get("adCode")), "addressTitle", num(p.get("transType")) == 1 ? "装货地" : "卸货地",
+                        "arriveTimeStr", p.get("arriveBegin") == null ? ""
+                                : p.get("arriveBegin") + "-" + p.get("arriveEnd")));
                 out.add(a);
             }
         return out;
@@ -636,8 +639,8 @@ final class Orders {
                 "totalWeight", str(o.get("goodsWeight")), "weightUnitName", "吨", "carriage", num(o.get("carriage")), "deposit", num(o.get("deposit")),
                 "isDeposit", num(o.get("deposit")) > 0 ? 1 : 0, "distance", (int) num(o.get("distance")), "truckId", (long) num(o.get("truckId")),
                 "basicCertStatus", Certs.basic(s, u), "truckCertStatus", Certs.truckOk(Certs.truck(s, u)) ? 1 : 0,
-                "fnFlag", (int) num(o.get("fnFlag")), "carTypeAndLengthDesc", t == null ? "" : t.get("carTypeName") + "/"
-                        + str(t.get("carFullLength")) + "米", "fnValidStatus", o.get("riskPoint") == null ? 0 : 2,
+                "fnFlag", (int) num(o.get("fnFlag")), "fnValidStatus", o.get("riskPoint") == null ? 0 : 2,
+                "carTypeAndLengthDesc", t == null ? "" : t.get("carTypeName") + "/" + str(t.get("carFullLength")) + "米",
                 "needUploadImage", st == 3 && num(o.get("receipt")) == 0 ? 1 : 0, "carriageStatus", st == 3 ? 1 : 0,
                 "supplierMobile", o.get("dispatcherPhone"), "baseInfo", base(o), "orderAddressList", addresses(o),
                 "stage", stage(o), "operateType", operate(o));
@@ -668,6 +671,7 @@ final class Orders {
         List<Object> nodes = new ArrayList<>();
         for (int k = 1; k <= 3; k++) nodes.add(m("desc", STATUS[k], "isCurrent", st <= 3 && (k < st || st == 3) ? 1 : k == st ? 2 : 0));
         Map<String, Object> payee = map(o.get("payee"));
+        List<Map<String, Object>> appeals = maps(o.get("appeals"));
         d.putAll(m("orderSonStatusName", sonName(o), "carriageTotal", num(o.get("carriage")), "netCarriage", num(o.get("carriage")),
                 "loadWeight", o.get("loadWeight"), "unloadWeight", o.get("unloadWeight"), "endTime", o.get("endTime"),
                 "enableCancel", st <= 2 && num(o.get("orderSonStatus")) != 400 ? 1 : 0, "kefuMobile", s.seed.get("hotline"),
@@ -679,7 +683,7 @@ final class Orders {
                 "depStatusName", num(o.get("deposit")) == 0 ? "无订金" : Boolean.TRUE.equals(o.get("depositPaid")) ? "已支付" : "待支付",
                 "orderSn", str(o.get("orderId")), "depositPosition", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0,
                 "riskPoint", o.get("riskPoint"), "riskStatusName", o.get("riskPoint") == null ? null
-                        : maps(o.get("appeals")).isEmpty() ? "待申诉" : maps(o.get("appeals")).get(0).get("approvalStatusName")));
+                        : appeals.isEmpty() ? "待申诉" : appeals.get(0).get("approvalStatusName")));
         Map<String, Object> a = find(s.g("applies"), "orderId", o.get("orderId"));
         if (a != null && num(a.get("applyFrom")) == 2 && num(a.get("dealStatus")) == 0)
             d.putAll(m("leftContent", a.get("reason"), "endTime", (long) num(a.get("applyTime")) + 86400000L));

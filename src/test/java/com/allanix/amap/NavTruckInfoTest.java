@@ -85,8 +85,8 @@ public class NavTruckInfoTest {
 
         // the navigation tab (of an external driver) plans with the truck as saved
         NaviTestSupport.allowLocation();
-        Robolectric.buildActivity(MainTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)
-                .putExtra("index", 2)).setup();
+        Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("index", 2)).setup();
         NaviTestSupport.settle();
         NaviTestSupport.fix(39.9, 116.4);
         NaviTestSupport.settle();

@@ -92,7 +92,8 @@ public class OrderDetailTest extends Steps {
     public void receiptPhotosAfterUnloading() throws Exception {
         login(EXTERNAL);
         post("mobOrder/mobEndUnload", "travelOrderId=20250004");
-        OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250004"));
+        OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class,
+                new Intent().putExtra("orderId", "20250004"));
         tap(screen(detail), "上传回单照片");
         Intent upload = shadowOf(app()).getNextStartedActivity();
         assertEquals(1, upload.getIntExtra("pageType", 0));
@@ -106,8 +107,10 @@ public class OrderDetailTest extends Steps {
         waitUntil(() -> a.uploadImages.size() == 2);
         tap(screen(a), "提交");
 
-        waitUntil(() -> post("mobFnOrder/getOrderDetail", "orderId=20250004").getAsJsonObject("data").get("signReceiptStatus").getAsInt() == 1);
-        assertTrue(post("cusOrder/getImageList", "orderId=20250004").getAsJsonArray("data").toString().contains("\"type\":1,"));
+        waitUntil(() -> post("mobFnOrder/getOrderDetail", "orderId=20250004").getAsJsonObject("data")
+                .get("signReceiptStatus").getAsInt() == 1);
+        String photos = post("cusOrder/getImageList", "orderId=20250004").getAsJsonArray("data").toString();
+        assertTrue(photos, photos.contains("\"type\":1,"));
     }
 
     /** J20: the order's photos, and a receipt photo added on the edit screen, reach the server and the list. */

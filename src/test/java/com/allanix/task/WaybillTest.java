@@ -47,7 +47,8 @@ public class WaybillTest extends Steps {
         login(OWN);
         SourceGoodsListActivity a = start(SourceGoodsListActivity.class, new Intent().putExtra("sourceGoodsCode", "GC2025"));
         // loaded on the use day, tomorrow
-        see(screen(a), "北京市 北京市 朝阳区 " + new SimpleDateFormat("MM-dd").format(new Date(System.currentTimeMillis() + 86400000L)));
+        String tomorrow = new SimpleDateFormat("MM-dd").format(new Date(System.currentTimeMillis() + 86400000L));
+        see(screen(a), "北京市 北京市 朝阳区 " + tomorrow);
         tap(screen(a), "日用百货 | 10 | 厢式货车/9.6");
         tap(dialog(), "确认");
 
@@ -133,7 +134,8 @@ public class WaybillTest extends Steps {
     @Test
     public void routePlanLegsSetOutFromTheStageBefore() {
         login(OWN);
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager gps = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         BillTaskDetaileActivity a = start(BillTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250001"));
         waitUntil(() -> a.findViewById(R.id.amap_TvBottomSign) != null);
         a.onLocation(OrderDetailTest.fix(39.90, 116.40));
