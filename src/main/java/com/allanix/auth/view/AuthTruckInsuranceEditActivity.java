@@ -575,12 +575,10 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
         ivCardLeftPicture.setImageResource(0);
 
         // 初始化填写汉字信息
-        tvTravelLeftHint.setText(changePartTextShowColor("点击上主车道路运输主页\n" +
-                "（或卡片正面）", "#93A1AA"));
+        tvTravelLeftHint.setText(changePartTextShowColor("点击上传强制保险图片", "#93A1AA"));
         linTravelLeftTip.setVisibility(View.VISIBLE);
 
-        tvCardLeftHint.setText(changePartTextShowColor("点击挂车道路运输主页\n" +
-                "（或卡片正面）", "#93A1AA"));
+        tvCardLeftHint.setText(changePartTextShowColor("点击上传商业保险图片", "#93A1AA"));
         linCardLeftTip.setVisibility(View.VISIBLE);
     }
 
