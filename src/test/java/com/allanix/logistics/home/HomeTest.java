@@ -58,6 +58,18 @@ public class HomeTest {
         assertEquals("20250001", detail.getStringExtra("orderId"));
     }
 
+    /** J9: a tap on the current order's card (on its start city) opens that order. */
+    @Test
+    public void tappingTheCurrentOrderCardOpensTheOrder() {
+        View home = openHome(TestSteps.OWN, "完成运单");
+        TestSteps.waitUntil(() -> home.findViewById(com.allanix.logistics.R.id.tv_StartCity) != null);
+        testing.Tap.on(home.findViewById(com.allanix.logistics.R.id.tv_StartCity));
+
+        Intent next = shadowOf(TestSteps.app()).getNextStartedActivity();
+        assertEquals(OrderTaskDetaileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("20250001", next.getStringExtra("orderId"));
+    }
+
     @Test
     public void theOverviewsWaybillCountOpensTheMonthsWaybills() {
         View home = openHome(TestSteps.OWN, "完成运单");
