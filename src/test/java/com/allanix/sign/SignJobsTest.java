@@ -40,13 +40,22 @@ public class SignJobsTest extends SignSteps {
         return post("mobFnOrder/getContractInfo", "orderId=" + orderId).getAsJsonObject("data");
     }
 
+    /** A consent-gated button starts disabled: a tap on it before the box is ticked opens nothing. */
+    private static void refusedUntilTicked(android.view.View button) {
+        assertTrue(!button.isEnabled());
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        testing.Tap.on(button);
+        org.junit.Assert.assertSame(before, org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    }
+
     /** J35: the driver reads the transport agreement of a waiting order, ticks it and agrees. */
     @Test
     public void j35GoodsAgreementSigned() {
         login(OWN);
         SignGoodsAgreementActivity a = start(SignGoodsAgreementActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "北京市 北京市 朝阳区 北京市朝阳区酒仙桥路10号仓库");
-        click(a.findViewById(R.id.iv_checkBox));
+        refusedUntilTicked(a.findViewById(R.id.auth_btnConsent));
+        testing.Tap.on(a.findViewById(R.id.iv_checkBox));
         tap(screen(a), "同意");
         tap(dialog(), "确定");
         waitUntil(a::isFinishing);
@@ -89,7 +98,8 @@ public class SignJobsTest extends SignSteps {
         PayDepositActivity pay = depositScreenAfterSigning(orderId);
         see(screen(pay), "300.00元");
         assertTrue(!pay.tvTimes.getText().toString().contains("1970"));
-        click(pay.findViewById(R.id.apd_ivCheckBox));
+        refusedUntilTicked(pay.btnConsent);
+        testing.Tap.on(pay.findViewById(R.id.apd_ivCheckBox));
         tap(screen(pay), "仍需支付 ￥300.00");
         tap(dialog(), "确定");
         assertEquals(1, server.tradeIds().size());
@@ -158,7 +168,8 @@ public class SignJobsTest extends SignSteps {
         NewSignContractPreviewActivity a = start(NewSignContractPreviewActivity.class,
                 new Intent().putExtra("orderId", orderId).putExtra("isRevise", true));
         waitUntil(() -> a.listView.getCount() == 1);
-        click(a.findViewById(R.id.iv_checkBox));
+        refusedUntilTicked(a.auth_btnConsent);
+        testing.Tap.on(a.findViewById(R.id.iv_checkBox));
         tap(screen(a), "同意");
         tap(dialog(), "确定");
         tap(dialog(), "确定");
