@@ -117,6 +117,25 @@ public class WaybillTest extends Steps {
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** J25: the own driver's bar offers the route plan, an unsigned external order's bar leads to signing; a tap on their words acts. */
+    @Test
+    public void bottomBarsSayWhatTheyDo() {
+        login(OWN);
+        BillTaskDetaileActivity own = start(BillTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250001"));
+        see(screen(own), "查看路线规划");
+        testing.Tap.on(find(screen(own), "查看路线规划"));
+        see(dialog(), "该阶段的规划路线接单后可查看"); // no place to start from yet: the plan waits for the acceptance
+
+        login(EXTERNAL);
+        String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
+        BillTaskDetaileActivity external = start(BillTaskDetaileActivity.class, new Intent().putExtra("orderId", order));
+        see(screen(external), "去签约");
+        testing.Tap.on(find(screen(external), "去签约"));
+        ShadowActivity.IntentForResult sign = shadowOf(external).getNextStartedActivityForResult();
+        assertEquals(com.allanix.logistics.mine.view.subpage.PersonInfoAuthActivity.class.getName(), sign.intent.getComponent().getClassName());
+        assertEquals(order, sign.intent.getStringExtra("id"));
+    }
+
     /** J26: an external order waiting to be signed shows its route and goods; cancelling leads to the reasons. */
     @Test
     public void externalOrderDetail() {
