@@ -83,9 +83,18 @@ final class Driver {
      * and answers the picker with an image file.
      */
     static void pickPhoto(android.app.Activity activity, android.view.View slot) {
+        pickPhoto(activity, () -> click(slot));
+    }
+
+    /** The same, the slot opened by a finger's tap on a view drawn in it (its hint). */
+    static void pickPhotoByTap(android.app.Activity activity, android.view.View shown) {
+        pickPhoto(activity, () -> testing.Tap.on(shown));
+    }
+
+    private static void pickPhoto(android.app.Activity activity, Runnable openSlot) {
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.FLASHLIGHT);
-        click(slot);
+        openSlot.run();
         waitFor(() -> dialog() != null);
         dialog().findViewById(com.allanix.R.id.btnChoose).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick =

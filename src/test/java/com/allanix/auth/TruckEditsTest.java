@@ -86,7 +86,9 @@ public class TruckEditsTest {
         AuthTruckInsuranceEditActivity edit = open(AuthTruckInsuranceEditActivity.class, truckId);
         Driver.waitFor(() -> edit.insuranceRoot != null);
 
-        Driver.pickPhoto(edit, edit.findViewById(R.id.rel_travelLeftRoot));
+        assertEquals("点击上传强制保险图片", edit.tvTravelLeftHint.getText().toString());
+        assertEquals("点击上传商业保险图片", edit.tvCardLeftHint.getText().toString());
+        Driver.pickPhotoByTap(edit, edit.tvTravelLeftHint);
         Driver.waitFor(() -> edit.travelImage != null);
         Driver.click(edit.findViewById(R.id.htv_truckExpiryDate));
         Driver.chooseDate(1);

@@ -204,7 +204,8 @@ public class OilJobsTest {
         assertTrue(a.oilTvOrderCountTip.getText().toString().endsWith("后订单将自动关闭"));
         assertEquals("56.40", a.oilTvOilFactTotalMoney.getText().toString());
 
-        a.oilBtnCancel.performClick();
+        assertTrue(!a.oilBtnBack.isShown());
+        testing.Tap.on(a.oilBtnCancel);
         OilTestSupport.clickDialog("确定");
         await(a::isFinishing);
         assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());

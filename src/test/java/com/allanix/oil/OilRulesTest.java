@@ -129,6 +129,7 @@ public class OilRulesTest {
                 new Intent().putExtra("billOrderId", id)).setup().get();
         await(() -> "已支付".equals(fromList.oilTvOrderStatus.getText().toString()));
         assertEquals(View.GONE, fromList.linBottomBar.getVisibility());
+        assertFalse("the hidden bar takes its buttons", fromList.oilBtnCancel.isShown() || fromList.oilBtnSubmit.isShown());
     }
 
     @Test

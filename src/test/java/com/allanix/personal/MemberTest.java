@@ -60,7 +60,7 @@ public class MemberTest {
         Screens.click(centre.findViewById(R.id.scm_register_btn));
         PriviTroWebViewActivity agreement = follow(centre);
         assertEquals(PriviTroMemberActivity.AGREEMENT_URL, shadowOf((WebView) agreement.findViewById(R.id.scm_web_content)).getLastLoadedUrl());
-        Screens.click(agreement.findViewById(R.id.scm_disagree_protocol));
+        testing.Tap.on(agreement.findViewById(R.id.scm_disagree_protocol));
         assertEquals(Activity.RESULT_CANCELED, shadowOf(agreement).getResultCode());
         shadowOf(centre).receiveResult(shadowOf(centre).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         Driver.settle();
@@ -68,7 +68,7 @@ public class MemberTest {
 
         Screens.click(centre.findViewById(R.id.scm_register_btn));
         agreement = follow(centre);
-        Screens.click(agreement.findViewById(R.id.scm_agree_protocol));
+        testing.Tap.on(agreement.findViewById(R.id.scm_agree_protocol));
         assertEquals(Activity.RESULT_OK, shadowOf(agreement).getResultCode());
         shadowOf(centre).receiveResult(shadowOf(centre).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         Driver.settle();
@@ -120,5 +120,6 @@ public class MemberTest {
         assertEquals(PriviTroMemberActivity.INTRODUCE_URL, shadowOf((WebView) intro.findViewById(R.id.scm_web_content)).getLastLoadedUrl());
         assertTrue(Screens.texts(intro).contains("会员详情"));
         assertFalse(intro.findViewById(R.id.scm_action_bar).isShown());
+        assertFalse("the hidden bar takes its buttons", intro.findViewById(R.id.scm_agree_protocol).isShown() || intro.findViewById(R.id.scm_disagree_protocol).isShown());
     }
 }

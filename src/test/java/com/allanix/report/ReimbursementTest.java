@@ -28,6 +28,7 @@ import static com.allanix.report.ReportSteps.click;
 import static com.allanix.report.ReportSteps.shows;
 import static com.allanix.report.ReportSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +60,9 @@ public class ReimbursementTest {
         Intent next = shadowOf(records).getNextStartedActivity();
         assertEquals(ReimbursementEditActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(9, next.getIntExtra("type", 0));
+
+        testing.Tap.on(ReportSteps.find(records.getWindow().getDecorView(), notes));
+        assertEquals(ReimbursRecordDetailActivity.class.getName(), shadowOf(records).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -120,12 +124,16 @@ public class ReimbursementTest {
         TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), notes));
         assertTrue(shows(detail.getWindow().getDecorView(), "2026/03/05"));
 
-        click(detail.findViewById(R.id.report_btnCancle));
+        testing.Tap.on(detail.findViewById(R.id.report_btnCancle));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销");
         TestSteps.waitUntil(detail::isFinishing);
 
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
         JsonObject after = TestSteps.post("mobPostage/getPostageById", session.getToken(), "id=" + id).getAsJsonObject("data");
         assertEquals("已撤销", after.get("reimbursementStatusName").getAsString());
+        ReimbursRecordDetailActivity withdrawn = Robolectric.buildActivity(ReimbursRecordDetailActivity.class, new Intent()
+                .putExtra("id", id).putExtra("categoryType", 3)).setup().get();
+        TestSteps.waitUntil(() -> shows(withdrawn.getWindow().getDecorView(), notes));
+        assertFalse("neither edit nor withdrawal", withdrawn.findViewById(R.id.report_btnCancle).isShown() || withdrawn.findViewById(R.id.report_btnChange).isShown());
     }
 }

@@ -90,7 +90,7 @@ public class ReportJobsTest {
         ReportTypeActivity type = Robolectric.buildActivity(ReportTypeActivity.class, new Intent()
                 .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK).putExtra("canAdd", true)).setup().get();
 
-        click(type.findViewById(R.id.llt_OrderException));
+        testing.Tap.on(ReportSteps.find(type.getWindow().getDecorView(), "异常上报"));
 
         Intent next = shadowOf(type).getNextStartedActivity();
         assertEquals(ReportCategoryActivity.class.getName(), next.getComponent().getClassName());
@@ -144,7 +144,7 @@ public class ReportJobsTest {
         shadowOf(records).receiveResult(form, 134, null);
         TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), "加满一箱"));
 
-        click(firstCell(records.findViewById(R.id.report_RcyCategorySubListView)).findViewById(R.id.report_cdRecordRoot));
+        testing.Tap.on(ReportSteps.find(firstCell(records.findViewById(R.id.report_RcyCategorySubListView)), "加满一箱"));
         Intent detailIntent = shadowOf(records).getNextStartedActivity();
         ReportRecordDetailActivity detail = Robolectric.buildActivity(ReportRecordDetailActivity.class, detailIntent).setup().get();
         TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "加满一箱"));
@@ -165,7 +165,7 @@ public class ReportJobsTest {
         click(firstCell(bills.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
-        click(bills.reportBtnSubmit);
+        testing.Tap.on(ReportSteps.find(bills.getWindow().getDecorView(), "提交"));
         TestSteps.waitUntil(bills::isFinishing);
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
 
