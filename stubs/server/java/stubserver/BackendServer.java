@@ -52,12 +52,18 @@ public class BackendServer {
 
     /** An answer sent as is, without the envelope. */
     static final class Raw {
+        int status = 200;
         byte[] body;
         String type;
 
         Raw(byte[] body, String type) {
             this.body = body;
             this.type = type;
+        }
+
+        Raw(int status, byte[] body, String type) {
+            this(body, type);
+            this.status = status;
         }
     }
 
@@ -125,6 +131,8 @@ public class BackendServer {
         seed = loadSeed();
         for (Map.Entry<String, Object> e : seed.entrySet())
             if (e.getValue() instanceof List && !e.getKey().startsWith("dict")) lists.put("g/" + e.getKey(), maps(e.getValue()));
+        Map<String, Object> v = map(seed.get("version"));
+        publishVersion(str(v.get("curVersion")), (int) num(v.get("forceUpdate")));
         Users.add(this);
         Certs.add(this);
         Orders.add(this);
@@ -219,7 +227,9 @@ public class BackendServer {
         Map<String, Object> v = map(copy(seed.get("version")));
         v.put("curVersion", curVersion);
         v.put("forceUpdate", forceUpdate);
+        v.put("url", "{host}/files/app-" + curVersion + ".apk");
         seed.put("version", v);
+        files.put("app-" + curVersion + ".apk", Users.apk(curVersion));
     }
 
     /** Ids of the payment orders created so far, oldest first. */
@@ -276,7 +286,7 @@ public class BackendServer {
                 }
             }
             if (out instanceof Raw) {
-                send(x, 200, ((Raw) out).type, ((Raw) out).body);
+                send(x, ((Raw) out).status, ((Raw) out).type, ((Raw) out).body);
                 return;
             }
             Map<String, Object> env = m("resCode", code, "msg", msg);

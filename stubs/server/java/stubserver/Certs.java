@@ -7,7 +7,8 @@ import static stubserver.BackendServer.*;
 
 /**
  * Certificates are reviewed on arrival by a fixed rule: a complete, unexpired submission passes, anything else is
- * rejected with a note naming what is missing. OCR answers only from what the app already stored for that image.
+ * rejected with a note naming what is missing. OCR answers only from what the app already stored for that image, and
+ * fails for any other photo.
  */
 final class Certs {
     static final String[] AUTH = {"待认证", "已认证", "审核已驳回", "审核中"};
@@ -27,7 +28,7 @@ final class Certs {
         // ---- driver ----
         s.on("mobTruck/addIdCardInfo", r -> {
             Map<String, Object> c = save(s, r.u, "idCard", r.p, "name,cardNo,facadeUrl,obverseUrl");
-            r.u.putAll(m("name", r.s("name"), "idOwner", r.s("cardNo"), "facadeUrl", r.s("facadeUrl"), "obverseUrl", r.s("obverseUrl")));
+            owner(r.u, c);
             return result(c, "身份证");
         });
         s.on("mobTruck/addDriverLicenseInfo", r -> result(save(s, r.u, "drive", r.p, "cardNo,drivingType,facadeUrl"), "驾驶证"));
@@ -38,7 +39,8 @@ final class Certs {
             int n = 0;
             for (String[] p : parts)
                 if (r.p.get(p[0]) instanceof Map) {
-                    save(s, r.u, p[1], map(r.p.get(p[0])), p[2]);
+                    Map<String, Object> c = save(s, r.u, p[1], map(r.p.get(p[0])), p[2]);
+                    if (p[1].equals("idCard")) owner(r.u, c);
                     n++;
                 }
             if (n == 0) throw fail(500, "请上传证件信息");
@@ -115,6 +117,7 @@ final class Certs {
                 s.g("trucks").add(t);
             }
             t.putAll(basic);
+            setTypeName(s, t);
             t.put("plate", plate);
             t.put("drv", drv);
             t.put("opt", r.p.get("mobTruckOptLicenseResult"));
@@ -260,49 +263,48 @@ final class Certs {
         s.on("mobFnOrder/getDriverShare", r -> {
             Map<String, Object> share = s.one(r.u, "share");
             share.putAll(pick(r.p, "isShowIdCard,isShowDriverLicense,isShowDrivingLicense"));
+            // userName: the mini program's original id, which WeChat opens
             return m("title", r.u.get("name") + "的证件", "description", "司机" + r.u.get("name") + "分享的证件信息",
                     "webpageUrl", r.host + "/share/" + r.u.get("id"), "imageUrl", r.u.get("avatarUrl"),
-                    "path", "pages/share?driverId=" + r.u.get("id"), "userName", r.u.get("name"));
+                    "path", "pages/share?driverId=" + r.u.get("id"), "userName", s.seed.get("miniProgram"));
         });
-        // ---- OCR: only what the app stored for that image ----
+        // ---- OCR: only what the app stored for that image; for any other photo recognition fails ----
         s.on("mobTruck/getIdCard", r -> {
-            Map<String, Object> c = byImage(s, r.u, r.s("imageUrl"), "idCard");
-            Map<String, Object> out = m("requestId", "ocr-" + s.id(), "advancedInfo", m("warnInfos", List.of()));
-            if (c != null) out.putAll(m("name", c.get("name"), "idNum", c.get("cardNo"), "address", c.get("address"),
-                    "authority", c.get("issuingOrganizations"), "validDate", c.get("validPeriodFrom") == null ? null
-                            : fmt(c.get("validPeriodFrom"), "yyyy.MM.dd") + "-" + (num(c.get("longTerm")) == 1 ? "长期" : fmt(c.get("expireTime"), "yyyy.MM.dd"))));
-            return out;
+            Map<String, Object> c = read(byImage(s, r.u, r.s("imageUrl"), "idCard"));
+            String from = fmt(c.get("validPeriodFrom"), "yyyy.MM.dd");
+            String to = num(c.get("longTerm")) == 1 ? "长期" : fmt(c.get("expireTime"), "yyyy.MM.dd");
+            return m("requestId", "ocr-" + s.id(), "advancedInfo", m("warnInfos", List.of()), "name", c.get("name"),
+                    "idNum", c.get("cardNo"), "address", c.get("address"), "authority", c.get("issuingOrganizations"),
+                    "validDate", from == null ? null : from + "-" + to);
         });
         s.on("mobIdCard/getIdCardOCRVerification", r -> {
-            Map<String, Object> c = byImage(s, r.u, r.s("idCardUrl"), "idCard");
-            if (c != null && !empty(r.s("idCard")) && !r.s("idCard").equals(c.get("cardNo"))) throw fail(500, "身份证号与证件不符");
-            return m("name", c == null ? r.s("name") : c.get("name"), "idCard", c == null ? r.s("idCard") : c.get("cardNo"),
-                    "url", r.s("idCardUrl"));
+            Map<String, Object> c = read(byImage(s, r.u, r.s("idCardUrl"), "idCard"));
+            String no = r.s("idCard");
+            if (!empty(no) && !no.equals(c.get("cardNo"))) throw fail(500, "身份证号与证件不符");
+            return m("name", c.get("name"), "idCard", c.get("cardNo"), "url", r.s("idCardUrl"));
         });
         s.on("mobTruck/getDriverLicense", r -> {
-            Map<String, Object> c = byImage(s, r.u, r.s("imageUrl"), "drive");
-            Map<String, Object> out = m("requestId", "ocr-" + s.id());
-            if (c != null) out.putAll(m("name", c.get("name"), "cardCode", c.get("cardNo"), "classType", c.get("drivingType"),
-                    "address", c.get("address"), "issuingAuthority", c.get("issuingOrganizations"),
-                    "startDate", fmt(c.get("validPeriodFrom"), "yyyy-MM-dd"), "endDate", fmt(c.get("expireTime"), "yyyy-MM-dd")));
-            return out;
+            Map<String, Object> c = read(byImage(s, r.u, r.s("imageUrl"), "drive"));
+            return m("requestId", "ocr-" + s.id(), "name", c.get("name"), "cardCode", c.get("cardNo"), "classType",
+                    c.get("drivingType"), "address", c.get("address"), "issuingAuthority",
+                    c.get("issuingOrganizations"), "startDate", fmt(c.get("validPeriodFrom"), "yyyy-MM-dd"),
+                    "endDate", fmt(c.get("expireTime"), "yyyy-MM-dd"));
         });
         s.on("ocr/getDriverCertificate", r -> {
-            Map<String, Object> c = byImage(s, r.u, r.s("imageUrl"), "qualification");
-            return c == null ? m() : m("name", c.get("name"), "careNo", c.get("cardNo"), "expireDate", c.get("expireTime"));
+            Map<String, Object> c = read(byImage(s, r.u, r.s("imageUrl"), "qualification"));
+            return m("name", c.get("name"), "careNo", c.get("cardNo"), "expireDate", c.get("expireTime"));
         });
         s.on("mobTruck/getVehicleLicense mobTruck/getTrailerLicense", r -> {
-            Map<String, Object> d = truckDoc(s, r.u, r.s("imageUrl"), r.path.contains("Trailer") ? "trailerDrv" : "drv");
-            Map<String, Object> out = m("requestId", "ocr-" + s.id());
-            if (d != null) out.putAll(m("plate", d.get("plate"), "frontInfo", m("owner", d.get("owner"), "model", d.get("model"),
-                    "vin", d.get("carVin"), "vehicleType", d.get("vehicleType"), "useCharacter", d.get("natureOfUse"),
-                    "registerDate", fmt(d.get("dlRegisterTimeCar"), "yyyy-MM-dd"), "issueDate", fmt(d.get("issueDate"), "yyyy-MM-dd")),
-                    "backInfo", m("fileNo", d.get("fileNumber"), "totalMass", str(d.get("totalMass")), "loadQuality", str(d.get("loadQuality")))));
-            return out;
+            String key = r.path.contains("Trailer") ? "trailerDrv" : "drv";
+            Map<String, Object> d = read(truckDoc(s, r.u, r.s("imageUrl"), key));
+            return m("requestId", "ocr-" + s.id(), "plate", d.get("plate"), "frontInfo", m("owner", d.get("owner"),
+                    "model", d.get("model"), "vin", d.get("carVin"), "vehicleType", d.get("vehicleType"),
+                    "useCharacter", d.get("natureOfUse"), "registerDate", fmt(d.get("dlRegisterTimeCar"), "yyyy-MM-dd"),
+                    "issueDate", fmt(d.get("issueDate"), "yyyy-MM-dd")), "backInfo", m("fileNo", d.get("fileNumber"),
+                    "totalMass", str(d.get("totalMass")), "loadQuality", str(d.get("loadQuality"))));
         });
         s.on("ocr/getTransLicenseLicense", r -> {
-            Map<String, Object> d = truckDoc(s, r.u, r.s("imageUrl"), "opt");
-            if (d == null) return m();
+            Map<String, Object> d = read(truckDoc(s, r.u, r.s("imageUrl"), "opt"));
             Map<String, Object> out = m("vehicle_number", d.get("licensePlate"), "owner_name", d.get("ownerName"),
                     "business_certificate", d.get("businessCertificate"));
             String no = str(d.get("licenseNumber"));
@@ -346,6 +348,12 @@ final class Certs {
         certs.put(kind, c);
         certs.put(kind + "Review", rv);
         return c;
+    }
+
+    /** The driver is known by the name and number of his ID card. */
+    static void owner(Map<String, Object> u, Map<String, Object> idCard) {
+        u.putAll(m("name", idCard.get("name"), "idOwner", idCard.get("cardNo"), "facadeUrl", idCard.get("facadeUrl"),
+                "obverseUrl", idCard.get("obverseUrl")));
     }
 
     static Object result(Map<String, Object> c, String what) {
@@ -521,6 +529,12 @@ final class Certs {
         if ("idCard".equals(kind) && holds(w, url))
             return m("name", w.get("accountOwner"), "cardNo", w.get("idOwner"), "address", w.get("idCardAddress"));
         return null;
+    }
+
+    /** What a recognition read; one that found nothing fails, as the OCR service answers it. */
+    static Map<String, Object> read(Map<String, Object> found) {
+        if (found == null) throw fail(500, "未识别到证件信息，请上传清晰的证件照片");
+        return found;
     }
 
     static Map<String, Object> truckDoc(BackendServer s, Map<String, Object> u, String url, String key) {

@@ -170,13 +170,13 @@ final class Reports {
             if (prov != null) l.putAll(m("resumeProvinceId", str(prov.get("id")), "resumeProvinceName", prov.get("name")));
             List<Map<String, Object>> all = s.my(r, "leaves");
             Map<String, Object> old = r.path.endsWith("updateTimeOff") ? found(find(all, "id", r.need("id")), "请假") : null;
-            if (old != null && num(old.get("reviewStatus")) != 0) throw fail(500, "当前状态不能修改");
+            boolean resume = old != null && num(old.get("currentStage")) == 2; // approved: the driver resumes work
+            if (old != null && num(old.get("reviewStatus")) != 0 && !resume) throw fail(500, "当前状态不能修改");
             if (old == null && activeLeave(s, r.uid()) != null) throw fail(500, "您已有进行中的请假");
-            long start = old == null ? now() : (long) num(old.get("startMs"));
-            l.putAll(m("startMs", start, "startTime", day(start), "endTime", start + days * 86400000L, "timeSpan",
-                    fmt(start, "MM-dd") + "至" + fmt(start + days * 86400000L, "MM-dd")));
+            span(l, old == null ? now() : (long) num(old.get("startMs")));
             if (old != null) {
                 old.putAll(l);
+                if (resume) old.putAll(m("reviewStatus", 0, "reviewStatusName", "审核中"));
                 return null;
             }
             l.remove("id");
@@ -239,7 +239,7 @@ final class Reports {
         rep.put("reviewStateName", "待审核");
         @SuppressWarnings("unchecked") List<Object> l = (List<Object>) rep.computeIfAbsent("reviewList", k -> new ArrayList<>());
         l.add(m("id", str(l.size() + 1), "driverReportId", str(rep.get("id")), "notes", note, "reviewState", 0, "reviewTime", now(),
-                "reviewUserRole", "driver", "reviewUserRoleName", "司机", "status", 1));
+                "reviewUserRole", "司机", "reviewUserRoleName", "司机", "status", 1));
     }
 
     static Map<String, Object> receipt(BackendServer s, Req r, Map<String, Object> o) {
@@ -269,6 +269,13 @@ final class Reports {
         @SuppressWarnings("unchecked") List<Object> l = (List<Object>) c.computeIfAbsent("historyList", k -> new ArrayList<>());
         for (Map<String, Object> h : maps(l)) h.put("isLast", false);
         l.add(m("content", what, "createTime", now(), "isSelf", 1, "isLast", true));
+    }
+
+    /** A leave's dates from its start and its days. */
+    static void span(Map<String, Object> l, long start) {
+        long end = start + (long) num(l.get("estimateDays")) * 86400000L;
+        l.putAll(m("startMs", start, "startTime", day(start), "endTime", end, "timeSpan",
+                fmt(start, "MM-dd") + "至" + fmt(end, "MM-dd")));
     }
 
     static Map<String, Object> activeLeave(BackendServer s, String uid) {

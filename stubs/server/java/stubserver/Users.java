@@ -1,6 +1,7 @@
 // Stands in for the backend's login, user, home, notice, feedback, app-version, region and upload endpoints.
 package stubserver;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.*;
 
@@ -57,7 +58,7 @@ final class Users {
             r.u.put("password", pw);
             return "修改成功";
         });
-        s.on("truck/getCarouselImages", r -> s.g("banners"));
+        s.openOn("truck/getCarouselImages", r -> s.g("banners")); // the login screen asks signed out
         s.on("mobTruckOwner/getMobOwnerInfo", r -> owner(s, r.u));
         s.on("mobTruckOwner/getCenterInfo", r -> center(s, r.u));
         s.on("mobTruckOwner/getTruckList", r -> {
@@ -143,7 +144,7 @@ final class Users {
         s.openOn("files/*", r -> {
             String name = r.path.substring("files/".length());
             byte[] b = name.startsWith("seed-") ? PNG : s.files.get(name);
-            if (b == null) throw fail(404, "文件不存在");
+            if (b == null) return new Raw(404, "文件不存在".getBytes(StandardCharsets.UTF_8), "text/plain;charset=UTF-8");
             String n = name.toLowerCase(Locale.ROOT);
             return new Raw(b, n.endsWith(".png") ? "image/png" : n.endsWith(".jpg") || n.endsWith(".jpeg") ? "image/jpeg"
                     : "application/octet-stream");
@@ -192,6 +193,10 @@ final class Users {
                 o.put("driverId", id);
                 Orders.init(s, o);
             }
+        for (Map<String, Object> l : maps(d == null ? null : copy(d.get("leaves")))) {
+            Reports.span(l, time(l.get("startMs")));
+            s.upsert(s.L(id + "/leaves"), "id", l);
+        }
         for (Map<String, Object> n : s.g("notices")) {
             Map<String, Object> c = map(copy(n));
             c.put("createTime", time(n.get("createTime")));
@@ -243,9 +248,11 @@ final class Users {
         Map<String, Object> sign = t == null ? null : Deals.truckContract(s, u, t);
         long vip = (long) num(u.get("vipExpireTime"));
         int auth = Certs.authStatus(s, u);
+        // jumpTo 1: the approved leave (stage 2) waits for the driver's resumption form; 2: the leave's detail
+        boolean resume = leave != null && num(leave.get("currentStage")) == 2 && empty(leave.get("resumeTime"));
         return m("unReadNums", unread, "timeOffId", leave == null ? null : leave.get("id"), "curStage",
-                leave == null ? null : leave.get("currentStage"), "jumpTo", leave == null ? null : 2, // 2: an applied leave opens its detail
-                "isContinue", leave == null ? null : leave.get("isContinue"),
+                leave == null ? null : leave.get("currentStage"), "jumpTo", leave == null ? null : resume ? 1 : 2,
+                "isContinue", leave == null ? null : (int) num(leave.get("isContinue")),
                 "signStatus", sign == null ? null : sign.get("signStatus"), "signInfo", sign == null ? null : sign.get("signInfo"),
                 "signedId", sign == null ? null : str(sign.get("signedId")), "urlPreview", sign == null ? null : sign.get("urlPreview"),
                 "driverCertStatus", Certs.driverCode(s, u), "truckCertStatus", t == null ? 1 : Certs.truckStatus(t),
@@ -267,6 +274,18 @@ final class Users {
             if (p != q) return p > q;
         }
         return false;
+    }
+
+    /** A release's package: a zip, as an apk is, whose manifest names the version. */
+    static byte[] apk(String version) {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(b)) {
+            z.putNextEntry(new java.util.zip.ZipEntry("META-INF/MANIFEST.MF"));
+            z.write(("Manifest-Version: 1.0\nVersion: " + version + "\n").getBytes(StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return b.toByteArray();
     }
 
     static Map<String, Object> store(BackendServer s, Req r, Object[] f) {
