@@ -101,6 +101,12 @@ final class Driver {
                 new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     }
 
+    /** Keeps a photo the server's OCR did not read: "use this photo" in the app's recognition-failed dialog. */
+    static void keepUnreadPhoto() {
+        waitFor(() -> dialog() != null && dialog().findViewById(com.allanix.R.id.alert_iv_finish) != null);
+        click(dialog().findViewById(com.allanix.R.id.btn_OK));
+    }
+
     /** The dialog showing on top, or null. */
     static android.app.Dialog dialog() {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -30,8 +30,10 @@ public class IdentityCardTest {
         Driver.login("13800001046");
         AuthIdentityCardEditActivity a = Robolectric.buildActivity(AuthIdentityCardEditActivity.class).setup().get();
         Driver.pickPhoto(a, a.findViewById(R.id.rel_travelLeftRoot));
+        Driver.keepUnreadPhoto();
         Driver.waitFor(() -> a.facadeUrl != null);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_travelRightRoot));
+        Driver.keepUnreadPhoto();
         Driver.waitFor(() -> a.obverseUrl != null);
         type(a, R.id.htv_DriverName, "王小明");
         type(a, R.id.htv_DriverIdCard, "110105199001011234");
@@ -54,12 +56,13 @@ public class IdentityCardTest {
         assertEquals(1L, ((Number) sent.get("longTerm")).longValue());
     }
 
-    /** J47: both pages of the driving licence are photographed, the licence is typed and submitted. */
+    /** J47: both licence pages are photographed, OCR finds nothing, the licence is typed and submitted. */
     @Test
     public void drivingLicenceIsTypedAndSubmitted() {
         Driver.login("13800001047");
         AuthDriversLicenseEditActivity a = Driver.show(Robolectric.buildActivity(AuthDriversLicenseEditActivity.class).setup().get());
         Driver.pickPhoto(a, a.findViewById(R.id.rel_DriverLeftRoot));
+        Driver.keepUnreadPhoto();
         Driver.waitFor(() -> a.frontUrl != null);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_DriverRightRoot));
         Driver.waitFor(() -> a.backUrl != null);
@@ -98,6 +101,7 @@ public class IdentityCardTest {
         Driver.click(a.findViewById(R.id.htv_TcExpiryDateEnd));
         Driver.chooseDate(3);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
+        Driver.keepUnreadPhoto();
         Driver.waitFor(() -> a.cardLeftUrl != null);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_cardRightRoot));
         Driver.waitFor(() -> a.cardRightUrl != null);

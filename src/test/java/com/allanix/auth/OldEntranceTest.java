@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.allanix.R;
 import com.allanix.auth.view.AuthDriverAuthInfoEditActivity;
+import com.allanix.auth.view.AuthDriverInfoListActivity;
 import com.allanix.auth.view.AuthEntranceActivity;
 import com.allanix.auth.view.AuthExternalTruckInfoAuthActivity;
 import com.allanix.auth.view.DocumentsShareActivity;
@@ -44,7 +45,8 @@ public class OldEntranceTest {
         Driver.next(entrance, AuthExternalTruckInfoAuthActivity.class);
     }
 
-    /** J52: the stored driver certificates are shown; the missing issuing authority and start date are added and sent. */
+    /** J52 + J51: the stored certificates are shown, the ID card's name corrected and the licence completed and sent;
+     * the driver list shows the ID card's name. */
     @Test
     public void driverCertificationIsCompletedAndSent() {
         Driver.login("13800001052");
@@ -57,6 +59,7 @@ public class OldEntranceTest {
         LineLinearLayout licence = edit.findViewById(R.id.htv_DrivLicNum);
         Driver.waitFor(() -> "110105198606061234".equals(licence.getContent()));
 
+        IdentityCardTest.type(edit.htvDriverName, "周建平");
         ((LineLinearLayout) edit.findViewById(R.id.htv_DrivLicIssuingOrganizations)).getContentEditText().setText("北京市公安局交通管理局");
         Driver.click(edit.findViewById(R.id.htv_DrivLicExpiryDateStart));
         Driver.chooseDate(-1);
@@ -64,6 +67,9 @@ public class OldEntranceTest {
         Driver.waitFor(edit::isFinishing);
         Map<String, Object> drive = TruckEditsTest.part("mobTruck/addDriverLicense", "mobDriverLicenseDriveResult");
         assertEquals("北京市公安局交通管理局", drive.get("issuingOrganizations"));
+        AuthDriverInfoListActivity list = Driver.show(Robolectric.buildActivity(AuthDriverInfoListActivity.class).setup().get());
+        Driver.waitFor(() -> Driver.texts(list.getWindow().getDecorView()).contains("主驾"));
+        assertTrue(Driver.texts(list.getWindow().getDecorView()).contains("周建平"));
     }
 
     /** J62: the own truck's certificate, shown as stored, is marked as driven for a fleet with its contact. */

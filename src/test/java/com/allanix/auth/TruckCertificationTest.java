@@ -2,6 +2,7 @@ package com.allanix.auth;
 
 import com.allanix.R;
 import com.allanix.auth.view.AuthExternalTruckInfoAuthActivity;
+import com.allanix.auth.view.AuthTruckInfoListActivity;
 import com.allanix.library.view.LineLinearLayout;
 import com.allanix.newauth.view.AuthTruckInfoEditActivity;
 
@@ -25,8 +26,10 @@ public class TruckCertificationTest {
         AuthTruckInfoEditActivity a = Driver.show(Robolectric.buildActivity(AuthTruckInfoEditActivity.class).setup().get());
         Driver.waitFor(() -> a.typeChooseDialog != null);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_travelLeftRoot));
+        Driver.keepUnreadPhoto();
         Driver.waitFor(() -> a.travelLeftImage != null);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_travelRightRoot));
+        Driver.keepUnreadPhoto();
         Driver.waitFor(() -> a.travelRightImage != null);
         Driver.touch(a.htvTruckPlate);
         Driver.typePlate(a.keyboardDialog, "京C10049");
@@ -51,15 +54,17 @@ public class TruckCertificationTest {
         assertEquals("9.6", String.valueOf(TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckBasicResult").get("carFullLength")));
     }
 
-    /** J59: an external driver's first truck, with its road transport certificate, is certified in the old flow. */
+    /** J59 + J53: an external driver's first truck is certified in the old flow; the truck list shows its type. */
     @Test
     public void externalTruckIsCertified() {
         Driver.login("13800001059");
         AuthExternalTruckInfoAuthActivity a = Driver.show(Robolectric.buildActivity(AuthExternalTruckInfoAuthActivity.class).setup().get());
         Driver.waitFor(() -> a.truckTypeDialog != null);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_travelLeftRoot));
+        Driver.keepUnreadPhoto();
         Driver.waitFor(() -> a.travelLeftImage != null);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_travelRightRoot));
+        Driver.keepUnreadPhoto();
         Driver.waitFor(() -> a.travelRightImage != null);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
         Driver.waitFor(() -> a.cardLeftImage != null);
@@ -83,6 +88,9 @@ public class TruckCertificationTest {
         Driver.waitFor(a::isFinishing);
         assertEquals("京C10059", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckDrivingLicenseResult").get("plate"));
         assertEquals("110105005959", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckOptLicenseResult").get("licenseNumber"));
+        AuthTruckInfoListActivity list = Driver.show(Robolectric.buildActivity(AuthTruckInfoListActivity.class).setup().get());
+        Driver.waitFor(() -> list.authTvTrucCategory.getText().length() > 0);
+        assertEquals("厢式货车/9.6米", list.authTvTrucCategory.getText().toString());
     }
 
     /** The vehicle licence's typed fields: type, owner, use, VIN, issuer, gross mass and load. */
