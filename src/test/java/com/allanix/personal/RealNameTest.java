@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J69 the wallet's real name and bank binding: both sides of the ID card photographed, the rest typed (OCR finds nothing here). */
+/** J69 the wallet's real name and bank binding: both ID card sides photographed (OCR reads nothing), the rest typed. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
 
@@ -36,6 +36,9 @@ public class RealNameTest {
         Screens.click(screen.findViewById(side));
         Screens.click(Screens.dialog().findViewById(com.allanix.library.R.id.btnCamera));
         Screens.cameraAnswers(screen);
+        if (side == R.id.rel_travelLeftRoot) {
+            Screens.click(Screens.dialog().findViewById(R.id.btn_OK)); // OCR read nothing: use the photo as it is
+        }
     }
 
     private static void type(EalNameRegistrationActivity screen, int field, String text) {
