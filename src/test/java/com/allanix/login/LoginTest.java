@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J3, J4: signing in by SMS code (the agreement ticked first) and by password. */
+/** J3, J4: signing in by SMS code (the agreement ticked first) and by password; the login screen's banners. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -57,6 +57,18 @@ public class LoginTest {
         assertFalse(session.getToken().isEmpty());
         assertTrue(input.isFinishing());
         assertEquals(MainTabActivity.class.getName(), TestSteps.nextStarted());
+    }
+
+    @Test
+    public void signedOutLoginShowsTheServersBanners() {
+        TestSteps.freshSession(true);
+        LoginActivity login = openLogin();
+        TestSteps.waitUntil(() -> !login.bannerImages.isEmpty());
+        TestSteps.settle();
+
+        assertEquals(2, login.bannerImages.size());
+        assertTrue(login.bannerImages.get(0).getImageUrl().endsWith("/files/seed-banner1.png"));
+        assertNull("no second login screen", TestSteps.nextStarted());
     }
 
     @Test
