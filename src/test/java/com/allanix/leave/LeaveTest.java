@@ -1,7 +1,6 @@
 package com.allanix.leave;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.allanix.leave.subpage.LeaveDetailActivity;
@@ -33,11 +32,24 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
 
+    /** The seeded driver whose leave is approved (stage 2): he has yet to resume work. */
+    private static final String ON_LEAVE = "13800000004";
+
     /** A new driver who has applied for two days off; returns the leave's id. */
     private static String leaveApplied(Session session, String reason) {
         TestSteps.post("mobTimeOff/addTimeOff", session.getToken(), "estimateDays=2&reason=" + TestSteps.enc(reason));
         JsonObject list = TestSteps.post("mobTimeOff/getTimeOffList", session.getToken(), "start=0&pageSize=10");
         return list.getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** Reached as the driver does: the mine tab, once the centre info (the leave, two unread notices) has arrived. */
+    private static MainTabActivity mineTab() {
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        tabs.binding.tabhost.setCurrentTab(tabs.tabNames.indexOf("我的"));
+        TestSteps.waitUntil(() -> TestSteps.findText(tabs.getWindow().getDecorView(), "请假/复工") != null);
+        android.widget.TextView unread = tabs.findViewById(R.id.tv_MsgCount);
+        TestSteps.waitUntil(() -> "2".contentEquals(unread.getText()));
+        return tabs;
     }
 
     @Test
@@ -75,13 +87,14 @@ public class LeaveTest {
         assertFalse(leave.findViewById(R.id.auth_btnConmmit).isEnabled());
     }
 
+    /** J106: the seeded driver whose leave is approved opens the resume-work form from Mine and sends it. */
     @Test
     public void resumingWorkSendsTheDateAndPlace() {
-        Session session = TestSteps.signIn(TestSteps.newMobile());
-        String id = leaveApplied(session, "回老家");
-        ResumptionActivity resume = Robolectric.buildActivity(ResumptionActivity.class,
-                new Intent().putExtra("id", id).putExtra("isContinue", false)).setup().get();
-        TestSteps.waitUntil(() -> shows(resume.getWindow().getDecorView(), "回老家"));
+        TestSteps.signIn(ON_LEAVE);
+        MainTabActivity tabs = mineTab();
+        TestSteps.clickText(tabs.getWindow().getDecorView(), "请假/复工");
+        ResumptionActivity resume = TestSteps.startNext(ResumptionActivity.class);
+        TestSteps.waitUntil(() -> shows(resume.getWindow().getDecorView(), "回老家过节"));
 
         click(resume.findViewById(R.id.tv_ResumTime));
         Dialog dates = ShadowDialog.getLatestDialog();
@@ -91,10 +104,10 @@ public class LeaveTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
         ((EditText) resume.findViewById(R.id.edt_LeaveReason)).setText("已回到城市");
         click(resume.findViewById(R.id.auth_btnConmmit));
-        TestSteps.waitUntil(() -> TestSteps.server().lastBody("mobTimeOff/updateTimeOff") != null);
+        TestSteps.waitUntil(resume::isFinishing);
 
+        assertEquals("复工申请提交成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> sent = TestSteps.server().lastBody("mobTimeOff/updateTimeOff");
-        assertEquals(id, String.valueOf(sent.get("id")));
         assertNotNull(sent.get("resumeTime"));
         assertEquals("110100", String.valueOf(sent.get("resumeCityId")));
         assertEquals("已回到城市", sent.get("resumeNotes"));
@@ -104,12 +117,7 @@ public class LeaveTest {
     public void leaveDetailWithdrawsTheApplication() {
         Session session = TestSteps.signIn(TestSteps.newMobile());
         leaveApplied(session, "车辆保养");
-        // reached as the driver does: the mine tab's leave row, once the centre info names the leave
-        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        tabs.binding.tabhost.setCurrentTab(tabs.tabNames.indexOf("我的"));
-        TestSteps.waitUntil(() -> TestSteps.findText(tabs.getWindow().getDecorView(), "请假/复工") != null);
-        android.widget.TextView unread = tabs.findViewById(R.id.tv_MsgCount);
-        TestSteps.waitUntil(() -> "2".contentEquals(unread.getText()));
+        MainTabActivity tabs = mineTab();
         TestSteps.clickText(tabs.getWindow().getDecorView(), "请假/复工");
         LeaveDetailActivity detail = TestSteps.startNext(LeaveDetailActivity.class);
         TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "车辆保养"));
