@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -152,6 +153,7 @@ public class ReportJobsTest {
         rows.scrollToPosition(1);
         detail.reportRcyDetailView.scrollToPosition(1);
         TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "司机提交"));
+        assertEquals("司机", ((TextView) detail.findViewById(R.id.report_tvProgressRole)).getText().toString());
     }
 
     @Test
@@ -173,6 +175,7 @@ public class ReportJobsTest {
                 .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK)).setup().get();
         detail.reportRcyDetailView.scrollToPosition(1);
         TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "司机提交"));
+        assertEquals("司机", ((TextView) detail.findViewById(R.id.report_tvProgressRole)).getText().toString());
     }
 
     @Test
