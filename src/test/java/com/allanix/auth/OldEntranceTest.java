@@ -67,7 +67,8 @@ public class OldEntranceTest {
         Driver.waitFor(edit::isFinishing);
         Map<String, Object> drive = TruckEditsTest.part("mobTruck/addDriverLicense", "mobDriverLicenseDriveResult");
         assertEquals("北京市公安局交通管理局", drive.get("issuingOrganizations"));
-        AuthDriverInfoListActivity list = Driver.show(Robolectric.buildActivity(AuthDriverInfoListActivity.class).setup().get());
+        AuthDriverInfoListActivity list = Driver.show(Robolectric.buildActivity(AuthDriverInfoListActivity.class)
+                .setup().get());
         Driver.waitFor(() -> Driver.texts(list.getWindow().getDecorView()).contains("主驾"));
         assertTrue(Driver.texts(list.getWindow().getDecorView()).contains("周建平"));
     }

@@ -88,7 +88,8 @@ public class TruckCertificationTest {
         Driver.waitFor(a::isFinishing);
         assertEquals("京C10059", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckDrivingLicenseResult").get("plate"));
         assertEquals("110105005959", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckOptLicenseResult").get("licenseNumber"));
-        AuthTruckInfoListActivity list = Driver.show(Robolectric.buildActivity(AuthTruckInfoListActivity.class).setup().get());
+        AuthTruckInfoListActivity list = Driver.show(Robolectric.buildActivity(AuthTruckInfoListActivity.class)
+                .setup().get());
         Driver.waitFor(() -> list.authTvTrucCategory.getText().length() > 0);
         assertEquals("厢式货车/9.6米", list.authTvTrucCategory.getText().toString());
     }
