@@ -12,6 +12,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$BUILD/aars" -maxdepth 1 -name '*.aar' -ne
     name=$(basename "$aar" .aar)
     rm -rf "$BUILD/aars/$name" && mkdir -p "$BUILD/aars/$name"
     unzip -q -o "$aar" -d "$BUILD/aars/$name"
+    # aapt v1 takes an id as <item type="id">, not as the <id> tag of lifecycle 2.3 and savedstate 1.1
+    [ -d "$BUILD/aars/$name/res/values" ] && perl -pi -e 's/<id name=/<item type="id" name=/g' "$BUILD/aars/$name"/res/values/*.xml
     # the test monitor goes to surefire only; every other library joins the main class path
     dest="$CLASSES"; [ "$name" = monitor ] && dest="$BUILD/test-libs/monitor"
     for jar in "$BUILD/aars/$name/classes.jar" "$BUILD/aars/$name"/libs/*.jar; do

@@ -17,6 +17,7 @@ import com.allanix.order.view.subpage.OrderPicListActivity;
 import com.allanix.order.view.subpage.OrderPunchUploadPicActivity;
 import com.allanix.order.view.subpage.OrderSuccessActivity;
 import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
+import com.allanix.sign.view.SignGoodsAgreementActivity;
 import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -175,5 +177,19 @@ public class OrderDetailTest extends Steps {
         tap(screen(a), "发送");
         assertEquals("driver@example.com", server.lastBody("mobFnOrder/sendMail").get("sendTo"));
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J35: the detail's "签订协议" opens the agreement under its request code, and the signed answer refreshes the detail. */
+    @Test
+    public void agreementOpenedFromTheDetail() {
+        login(OWN);
+        OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250001"));
+        tap(screen(detail), "签订协议");
+        ShadowActivity.IntentForResult opened = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(SignGoodsAgreementActivity.class.getName(), opened.intent.getComponent().getClassName());
+        see(screen(start(SignGoodsAgreementActivity.class, opened.intent)), "运输协议");
+
+        shadowOf(detail).receiveResult(opened.intent, android.app.Activity.RESULT_OK, null);
+        assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
     }
 }
