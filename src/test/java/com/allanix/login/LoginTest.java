@@ -11,17 +11,22 @@ import com.allanix.logistics.R;
 import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J3, J4: signing in by SMS code (the agreement ticked first) and by password. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +53,9 @@ public class LoginTest {
         TestSteps.waitUntil(() -> TestSteps.server().lastSmsCode(mobile) != null);
         TestSteps.settle();
 
-        LoginInputCodeActivity input = TestSteps.startNext(LoginInputCodeActivity.class);
+        ActivityController<LoginInputCodeActivity> shown = Robolectric.buildActivity(LoginInputCodeActivity.class,
+                shadowOf(TestSteps.app()).getNextStartedActivity()).setup();
+        LoginInputCodeActivity input = shown.get();
         String code = TestSteps.server().lastSmsCode(mobile);
         TestSteps.typeCode(input.findViewById(R.id.login_CodeInput), code);
         TestSteps.waitUntil(session::isLogin);
@@ -56,7 +63,11 @@ public class LoginTest {
         assertEquals(mobile, session.getPhone());
         assertFalse(session.getToken().isEmpty());
         assertTrue(input.isFinishing());
-        assertEquals(MainTabActivity.class.getName(), TestSteps.nextStarted());
+        // the closed code screen's resend count ticks on while the driver stays on the tabs
+        shown.pause().stop().destroy();
+        MainTabActivity tabs = TestSteps.startNext(MainTabActivity.class);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(tabs.isFinishing());
     }
 
     @Test

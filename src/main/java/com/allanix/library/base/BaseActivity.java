@@ -124,10 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onDestroy() {
         ActivityPageManager.getInstance().removeActivity(this);
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
+        // the views stay bound: the screens' timers and callbacks may still reach them after this
         super.onDestroy();
     }
 
