@@ -3,6 +3,7 @@ package com.allanix.auth;
 import android.widget.EditText;
 
 import com.allanix.R;
+import com.allanix.auth.view.AuthTruckInfoListActivity;
 import com.allanix.library.view.LineLinearLayout;
 import com.allanix.newauth.view.AuthDriversLicenseEditActivity;
 import com.allanix.newauth.view.AuthIdentityCardEditActivity;
@@ -79,18 +80,22 @@ public class IdentityCardTest {
         assertEquals(a.frontUrl, sent.get("facadeUrl"));
     }
 
-    /** J48: the road transport certificate and the qualification certificate are photographed, typed and submitted. */
+    /**
+     * J48: the road transport certificate and the qualification certificate are photographed, typed and submitted; reopened,
+     * the certificate shows both its dates, and the truck list counts it valid until its end date.
+     */
     @Test
     public void qualificationIsTypedAndSubmitted() {
         Driver.login("13800001048");
+        Driver.certifiedTruck("京C10048", 365, 365);
         AuthQualificationEditActivity a = Driver.show(Robolectric.buildActivity(AuthQualificationEditActivity.class).setup().get());
+        Driver.waitFor(() -> "110105009999".equals(a.htvTransportCertificateNum.getContent()));
         Driver.pickPhoto(a, a.findViewById(R.id.rel_transportCardLeftRoot));
         Driver.waitFor(() -> a.transportCardLeftUrl != null);
         Driver.pickPhoto(a, a.findViewById(R.id.rel_transportCardRightRoot));
         Driver.waitFor(() -> a.transportCardRightUrl != null);
         type(a.htvTruckOfName, "测试物流有限公司");
-        Driver.touch(a.htvTransportCertificatePlate);
-        Driver.typePlate(a.keyBoardDialog, "京C10048");
+        assertEquals("京C10048", a.htvTransportCertificatePlate.getContent());
         type(a.htvTransportCertificateNum, "110105004848");
         type(a.htvBusinessLicenseNum, "京交运管110105");
         Driver.click(a.findViewById(R.id.htv_TcExpiryDateStart));
@@ -110,6 +115,20 @@ public class IdentityCardTest {
         Map<String, Object> card = TruckEditsTest.part("mobTruck/addQualification", "mobDriverLicenseCertificateResult");
         assertEquals("110105198001014848", card.get("cardNo"));
         assertEquals("110105004848", TruckEditsTest.part("mobTruck/addQualification", "mobTruckOptLicenseResult").get("licenseNumber"));
+
+        AuthQualificationEditActivity again = Driver.show(Robolectric.buildActivity(AuthQualificationEditActivity.class).setup().get());
+        Driver.waitFor(() -> "110105004848".equals(again.htvTransportCertificateNum.getContent()));
+        assertEquals(day(a.htvTcExpiryDateStart), day(again.htvTcExpiryDateStart));
+        assertEquals(day(a.htvTcExpiryDateEnd), day(again.htvTcExpiryDateEnd));
+        AuthTruckInfoListActivity list = Driver.show(Robolectric.buildActivity(AuthTruckInfoListActivity.class).setup().get());
+        Driver.waitFor(() -> "110105004848".contentEquals(list.authTvLicenseNum.getText()));
+        assertEquals("已认证", list.authTvRoadTransLicStatus.getText().toString());
+    }
+
+    /** The day a date field shows, whichever way it writes it (the picker 2025.1.1, a loaded date 2025-01-01). */
+    static java.time.LocalDate day(LineLinearLayout field) {
+        String[] ymd = field.getContent().split("[.-]");
+        return java.time.LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
     }
 
     static void type(android.app.Activity a, int id, String text) {

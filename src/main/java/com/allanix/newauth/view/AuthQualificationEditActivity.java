@@ -375,10 +375,11 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
         mobTruckOptLicenseResult.setLicenseNumber(licenseNumber);
         mobTruckOptLicenseResult.setBusinessCertificate(businessCertificate);
         if (!TextUtils.isEmpty(startDate)) {
-            mobTruckOptLicenseResult.setOcExpireTimeCar(DateConvertUtils.strDateToLongTime(startDate));
+            mobTruckOptLicenseResult.setOcStartTimeCar(DateConvertUtils.strDateToLongTime(startDate));
         }
         if (!TextUtils.isEmpty(endDate)) {
             mobTruckOptLicenseResult.setExpireDate(DateConvertUtils.strDateToLongTime(endDate));
+            mobTruckOptLicenseResult.setOcExpireTimeCar(DateConvertUtils.strDateToLongTime(endDate));
         }
 
         ArrayList<CreImageResult> cerList = new ArrayList<>();
