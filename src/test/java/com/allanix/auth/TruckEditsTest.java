@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import java.util.Map;
 import testing.Backend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Changing one certificate of a certified truck from its viewer (J55 to J58). */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +65,7 @@ public class TruckEditsTest {
         assertEquals("新远物流有限公司", part("mobTruck/updateDrivingLicense", "mobTruckDrivingLicenseResult").get("owner"));
     }
 
-    /** J57: the road transport licence, shown as stored, gets a new number. */
+    /** J57: the road transport licence, shown as stored, gets a new number and, as a certificate (证件), its annual pages. */
     @Test
     public void roadTransportLicenceNumberIsChanged() {
         Driver.login("13800001057");
@@ -73,9 +75,20 @@ public class TruckEditsTest {
         Driver.waitFor(() -> "110105009999".contentEquals(number.getText()));
 
         number.setText("110105007777");
+        assertTrue(edit.findViewById(R.id.tv_Cre).isSelected());
+        Driver.click(edit.findViewById(R.id.auth_btnNextStep));
+        assertEquals("请上传主车道路运输证年审页", ShadowToast.getTextOfLatestToast());
+        Driver.pickPhoto(edit, edit.findViewById(R.id.rel_travelLeftThirdRoot));
+        Driver.waitFor(() -> edit.truckThirdImage != null);
+        Driver.pickPhoto(edit, edit.findViewById(R.id.rel_cardLeftThirdRoot));
+        Driver.waitFor(() -> edit.trailerThirdImage != null);
         Driver.click(edit.findViewById(R.id.auth_btnNextStep));
         Driver.waitFor(edit::isFinishing);
-        assertEquals("110105007777", part("mobTruck/updateOperationLicense", "mobTruckOptLicenseResult").get("licenseNumber"));
+        Map<String, Object> sent = part("mobTruck/updateOperationLicense", "mobTruckOptLicenseResult");
+        assertEquals("110105007777", sent.get("licenseNumber"));
+        assertEquals(1L, ((Number) sent.get("ocCertType")).longValue());
+        assertTrue(sent.get("imageList").toString().contains("imageType=622"));
+        assertTrue(part("mobTruck/updateOperationLicense", "mobTrailerOptLicenseResult").get("imageList").toString().contains("imageType=822"));
     }
 
     /** J58: the compulsory and the commercial insurance are photographed, dated and saved. */

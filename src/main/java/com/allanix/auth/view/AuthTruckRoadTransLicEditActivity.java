@@ -162,7 +162,7 @@ public class AuthTruckRoadTransLicEditActivity extends BaseMvpActivity<AuthOpera
      * The switch handlers act only on a real change, so tapping the mode that is already active
      * does nothing.
      */
-    public boolean isCardMode = true;
+    public boolean isCardMode = false;
 
     public BottomDialog photoDialog;
     public KeyBoardDialogUtils keyBoardDialogUtils;
