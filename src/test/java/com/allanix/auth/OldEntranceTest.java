@@ -24,6 +24,7 @@ import testing.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The old entrance (J60), the driver certification edit (J52), the own truck certificate (J62) and sharing (J63). */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,24 @@ public class OldEntranceTest {
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/updateCertDetail");
         assertEquals("13900001062", sent.get("urgentPhone"));
         assertEquals(2L, ((Number) sent.get("ownerType")).longValue());
+    }
+
+    /** J62: back on the personal info page from a saved truck certificate (result 666), the page learns its truck and opens its certificate. */
+    @Test
+    public void personInfoReopensTheTruckCertificate() throws InterruptedException {
+        Driver.login("13800002062");
+        Driver.fullTruck("京C20062");
+        PersonInfoActivity info = Driver.show(Robolectric.buildActivity(PersonInfoActivity.class).setup().get());
+        Driver.click(info.findViewById(R.id.rel_TruckInfo));
+        Intent opened = shadowOf(info).getNextStartedActivityForResult().intent;
+        shadowOf(info).receiveResult(opened, 666, null);
+        Driver.waitFor(() -> "已认证".contentEquals(info.tvTruckAuthStatu.getText()));
+
+        Thread.sleep(2100); // the page takes a second tap on the same row only after two seconds
+        Driver.click(info.findViewById(R.id.rel_TruckInfo));
+        Intent again = shadowOf(info).getNextStartedActivityForResult().intent;
+        TruckInfoAuthActivity truck = Driver.show(Robolectric.buildActivity(TruckInfoAuthActivity.class, again).setup().get());
+        Driver.waitFor(() -> "京C20062".contentEquals(truck.htvTruckPlate.getText()));
     }
 
     /** J63: the driving licence is left out of the share; the chosen certificates go to the server for the mini program card. */

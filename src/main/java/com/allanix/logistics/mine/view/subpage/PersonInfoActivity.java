@@ -221,7 +221,7 @@ public class PersonInfoActivity
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 666 triggers a refresh of the owner auth info.
         if (resultCode == 666) {
-            basePresenter.loadCenterInfo(mSession.getToken());
+            basePresenter.loadOwnerAuthInfo(mSession.getToken());
         }
     }
 
