@@ -161,6 +161,9 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         BillTaskNewProvider billTaskNewProvider = new BillTaskNewProvider(getActivity());
         billTaskNewProvider.setSource(processOrderStage);
         billTaskNewProvider.setListener(this);
+        if (isChoose) {
+            billTaskNewProvider.setSelectListener(this);
+        }
         recyAdapterMapping.register(TaskItem.class, billTaskProvider);
         recyAdapterMapping.register(FnOrderItem.class, billTaskNewProvider);
         BillTaskCancelProvider cancelProvider = new BillTaskCancelProvider(getActivity());

@@ -2,12 +2,17 @@ package com.allanix.report;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.allanix.library.common.Session;
 import com.allanix.logistics.TestSteps;
 import com.allanix.report.reimbursement.view.ReimbursementRecordActivity;
 import com.allanix.report.reimbursement.view.subpage.ReimbursRecordDetailActivity;
+import com.allanix.report.reimbursement.view.subpage.PostOfficeListActivity;
 import com.allanix.report.reimbursement.view.subpage.ReimbursementEditActivity;
+import com.allanix.task.view.BillTaskChooseActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -25,6 +30,7 @@ import static com.allanix.report.ReportJobsTest.cameraAnswers;
 import static com.allanix.report.ReportJobsTest.firstCell;
 import static com.allanix.report.ReportJobsTest.grantCamera;
 import static com.allanix.report.ReportSteps.click;
+import static com.allanix.report.ReportSteps.find;
 import static com.allanix.report.ReportSteps.shows;
 import static com.allanix.report.ReportSteps.tap;
 import static org.junit.Assert.assertEquals;
@@ -105,6 +111,50 @@ public class ReimbursementTest {
                 .getAsJsonObject("data").getAsJsonArray("imageList");
         assertEquals(1, photos.size());
         assertNotEquals(oldPhoto, photos.get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    /** J33, J103: a postage claim takes its trip from a waybill card of the trip chooser (its cities and order) and is submitted. */
+    @Test
+    public void aPostageClaimTakesItsTripFromTheChooser() {
+        grantCamera();
+        Session session = TestSteps.signIn(TestSteps.OWN);
+        String order = TestSteps.post("mobOrder/createOrder", session.getToken(), "demandId=3001").get("data").getAsString();
+        ReimbursementEditActivity form = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
+                .putExtra("type", 3).putExtra("title", "邮寄费")).setup().get();
+
+        click(form.findViewById(R.id.rel_TrackLine));
+        Intent trips = shadowOf(form).getNextStartedActivityForResult().intent;
+        BillTaskChooseActivity chooser = Robolectric.buildActivity(BillTaskChooseActivity.class, trips).setup().visible().get();
+        View list = chooser.getWindow().getDecorView();
+        TestSteps.waitUntil(() -> shows(list, "装货地(北京市朝阳区东坝中路18号)"));
+        // the card of the created order; its layout here leaves the row's own click view (ly_OrderTaskItem) empty
+        View card = find(list, "装货地(北京市朝阳区东坝中路18号)");
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        click(card.findViewById(R.id.ly_OrderTaskItem));
+        assertTrue(chooser.isFinishing());
+        shadowOf(form).receiveResult(trips, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        assertEquals("北京市>天津市", form.tvTrackLine.getText().toString());
+
+        click(form.findViewById(R.id.rel_Post));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "回单邮寄");
+        click(form.findViewById(R.id.rel_PostOffice));
+        Intent offices = shadowOf(form).getNextStartedActivityForResult().intent;
+        PostOfficeListActivity office = Robolectric.buildActivity(PostOfficeListActivity.class, offices).setup().visible().get();
+        TestSteps.waitUntil(() -> shows(office.getWindow().getDecorView(), "顺丰速运"));
+        tap(office.getWindow().getDecorView(), "顺丰速运");
+        shadowOf(form).receiveResult(offices, shadowOf(office).getResultCode(), shadowOf(office).getResultIntent());
+        click(form.findViewById(R.id.rel_PostTime));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
+        form.acePostNumber.setText("SF1234567890");
+        form.aceReimbursMoney.setText("12");
+        click(firstCell(form.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        cameraAnswers(form);
+        click(form.findViewById(R.id.report_btn_Submit));
+        TestSteps.waitUntil(form::isFinishing);
+        assertEquals(order, String.valueOf(TestSteps.server().lastBody("mobPostage/addPostage").get("orderId")));
     }
 
     @Test

@@ -445,6 +445,11 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
         holder.lytOrderTaskItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // In choose mode the row hands back "start>end" with the order id, as the old card does.
+                if (selectListener != null) {
+                    selectListener.onTaskItemClick(item.getBaseInfo().getStartCities() + ">" + item.getBaseInfo().getEndCities(), item.getOrderId());
+                    return;
+                }
                 if (!checkAuth(item)) {
                     return;
                 }
@@ -743,6 +748,15 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
 
     public void setListener(OrderActionListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Set only in choose mode (the trip chooser); null otherwise.
+     */
+    public BillTaskProvider.OnTaskItemListener selectListener;
+
+    public void setSelectListener(BillTaskProvider.OnTaskItemListener selectListener) {
+        this.selectListener = selectListener;
     }
 
     /**
