@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.allanix.library.common.Session;
 import com.allanix.logistics.TestSteps;
@@ -131,12 +130,7 @@ public class ReimbursementTest {
         BillTaskChooseActivity chooser = Robolectric.buildActivity(BillTaskChooseActivity.class, trips).setup().visible().get();
         View list = chooser.getWindow().getDecorView();
         TestSteps.waitUntil(() -> shows(list, "装货地(北京市朝阳区东坝中路18号)"));
-        // the card of the created order; its layout here leaves the row's own click view (ly_OrderTaskItem) empty
-        View card = find(list, "装货地(北京市朝阳区东坝中路18号)");
-        while (!(card.getParent() instanceof RecyclerView)) {
-            card = (View) card.getParent();
-        }
-        click(card.findViewById(R.id.ly_OrderTaskItem));
+        testing.Tap.on(find(list, "装货地(北京市朝阳区东坝中路18号)"));
         assertTrue(chooser.isFinishing());
         shadowOf(form).receiveResult(trips, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals("北京市>天津市", form.tvTrackLine.getText().toString());
