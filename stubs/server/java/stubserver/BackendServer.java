@@ -30,8 +30,8 @@ public class BackendServer {
     /** resCode for a missing or unknown owToken: the app's views send the user to the login page (toLogin). */
     public static final int EXPIRED = 401;
 
-    public interface H {
-        Object h(Req r) throws Exception;
+    public interface Handler {
+        Object handle(Req r) throws Exception;
     }
 
     /** A business error: becomes the envelope's resCode and msg. */
@@ -71,24 +71,24 @@ public class BackendServer {
     public static final class Req {
         public String path, host;
         public Map<String, String> head = new HashMap<>();
-        public Map<String, Object> p = new LinkedHashMap<>();
+        public Map<String, Object> params = new LinkedHashMap<>();
         public List<Object> arr;
         public List<Object[]> files = new ArrayList<>();
-        public Map<String, Object> u;
+        public Map<String, Object> user;
 
-        public String s(String k) {
-            Object v = p.get(k);
+        public String text(String k) {
+            Object v = params.get(k);
             return v == null ? null : str(v);
         }
 
         public String need(String k) {
-            String v = s(k);
+            String v = text(k);
             if (v == null || v.isEmpty()) throw fail(500, "缺少参数" + k);
             return v;
         }
 
-        public int i(String k, int d) {
-            String v = s(k);
+        public int integer(String k, int d) {
+            String v = text(k);
             try {
                 return v == null || v.isEmpty() ? d : (int) Double.parseDouble(v);
             } catch (NumberFormatException e) {
@@ -96,8 +96,8 @@ public class BackendServer {
             }
         }
 
-        public double d(String k, double d) {
-            String v = s(k);
+        public double number(String k, double d) {
+            String v = text(k);
             try {
                 return v == null || v.isEmpty() ? d : Double.parseDouble(v);
             } catch (NumberFormatException e) {
@@ -106,7 +106,7 @@ public class BackendServer {
         }
 
         public String uid() {
-            return str(u.get("id"));
+            return str(user.get("id"));
         }
     }
 
@@ -114,7 +114,7 @@ public class BackendServer {
     static final Gson OUT = new GsonBuilder().disableHtmlEscaping().create();
 
     HttpServer http;
-    final Map<String, H> routes = new HashMap<>();
+    final Map<String, Handler> routes = new HashMap<>();
     final Set<String> open = new HashSet<>();
     final Map<String, Consumer<Map<String, Object>>> onPaid = new HashMap<>();
     Map<String, Object> seed;
@@ -180,7 +180,7 @@ public class BackendServer {
 
     /** Marks a payment order (htTradeId / outTradeNo) paid, as the payment provider's callback would. */
     public synchronized boolean markPaid(String tradeId) {
-        Map<String, Object> t = find(g("trades"), "htTradeId", tradeId);
+        Map<String, Object> t = find(global("trades"), "htTradeId", tradeId);
         if (t == null) return false;
         if (!Integer.valueOf(1).equals(t.get("status"))) {
             t.put("status", 1);
@@ -219,7 +219,7 @@ public class BackendServer {
 
     /** What the app logged so far (mobLog/addLog, mobFnOrder/addOrderSdkLog), oldest first. */
     public synchronized List<Map<String, Object>> logs() {
-        return new ArrayList<>(g("logs"));
+        return new ArrayList<>(global("logs"));
     }
 
     /** Publishes an app version on the backend, as a release would (forceUpdate 1: the app must update). */
@@ -235,18 +235,18 @@ public class BackendServer {
     /** Ids of the payment orders created so far, oldest first. */
     public synchronized List<String> tradeIds() {
         List<String> out = new ArrayList<>();
-        for (Map<String, Object> t : g("trades")) out.add(str(t.get("htTradeId")));
+        for (Map<String, Object> t : global("trades")) out.add(str(t.get("htTradeId")));
         return out;
     }
 
     // ---- routing ----
 
-    void on(String paths, H h) {
-        for (String p : paths.split(" ")) routes.put(trim(p), h);
+    void on(String paths, Handler handler) {
+        for (String p : paths.split(" ")) routes.put(trim(p), handler);
     }
 
-    void openOn(String paths, H h) {
-        on(paths, h);
+    void openOn(String paths, Handler handler) {
+        on(paths, handler);
         for (String p : paths.split(" ")) open.add(trim(p));
     }
 
@@ -263,22 +263,22 @@ public class BackendServer {
             int code = 200;
             String msg = "success";
             synchronized (this) {
-                Map<String, Object> body = r.arr != null ? m("list", r.arr) : new LinkedHashMap<>(r.p);
+                Map<String, Object> body = r.arr != null ? mapOf("list", r.arr) : new LinkedHashMap<>(r.params);
                 for (Object[] f : r.files) body.put(str(f[0]), f[1]);
                 lastBodies.put(r.path, body);
                 String key = routes.containsKey(r.path) ? r.path : r.path.split("/")[0] + "/*";
-                H h = routes.get(key);
-                if (h == null) {
+                Handler handler = routes.get(key);
+                if (handler == null) {
                     log("no route " + x.getRequestMethod() + " /" + r.path);
                     send(x, 404, "text/plain", ("no route /" + r.path).getBytes(StandardCharsets.UTF_8));
                     return;
                 }
                 String token = r.head.get("owtoken");
                 String id = token == null ? null : tokens.get(token);
-                r.u = id == null ? null : users.get(id);
+                r.user = id == null ? null : users.get(id);
                 try {
-                    if (r.u == null && !open.contains(key)) throw fail(EXPIRED, "登录已过期，请重新登录");
-                    out = h.h(r);
+                    if (r.user == null && !open.contains(key)) throw fail(EXPIRED, "登录已过期，请重新登录");
+                    out = handler.handle(r);
                 } catch (Fail f) {
                     out = null;
                     code = f.code;
@@ -289,11 +289,11 @@ public class BackendServer {
                 send(x, ((Raw) out).status, ((Raw) out).type, ((Raw) out).body);
                 return;
             }
-            Map<String, Object> env = m("resCode", code, "msg", msg);
+            Map<String, Object> env = mapOf("resCode", code, "msg", msg);
             if (out instanceof Page) {
                 Page pg = (Page) out;
                 env.put("data", pg.data != null ? pg.data : pg.rows);
-                env.put("pageData", m("pageSize", pg.size, "start", pg.start, "total", pg.total));
+                env.put("pageData", mapOf("pageSize", pg.size, "start", pg.start, "total", pg.total));
             } else env.put("data", out);
             send(x, 200, "application/json;charset=UTF-8", OUT.toJson(env).replace("{host}", r.host).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
@@ -320,7 +320,7 @@ public class BackendServer {
             if (!e.getValue().isEmpty()) r.head.put(e.getKey().toLowerCase(Locale.ROOT), e.getValue().get(0));
         r.host = "http://" + r.head.getOrDefault("host", "127.0.0.1:" + port());
         host = r.host;
-        form(r.p, x.getRequestURI().getRawQuery());
+        form(r.params, x.getRequestURI().getRawQuery());
         byte[] body;
         try (InputStream in = x.getRequestBody()) {
             body = in.readAllBytes();
@@ -330,13 +330,13 @@ public class BackendServer {
         if (type.startsWith("multipart/")) {
             multipart(r, body, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"));
         } else if (type.contains("x-www-form-urlencoded")) {
-            form(r.p, text);
+            form(r.params, text);
         } else if (text.startsWith("{")) {
-            r.p.putAll(map(IN.fromJson(text, Object.class)));
+            r.params.putAll(map(IN.fromJson(text, Object.class)));
         } else if (text.startsWith("[")) {
             r.arr = IN.fromJson(text, List.class);
         } else if (text.contains("=")) {
-            form(r.p, text);
+            form(r.params, text);
         }
         return r;
     }
@@ -364,7 +364,7 @@ public class BackendServer {
             if (!mt.find()) continue;
             byte[] bytes = data.getBytes(StandardCharsets.ISO_8859_1);
             if (mt.group(2) != null) r.files.add(new Object[]{mt.group(1), mt.group(2), bytes});
-            else r.p.put(mt.group(1), new String(bytes, StandardCharsets.UTF_8));
+            else r.params.put(mt.group(1), new String(bytes, StandardCharsets.UTF_8));
         }
     }
 
@@ -397,21 +397,21 @@ public class BackendServer {
 
     // ---- store ----
 
-    List<Map<String, Object>> L(String key) {
+    List<Map<String, Object>> list(String key) {
         return lists.computeIfAbsent(key, k -> new ArrayList<>());
     }
 
-    List<Map<String, Object>> g(String name) {
-        return L("g/" + name);
+    List<Map<String, Object>> global(String name) {
+        return list("g/" + name);
     }
 
     List<Map<String, Object>> my(Req r, String name) {
-        return L(r.uid() + "/" + name);
+        return list(r.uid() + "/" + name);
     }
 
     /** A per-user record kept under one name (wallet auth, certificates, ...). */
     Map<String, Object> one(Map<String, Object> u, String name) {
-        List<Map<String, Object>> l = L(str(u.get("id")) + "/" + name);
+        List<Map<String, Object>> l = list(str(u.get("id")) + "/" + name);
         if (l.isEmpty()) l.add(new LinkedHashMap<>());
         return l.get(0);
     }
@@ -435,26 +435,26 @@ public class BackendServer {
 
     static Page page(List<?> rows, Req r) {
         Page p = new Page();
-        p.size = Math.max(1, r.i("pageSize", 10));
-        p.start = Math.max(0, r.i("start", 0));
+        p.size = Math.max(1, r.integer("pageSize", 10));
+        p.start = Math.max(0, r.integer("start", 0));
         p.total = rows.size();
         p.rows = new ArrayList<>(rows.subList(Math.min(p.start, p.total), Math.min(p.start + p.size, p.total)));
         return p;
     }
 
     Map<String, Object> trade(Req r, String kind, double amount, Map<String, Object> extra) {
-        Map<String, Object> t = m("htTradeId", "T" + id(), "kind", kind, "userId", r.uid(), "amount", amount, "status", 0,
+        Map<String, Object> t = mapOf("htTradeId", "T" + id(), "kind", kind, "userId", r.uid(), "amount", amount, "status", 0,
                 "createTime", now());
         t.putAll(extra);
-        g("trades").add(t);
+        global("trades").add(t);
         log("payment order " + t.get("htTradeId") + " (" + kind + ", " + amount + ") waits for payment");
         return t;
     }
 
     /** The pay parameters handed to the WeChat SDK for a payment order; the order stays unpaid. */
-    static Map<String, Object> wx(Map<String, Object> t) {
+    static Map<String, Object> wechatPay(Map<String, Object> t) {
         String id = str(t.get("htTradeId"));
-        return m("appid", "wx-stub", "partnerid", "stub-partner", "prepayid", "prepay-" + id, "noncestr",
+        return mapOf("appid", "wx-stub", "partnerid", "stub-partner", "prepayid", "prepay-" + id, "noncestr",
                 Integer.toHexString(id.hashCode()), "timestamp", now() / 1000, "packageX", "Sign=WXPay", "paySign",
                 Integer.toHexString((id + "sign").hashCode()), "htTradeId", id);
     }
@@ -477,7 +477,7 @@ public class BackendServer {
         return new Fail(code, msg);
     }
 
-    static Map<String, Object> m(Object... kv) {
+    static Map<String, Object> mapOf(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i + 1 < kv.length; i += 2) if (kv[i + 1] != null) m.put((String) kv[i], kv[i + 1]);
         return m;

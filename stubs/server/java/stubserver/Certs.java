@@ -16,127 +16,127 @@ final class Certs {
     static void add(BackendServer s) {
         s.on("mobTruck/getTruckSelect", r -> s.dict("truckSelect"));
         s.on("truckPool/getSelect", r -> {
-            Map<String, Object> out = m("carType", s.dict("truckSelect").get("carTypeList"));
+            Map<String, Object> out = mapOf("carType", s.dict("truckSelect").get("carTypeList"));
             Map<String, Object> t = null;
-            for (Map<String, Object> e : s.g("trades")) if (r.uid().equals(e.get("userId")) && !paid(e)) t = e;
+            for (Map<String, Object> e : s.global("trades")) if (r.uid().equals(e.get("userId")) && !paid(e)) t = e;
             if (t != null) {
                 out.put("outTradeNo", t.get("htTradeId"));
-                out.put("order", wx(t));
+                out.put("order", wechatPay(t));
             }
             return out;
         });
         // ---- driver ----
         s.on("mobTruck/addIdCardInfo", r -> {
-            Map<String, Object> c = save(s, r.u, "idCard", r.p, "name,cardNo,facadeUrl,obverseUrl");
-            owner(r.u, c);
+            Map<String, Object> c = save(s, r.user, "idCard", r.params, "name,cardNo,facadeUrl,obverseUrl");
+            owner(r.user, c);
             return result(c, "身份证");
         });
-        s.on("mobTruck/addDriverLicenseInfo", r -> result(save(s, r.u, "drive", r.p, "cardNo,drivingType,facadeUrl"), "驾驶证"));
+        s.on("mobTruck/addDriverLicenseInfo", r -> result(save(s, r.user, "drive", r.params, "cardNo,drivingType,facadeUrl"), "驾驶证"));
         s.on("mobTruck/addDriverLicense", r -> {
             String[][] parts = {{"mobDriverLicenseIdResult", "idCard", "name,cardNo,facadeUrl,obverseUrl"},
                     {"mobDriverLicenseDriveResult", "drive", "cardNo,drivingType,facadeUrl"},
                     {"mobDriverLicenseCertificateResult", "qualification", "cardNo,facadeUrl"}};
             int n = 0;
             for (String[] p : parts)
-                if (r.p.get(p[0]) instanceof Map) {
-                    Map<String, Object> c = save(s, r.u, p[1], map(r.p.get(p[0])), p[2]);
-                    if (p[1].equals("idCard")) owner(r.u, c);
+                if (r.params.get(p[0]) instanceof Map) {
+                    Map<String, Object> c = save(s, r.user, p[1], map(r.params.get(p[0])), p[2]);
+                    if (p[1].equals("idCard")) owner(r.user, c);
                     n++;
                 }
             if (n == 0) throw fail(500, "请上传证件信息");
             return "提交成功";
         });
         s.on("mobTruck/addQualification", r -> {
-            Map<String, Object> c = save(s, r.u, "qualification", part(r, "mobDriverLicenseCertificateResult", "从业资格证"), "cardNo,facadeUrl");
-            Map<String, Object> t = truckOf(s, r, r.s("truckId"));
-            if (t != null && r.p.get("mobTruckOptLicenseResult") != null) {
-                t.put("opt", r.p.get("mobTruckOptLicenseResult"));
+            Map<String, Object> c = save(s, r.user, "qualification", part(r, "mobDriverLicenseCertificateResult", "从业资格证"), "cardNo,facadeUrl");
+            Map<String, Object> t = truckOf(s, r, r.text("truckId"));
+            if (t != null && r.params.get("mobTruckOptLicenseResult") != null) {
+                t.put("opt", r.params.get("mobTruckOptLicenseResult"));
                 review(t);
             }
             return result(c, "从业资格证");
         });
         s.on("mobTruck/getQualification", r -> {
-            Map<String, Object> t = truck(s, r.u);
-            return m("driverUserId", r.uid(), "truckId", t == null ? null : str(t.get("truckId")),
+            Map<String, Object> t = truck(s, r.user);
+            return mapOf("driverUserId", r.uid(), "truckId", t == null ? null : str(t.get("truckId")),
                     "mobTruckOptLicenseResult", t == null ? null : t.get("opt"), "mobDriverLicenseCertificateResult",
-                    sub(s, r.u, "qualification"));
+                    sub(s, r.user, "qualification"));
         });
         s.on("mobTruck/getDriverCertInfo mobTruck/getDriverLicenseDetail", r -> {
-            if (!empty(r.s("driverId")) && !r.s("driverId").equals(r.uid())) throw fail(404, "司机不存在");
-            return driver(s, r.u, truckOf(s, r, r.s("truckId")));
+            if (!empty(r.text("driverId")) && !r.text("driverId").equals(r.uid())) throw fail(404, "司机不存在");
+            return driver(s, r.user, truckOf(s, r, r.text("truckId")));
         });
         s.on("mobTruck/getDriverLicenseList", r -> {
-            Map<String, Object> d = sub(s, r.u, "drive");
-            int st = driverCode(s, r.u);
-            return List.of(m("driverId", r.u.get("id"), "driverTypeName", "主驾", "drivingStatus", st, "drivingStatusName",
+            Map<String, Object> d = sub(s, r.user, "drive");
+            int st = driverCode(s, r.user);
+            return List.of(mapOf("driverId", r.user.get("id"), "driverTypeName", "主驾", "drivingStatus", st, "drivingStatusName",
                     CODE_NAMES[st], "enableEdit", 1, "itemList",
-                    List.of(m("title", "姓名", "name", r.u.get("name")), m("title", "手机号", "name", r.u.get("mobile")),
-                            m("title", "准驾车型", "name", d.get("drivingType")), m("title", "驾驶证号", "name", d.get("cardNo")))));
+                    List.of(mapOf("title", "姓名", "name", r.user.get("name")), mapOf("title", "手机号", "name", r.user.get("mobile")),
+                            mapOf("title", "准驾车型", "name", d.get("drivingType")), mapOf("title", "驾驶证号", "name", d.get("cardNo")))));
         });
         s.on("mobTruck/getFnAuthIndex", r -> {
-            Map<String, Object> t = truck(s, r.u);
-            int[] st = {item(cert(s, r.u, "idCard")), item(cert(s, r.u, "drive")), t == null ? 1 : item(t.get("review")),
-                    item(cert(s, r.u, "qualification"))};
+            Map<String, Object> t = truck(s, r.user);
+            int[] st = {item(cert(s, r.user, "idCard")), item(cert(s, r.user, "drive")), t == null ? 1 : item(t.get("review")),
+                    item(cert(s, r.user, "qualification"))};
             String[] names = {"待认证", "待认证", "审核不通过", "已认证"};
-            return m("authStatus", authStatus(s, r.u), "authStatusName", AUTH[authStatus(s, r.u)], "idCardStatus", st[0],
-                    "idCardStatusName", names[st[0]], "idCardNote", note(cert(s, r.u, "idCard")), "driverLicenseStatus", st[1],
-                    "driverLicenseStatusName", names[st[1]], "driverLicenseNote", note(cert(s, r.u, "drive")),
+            return mapOf("authStatus", authStatus(s, r.user), "authStatusName", AUTH[authStatus(s, r.user)], "idCardStatus", st[0],
+                    "idCardStatusName", names[st[0]], "idCardNote", note(cert(s, r.user, "idCard")), "driverLicenseStatus", st[1],
+                    "driverLicenseStatusName", names[st[1]], "driverLicenseNote", note(cert(s, r.user, "drive")),
                     "vehicleLicenseStatus", st[2], "vehicleLicenseStatusName", names[st[2]], "vehicleLicenseNote",
                     t == null ? null : note(t.get("review")), "qualificationStatus", st[3], "qualificationStatusName", names[st[3]],
-                    "qualificationNote", note(cert(s, r.u, "qualification")), "truckId", t == null ? 0 : t.get("truckId"),
-                    "driverUserId", r.u.get("id"), "needQualification", needQualification(t), "auditRemark", remark(s, r.u));
+                    "qualificationNote", note(cert(s, r.user, "qualification")), "truckId", t == null ? 0 : t.get("truckId"),
+                    "driverUserId", r.user.get("id"), "needQualification", needQualification(t), "auditRemark", remark(s, r.user));
         });
         s.on("mobTruck/getAuthIndex", r -> {
-            Map<String, Object> t = truck(s, r.u), id = sub(s, r.u, "idCard"), dr = sub(s, r.u, "drive");
-            int[] st = {item(cert(s, r.u, "idCard")), item(cert(s, r.u, "drive")), t == null ? 1 : item(t.get("review")),
-                    item(cert(s, r.u, "qualification"))};
-            return m("userName", r.u.get("name"), "mobile", r.u.get("mobile"), "plate", r.u.get("plate"), "authStatus",
-                    authStatus(s, r.u), "idCardNo", id.get("cardNo"), "idCardStatus", st[0], "idCardStatusName", AUTH[st[0] == 3 ? 1 : st[0] == 2 ? 2 : 0],
-                    "idCardNote", note(cert(s, r.u, "idCard")), "driverLicenseNo", dr.get("cardNo"), "drivingType", dr.get("drivingType"),
+            Map<String, Object> t = truck(s, r.user), id = sub(s, r.user, "idCard"), dr = sub(s, r.user, "drive");
+            int[] st = {item(cert(s, r.user, "idCard")), item(cert(s, r.user, "drive")), t == null ? 1 : item(t.get("review")),
+                    item(cert(s, r.user, "qualification"))};
+            return mapOf("userName", r.user.get("name"), "mobile", r.user.get("mobile"), "plate", r.user.get("plate"), "authStatus",
+                    authStatus(s, r.user), "idCardNo", id.get("cardNo"), "idCardStatus", st[0], "idCardStatusName", AUTH[st[0] == 3 ? 1 : st[0] == 2 ? 2 : 0],
+                    "idCardNote", note(cert(s, r.user, "idCard")), "driverLicenseNo", dr.get("cardNo"), "drivingType", dr.get("drivingType"),
                     "driverLicenseStatus", st[1], "driverLicenseStatusName", AUTH[st[1] == 3 ? 1 : st[1] == 2 ? 2 : 0],
-                    "driverLicenseNote", note(cert(s, r.u, "drive")), "certificateCardNo", sub(s, r.u, "qualification").get("cardNo"),
+                    "driverLicenseNote", note(cert(s, r.user, "drive")), "certificateCardNo", sub(s, r.user, "qualification").get("cardNo"),
                     "truckId", t == null ? 0 : t.get("truckId"), "carTypeName", t == null ? null : t.get("carTypeName"),
                     "carFullLengthVal", t == null ? null : str(t.get("carFullLength")), "loadQualityStr",
                     t == null ? null : str(t.get("carLoadLimit")), "licenseNumber", t == null ? null : map(t.get("opt")).get("licenseNumber"),
                     "vehicleLicenseStatus", st[2], "vehicleLicenseStatusName", AUTH[st[2] == 3 ? 1 : st[2] == 2 ? 2 : 0],
                     "vehicleLicenseNote", t == null ? null : note(t.get("review")), "qualificationStatus", st[3],
                     "qualificationStatusName", AUTH[st[3] == 3 ? 1 : st[3] == 2 ? 2 : 0], "qualificationNote",
-                    note(cert(s, r.u, "qualification")), "needQualification", needQualification(t), "auditRemark", remark(s, r.u));
+                    note(cert(s, r.user, "qualification")), "needQualification", needQualification(t), "auditRemark", remark(s, r.user));
         });
-        s.on("driverLicenseAudit/appAuditRejectedPrompt", r -> m("isAuditPrompt", authStatus(s, r.u) == 2 ? 1 : 0));
+        s.on("driverLicenseAudit/appAuditRejectedPrompt", r -> mapOf("isAuditPrompt", authStatus(s, r.user) == 2 ? 1 : 0));
         // ---- truck ----
         s.on("mobTruck/addExtTruckCert", r -> {
-            Map<String, Object> basic = map(r.p.get("mobTruckBasicResult")), drv = map(r.p.get("mobTruckDrivingLicenseResult"));
+            Map<String, Object> basic = map(r.params.get("mobTruckBasicResult")), drv = map(r.params.get("mobTruckDrivingLicenseResult"));
             String plate = str(basic.getOrDefault("plate", drv.get("plate")));
             if (empty(plate)) throw fail(500, "请填写车牌号");
-            Map<String, Object> t = truckOf(s, r, r.s("truckId"));
-            for (Map<String, Object> o : s.g("trucks"))
+            Map<String, Object> t = truckOf(s, r, r.text("truckId"));
+            for (Map<String, Object> o : s.global("trucks"))
                 if (plate.equals(o.get("plate")) && o != t) throw fail(500, "该车牌已被其他车主认证");
             if (t == null) {
-                t = m("truckId", s.id(), "ownerId", r.u.get("id"), "external", r.u.get("external"), "createTime", now());
-                s.g("trucks").add(t);
+                t = mapOf("truckId", s.id(), "ownerId", r.user.get("id"), "external", r.user.get("external"), "createTime", now());
+                s.global("trucks").add(t);
             }
             t.putAll(basic);
             setTypeName(s, t);
             t.put("plate", plate);
             t.put("drv", drv);
-            t.put("opt", r.p.get("mobTruckOptLicenseResult"));
-            t.put("trailer", r.p.get("mobTrailerResult") != null ? r.p.get("mobTrailerResult") : r.p.get("trailerResult"));
+            t.put("opt", r.params.get("mobTruckOptLicenseResult"));
+            t.put("trailer", r.params.get("mobTrailerResult") != null ? r.params.get("mobTrailerResult") : r.params.get("trailerResult"));
             review(t);
-            if (r.u.get("truckId") == null || str(t.get("truckId")).equals(str(r.u.get("truckId")))) Users.useTruck(r.u, t);
-            return m("truckId", str(t.get("truckId")), "plate", plate, "title", state(t.get("review")) == 1 ? "认证成功" : "认证未通过",
+            if (r.user.get("truckId") == null || str(t.get("truckId")).equals(str(r.user.get("truckId")))) Users.useTruck(r.user, t);
+            return mapOf("truckId", str(t.get("truckId")), "plate", plate, "title", state(t.get("review")) == 1 ? "认证成功" : "认证未通过",
                     "content", note(t.get("review")));
         });
         s.on("mobTruck/getExtTruckCert", r -> {
             Map<String, Object> t = truckOf(s, r, null);
             if (t == null) return null; // nothing certified yet: the first certification starts empty
-            return m("truckId", str(t.get("truckId")), "mobTruckBasicResult", basic(t), "mobTruckDrivingLicenseResult", t.get("drv"),
+            return mapOf("truckId", str(t.get("truckId")), "mobTruckBasicResult", basic(t), "mobTruckDrivingLicenseResult", t.get("drv"),
                     "mobTruckOptLicenseResult", t.get("opt"), "trailerResult", t.get("trailer"));
         });
         s.on("mobTruck/updateExtTruck", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
+            Map<String, Object> t = need(s, r, r.text("truckId"));
             for (String k : "carFullLength,carLoadLimit,carType,carVin,hasGroup,loadQuality,natureOfUse,owner,ownerType,trailerNo,truckColumnName,totalMass,urgentPhone,vehicleType,qualificationResult,roadLicenceResult".split(","))
-                if (r.p.get(k) != null) t.put(k, r.p.get(k));
+                if (r.params.get(k) != null) t.put(k, r.params.get(k));
             setTypeName(s, t);
             review(t);
             return "保存成功";
@@ -150,47 +150,47 @@ final class Certs {
             return out;
         });
         s.on("mobTruck/updateCertDetail", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
-            t.putAll(pick(r.p, "plate,carType,carTypeName,carFullLength,ownerType,urgentPhone"));
-            if (r.p.get("imageList") != null) t.put("images", r.p.get("imageList"));
+            Map<String, Object> t = need(s, r, r.text("truckId"));
+            t.putAll(pick(r.params, "plate,carType,carTypeName,carFullLength,ownerType,urgentPhone"));
+            if (r.params.get("imageList") != null) t.put("images", r.params.get("imageList"));
             setTypeName(s, t);
             review(t);
             return "保存成功";
         });
         s.on("mobTruck/getCertDetail", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
+            Map<String, Object> t = need(s, r, r.text("truckId"));
             Map<String, Object> out = pick(t, "carFullLength,carType,carTypeName,ownerType,plate,urgentPhone");
             out.put("truckId", str(t.get("truckId")));
             out.put("imageList", t.get("images") != null ? t.get("images") : map(t.get("drv")).get("imageList"));
             return out;
         });
         s.on("mobTruck/updateDrivingLicense", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
+            Map<String, Object> t = need(s, r, r.text("truckId"));
             t.put("drv", part(r, "mobTruckDrivingLicenseResult", "行驶证"));
-            if (r.p.get("mobTrailerDrivingLicenseResult") != null) t.put("trailerDrv", r.p.get("mobTrailerDrivingLicenseResult"));
+            if (r.params.get("mobTrailerDrivingLicenseResult") != null) t.put("trailerDrv", r.params.get("mobTrailerDrivingLicenseResult"));
             review(t);
             return "保存成功";
         });
         s.on("mobTruck/getDrivingLicense", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
-            return reviewed(t, m("mobTruckDrivingLicenseResult", t.get("drv"), "mobTrailerDrivingLicenseResult", t.get("trailerDrv"),
+            Map<String, Object> t = need(s, r, r.text("truckId"));
+            return reviewed(t, mapOf("mobTruckDrivingLicenseResult", t.get("drv"), "mobTrailerDrivingLicenseResult", t.get("trailerDrv"),
                     "dlExpireTimeCar", map(t.get("drv")).get("dlExpireTimeCar"), "dlExpireTimeTrailer", map(t.get("trailerDrv")).get("dlExpireTimeTrailer")));
         });
         s.on("mobTruck/updateOperationLicense", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
+            Map<String, Object> t = need(s, r, r.text("truckId"));
             t.put("opt", part(r, "mobTruckOptLicenseResult", "道路运输证"));
-            if (r.p.get("mobTrailerOptLicenseResult") != null) t.put("trailerOpt", r.p.get("mobTrailerOptLicenseResult"));
+            if (r.params.get("mobTrailerOptLicenseResult") != null) t.put("trailerOpt", r.params.get("mobTrailerOptLicenseResult"));
             review(t);
             return "保存成功";
         });
         s.on("mobTruck/getOperationLicense", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
-            return reviewed(t, m("mobTruckOptLicenseResult", t.get("opt"), "mobTrailerOptLicenseResult", t.get("trailerOpt"),
+            Map<String, Object> t = need(s, r, r.text("truckId"));
+            return reviewed(t, mapOf("mobTruckOptLicenseResult", t.get("opt"), "mobTrailerOptLicenseResult", t.get("trailerOpt"),
                     "ocExpireTimeCar", map(t.get("opt")).get("ocExpireTimeCar"), "ocExpireTimeTrailer", map(t.get("trailerOpt")).get("ocExpireTimeTrailer")));
         });
         s.on("mobTruck/updateInsurance", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
-            List<Map<String, Object>> l = maps(r.p.get("insuranceItemResultList"));
+            Map<String, Object> t = need(s, r, r.text("truckId"));
+            List<Map<String, Object>> l = maps(r.params.get("insuranceItemResultList"));
             for (int k = 0; k < l.size(); k++) {
                 Map<String, Object> i = l.get(k);
                 i.putIfAbsent("id", str(s.id()));
@@ -202,110 +202,110 @@ final class Certs {
             return "保存成功";
         });
         s.on("mobTruck/getInsurance", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
-            return reviewed(t, m("insuranceItemResultList", t.getOrDefault("insurance", List.of())));
+            Map<String, Object> t = need(s, r, r.text("truckId"));
+            return reviewed(t, mapOf("insuranceItemResultList", t.getOrDefault("insurance", List.of())));
         });
         s.on("mobTruck/getMobLicenseResult", r -> {
             Map<String, Object> t = need(s, r, null);
-            Map<String, Object> rv = m("reviewStatus", truckStatus(t), "reviewStatusName", truckStatusName(t), "reviewNote", note(t.get("review")),
+            Map<String, Object> rv = mapOf("reviewStatus", truckStatus(t), "reviewStatusName", truckStatusName(t), "reviewNote", note(t.get("review")),
                     "plate", t.get("plate"), "trailerNo", t.get("trailerNo"), "truckId", t.get("truckId"));
             Map<String, Object> dl = new LinkedHashMap<>(rv), op = new LinkedHashMap<>(rv);
-            dl.putAll(m("dlExpireTimeCar", map(t.get("drv")).get("dlExpireTimeCar"), "issueDate", map(t.get("drv")).get("issueDate")));
-            op.putAll(m("ocExpireTimeCar", map(t.get("opt")).get("ocExpireTimeCar"), "licenseNumber", map(t.get("opt")).get("licenseNumber")));
+            dl.putAll(mapOf("dlExpireTimeCar", map(t.get("drv")).get("dlExpireTimeCar"), "issueDate", map(t.get("drv")).get("issueDate")));
+            op.putAll(mapOf("ocExpireTimeCar", map(t.get("opt")).get("ocExpireTimeCar"), "licenseNumber", map(t.get("opt")).get("licenseNumber")));
             Map<String, Object> ins = new LinkedHashMap<>(rv);
             ins.put("truckId", str(t.get("truckId")));
             ins.put("insuranceItemResultList", t.getOrDefault("insurance", List.of()));
-            return m("truckId", t.get("truckId"), "plate", t.get("plate"), "mobTruckBasicResult", reviewed(t, basic(t)), "mobDrivingLicenseResult", dl,
+            return mapOf("truckId", t.get("truckId"), "plate", t.get("plate"), "mobTruckBasicResult", reviewed(t, basic(t)), "mobDrivingLicenseResult", dl,
                     "mobOptLicenseResult", op, "mobInsuranceResult", ins);
         });
         s.on("mobTruck/getTruckDetail", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId")), d = map(t.get("drv")), o = map(t.get("opt"));
+            Map<String, Object> t = need(s, r, r.text("truckId")), d = map(t.get("drv")), o = map(t.get("opt"));
             List<Object> ins = new ArrayList<>();
             for (Map<String, Object> i : maps(t.get("insurance")))
-                ins.add(m("title", i.get("insuranceTypeName"), "name", fmt(i.get("expireTime"), "yyyy-MM-dd"), "imageList", maps(i.get("imageList"))));
-            return List.of(m("name", "基本信息", "itemList", List.of(m("title", "车牌号", "name", t.get("plate")),
-                            m("title", "车型", "name", t.get("carTypeName")), m("title", "车长", "name", str(t.get("carFullLength"))),
-                            m("title", "载重", "name", str(t.get("carLoadLimit"))))),
-                    m("name", "行驶证", "itemList", List.of(m("title", "所有人", "name", d.get("owner")),
-                            m("title", "车辆识别代号", "name", d.get("carVin")), m("title", "照片", "imageList", maps(d.get("imageList"))))),
-                    m("name", "道路运输证", "itemList", List.of(m("title", "证号", "name", o.get("licenseNumber")),
-                            m("title", "照片", "imageList", maps(o.get("imageList"))))),
-                    m("name", "保险", "itemList", ins));
+                ins.add(mapOf("title", i.get("insuranceTypeName"), "name", fmt(i.get("expireTime"), "yyyy-MM-dd"), "imageList", maps(i.get("imageList"))));
+            return List.of(mapOf("name", "基本信息", "itemList", List.of(mapOf("title", "车牌号", "name", t.get("plate")),
+                            mapOf("title", "车型", "name", t.get("carTypeName")), mapOf("title", "车长", "name", str(t.get("carFullLength"))),
+                            mapOf("title", "载重", "name", str(t.get("carLoadLimit"))))),
+                    mapOf("name", "行驶证", "itemList", List.of(mapOf("title", "所有人", "name", d.get("owner")),
+                            mapOf("title", "车辆识别代号", "name", d.get("carVin")), mapOf("title", "照片", "imageList", maps(d.get("imageList"))))),
+                    mapOf("name", "道路运输证", "itemList", List.of(mapOf("title", "证号", "name", o.get("licenseNumber")),
+                            mapOf("title", "照片", "imageList", maps(o.get("imageList"))))),
+                    mapOf("name", "保险", "itemList", ins));
         });
         s.on("mobTruck/getTruckWeightResult", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
-            return m("truckId", t.get("truckId"), "totalMass", str(mass(t)), "underWeight", mass(t) <= 4500 ? 1 : 0);
+            Map<String, Object> t = need(s, r, r.text("truckId"));
+            return mapOf("truckId", t.get("truckId"), "totalMass", str(mass(t)), "underWeight", mass(t) <= 4500 ? 1 : 0);
         });
-        s.on("mobTruck/getTruckLengthResult", r -> num(need(s, r, r.s("truckId")).get("carFullLength")) > 4.2);
+        s.on("mobTruck/getTruckLengthResult", r -> num(need(s, r, r.text("truckId")).get("carFullLength")) > 4.2);
         s.on("mobTruck/enableEdit", r -> {
-            for (Map<String, Object> t : s.g("trucks"))
+            for (Map<String, Object> t : s.global("trucks"))
                 if (str(t.get("plate")).equals(r.need("plate")) && !str(t.get("ownerId")).equals(r.uid())) throw fail(500, "该车牌已被其他车主认证");
             return "1";
         });
         // ---- sharing ----
         s.on("mobFnOrder/updateShareStatus", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
-            t.put("share_" + r.need("type"), r.i("isShow", 0));
+            Map<String, Object> t = need(s, r, r.text("truckId"));
+            t.put("share_" + r.need("type"), r.integer("isShow", 0));
             return "保存成功";
         });
         s.on("mobFnOrder/getCertificateShare", r -> {
-            Map<String, Object> t = need(s, r, r.s("truckId"));
-            Map<String, Object> id = sub(s, r.u, "idCard"), dr = sub(s, r.u, "drive");
+            Map<String, Object> t = need(s, r, r.text("truckId"));
+            Map<String, Object> id = sub(s, r.user, "idCard"), dr = sub(s, r.user, "drive");
             List<String> dl = urls(map(t.get("drv")).get("imageList"));
-            Map<String, Object> share = s.one(r.u, "share");
-            return m("driverName", r.u.get("name"), "driverIdCard", id.get("cardNo"), "driverMobile", r.u.get("mobile"),
-                    "driverAvatar", r.u.get("avatarUrl"), "isShowIdCard", share.getOrDefault("isShowIdCard", 1), "idCardFaceUrl", id.get("facadeUrl"),
+            Map<String, Object> share = s.one(r.user, "share");
+            return mapOf("driverName", r.user.get("name"), "driverIdCard", id.get("cardNo"), "driverMobile", r.user.get("mobile"),
+                    "driverAvatar", r.user.get("avatarUrl"), "isShowIdCard", share.getOrDefault("isShowIdCard", 1), "idCardFaceUrl", id.get("facadeUrl"),
                     "idCardObserveUrl", id.get("obverseUrl"), "isShowDriverLicense", share.getOrDefault("isShowDriverLicense", 1),
                     "driverLicenseFrontUrl", dr.get("facadeUrl"), "driverLicenseBackUrl", dr.get("obverseUrl"),
                     "isShowDrivingLicense", share.getOrDefault("isShowDrivingLicense", 1), "drivingLicenseFrontUrl",
                     dl.isEmpty() ? null : dl.get(0), "drivingLicenseBackUrl", dl.size() > 1 ? dl.get(1) : null);
         });
         s.on("mobFnOrder/getDriverShare", r -> {
-            Map<String, Object> share = s.one(r.u, "share");
-            share.putAll(pick(r.p, "isShowIdCard,isShowDriverLicense,isShowDrivingLicense"));
+            Map<String, Object> share = s.one(r.user, "share");
+            share.putAll(pick(r.params, "isShowIdCard,isShowDriverLicense,isShowDrivingLicense"));
             // userName: the mini program's original id, which WeChat opens
-            return m("title", r.u.get("name") + "的证件", "description", "司机" + r.u.get("name") + "分享的证件信息",
-                    "webpageUrl", r.host + "/share/" + r.u.get("id"), "imageUrl", r.u.get("avatarUrl"),
-                    "path", "pages/share?driverId=" + r.u.get("id"), "userName", s.seed.get("miniProgram"));
+            return mapOf("title", r.user.get("name") + "的证件", "description", "司机" + r.user.get("name") + "分享的证件信息",
+                    "webpageUrl", r.host + "/share/" + r.user.get("id"), "imageUrl", r.user.get("avatarUrl"),
+                    "path", "pages/share?driverId=" + r.user.get("id"), "userName", s.seed.get("miniProgram"));
         });
         // ---- OCR: only what the app stored for that image; for any other photo recognition fails ----
         s.on("mobTruck/getIdCard", r -> {
-            Map<String, Object> c = read(byImage(s, r.u, r.s("imageUrl"), "idCard"));
+            Map<String, Object> c = read(byImage(s, r.user, r.text("imageUrl"), "idCard"));
             String from = fmt(c.get("validPeriodFrom"), "yyyy.MM.dd");
             String to = num(c.get("longTerm")) == 1 ? "长期" : fmt(c.get("expireTime"), "yyyy.MM.dd");
-            return m("requestId", "ocr-" + s.id(), "advancedInfo", m("warnInfos", List.of()), "name", c.get("name"),
+            return mapOf("requestId", "ocr-" + s.id(), "advancedInfo", mapOf("warnInfos", List.of()), "name", c.get("name"),
                     "idNum", c.get("cardNo"), "address", c.get("address"), "authority", c.get("issuingOrganizations"),
                     "validDate", from == null ? null : from + "-" + to);
         });
         s.on("mobIdCard/getIdCardOCRVerification", r -> {
-            Map<String, Object> c = read(byImage(s, r.u, r.s("idCardUrl"), "idCard"));
-            String no = r.s("idCard");
+            Map<String, Object> c = read(byImage(s, r.user, r.text("idCardUrl"), "idCard"));
+            String no = r.text("idCard");
             if (!empty(no) && !no.equals(c.get("cardNo"))) throw fail(500, "身份证号与证件不符");
-            return m("name", c.get("name"), "idCard", c.get("cardNo"), "url", r.s("idCardUrl"));
+            return mapOf("name", c.get("name"), "idCard", c.get("cardNo"), "url", r.text("idCardUrl"));
         });
         s.on("mobTruck/getDriverLicense", r -> {
-            Map<String, Object> c = read(byImage(s, r.u, r.s("imageUrl"), "drive"));
-            return m("requestId", "ocr-" + s.id(), "name", c.get("name"), "cardCode", c.get("cardNo"), "classType",
+            Map<String, Object> c = read(byImage(s, r.user, r.text("imageUrl"), "drive"));
+            return mapOf("requestId", "ocr-" + s.id(), "name", c.get("name"), "cardCode", c.get("cardNo"), "classType",
                     c.get("drivingType"), "address", c.get("address"), "issuingAuthority",
                     c.get("issuingOrganizations"), "startDate", fmt(c.get("validPeriodFrom"), "yyyy-MM-dd"),
                     "endDate", fmt(c.get("expireTime"), "yyyy-MM-dd"));
         });
         s.on("ocr/getDriverCertificate", r -> {
-            Map<String, Object> c = read(byImage(s, r.u, r.s("imageUrl"), "qualification"));
-            return m("name", c.get("name"), "careNo", c.get("cardNo"), "expireDate", c.get("expireTime"));
+            Map<String, Object> c = read(byImage(s, r.user, r.text("imageUrl"), "qualification"));
+            return mapOf("name", c.get("name"), "careNo", c.get("cardNo"), "expireDate", c.get("expireTime"));
         });
         s.on("mobTruck/getVehicleLicense mobTruck/getTrailerLicense", r -> {
             String key = r.path.contains("Trailer") ? "trailerDrv" : "drv";
-            Map<String, Object> d = read(truckDoc(s, r.u, r.s("imageUrl"), key));
-            return m("requestId", "ocr-" + s.id(), "plate", d.get("plate"), "frontInfo", m("owner", d.get("owner"),
+            Map<String, Object> d = read(truckDoc(s, r.user, r.text("imageUrl"), key));
+            return mapOf("requestId", "ocr-" + s.id(), "plate", d.get("plate"), "frontInfo", mapOf("owner", d.get("owner"),
                     "model", d.get("model"), "vin", d.get("carVin"), "vehicleType", d.get("vehicleType"),
                     "useCharacter", d.get("natureOfUse"), "registerDate", fmt(d.get("dlRegisterTimeCar"), "yyyy-MM-dd"),
-                    "issueDate", fmt(d.get("issueDate"), "yyyy-MM-dd")), "backInfo", m("fileNo", d.get("fileNumber"),
+                    "issueDate", fmt(d.get("issueDate"), "yyyy-MM-dd")), "backInfo", mapOf("fileNo", d.get("fileNumber"),
                     "totalMass", str(d.get("totalMass")), "loadQuality", str(d.get("loadQuality"))));
         });
         s.on("ocr/getTransLicenseLicense", r -> {
-            Map<String, Object> d = read(truckDoc(s, r.u, r.s("imageUrl"), "opt"));
-            Map<String, Object> out = m("vehicle_number", d.get("licensePlate"), "owner_name", d.get("ownerName"),
+            Map<String, Object> d = read(truckDoc(s, r.user, r.text("imageUrl"), "opt"));
+            Map<String, Object> out = mapOf("vehicle_number", d.get("licensePlate"), "owner_name", d.get("ownerName"),
                     "business_certificate", d.get("businessCertificate"));
             String no = str(d.get("licenseNumber"));
             if (no != null && no.matches("\\d{1,18}")) out.put("license_number", Long.parseLong(no));
@@ -313,13 +313,13 @@ final class Certs {
         });
         // ---- wallet real-name record ----
         s.on("owner/getWalletAuthInfo", r -> {
-            Map<String, Object> w = new LinkedHashMap<>(s.one(r.u, "walletAuth"));
+            Map<String, Object> w = new LinkedHashMap<>(s.one(r.user, "walletAuth"));
             w.putIfAbsent("walletAuthFlag", 0);
             return w;
         });
         s.on("owner/updateWalletAuthInfo", r -> {
-            Map<String, Object> w = s.one(r.u, "walletAuth");
-            w.putAll(pick(r.p, "accountCardNumber,accountOwner,accountOwnerPhone,facadeUrl,idCardAddress,idOwner,obverseUrl"));
+            Map<String, Object> w = s.one(r.user, "walletAuth");
+            w.putAll(pick(r.params, "accountCardNumber,accountOwner,accountOwnerPhone,facadeUrl,idCardAddress,idOwner,obverseUrl"));
             w.putIfAbsent("id", s.id());
             List<String> miss = missing(w, "accountOwner,idOwner,facadeUrl,obverseUrl");
             if (!miss.isEmpty()) throw fail(500, "请补充：" + String.join("、", miss));
@@ -331,8 +331,8 @@ final class Certs {
     // ---- review ----
 
     static Map<String, Object> part(Req r, String key, String what) {
-        if (!(r.p.get(key) instanceof Map)) throw fail(500, "请填写" + what + "信息");
-        return map(r.p.get(key));
+        if (!(r.params.get(key) instanceof Map)) throw fail(500, "请填写" + what + "信息");
+        return map(r.params.get(key));
     }
 
     static Map<String, Object> save(BackendServer s, Map<String, Object> u, String kind, Map<String, Object> data, String required) {
@@ -341,7 +341,7 @@ final class Certs {
         c.put("driverId", str(u.get("id")));
         List<String> miss = missing(c, required);
         boolean expired = num(c.get("longTerm")) != 1 && num(c.get("expireTime")) > 0 && num(c.get("expireTime")) < now();
-        Map<String, Object> rv = m("state", miss.isEmpty() && !expired ? 1 : 2, "note",
+        Map<String, Object> rv = mapOf("state", miss.isEmpty() && !expired ? 1 : 2, "note",
                 !miss.isEmpty() ? "资料不完整，请补充：" + String.join("、", miss) : expired ? "证件已过期" : null);
         c.put("status", num(rv.get("state")) == 1 ? 1 : 2);
         Map<String, Object> certs = s.one(u, "certs");
@@ -352,12 +352,12 @@ final class Certs {
 
     /** The driver is known by the name and number of his ID card. */
     static void owner(Map<String, Object> u, Map<String, Object> idCard) {
-        u.putAll(m("name", idCard.get("name"), "idOwner", idCard.get("cardNo"), "facadeUrl", idCard.get("facadeUrl"),
+        u.putAll(mapOf("name", idCard.get("name"), "idOwner", idCard.get("cardNo"), "facadeUrl", idCard.get("facadeUrl"),
                 "obverseUrl", idCard.get("obverseUrl")));
     }
 
     static Object result(Map<String, Object> c, String what) {
-        return m("title", what + (num(c.get("status")) == 1 ? "认证成功" : "认证未通过"), "name", c.get("name"), "cardCode", c.get("cardNo"));
+        return mapOf("title", what + (num(c.get("status")) == 1 ? "认证成功" : "认证未通过"), "name", c.get("name"), "cardCode", c.get("cardNo"));
     }
 
     static List<String> missing(Map<String, Object> c, String required) {
@@ -371,7 +371,7 @@ final class Certs {
         List<String> miss = missing(t, "plate,carType");
         if (maps(map(t.get("drv")).get("imageList")).isEmpty() && empty(map(t.get("drv")).get("imageUrl"))) miss.add("行驶证照片");
         double exp = num(map(t.get("drv")).get("dlExpireTimeCar"));
-        t.put("review", m("state", miss.isEmpty() && (exp == 0 || exp > now()) ? 1 : 2, "note",
+        t.put("review", mapOf("state", miss.isEmpty() && (exp == 0 || exp > now()) ? 1 : 2, "note",
                 !miss.isEmpty() ? "资料不完整，请补充：" + String.join("、", miss) : exp > 0 && exp < now() ? "行驶证已过期" : null));
     }
 
@@ -458,7 +458,7 @@ final class Certs {
     }
 
     static Map<String, Object> reviewed(Map<String, Object> t, Map<String, Object> out) {
-        out.putAll(m("truckId", str(t.get("truckId")), "plate", t.get("plate"), "trailerNo", t.get("trailerNo"),
+        out.putAll(mapOf("truckId", str(t.get("truckId")), "plate", t.get("plate"), "trailerNo", t.get("trailerNo"),
                 "reviewStatus", truckStatus(t), "reviewStatusName", truckStatusName(t), "reviewNote", note(t.get("review"))));
         return out;
     }
@@ -476,7 +476,7 @@ final class Certs {
 
     static List<Map<String, Object>> trucks(BackendServer s, Map<String, Object> u) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> t : s.g("trucks")) if (str(u.get("id")).equals(str(t.get("ownerId")))) out.add(t);
+        for (Map<String, Object> t : s.global("trucks")) if (str(u.get("id")).equals(str(t.get("ownerId")))) out.add(t);
         return out;
     }
 
@@ -485,7 +485,7 @@ final class Certs {
     }
 
     static Map<String, Object> truckOf(BackendServer s, Req r, String truckId) {
-        return empty(truckId) ? truck(s, r.u) : find(trucks(s, r.u), "truckId", truckId);
+        return empty(truckId) ? truck(s, r.user) : find(trucks(s, r.user), "truckId", truckId);
     }
 
     static Map<String, Object> need(BackendServer s, Req r, String truckId) {
@@ -505,7 +505,7 @@ final class Certs {
 
     static Map<String, Object> driver(BackendServer s, Map<String, Object> u, Map<String, Object> t) {
         int st = driverCode(s, u);
-        return m("mobDriverLicenseIdResult", sub(s, u, "idCard"), "mobDriverLicenseDriveResult", sub(s, u, "drive"),
+        return mapOf("mobDriverLicenseIdResult", sub(s, u, "idCard"), "mobDriverLicenseDriveResult", sub(s, u, "drive"),
                 "mobDriverLicenseCertificateResult", sub(s, u, "qualification"), "driverStatus", st, "driverStatusName",
                 CODE_NAMES[st], "driverTypeName", "主驾", "driverUsersId", str(u.get("id")),
                 "enableEdit", 1, "mobile", u.get("mobile"), "rejectNote", remark(s, u), "truckId", t == null ? null : str(t.get("truckId")),
@@ -527,7 +527,7 @@ final class Certs {
         if (holds(c, url)) return c;
         Map<String, Object> w = s.one(u, "walletAuth");
         if ("idCard".equals(kind) && holds(w, url))
-            return m("name", w.get("accountOwner"), "cardNo", w.get("idOwner"), "address", w.get("idCardAddress"));
+            return mapOf("name", w.get("accountOwner"), "cardNo", w.get("idOwner"), "address", w.get("idCardAddress"));
         return null;
     }
 

@@ -17,11 +17,11 @@ final class Users {
         });
         s.openOn(LOGIN, r -> {
             String mobile = mobile(r.need("mobile"));
-            checkSms(s, mobile, r.s("code"));
+            checkSms(s, mobile, r.text("code"));
             Map<String, Object> u = user(s, mobile);
             login(s, u);
             Map<String, Object> t = Certs.truck(s, u);
-            return m("token", u.get("token"), "name", u.get("name"), "plate", u.get("plate"), "truckId", u.get("truckId"),
+            return mapOf("token", u.get("token"), "name", u.get("name"), "plate", u.get("plate"), "truckId", u.get("truckId"),
                     "userType", str(u.get("userType")), "carTypeName", t == null ? null : t.get("carTypeName"), "carLength",
                     t == null ? null : str(t.get("carFullLength")), "curTruckAuthentication", Certs.truckOk(t) ? 1 : 0,
                     "external", u.get("external"), "driverAlias", u.get("name"), "owerAlias", u.get("name"));
@@ -29,12 +29,12 @@ final class Users {
         s.openOn("driver/login", r -> {
             Map<String, Object> u = null;
             for (Map<String, Object> e : s.users.values()) if (r.need("username").equals(e.get("mobile"))) u = e;
-            if (u == null && find(s.g("drivers"), "mobile", r.s("username")) != null) u = user(s, r.s("username"));
+            if (u == null && find(s.global("drivers"), "mobile", r.text("username")) != null) u = user(s, r.text("username"));
             if (u == null || empty(u.get("password")) || !str(u.get("password")).equals(r.need("password")))
                 throw fail(500, "账号或密码错误");
             login(s, u);
             Map<String, Object> o = Orders.current(s, str(u.get("id")));
-            return m("token", u.get("token"), "signature", u.get("plate"), // the app keeps signature as the plate
+            return mapOf("token", u.get("token"), "signature", u.get("plate"), // the app keeps signature as the plate
                     "plate", u.get("plate"), "truckId", str(u.get("truckId")), "orderId", o == null ? null : str(o.get("orderId")));
         });
         s.on("truckowner/getUpdateMobileCode", r -> {
@@ -46,48 +46,48 @@ final class Users {
         });
         s.on("truckowner/updateMobile", r -> {
             String mobile = mobile(r.need("mobile"));
-            checkSms(s, mobile, r.s("code"));
-            r.u.put("mobile", mobile);
+            checkSms(s, mobile, r.text("code"));
+            r.user.put("mobile", mobile);
             return "修改成功";
         });
         s.on("truckowner/updatePassword", r -> {
             String pw = r.need("newPassword");
-            if (!empty(r.u.get("password")) && !str(r.u.get("password")).equals(r.s("originalPassword")))
+            if (!empty(r.user.get("password")) && !str(r.user.get("password")).equals(r.text("originalPassword")))
                 throw fail(500, "原密码错误");
             if (pw.length() < 6) throw fail(500, "密码至少6位");
-            r.u.put("password", pw);
+            r.user.put("password", pw);
             return "修改成功";
         });
-        s.openOn("truck/getCarouselImages", r -> s.g("banners")); // the login screen asks signed out
-        s.on("mobTruckOwner/getMobOwnerInfo", r -> owner(s, r.u));
-        s.on("mobTruckOwner/getCenterInfo", r -> center(s, r.u));
+        s.openOn("truck/getCarouselImages", r -> s.global("banners")); // the login screen asks signed out
+        s.on("mobTruckOwner/getMobOwnerInfo", r -> owner(s, r.user));
+        s.on("mobTruckOwner/getCenterInfo", r -> center(s, r.user));
         s.on("mobTruckOwner/getTruckList", r -> {
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> t : Certs.trucks(s, r.u))
-                out.add(m("truckId", str(t.get("truckId")), "plate", t.get("plate"), "carTypeName", t.get("carTypeName"),
+            for (Map<String, Object> t : Certs.trucks(s, r.user))
+                out.add(mapOf("truckId", str(t.get("truckId")), "plate", t.get("plate"), "carTypeName", t.get("carTypeName"),
                         "carLength", str(t.get("carFullLength")), "curTruckAuthentication", Certs.truckOk(t) ? "1" : "0",
                         "external", str(t.get("external"))));
             return out;
         });
         s.on("mobTruckOwner/setCurTruckId", r -> {
-            Map<String, Object> t = found(find(Certs.trucks(s, r.u), "truckId", r.need("truckId")), "车辆");
-            useTruck(r.u, t);
+            Map<String, Object> t = found(find(Certs.trucks(s, r.user), "truckId", r.need("truckId")), "车辆");
+            useTruck(r.user, t);
             return null;
         });
         s.on("mobSetUp/setUpRecommended", r -> {
-            r.u.put("recommended", 1);
+            r.user.put("recommended", 1);
             return null;
         });
         s.on("mobTruckOwner/updateAuthInfo", r -> {
-            r.u.putAll(pick(r.p, "name,idOwner,originName,avatarUrl,obverseUrl,facadeUrl"));
+            r.user.putAll(pick(r.params, "name,idOwner,originName,avatarUrl,obverseUrl,facadeUrl"));
             return "保存成功";
         });
-        s.on("feedbackForApp/getFeedbackDetailSelect", r -> m("feedbackTypeList", s.dicts("feedbackTypes")));
+        s.on("feedbackForApp/getFeedbackDetailSelect", r -> mapOf("feedbackTypeList", s.dicts("feedbackTypes")));
         s.on("feedbackForApp/addTruckOwnerAppFeedback", r -> {
-            if (empty(r.s("content"))) throw fail(500, "请填写反馈内容");
-            Map<String, Object> type = find(s.dicts("feedbackTypes"), "code", r.s("feedbackType"));
-            Map<String, Object> f = m("id", str(s.id()), "feedbackType", r.s("feedbackType"), "feedbackTypeName",
-                    type == null ? null : type.get("name"), "content", r.s("content"), "phoneModel", r.s("phoneModel"),
+            if (empty(r.text("content"))) throw fail(500, "请填写反馈内容");
+            Map<String, Object> type = find(s.dicts("feedbackTypes"), "code", r.text("feedbackType"));
+            Map<String, Object> f = mapOf("id", str(s.id()), "feedbackType", r.text("feedbackType"), "feedbackTypeName",
+                    type == null ? null : type.get("name"), "content", r.text("content"), "phoneModel", r.text("phoneModel"),
                     "status", "0", "driverId", r.uid(), "truckOwnerId", r.uid(), "createUserId", r.uid(),
                     "createTime", day(now()));
             s.my(r, "feedback").add(0, f);
@@ -106,29 +106,29 @@ final class Users {
             List<Object> unread = new ArrayList<>();
             for (Map<String, Object> n : s.my(r, "notices")) if (num(n.get("readingState")) == 0) unread.add(n);
             Map<String, Object> cur = Orders.current(s, r.uid());
-            return m("plate", r.u.get("plate"), "truckId", str(r.u.get("truckId")), "unreadNoticeList", unread,
+            return mapOf("plate", r.user.get("plate"), "truckId", str(r.user.get("truckId")), "unreadNoticeList", unread,
                     "indexMonthlyInfo", Orders.monthly(s, r.uid(), fmt(now(), "yyyy-MM")), "travelingOrderResult",
-                    cur == null ? null : Orders.task(cur), "adviceResultList", s.g("homeTips"),
-                    "advertisementResultList", s.g("ads"));
+                    cur == null ? null : Orders.task(cur), "adviceResultList", s.global("homeTips"),
+                    "advertisementResultList", s.global("ads"));
         });
         s.on("mobVersion/getLastVersion", r -> s.seed.get("version"));
         s.on("mobVersion/checkUpdate", r -> {
             Map<String, Object> v = map(copy(s.seed.get("version")));
-            v.put("flag", newer(str(v.get("curVersion")), r.s("curVersion")) ? 1 : 0);
+            v.put("flag", newer(str(v.get("curVersion")), r.text("curVersion")) ? 1 : 0);
             return v;
         });
-        s.openOn("geo/getTmsAppGeo", r -> s.g("regions"));
+        s.openOn("geo/getTmsAppGeo", r -> s.global("regions"));
         s.openOn("exTravel/getBankList", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> b : s.dicts("banks"))
-                out.add(m("id", b.get("id"), "code", b.get("code"), "name", b.get("name"), "text", b.get("name")));
+                out.add(mapOf("id", b.get("id"), "code", b.get("code"), "name", b.get("name"), "text", b.get("name")));
             return out;
         });
         s.on("mobLog/addLog mobFnOrder/addOrderSdkLog", r -> {
-            Map<String, Object> l = new LinkedHashMap<>(r.p);
+            Map<String, Object> l = new LinkedHashMap<>(r.params);
             l.put("userId", r.uid());
             l.put("time", now());
-            s.g("logs").add(l);
+            s.global("logs").add(l);
             return null;
         });
         s.on("upload/uploadDriverImage", r -> {
@@ -175,33 +175,33 @@ final class Users {
     /** The user with this mobile, made on first login; an own driver of the seed gets his trucks, orders and notices. */
     static Map<String, Object> user(BackendServer s, String mobile) {
         for (Map<String, Object> u : s.users.values()) if (mobile.equals(u.get("mobile"))) return u;
-        Map<String, Object> d = find(s.g("drivers"), "mobile", mobile);
+        Map<String, Object> d = find(s.global("drivers"), "mobile", mobile);
         long id = s.id();
-        Map<String, Object> u = m("id", id, "mobile", mobile, "name", d == null ? "司机" + mobile.substring(7) : d.get("name"),
+        Map<String, Object> u = mapOf("id", id, "mobile", mobile, "name", d == null ? "司机" + mobile.substring(7) : d.get("name"),
                 "password", d == null ? null : d.get("password"), "external", d == null ? 0 : d.get("external"),
                 "balance", d == null ? 0.0 : num(d.get("balance")), "oilBalance", d == null ? 0.0 : num(d.get("oilBalance")),
                 "userType", d == null || d.get("userType") == null ? 1 : (int) num(d.get("userType")), "createTime", now());
         s.users.put(str(id), u);
         if (d != null && d.get("certs") != null) s.one(u, "certs").putAll(map(copy(d.get("certs"))));
-        for (Map<String, Object> t : s.g("trucks"))
+        for (Map<String, Object> t : s.global("trucks"))
             if (mobile.equals(t.get("ownerMobile"))) {
                 t.put("ownerId", id);
                 if (u.get("truckId") == null) useTruck(u, t);
             }
-        for (Map<String, Object> o : s.g("orders"))
+        for (Map<String, Object> o : s.global("orders"))
             if (mobile.equals(o.get("driverMobile"))) {
                 o.put("driverId", id);
                 Orders.init(s, o);
             }
         for (Map<String, Object> l : maps(d == null ? null : copy(d.get("leaves")))) {
             Reports.span(l, time(l.get("startMs")));
-            s.upsert(s.L(id + "/leaves"), "id", l);
+            s.upsert(s.list(id + "/leaves"), "id", l);
         }
-        for (Map<String, Object> n : s.g("notices")) {
+        for (Map<String, Object> n : s.global("notices")) {
             Map<String, Object> c = map(copy(n));
             c.put("createTime", time(n.get("createTime")));
             c.put("readingState", 0);
-            s.L(id + "/notices").add(c);
+            s.list(id + "/notices").add(c);
         }
         return u;
     }
@@ -219,7 +219,7 @@ final class Users {
 
     /** A notice from the server to one user (order events). */
     static void notice(BackendServer s, Object userId, String title, String content, Object orderId) {
-        s.L(userId + "/notices").add(0, m("id", str(s.id()), "title", title, "content", content, "noticeType", 1,
+        s.list(userId + "/notices").add(0, mapOf("id", str(s.id()), "title", title, "content", content, "noticeType", 1,
                 "readingState", 0, "status", 1, "travelOrderId", str(orderId), "truckOwnerId", str(userId),
                 "url", "/order/OrderTaskDetaileActivity?travelOrderId=" + str(orderId), "createTime", now()));
     }
@@ -227,9 +227,9 @@ final class Users {
     static Map<String, Object> owner(BackendServer s, Map<String, Object> u) {
         Map<String, Object> t = Certs.truck(s, u);
         Map<String, Object> deposit = null;
-        for (Map<String, Object> tr : s.g("trades"))
+        for (Map<String, Object> tr : s.global("trades"))
             if ("deposit".equals(tr.get("kind")) && str(u.get("id")).equals(tr.get("userId"))) deposit = tr;
-        return m("id", u.get("id"), "driverId", str(u.get("id")), "name", u.get("name"), "mobile", u.get("mobile"),
+        return mapOf("id", u.get("id"), "driverId", str(u.get("id")), "name", u.get("name"), "mobile", u.get("mobile"),
                 "idOwner", u.get("idOwner"), "originName", u.get("originName"), "avatarUrl", u.get("avatarUrl"),
                 "obverseUrl", u.get("obverseUrl"), "facadeUrl", u.get("facadeUrl"), "ownTruckNum", Certs.trucks(s, u).size(),
                 "money", money(num(u.get("balance"))), "curTruckAuthentication", Certs.truckOk(t) ? 1 : 0,
@@ -243,14 +243,14 @@ final class Users {
         String uid = str(u.get("id"));
         Map<String, Object> t = Certs.truck(s, u);
         int unread = 0;
-        for (Map<String, Object> n : s.L(uid + "/notices")) if (num(n.get("readingState")) == 0) unread++;
+        for (Map<String, Object> n : s.list(uid + "/notices")) if (num(n.get("readingState")) == 0) unread++;
         Map<String, Object> leave = Reports.activeLeave(s, uid);
         Map<String, Object> sign = t == null ? null : Deals.truckContract(s, u, t);
         long vip = (long) num(u.get("vipExpireTime"));
         int auth = Certs.authStatus(s, u);
         // jumpTo 1: the approved leave (stage 2) waits for the driver's resumption form; 2: the leave's detail
         boolean resume = leave != null && num(leave.get("currentStage")) == 2 && empty(leave.get("resumeTime"));
-        return m("unReadNums", unread, "timeOffId", leave == null ? null : leave.get("id"), "curStage",
+        return mapOf("unReadNums", unread, "timeOffId", leave == null ? null : leave.get("id"), "curStage",
                 leave == null ? null : leave.get("currentStage"), "jumpTo", leave == null ? null : resume ? 1 : 2,
                 "isContinue", leave == null ? null : (int) num(leave.get("isContinue")),
                 "signStatus", sign == null ? null : sign.get("signStatus"), "signInfo", sign == null ? null : sign.get("signInfo"),
@@ -259,7 +259,7 @@ final class Users {
                 "userCertStatus", Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "driverId", uid,
                 "showCert", Certs.basic(s, u) == 1 ? 0 : 1, "plate", u.get("plate"), "truckId", str(u.get("truckId")),
                 "isVip", vip > now() ? 1 : vip > 0 ? 2 : 0, "isVipName", vip > now() ? "会员" : vip > 0 ? "已过期" : "非会员", "vipExpireTime", vip > 0 ? vip : null,
-                "imageList", s.g("banners"), "basicCertStatus", Certs.basic(s, u), "idCardAuthStatus",
+                "imageList", s.global("banners"), "basicCertStatus", Certs.basic(s, u), "idCardAuthStatus",
                 Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "authStatus", auth, "authStatusName", Certs.AUTH[auth],
                 "nickName", u.get("name"), "truckLength", t == null ? null : str(t.get("carFullLength")),
                 "truckTypeName", t == null ? null : t.get("carTypeName"));
@@ -292,6 +292,6 @@ final class Users {
         String name = s.id() + "_" + str(f[1]).replaceAll("[^A-Za-z0-9._-]", "_");
         s.files.put(name, (byte[]) f[2]);
         String url = s.fileUrl(r, name);
-        return m("url", url, "filePath", "/files/" + name, "path", "/files/" + name);
+        return mapOf("url", url, "filePath", "/files/" + name, "path", "/files/" + name);
     }
 }
