@@ -130,7 +130,8 @@ public class BackendServer {
     public BackendServer() {
         seed = loadSeed();
         for (Map.Entry<String, Object> e : seed.entrySet())
-            if (e.getValue() instanceof List && !e.getKey().startsWith("dict")) lists.put("g/" + e.getKey(), maps(e.getValue()));
+            if (e.getValue() instanceof List && !e.getKey().startsWith("dict"))
+                lists.put("g/" + e.getKey(), maps(e.getValue()));
         Map<String, Object> v = map(seed.get("version"));
         publishVersion(str(v.get("curVersion")), (int) num(v.get("forceUpdate")));
         Users.add(this);
@@ -196,7 +197,9 @@ public class BackendServer {
         return Orders.ownerApply(this, orderId, reason);
     }
 
-    /** The goods owner dispatches an order of a goods source to a driver, with a deposit due at signing; returns its id. */
+    /**
+     * The goods owner dispatches an order of a goods source to a driver, with a deposit due at signing; returns its id.
+     */
     public synchronized String dispatch(String mobile, String demandId, double deposit) {
         return Deals.dispatch(this, mobile, demandId, deposit);
     }
@@ -295,7 +298,8 @@ public class BackendServer {
                 env.put("data", pg.data != null ? pg.data : pg.rows);
                 env.put("pageData", mapOf("pageSize", pg.size, "start", pg.start, "total", pg.total));
             } else env.put("data", out);
-            send(x, 200, "application/json;charset=UTF-8", OUT.toJson(env).replace("{host}", r.host).getBytes(StandardCharsets.UTF_8));
+            send(x, 200, "application/json;charset=UTF-8",
+                    OUT.toJson(env).replace("{host}", r.host).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             try {
@@ -357,7 +361,8 @@ public class BackendServer {
         for (String part : all.split("--" + Pattern.quote(boundary))) {
             int h = part.indexOf("\r\n\r\n");
             if (h < 0) continue;
-            String head = new String(part.substring(0, h).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            String head = new String(part.substring(0, h).getBytes(StandardCharsets.ISO_8859_1),
+                    StandardCharsets.UTF_8);
             String data = part.substring(h + 4);
             if (data.endsWith("\r\n")) data = data.substring(0, data.length() - 2);
             Matcher mt = NAME.matcher(head);
@@ -374,7 +379,8 @@ public class BackendServer {
         try {
             String path = System.getProperty("stub.seed");
             for (String f : new String[]{path, "stubs/server/seed.json", "seed.json", "../stubs/server/seed.json"})
-                if (f != null && new File(f).isFile()) return map(IN.fromJson(Files.readString(new File(f).toPath()), Object.class));
+                if (f != null && new File(f).isFile())
+                    return map(IN.fromJson(Files.readString(new File(f).toPath()), Object.class));
             InputStream in = BackendServer.class.getResourceAsStream("/seed.json");
             if (in == null) throw new IllegalStateException("seed.json not found (set -Dstub.seed=<path>)");
             try (in) {
@@ -422,7 +428,8 @@ public class BackendServer {
 
     /** Inserts rec with a new id, or merges it into the row with the same id. */
     Map<String, Object> upsert(List<Map<String, Object>> l, String key, Map<String, Object> rec) {
-        Map<String, Object> old = rec.get(key) == null || str(rec.get(key)).isEmpty() ? null : find(l, key, rec.get(key));
+        Map<String, Object> old = rec.get(key) == null || str(rec.get(key)).isEmpty() ? null : find(l, key,
+                rec.get(key));
         if (old != null) {
             old.putAll(rec);
             return old;
@@ -443,8 +450,8 @@ public class BackendServer {
     }
 
     Map<String, Object> trade(Req r, String kind, double amount, Map<String, Object> extra) {
-        Map<String, Object> t = mapOf("htTradeId", "T" + id(), "kind", kind, "userId", r.uid(), "amount", amount, "status", 0,
-                "createTime", now());
+        Map<String, Object> t = mapOf("htTradeId", "T" + id(), "kind", kind, "userId", r.uid(), "amount", amount,
+                "status", 0, "createTime", now());
         t.putAll(extra);
         global("trades").add(t);
         log("payment order " + t.get("htTradeId") + " (" + kind + ", " + amount + ") waits for payment");

@@ -31,7 +31,8 @@ final class Certs {
             owner(r.user, c);
             return result(c, "身份证");
         });
-        s.on("mobTruck/addDriverLicenseInfo", r -> result(save(s, r.user, "drive", r.params, "cardNo,drivingType,facadeUrl"), "驾驶证"));
+        s.on("mobTruck/addDriverLicenseInfo",
+                r -> result(save(s, r.user, "drive", r.params, "cardNo,drivingType,facadeUrl"), "驾驶证"));
         s.on("mobTruck/addDriverLicense", r -> {
             String[][] parts = {{"mobDriverLicenseIdResult", "idCard", "name,cardNo,facadeUrl,obverseUrl"},
                     {"mobDriverLicenseDriveResult", "drive", "cardNo,drivingType,facadeUrl"},
@@ -47,7 +48,8 @@ final class Certs {
             return "提交成功";
         });
         s.on("mobTruck/addQualification", r -> {
-            Map<String, Object> c = save(s, r.user, "qualification", part(r, "mobDriverLicenseCertificateResult", "从业资格证"), "cardNo,facadeUrl");
+            Map<String, Object> c = save(s, r.user, "qualification", part(r, "mobDriverLicenseCertificateResult",
+                    "从业资格证"), "cardNo,facadeUrl");
             Map<String, Object> t = truckOf(s, r, r.text("truckId"));
             if (t != null && r.params.get("mobTruckOptLicenseResult") != null) {
                 t.put("opt", r.params.get("mobTruckOptLicenseResult"));
@@ -68,52 +70,63 @@ final class Certs {
         s.on("mobTruck/getDriverLicenseList", r -> {
             Map<String, Object> d = sub(s, r.user, "drive");
             int st = driverCode(s, r.user);
-            return List.of(mapOf("driverId", r.user.get("id"), "driverTypeName", "主驾", "drivingStatus", st, "drivingStatusName",
-                    CODE_NAMES[st], "enableEdit", 1, "itemList",
-                    List.of(mapOf("title", "姓名", "name", r.user.get("name")), mapOf("title", "手机号", "name", r.user.get("mobile")),
-                            mapOf("title", "准驾车型", "name", d.get("drivingType")), mapOf("title", "驾驶证号", "name", d.get("cardNo")))));
+            return List.of(mapOf("driverId", r.user.get("id"), "driverTypeName", "主驾", "drivingStatus", st,
+                    "drivingStatusName", CODE_NAMES[st], "enableEdit", 1, "itemList",
+                    List.of(mapOf("title", "姓名", "name", r.user.get("name")),
+                    mapOf("title", "手机号", "name", r.user.get("mobile")),
+                    mapOf("title", "准驾车型", "name", d.get("drivingType")),
+                    mapOf("title", "驾驶证号", "name", d.get("cardNo")))));
         });
         s.on("mobTruck/getFnAuthIndex", r -> {
             Map<String, Object> t = truck(s, r.user);
-            int[] st = {item(cert(s, r.user, "idCard")), item(cert(s, r.user, "drive")), t == null ? 1 : item(t.get("review")),
-                    item(cert(s, r.user, "qualification"))};
+            int[] st = {item(cert(s, r.user, "idCard")), item(cert(s, r.user, "drive")),
+                    t == null ? 1 : item(t.get("review")), item(cert(s, r.user, "qualification"))};
             String[] names = {"待认证", "待认证", "审核不通过", "已认证"};
-            return mapOf("authStatus", authStatus(s, r.user), "authStatusName", AUTH[authStatus(s, r.user)], "idCardStatus", st[0],
-                    "idCardStatusName", names[st[0]], "idCardNote", note(cert(s, r.user, "idCard")), "driverLicenseStatus", st[1],
-                    "driverLicenseStatusName", names[st[1]], "driverLicenseNote", note(cert(s, r.user, "drive")),
-                    "vehicleLicenseStatus", st[2], "vehicleLicenseStatusName", names[st[2]], "vehicleLicenseNote",
-                    t == null ? null : note(t.get("review")), "qualificationStatus", st[3], "qualificationStatusName", names[st[3]],
-                    "qualificationNote", note(cert(s, r.user, "qualification")), "truckId", t == null ? 0 : t.get("truckId"),
-                    "driverUserId", r.user.get("id"), "needQualification", needQualification(t), "auditRemark", remark(s, r.user));
+            return mapOf("authStatus", authStatus(s, r.user), "authStatusName", AUTH[authStatus(s, r.user)],
+                    "idCardStatus", st[0], "idCardStatusName", names[st[0]], "idCardNote",
+                    note(cert(s, r.user, "idCard")), "driverLicenseStatus", st[1], "driverLicenseStatusName",
+                    names[st[1]], "driverLicenseNote", note(cert(s, r.user, "drive")), "vehicleLicenseStatus", st[2],
+                    "vehicleLicenseStatusName", names[st[2]], "vehicleLicenseNote",
+                    t == null ? null : note(t.get("review")), "qualificationStatus", st[3], "qualificationStatusName",
+                    names[st[3]], "qualificationNote", note(cert(s, r.user, "qualification")), "truckId",
+                    t == null ? 0 : t.get("truckId"), "driverUserId", r.user.get("id"), "needQualification",
+                    needQualification(t), "auditRemark", remark(s, r.user));
         });
         s.on("mobTruck/getAuthIndex", r -> {
             Map<String, Object> t = truck(s, r.user), id = sub(s, r.user, "idCard"), dr = sub(s, r.user, "drive");
-            int[] st = {item(cert(s, r.user, "idCard")), item(cert(s, r.user, "drive")), t == null ? 1 : item(t.get("review")),
-                    item(cert(s, r.user, "qualification"))};
-            return mapOf("userName", r.user.get("name"), "mobile", r.user.get("mobile"), "plate", r.user.get("plate"), "authStatus",
-                    authStatus(s, r.user), "idCardNo", id.get("cardNo"), "idCardStatus", st[0], "idCardStatusName", AUTH[st[0] == 3 ? 1 : st[0] == 2 ? 2 : 0],
-                    "idCardNote", note(cert(s, r.user, "idCard")), "driverLicenseNo", dr.get("cardNo"), "drivingType", dr.get("drivingType"),
-                    "driverLicenseStatus", st[1], "driverLicenseStatusName", AUTH[st[1] == 3 ? 1 : st[1] == 2 ? 2 : 0],
-                    "driverLicenseNote", note(cert(s, r.user, "drive")), "certificateCardNo", sub(s, r.user, "qualification").get("cardNo"),
-                    "truckId", t == null ? 0 : t.get("truckId"), "carTypeName", t == null ? null : t.get("carTypeName"),
+            int[] st = {item(cert(s, r.user, "idCard")), item(cert(s, r.user, "drive")),
+                    t == null ? 1 : item(t.get("review")), item(cert(s, r.user, "qualification"))};
+            return mapOf("userName", r.user.get("name"), "mobile", r.user.get("mobile"), "plate", r.user.get("plate"),
+                    "authStatus", authStatus(s, r.user), "idCardNo", id.get("cardNo"), "idCardStatus", st[0],
+                    "idCardStatusName", AUTH[st[0] == 3 ? 1 : st[0] == 2 ? 2 : 0], "idCardNote",
+                    note(cert(s, r.user, "idCard")), "driverLicenseNo", dr.get("cardNo"), "drivingType",
+                    dr.get("drivingType"), "driverLicenseStatus", st[1], "driverLicenseStatusName",
+                    AUTH[st[1] == 3 ? 1 : st[1] == 2 ? 2 : 0], "driverLicenseNote", note(cert(s, r.user, "drive")),
+                    "certificateCardNo", sub(s, r.user, "qualification").get("cardNo"), "truckId",
+                    t == null ? 0 : t.get("truckId"), "carTypeName", t == null ? null : t.get("carTypeName"),
                     "carFullLengthVal", t == null ? null : str(t.get("carFullLength")), "loadQualityStr",
-                    t == null ? null : str(t.get("carLoadLimit")), "licenseNumber", t == null ? null : map(t.get("opt")).get("licenseNumber"),
-                    "vehicleLicenseStatus", st[2], "vehicleLicenseStatusName", AUTH[st[2] == 3 ? 1 : st[2] == 2 ? 2 : 0],
-                    "vehicleLicenseNote", t == null ? null : note(t.get("review")), "qualificationStatus", st[3],
-                    "qualificationStatusName", AUTH[st[3] == 3 ? 1 : st[3] == 2 ? 2 : 0], "qualificationNote",
-                    note(cert(s, r.user, "qualification")), "needQualification", needQualification(t), "auditRemark", remark(s, r.user));
+                    t == null ? null : str(t.get("carLoadLimit")), "licenseNumber",
+                    t == null ? null : map(t.get("opt")).get("licenseNumber"), "vehicleLicenseStatus", st[2],
+                    "vehicleLicenseStatusName", AUTH[st[2] == 3 ? 1 : st[2] == 2 ? 2 : 0], "vehicleLicenseNote",
+                    t == null ? null : note(t.get("review")), "qualificationStatus", st[3], "qualificationStatusName",
+                    AUTH[st[3] == 3 ? 1 : st[3] == 2 ? 2 : 0], "qualificationNote",
+                    note(cert(s, r.user, "qualification")), "needQualification", needQualification(t), "auditRemark",
+                    remark(s, r.user));
         });
-        s.on("driverLicenseAudit/appAuditRejectedPrompt", r -> mapOf("isAuditPrompt", authStatus(s, r.user) == 2 ? 1 : 0));
+        s.on("driverLicenseAudit/appAuditRejectedPrompt",
+                r -> mapOf("isAuditPrompt", authStatus(s, r.user) == 2 ? 1 : 0));
         // ---- truck ----
         s.on("mobTruck/addExtTruckCert", r -> {
-            Map<String, Object> basic = map(r.params.get("mobTruckBasicResult")), drv = map(r.params.get("mobTruckDrivingLicenseResult"));
+            Map<String, Object> basic = map(r.params.get("mobTruckBasicResult")),
+                    drv = map(r.params.get("mobTruckDrivingLicenseResult"));
             String plate = str(basic.getOrDefault("plate", drv.get("plate")));
             if (empty(plate)) throw fail(500, "请填写车牌号");
             Map<String, Object> t = truckOf(s, r, r.text("truckId"));
             for (Map<String, Object> o : s.global("trucks"))
                 if (plate.equals(o.get("plate")) && o != t) throw fail(500, "该车牌已被其他车主认证");
             if (t == null) {
-                t = mapOf("truckId", s.id(), "ownerId", r.user.get("id"), "external", r.user.get("external"), "createTime", now());
+                t = mapOf("truckId", s.id(), "ownerId", r.user.get("id"), "external", r.user.get("external"),
+                        "createTime", now());
                 s.global("trucks").add(t);
             }
             t.putAll(basic);
@@ -121,21 +134,26 @@ final class Certs {
             t.put("plate", plate);
             t.put("drv", drv);
             t.put("opt", r.params.get("mobTruckOptLicenseResult"));
-            t.put("trailer", r.params.get("mobTrailerResult") != null ? r.params.get("mobTrailerResult") : r.params.get("trailerResult"));
+            t.put("trailer", r.params.get("mobTrailerResult") != null ? r.params.get("mobTrailerResult")
+                    : r.params.get("trailerResult"));
             review(t);
-            if (r.user.get("truckId") == null || str(t.get("truckId")).equals(str(r.user.get("truckId")))) Users.useTruck(r.user, t);
-            return mapOf("truckId", str(t.get("truckId")), "plate", plate, "title", state(t.get("review")) == 1 ? "认证成功" : "认证未通过",
-                    "content", note(t.get("review")));
+            if (r.user.get("truckId") == null || str(t.get("truckId")).equals(str(r.user.get("truckId"))))
+                Users.useTruck(r.user, t);
+            return mapOf("truckId", str(t.get("truckId")), "plate", plate, "title",
+                    state(t.get("review")) == 1 ? "认证成功" : "认证未通过", "content", note(t.get("review")));
         });
         s.on("mobTruck/getExtTruckCert", r -> {
             Map<String, Object> t = truckOf(s, r, null);
             if (t == null) return null; // nothing certified yet: the first certification starts empty
-            return mapOf("truckId", str(t.get("truckId")), "mobTruckBasicResult", basic(t), "mobTruckDrivingLicenseResult", t.get("drv"),
-                    "mobTruckOptLicenseResult", t.get("opt"), "trailerResult", t.get("trailer"));
+            return mapOf("truckId", str(t.get("truckId")), "mobTruckBasicResult", basic(t),
+                    "mobTruckDrivingLicenseResult", t.get("drv"), "mobTruckOptLicenseResult", t.get("opt"),
+                    "trailerResult", t.get("trailer"));
         });
         s.on("mobTruck/updateExtTruck", r -> {
             Map<String, Object> t = need(s, r, r.text("truckId"));
-            for (String k : "carFullLength,carLoadLimit,carType,carVin,hasGroup,loadQuality,natureOfUse,owner,ownerType,trailerNo,truckColumnName,totalMass,urgentPhone,vehicleType,qualificationResult,roadLicenceResult".split(","))
+            for (String k : ("carFullLength,carLoadLimit,carType,carVin,hasGroup,loadQuality,natureOfUse,owner,"
+                    + "ownerType,trailerNo,truckColumnName,totalMass,urgentPhone,vehicleType,qualificationResult,"
+                    + "roadLicenceResult").split(","))
                 if (r.params.get(k) != null) t.put(k, r.params.get(k));
             setTypeName(s, t);
             review(t);
@@ -143,7 +161,9 @@ final class Certs {
         });
         s.on("mobTruck/getTruckBasicInfo", r -> {
             Map<String, Object> t = need(s, r, null);
-            Map<String, Object> out = pick(t, "carFullLength,carLoadLimit,carType,carVin,external,hasGroup,loadQuality,natureOfUse,owner,ownerType,plate,qualificationResult,roadLicenceResult,totalMass,trailerNo,truckColumnName,urgentPhone,vehicleType");
+            Map<String, Object> out = pick(t, "carFullLength,carLoadLimit,carType,carVin,external,hasGroup,loadQuality,"
+                    + "natureOfUse,owner,ownerType,plate,qualificationResult,roadLicenceResult,totalMass,trailerNo,"
+                    + "truckColumnName,urgentPhone,vehicleType");
             out.put("id", t.get("truckId"));
             out.put("truckId", str(t.get("truckId")));
             out.put("mainDriverId", t.get("ownerId"));
@@ -167,26 +187,30 @@ final class Certs {
         s.on("mobTruck/updateDrivingLicense", r -> {
             Map<String, Object> t = need(s, r, r.text("truckId"));
             t.put("drv", part(r, "mobTruckDrivingLicenseResult", "行驶证"));
-            if (r.params.get("mobTrailerDrivingLicenseResult") != null) t.put("trailerDrv", r.params.get("mobTrailerDrivingLicenseResult"));
+            if (r.params.get("mobTrailerDrivingLicenseResult") != null)
+                t.put("trailerDrv", r.params.get("mobTrailerDrivingLicenseResult"));
             review(t);
             return "保存成功";
         });
         s.on("mobTruck/getDrivingLicense", r -> {
             Map<String, Object> t = need(s, r, r.text("truckId"));
-            return reviewed(t, mapOf("mobTruckDrivingLicenseResult", t.get("drv"), "mobTrailerDrivingLicenseResult", t.get("trailerDrv"),
-                    "dlExpireTimeCar", map(t.get("drv")).get("dlExpireTimeCar"), "dlExpireTimeTrailer", map(t.get("trailerDrv")).get("dlExpireTimeTrailer")));
+            return reviewed(t, mapOf("mobTruckDrivingLicenseResult", t.get("drv"), "mobTrailerDrivingLicenseResult",
+                    t.get("trailerDrv"), "dlExpireTimeCar", map(t.get("drv")).get("dlExpireTimeCar"),
+                    "dlExpireTimeTrailer", map(t.get("trailerDrv")).get("dlExpireTimeTrailer")));
         });
         s.on("mobTruck/updateOperationLicense", r -> {
             Map<String, Object> t = need(s, r, r.text("truckId"));
             t.put("opt", part(r, "mobTruckOptLicenseResult", "道路运输证"));
-            if (r.params.get("mobTrailerOptLicenseResult") != null) t.put("trailerOpt", r.params.get("mobTrailerOptLicenseResult"));
+            if (r.params.get("mobTrailerOptLicenseResult") != null)
+                t.put("trailerOpt", r.params.get("mobTrailerOptLicenseResult"));
             review(t);
             return "保存成功";
         });
         s.on("mobTruck/getOperationLicense", r -> {
             Map<String, Object> t = need(s, r, r.text("truckId"));
-            return reviewed(t, mapOf("mobTruckOptLicenseResult", t.get("opt"), "mobTrailerOptLicenseResult", t.get("trailerOpt"),
-                    "ocExpireTimeCar", map(t.get("opt")).get("ocExpireTimeCar"), "ocExpireTimeTrailer", map(t.get("trailerOpt")).get("ocExpireTimeTrailer")));
+            return reviewed(t, mapOf("mobTruckOptLicenseResult", t.get("opt"), "mobTrailerOptLicenseResult",
+                    t.get("trailerOpt"), "ocExpireTimeCar", map(t.get("opt")).get("ocExpireTimeCar"),
+                    "ocExpireTimeTrailer", map(t.get("trailerOpt")).get("ocExpireTimeTrailer")));
         });
         s.on("mobTruck/updateInsurance", r -> {
             Map<String, Object> t = need(s, r, r.text("truckId"));
@@ -194,7 +218,8 @@ final class Certs {
             for (int k = 0; k < l.size(); k++) {
                 Map<String, Object> i = l.get(k);
                 i.putIfAbsent("id", str(s.id()));
-                if (num(i.get("insuranceType")) == 0) i.put("insuranceType", k == 0 ? 0 : 1); // the app sends them by position, untyped
+                // the app sends them by position, untyped
+                if (num(i.get("insuranceType")) == 0) i.put("insuranceType", k == 0 ? 0 : 1);
                 Map<String, Object> type = find(s.dicts("insuranceTypes"), "code", i.get("insuranceType"));
                 if (type != null) i.put("insuranceTypeName", type.get("name"));
             }
@@ -207,39 +232,50 @@ final class Certs {
         });
         s.on("mobTruck/getMobLicenseResult", r -> {
             Map<String, Object> t = need(s, r, null);
-            Map<String, Object> rv = mapOf("reviewStatus", truckStatus(t), "reviewStatusName", truckStatusName(t), "reviewNote", note(t.get("review")),
-                    "plate", t.get("plate"), "trailerNo", t.get("trailerNo"), "truckId", t.get("truckId"));
+            Map<String, Object> rv = mapOf("reviewStatus", truckStatus(t), "reviewStatusName", truckStatusName(t),
+                    "reviewNote", note(t.get("review")), "plate", t.get("plate"), "trailerNo", t.get("trailerNo"),
+                    "truckId", t.get("truckId"));
             Map<String, Object> dl = new LinkedHashMap<>(rv), op = new LinkedHashMap<>(rv);
-            dl.putAll(mapOf("dlExpireTimeCar", map(t.get("drv")).get("dlExpireTimeCar"), "issueDate", map(t.get("drv")).get("issueDate")));
-            op.putAll(mapOf("ocExpireTimeCar", map(t.get("opt")).get("ocExpireTimeCar"), "licenseNumber", map(t.get("opt")).get("licenseNumber")));
+            dl.putAll(mapOf("dlExpireTimeCar", map(t.get("drv")).get("dlExpireTimeCar"), "issueDate",
+                    map(t.get("drv")).get("issueDate")));
+            op.putAll(mapOf("ocExpireTimeCar", map(t.get("opt")).get("ocExpireTimeCar"), "licenseNumber",
+                    map(t.get("opt")).get("licenseNumber")));
             Map<String, Object> ins = new LinkedHashMap<>(rv);
             ins.put("truckId", str(t.get("truckId")));
             ins.put("insuranceItemResultList", t.getOrDefault("insurance", List.of()));
-            return mapOf("truckId", t.get("truckId"), "plate", t.get("plate"), "mobTruckBasicResult", reviewed(t, basic(t)), "mobDrivingLicenseResult", dl,
-                    "mobOptLicenseResult", op, "mobInsuranceResult", ins);
+            return mapOf("truckId", t.get("truckId"), "plate", t.get("plate"), "mobTruckBasicResult",
+                    reviewed(t, basic(t)), "mobDrivingLicenseResult", dl, "mobOptLicenseResult", op,
+                    "mobInsuranceResult", ins);
         });
         s.on("mobTruck/getTruckDetail", r -> {
             Map<String, Object> t = need(s, r, r.text("truckId")), d = map(t.get("drv")), o = map(t.get("opt"));
             List<Object> ins = new ArrayList<>();
             for (Map<String, Object> i : maps(t.get("insurance")))
-                ins.add(mapOf("title", i.get("insuranceTypeName"), "name", fmt(i.get("expireTime"), "yyyy-MM-dd"), "imageList", maps(i.get("imageList"))));
-            return List.of(mapOf("name", "基本信息", "itemList", List.of(mapOf("title", "车牌号", "name", t.get("plate")),
-                            mapOf("title", "车型", "name", t.get("carTypeName")), mapOf("title", "车长", "name", str(t.get("carFullLength"))),
-                            mapOf("title", "载重", "name", str(t.get("carLoadLimit"))))),
+                ins.add(mapOf("title", i.get("insuranceTypeName"), "name", fmt(i.get("expireTime"), "yyyy-MM-dd"),
+                        "imageList", maps(i.get("imageList"))));
+            return List.of(mapOf("name", "基本信息", "itemList",
+                    List.of(mapOf("title", "车牌号", "name", t.get("plate")),
+                    mapOf("title", "车型", "name", t.get("carTypeName")),
+                    mapOf("title", "车长", "name", str(t.get("carFullLength"))),
+                    mapOf("title", "载重", "name", str(t.get("carLoadLimit"))))),
                     mapOf("name", "行驶证", "itemList", List.of(mapOf("title", "所有人", "name", d.get("owner")),
-                            mapOf("title", "车辆识别代号", "name", d.get("carVin")), mapOf("title", "照片", "imageList", maps(d.get("imageList"))))),
-                    mapOf("name", "道路运输证", "itemList", List.of(mapOf("title", "证号", "name", o.get("licenseNumber")),
-                            mapOf("title", "照片", "imageList", maps(o.get("imageList"))))),
+                    mapOf("title", "车辆识别代号", "name", d.get("carVin")),
+                    mapOf("title", "照片", "imageList", maps(d.get("imageList"))))),
+                    mapOf("name", "道路运输证", "itemList",
+                    List.of(mapOf("title", "证号", "name", o.get("licenseNumber")),
+                    mapOf("title", "照片", "imageList", maps(o.get("imageList"))))),
                     mapOf("name", "保险", "itemList", ins));
         });
         s.on("mobTruck/getTruckWeightResult", r -> {
             Map<String, Object> t = need(s, r, r.text("truckId"));
-            return mapOf("truckId", t.get("truckId"), "totalMass", str(mass(t)), "underWeight", mass(t) <= 4500 ? 1 : 0);
+            return mapOf("truckId", t.get("truckId"), "totalMass", str(mass(t)), "underWeight",
+                    mass(t) <= 4500 ? 1 : 0);
         });
         s.on("mobTruck/getTruckLengthResult", r -> num(need(s, r, r.text("truckId")).get("carFullLength")) > 4.2);
         s.on("mobTruck/enableEdit", r -> {
             for (Map<String, Object> t : s.global("trucks"))
-                if (str(t.get("plate")).equals(r.need("plate")) && !str(t.get("ownerId")).equals(r.uid())) throw fail(500, "该车牌已被其他车主认证");
+                if (str(t.get("plate")).equals(r.need("plate")) && !str(t.get("ownerId")).equals(r.uid()))
+                    throw fail(500, "该车牌已被其他车主认证");
             return "1";
         });
         // ---- sharing ----
@@ -253,9 +289,10 @@ final class Certs {
             Map<String, Object> id = sub(s, r.user, "idCard"), dr = sub(s, r.user, "drive");
             List<String> dl = urls(map(t.get("drv")).get("imageList"));
             Map<String, Object> share = s.one(r.user, "share");
-            return mapOf("driverName", r.user.get("name"), "driverIdCard", id.get("cardNo"), "driverMobile", r.user.get("mobile"),
-                    "driverAvatar", r.user.get("avatarUrl"), "isShowIdCard", share.getOrDefault("isShowIdCard", 1), "idCardFaceUrl", id.get("facadeUrl"),
-                    "idCardObserveUrl", id.get("obverseUrl"), "isShowDriverLicense", share.getOrDefault("isShowDriverLicense", 1),
+            return mapOf("driverName", r.user.get("name"), "driverIdCard", id.get("cardNo"), "driverMobile",
+                    r.user.get("mobile"), "driverAvatar", r.user.get("avatarUrl"), "isShowIdCard",
+                    share.getOrDefault("isShowIdCard", 1), "idCardFaceUrl", id.get("facadeUrl"), "idCardObserveUrl",
+                    id.get("obverseUrl"), "isShowDriverLicense", share.getOrDefault("isShowDriverLicense", 1),
                     "driverLicenseFrontUrl", dr.get("facadeUrl"), "driverLicenseBackUrl", dr.get("obverseUrl"),
                     "isShowDrivingLicense", share.getOrDefault("isShowDrivingLicense", 1), "drivingLicenseFrontUrl",
                     dl.isEmpty() ? null : dl.get(0), "drivingLicenseBackUrl", dl.size() > 1 ? dl.get(1) : null);
@@ -264,18 +301,19 @@ final class Certs {
             Map<String, Object> share = s.one(r.user, "share");
             share.putAll(pick(r.params, "isShowIdCard,isShowDriverLicense,isShowDrivingLicense"));
             // userName: the mini program's original id, which WeChat opens
-            return mapOf("title", r.user.get("name") + "的证件", "description", "司机" + r.user.get("name") + "分享的证件信息",
-                    "webpageUrl", r.host + "/share/" + r.user.get("id"), "imageUrl", r.user.get("avatarUrl"),
-                    "path", "pages/share?driverId=" + r.user.get("id"), "userName", s.seed.get("miniProgram"));
+            return mapOf("title", r.user.get("name") + "的证件", "description",
+                    "司机" + r.user.get("name") + "分享的证件信息", "webpageUrl",
+                    r.host + "/share/" + r.user.get("id"), "imageUrl", r.user.get("avatarUrl"), "path",
+                    "pages/share?driverId=" + r.user.get("id"), "userName", s.seed.get("miniProgram"));
         });
         // ---- OCR: only what the app stored for that image; for any other photo recognition fails ----
         s.on("mobTruck/getIdCard", r -> {
             Map<String, Object> c = read(byImage(s, r.user, r.text("imageUrl"), "idCard"));
             String from = fmt(c.get("validPeriodFrom"), "yyyy.MM.dd");
             String to = num(c.get("longTerm")) == 1 ? "长期" : fmt(c.get("expireTime"), "yyyy.MM.dd");
-            return mapOf("requestId", "ocr-" + s.id(), "advancedInfo", mapOf("warnInfos", List.of()), "name", c.get("name"),
-                    "idNum", c.get("cardNo"), "address", c.get("address"), "authority", c.get("issuingOrganizations"),
-                    "validDate", from == null ? null : from + "-" + to);
+            return mapOf("requestId", "ocr-" + s.id(), "advancedInfo", mapOf("warnInfos", List.of()), "name",
+                    c.get("name"), "idNum", c.get("cardNo"), "address", c.get("address"), "authority",
+                    c.get("issuingOrganizations"), "validDate", from == null ? null : from + "-" + to);
         });
         s.on("mobIdCard/getIdCardOCRVerification", r -> {
             Map<String, Object> c = read(byImage(s, r.user, r.text("idCardUrl"), "idCard"));
@@ -297,11 +335,12 @@ final class Certs {
         s.on("mobTruck/getVehicleLicense mobTruck/getTrailerLicense", r -> {
             String key = r.path.contains("Trailer") ? "trailerDrv" : "drv";
             Map<String, Object> d = read(truckDoc(s, r.user, r.text("imageUrl"), key));
-            return mapOf("requestId", "ocr-" + s.id(), "plate", d.get("plate"), "frontInfo", mapOf("owner", d.get("owner"),
-                    "model", d.get("model"), "vin", d.get("carVin"), "vehicleType", d.get("vehicleType"),
-                    "useCharacter", d.get("natureOfUse"), "registerDate", fmt(d.get("dlRegisterTimeCar"), "yyyy-MM-dd"),
-                    "issueDate", fmt(d.get("issueDate"), "yyyy-MM-dd")), "backInfo", mapOf("fileNo", d.get("fileNumber"),
-                    "totalMass", str(d.get("totalMass")), "loadQuality", str(d.get("loadQuality"))));
+            return mapOf("requestId", "ocr-" + s.id(), "plate", d.get("plate"), "frontInfo",
+                    mapOf("owner", d.get("owner"), "model", d.get("model"), "vin", d.get("carVin"), "vehicleType",
+                    d.get("vehicleType"), "useCharacter", d.get("natureOfUse"), "registerDate",
+                    fmt(d.get("dlRegisterTimeCar"), "yyyy-MM-dd"), "issueDate", fmt(d.get("issueDate"), "yyyy-MM-dd")),
+                    "backInfo", mapOf("fileNo", d.get("fileNumber"), "totalMass", str(d.get("totalMass")),
+                    "loadQuality", str(d.get("loadQuality"))));
         });
         s.on("ocr/getTransLicenseLicense", r -> {
             Map<String, Object> d = read(truckDoc(s, r.user, r.text("imageUrl"), "opt"));
@@ -319,7 +358,8 @@ final class Certs {
         });
         s.on("owner/updateWalletAuthInfo", r -> {
             Map<String, Object> w = s.one(r.user, "walletAuth");
-            w.putAll(pick(r.params, "accountCardNumber,accountOwner,accountOwnerPhone,facadeUrl,idCardAddress,idOwner,obverseUrl"));
+            w.putAll(pick(r.params,
+                    "accountCardNumber,accountOwner,accountOwnerPhone,facadeUrl,idCardAddress,idOwner,obverseUrl"));
             w.putIfAbsent("id", s.id());
             List<String> miss = missing(w, "accountOwner,idOwner,facadeUrl,obverseUrl");
             if (!miss.isEmpty()) throw fail(500, "请补充：" + String.join("、", miss));
@@ -335,14 +375,17 @@ final class Certs {
         return map(r.params.get(key));
     }
 
-    static Map<String, Object> save(BackendServer s, Map<String, Object> u, String kind, Map<String, Object> data, String required) {
+    static Map<String, Object> save(BackendServer s, Map<String, Object> u, String kind, Map<String, Object> data,
+            String required) {
         Map<String, Object> c = new LinkedHashMap<>(data);
         c.putIfAbsent("id", str(s.id()));
         c.put("driverId", str(u.get("id")));
         List<String> miss = missing(c, required);
-        boolean expired = num(c.get("longTerm")) != 1 && num(c.get("expireTime")) > 0 && num(c.get("expireTime")) < now();
+        boolean expired = num(c.get("longTerm")) != 1 && num(c.get("expireTime")) > 0
+                && num(c.get("expireTime")) < now();
         Map<String, Object> rv = mapOf("state", miss.isEmpty() && !expired ? 1 : 2, "note",
-                !miss.isEmpty() ? "资料不完整，请补充：" + String.join("、", miss) : expired ? "证件已过期" : null);
+                !miss.isEmpty() ? "资料不完整，请补充：" + String.join("、", miss)
+                        : expired ? "证件已过期" : null);
         c.put("status", num(rv.get("state")) == 1 ? 1 : 2);
         Map<String, Object> certs = s.one(u, "certs");
         certs.put(kind, c);
@@ -352,12 +395,13 @@ final class Certs {
 
     /** The driver is known by the name and number of his ID card. */
     static void owner(Map<String, Object> u, Map<String, Object> idCard) {
-        u.putAll(mapOf("name", idCard.get("name"), "idOwner", idCard.get("cardNo"), "facadeUrl", idCard.get("facadeUrl"),
-                "obverseUrl", idCard.get("obverseUrl")));
+        u.putAll(mapOf("name", idCard.get("name"), "idOwner", idCard.get("cardNo"), "facadeUrl",
+                idCard.get("facadeUrl"), "obverseUrl", idCard.get("obverseUrl")));
     }
 
     static Object result(Map<String, Object> c, String what) {
-        return mapOf("title", what + (num(c.get("status")) == 1 ? "认证成功" : "认证未通过"), "name", c.get("name"), "cardCode", c.get("cardNo"));
+        return mapOf("title", what + (num(c.get("status")) == 1 ? "认证成功" : "认证未通过"), "name",
+                c.get("name"), "cardCode", c.get("cardNo"));
     }
 
     static List<String> missing(Map<String, Object> c, String required) {
@@ -369,10 +413,12 @@ final class Certs {
     /** A truck passes with a plate, a car type and a driving licence carrying a photo. */
     static void review(Map<String, Object> t) {
         List<String> miss = missing(t, "plate,carType");
-        if (maps(map(t.get("drv")).get("imageList")).isEmpty() && empty(map(t.get("drv")).get("imageUrl"))) miss.add("行驶证照片");
+        if (maps(map(t.get("drv")).get("imageList")).isEmpty() && empty(map(t.get("drv")).get("imageUrl")))
+            miss.add("行驶证照片");
         double exp = num(map(t.get("drv")).get("dlExpireTimeCar"));
         t.put("review", mapOf("state", miss.isEmpty() && (exp == 0 || exp > now()) ? 1 : 2, "note",
-                !miss.isEmpty() ? "资料不完整，请补充：" + String.join("、", miss) : exp > 0 && exp < now() ? "行驶证已过期" : null));
+                !miss.isEmpty() ? "资料不完整，请补充：" + String.join("、", miss)
+                        : exp > 0 && exp < now() ? "行驶证已过期" : null));
     }
 
     static Map<String, Object> cert(BackendServer s, Map<String, Object> u, String kind) {
@@ -408,7 +454,8 @@ final class Certs {
 
     static String remark(BackendServer s, Map<String, Object> u) {
         List<String> out = new ArrayList<>();
-        for (String k : new String[]{"idCard", "drive", "qualification"}) if (note(cert(s, u, k)) != null) out.add(note(cert(s, u, k)));
+        for (String k : new String[]{"idCard", "drive", "qualification"})
+            if (note(cert(s, u, k)) != null) out.add(note(cert(s, u, k)));
         Map<String, Object> t = truck(s, u);
         if (t != null && note(t.get("review")) != null) out.add(note(t.get("review")));
         return out.isEmpty() ? null : String.join("；", out);
@@ -427,9 +474,12 @@ final class Certs {
     }
 
     /** Names of the review codes (TruckCertReviewStata) by code. */
-    static final String[] CODE_NAMES = {"已认证", "未认证", "将在30天内过期", "将在5天内过期", "已过期", "审核中", "审核不通过"};
+    static final String[] CODE_NAMES = {"已认证", "未认证", "将在30天内过期", "将在5天内过期",
+            "已过期", "审核中", "审核不通过"};
 
-    /** Truck review code (TruckCertReviewStata): 1 not certified, 6 rejected; a passed truck by its licences' expiry. */
+    /**
+     * Truck review code (TruckCertReviewStata): 1 not certified, 6 rejected; a passed truck by its licences' expiry.
+     */
     static int truckStatus(Map<String, Object> t) {
         int st = state(t.get("review"));
         if (st != 1) return st == 2 ? 6 : 1;
@@ -441,7 +491,9 @@ final class Certs {
         return CODE_NAMES[truckStatus(t)];
     }
 
-    /** Driver review code (TruckCertReviewStata) from the ID card and the driving licence, the latter's expiry deciding. */
+    /**
+     * Driver review code (TruckCertReviewStata) from the ID card and the driving licence, the latter's expiry deciding.
+     */
     static int driverCode(BackendServer s, Map<String, Object> u) {
         int id = state(cert(s, u, "idCard")), drive = state(cert(s, u, "drive"));
         if (id == 2 || drive == 2) return 6;
@@ -459,7 +511,8 @@ final class Certs {
 
     static Map<String, Object> reviewed(Map<String, Object> t, Map<String, Object> out) {
         out.putAll(mapOf("truckId", str(t.get("truckId")), "plate", t.get("plate"), "trailerNo", t.get("trailerNo"),
-                "reviewStatus", truckStatus(t), "reviewStatusName", truckStatusName(t), "reviewNote", note(t.get("review"))));
+                "reviewStatus", truckStatus(t), "reviewStatusName", truckStatusName(t), "reviewNote",
+                note(t.get("review"))));
         return out;
     }
 
@@ -495,7 +548,8 @@ final class Certs {
     }
 
     static Map<String, Object> basic(Map<String, Object> t) {
-        return pick(t, "truckColumnName,hasGroup,carType,external,carFullLength,ownerType,trailerNo,plate,carLoadLimit,carTypeName,urgentPhone");
+        return pick(t, "truckColumnName,hasGroup,carType,external,carFullLength,ownerType,trailerNo,plate,carLoadLimit,"
+                + "carTypeName,urgentPhone");
     }
 
     static void setTypeName(BackendServer s, Map<String, Object> t) {
@@ -507,9 +561,10 @@ final class Certs {
         int st = driverCode(s, u);
         return mapOf("mobDriverLicenseIdResult", sub(s, u, "idCard"), "mobDriverLicenseDriveResult", sub(s, u, "drive"),
                 "mobDriverLicenseCertificateResult", sub(s, u, "qualification"), "driverStatus", st, "driverStatusName",
-                CODE_NAMES[st], "driverTypeName", "主驾", "driverUsersId", str(u.get("id")),
-                "enableEdit", 1, "mobile", u.get("mobile"), "rejectNote", remark(s, u), "truckId", t == null ? null : str(t.get("truckId")),
-                "carFullLength", t == null ? null : num(t.get("carFullLength")));
+                CODE_NAMES[st], "driverTypeName", "主驾", "driverUsersId", str(u.get("id")), "enableEdit", 1,
+                "mobile", u.get("mobile"), "rejectNote", remark(s, u), "truckId",
+                t == null ? null : str(t.get("truckId")), "carFullLength",
+                t == null ? null : num(t.get("carFullLength")));
     }
 
     static List<String> urls(Object images) {

@@ -26,27 +26,37 @@ final class Deals {
         s.onPaid.put("retention", t -> {
             Map<String, Object> o = find(s.global("orders"), "orderId", t.get("orderId"));
             for (Map<String, Object> f : maps(o.get("retentionFunds")))
-                if (((List<?>) t.get("fundTypeList")).stream().anyMatch(x -> str(x).equals(str(f.get("typeId"))))) f.put("paid", true);
+                if (((List<?>) t.get("fundTypeList")).stream().anyMatch(x -> str(x).equals(str(f.get("typeId")))))
+                    f.put("paid", true);
         });
         // ---- goods sources ----
         s.on("mobDemand/getListByCon", r -> {
             List<Object> out = new ArrayList<>();
             List<Map<String, Object>> lines = s.my(r, "preferLines");
             for (Map<String, Object> d : s.global("demands")) {
-                if (!match(d, "departureProvinceId", r.text("startProvinceId")) || !match(d, "departureCityId", r.text("startCityId"))
-                        || !match(d, "destinationProvinceId", r.text("endProvinceId")) || !match(d, "destinationCityId", r.text("endCityId")))
+                if (!match(d, "departureProvinceId", r.text("startProvinceId")) || !match(d, "departureCityId",
+                        r.text("startCityId")) || !match(d, "destinationProvinceId",
+                        r.text("endProvinceId")) || !match(d, "destinationCityId", r.text("endCityId")))
                     continue;
-                if (!empty(r.text("carType")) && !((List<?>) d.getOrDefault("carTypeList", List.of())).stream().anyMatch(x -> str(x).equals(r.text("carType"))))
+                if (!empty(r.text("carType"))
+                        && !((List<?>) d.getOrDefault("carTypeList", List.of())).stream()
+                        .anyMatch(x -> str(x).equals(r.text("carType"))))
                     continue;
-                Map<String, Object> v = pick(d, "orderShipment,bargain,carTypeList,carTypeNameList,carLengthList,goodsName,goodsWeightUnit,goodsWeightUnitName,loadType,loadCity,unLoadCity,startCities,endCities,departureCityId,destinationCityId,dispatcher,dispatcherPhone");
+                Map<String, Object> v = pick(d,
+                        "orderShipment,bargain,carTypeList,carTypeNameList,carLengthList,goodsName,goodsWeightUnit,"
+                        + "goodsWeightUnitName,loadType,loadCity,unLoadCity,startCities,endCities,departureCityId,"
+                        + "destinationCityId,dispatcher,dispatcherPhone");
                 boolean prefer = false;
                 for (Map<String, Object> l : lines)
-                    prefer |= Objects.equals(str(l.get("depCityId")), str(d.get("departureCityId"))) && Objects.equals(str(l.get("destCityId")), str(d.get("destinationCityId")));
-                v.putAll(mapOf("id", str(d.get("id")), "demandId", str(d.get("id")), "dispatchId", str(d.get("id")), "goodsWeight", str(d.get("goodsWeight")),
-                        "distance", str(d.get("distance")), "driverGrabPrice", money(num(d.get("driverGrabPrice"))), "useCarStart", time(d.get("useCarStart")),
-                        "arriveTime", day(time(d.get("arriveTime"))), "arriveTimeName", listItems(day(time(d.get("arriveTime")))), "isPrefer", prefer ? 1 : 0,
-                        "loadType", listItems(d.get("loadType")),
-                        "shipmentStatusName", full(s, d) ? "已满" : "可抢单", "orderShipment", full(s, d) ? 1 : 0, "plate", r.user.get("plate")));
+                    prefer |= Objects.equals(str(l.get("depCityId")), str(d.get("departureCityId")))
+                            && Objects.equals(str(l.get("destCityId")), str(d.get("destinationCityId")));
+                v.putAll(mapOf("id", str(d.get("id")), "demandId", str(d.get("id")), "dispatchId", str(d.get("id")),
+                        "goodsWeight", str(d.get("goodsWeight")), "distance", str(d.get("distance")), "driverGrabPrice",
+                        money(num(d.get("driverGrabPrice"))), "useCarStart", time(d.get("useCarStart")), "arriveTime",
+                        day(time(d.get("arriveTime"))), "arriveTimeName", listItems(day(time(d.get("arriveTime")))),
+                        "isPrefer", prefer ? 1 : 0, "loadType", listItems(d.get("loadType")), "shipmentStatusName",
+                        full(s, d) ? "已满" : "可抢单", "orderShipment", full(s, d) ? 1 : 0, "plate",
+                        r.user.get("plate")));
                 out.add(v);
             }
             return page(out, r);
@@ -56,24 +66,34 @@ final class Deals {
             Map<String, Object> o = mineFor(s, r.uid(), d), t = depositTrade(s, r.uid(), d);
             boolean unpaid = t != null && num(t.get("status")) == 0;
             List<Object> items = new ArrayList<>();
-            for (String[] k : new String[][]{{"goodsName", "货物名称"}, {"goodsWeight", "货物重量"}, {"loadType", "装卸方式"}, {"remark", "备注"}})
-                if (d.get(k[0]) != null) items.add(mapOf("property", k[0], "propertyName", k[1], "content", str(d.get(k[0])), "isChange", 0));
-            return mapOf("demandId", str(d.get("id")), "orderId", o == null ? null : str(o.get("orderId")), "startCities", d.get("startCities"),
-                    "endCities", d.get("endCities"), "carType", listItems(strs(d.get("carTypeNameList"))), "loadType", listItems(d.get("loadType")),
-                    "distance", str(d.get("distance")), "arriveTime", listItems(day(time(d.get("arriveTime")))), "goodsName", listItems(d.get("goodsName")),
-                    "goodsWeight", listItems(d.get("goodsWeight") + "吨"), "dispatcherName", d.get("dispatcher"), "dispatcherPhone", d.get("dispatcherPhone"),
-                    "remark", d.get("remark"), "bargain", (int) num(d.get("bargain")), "staffType", 1, "orderShipment", full(s, d) ? 1 : 0,
-                    "shipmentStatusName", o != null ? "已抢单" : full(s, d) ? "已满" : "可抢单", "mobOrderItemList", items,
-                    "loadRouteInfoResults", route(d.get("loadAddresses")), "unLoadRouteInfoResults", route(d.get("unloadAddresses")),
-                    "driverDeposit", money(num(d.get("driverDeposit"))), "orderMoney", listItems(money(num(d.get("driverGrabPrice"))) + "元"),
-                    "canPay", num(d.get("driverDeposit")) > 0 && o == null && !full(s, d) ? 1 : 0, "payStatus", paid(t) ? 1 : 0,
-                    "htTradeId", t == null ? null : t.get("htTradeId"), "mobDemandDepositDetailResult", num(d.get("driverDeposit")) <= 0 ? null
-                            : mapOf("tip", "抢单需支付订金" + money(num(d.get("driverDeposit"))) + "元，运输完成后退还", "payStartTime", unpaid ? t.get("createTime") : now(),
-                            "depositPayStatus", paid(t) ? 1 : unpaid ? 201 : 0, "payStatusName", paid(t) ? "已支付" : "未支付"));
+            for (String[] k : new String[][]{{"goodsName", "货物名称"}, {"goodsWeight", "货物重量"},
+                    {"loadType", "装卸方式"}, {"remark", "备注"}})
+                if (d.get(k[0]) != null)
+                    items.add(mapOf("property", k[0], "propertyName", k[1], "content", str(d.get(k[0])), "isChange",
+                            0));
+            return mapOf("demandId", str(d.get("id")), "orderId", o == null ? null : str(o.get("orderId")),
+                    "startCities", d.get("startCities"), "endCities", d.get("endCities"), "carType",
+                    listItems(strs(d.get("carTypeNameList"))), "loadType", listItems(d.get("loadType")), "distance",
+                    str(d.get("distance")), "arriveTime", listItems(day(time(d.get("arriveTime")))), "goodsName",
+                    listItems(d.get("goodsName")), "goodsWeight", listItems(d.get("goodsWeight") + "吨"),
+                    "dispatcherName", d.get("dispatcher"), "dispatcherPhone", d.get("dispatcherPhone"), "remark",
+                    d.get("remark"), "bargain", (int) num(d.get("bargain")), "staffType", 1, "orderShipment",
+                    full(s, d) ? 1 : 0, "shipmentStatusName",
+                    o != null ? "已抢单" : full(s, d) ? "已满" : "可抢单", "mobOrderItemList", items,
+                    "loadRouteInfoResults", route(d.get("loadAddresses")), "unLoadRouteInfoResults",
+                    route(d.get("unloadAddresses")), "driverDeposit", money(num(d.get("driverDeposit"))), "orderMoney",
+                    listItems(money(num(d.get("driverGrabPrice"))) + "元"), "canPay",
+                    num(d.get("driverDeposit")) > 0 && o == null && !full(s, d) ? 1 : 0, "payStatus", paid(t) ? 1 : 0,
+                    "htTradeId", t == null ? null : t.get("htTradeId"), "mobDemandDepositDetailResult",
+                    num(d.get("driverDeposit")) <= 0 ? null : mapOf("tip",
+                    "抢单需支付订金" + money(num(d.get("driverDeposit"))) + "元，运输完成后退还",
+                    "payStartTime", unpaid ? t.get("createTime") : now(), "depositPayStatus",
+                    paid(t) ? 1 : unpaid ? 201 : 0, "payStatusName", paid(t) ? "已支付" : "未支付"));
         });
         s.on("mobDemand/addDriverCall", r -> {
             Map<String, Object> d = found(find(s.global("demands"), "id", r.need("demandId")), "货源");
-            @SuppressWarnings("unchecked") List<Object> calls = (List<Object>) d.computeIfAbsent("calls", k -> new ArrayList<>());
+            @SuppressWarnings("unchecked") List<Object> calls = (List<Object>) d.computeIfAbsent("calls",
+                    k -> new ArrayList<>());
             calls.add(mapOf("driverId", r.uid(), "mobile", r.user.get("mobile"), "time", now()));
             return null;
         });
@@ -94,7 +114,8 @@ final class Deals {
         });
         s.on("mobOrder/createOrder", r -> {
             Map<String, Object> d = found(find(s.global("demands"), "id", r.need("demandId")), "货源");
-            if (num(d.get("driverDeposit")) > 0 && !paid(depositTrade(s, r.uid(), d))) throw fail(500, "该货源需先支付订金");
+            if (num(d.get("driverDeposit")) > 0 && !paid(depositTrade(s, r.uid(), d)))
+                throw fail(500, "该货源需先支付订金");
             return str(grab(s, r.user, d, false).get("orderId"));
         });
         s.on("supplyGoodCode/getGoodsByCode", r -> {
@@ -106,18 +127,21 @@ final class Deals {
                 long use = time(d.get("useCarStart")), arrive = time(d.get("arriveTime"));
                 for (Map<String, Object> p : maps(d.get("loadAddresses"))) rt.add(addr(p, 1, ++n, use));
                 for (Map<String, Object> p : maps(d.get("unloadAddresses"))) rt.add(addr(p, 2, ++n, arrive));
-                out.add(mapOf("demandId", str(d.get("id")), "goodsName", d.get("goodsName"), "goodsWeight", str(d.get("goodsWeight")),
-                        "unitPrice", money(num(d.get("driverGrabPrice"))), "carTypeName", String.join("/", strs(d.get("carTypeNameList"))),
-                        "carLengthName", String.join("/", strs(d.get("carLengthList"))), "usedNumCar", used(s, d), "totalNumCar", (int) num(d.get("carsTotal")),
-                        "manyCarsFlag", num(d.get("carsTotal")) > 1 ? 1 : 0, "routeResults", rt, "supplyGoodCodeResult",
-                        mapOf("code", d.get("code"), "codeName", d.get("goodsName"), "customerFullName", d.get("customerName"),
-                                "demandId", (long) num(d.get("id")), "status", 1, "type", 1)));
+                out.add(mapOf("demandId", str(d.get("id")), "goodsName", d.get("goodsName"), "goodsWeight",
+                        str(d.get("goodsWeight")), "unitPrice", money(num(d.get("driverGrabPrice"))), "carTypeName",
+                        String.join("/", strs(d.get("carTypeNameList"))), "carLengthName",
+                        String.join("/", strs(d.get("carLengthList"))), "usedNumCar", used(s, d), "totalNumCar",
+                        (int) num(d.get("carsTotal")), "manyCarsFlag", num(d.get("carsTotal")) > 1 ? 1 : 0,
+                        "routeResults", rt, "supplyGoodCodeResult", mapOf("code", d.get("code"), "codeName",
+                        d.get("goodsName"), "customerFullName", d.get("customerName"), "demandId",
+                        (long) num(d.get("id")), "status", 1, "type", 1)));
             }
             return page(out, r);
         });
         s.on("mobAd/getListByCon", r -> {
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> a : s.global("ads")) if (r.text("showPlace") == null || str(a.get("showPlace")).equals(r.text("showPlace"))) out.add(a);
+            for (Map<String, Object> a : s.global("ads"))
+                if (r.text("showPlace") == null || str(a.get("showPlace")).equals(r.text("showPlace"))) out.add(a);
             return out;
         });
         // ---- favourite lines ----
@@ -128,15 +152,18 @@ final class Deals {
             if (add) l.remove("id");
             else found(find(s.my(r, "preferLines"), "id", r.need("id")), "常跑路线");
             for (Map<String, Object> o : s.my(r, "preferLines"))
-                if (!str(o.get("id")).equals(r.text("id")) && Objects.equals(str(o.get("depProvId")), l.get("depProvId")) && Objects.equals(str(o.get("depCityId")), l.get("depCityId"))
-                        && Objects.equals(str(o.get("destProvId")), l.get("destProvId")) && Objects.equals(str(o.get("destCityId")), l.get("destCityId")))
+                if (!str(o.get("id")).equals(r.text("id")) && Objects.equals(str(o.get("depProvId")),
+                        l.get("depProvId")) && Objects.equals(str(o.get("depCityId")),
+                        l.get("depCityId")) && Objects.equals(str(o.get("destProvId")),
+                        l.get("destProvId")) && Objects.equals(str(o.get("destCityId")), l.get("destCityId")))
                     throw fail(500, "该路线已添加");
             if (add && s.my(r, "preferLines").size() >= 10) throw fail(500, "最多添加10条常跑路线");
             s.upsert(s.my(r, "preferLines"), "id", l);
             return null;
         });
         s.on("mobDemand/deletePreferLine", r -> {
-            if (!s.my(r, "preferLines").remove(found(find(s.my(r, "preferLines"), "id", r.need("id")), "常跑路线"))) throw fail(500, "删除失败");
+            if (!s.my(r, "preferLines").remove(found(find(s.my(r, "preferLines"), "id", r.need("id")), "常跑路线")))
+                throw fail(500, "删除失败");
             return null;
         });
         // ---- deposit for a goods source ----
@@ -155,7 +182,8 @@ final class Deals {
         });
         s.on("tradeOrder/checkOneClickDepositPay", r -> {
             Map<String, Object> t = found(find(s.global("trades"), "htTradeId", r.need("tradeId")), "支付订单");
-            return mapOf("payStatus", paid(t) ? 1 : 0, "payStatusName", paid(t) ? "已支付" : "未支付", "orderId", t.get("orderId"));
+            return mapOf("payStatus", paid(t) ? 1 : 0, "payStatusName", paid(t) ? "已支付" : "未支付", "orderId",
+                    t.get("orderId"));
         });
         // ---- truck contracts ----
         s.on("mobTruck/getContractList", r -> {
@@ -167,18 +195,21 @@ final class Deals {
                 open |= num(v.get("signStatus")) == 3;
                 out.add(v);
             }
-            return mapOf("mobContractItemList", out, "statusType", open ? 0 : 1, "signStatus", open ? 3 : 1, "signInfo", open ? "有待签署的协议" : "协议已全部签署");
+            return mapOf("mobContractItemList", out, "statusType", open ? 0 : 1, "signStatus", open ? 3 : 1, "signInfo",
+                    open ? "有待签署的协议" : "协议已全部签署");
         });
         s.on("mobTruck/getUnsignedContract", r -> {
             Map<String, Object> c = found(find(s.global("contracts"), "signedId", r.need("signedId")), "协议");
             String url = r.host + "/contract/truck-" + c.get("signedId");
-            return mapOf("contractId", (long) num(c.get("signedId")), "econtractUrl", url, "origPageUrl", url, "serviceUrl", url,
-                    "token", Integer.toHexString((r.uid() + c.get("signedId")).hashCode()), "imageList", List.of(url));
+            return mapOf("contractId", (long) num(c.get("signedId")), "econtractUrl", url, "origPageUrl", url,
+                    "serviceUrl", url, "token", Integer.toHexString((r.uid() + c.get("signedId")).hashCode()),
+                    "imageList", List.of(url));
         });
         s.on("mobSign/getContractFileList", r -> {
             Map<String, Object> c = found(find(s.global("contracts"), "signedId", r.need("signedId")), "协议");
             String url = r.host + "/contract/truck-" + c.get("signedId");
-            return mapOf("signedId", str(c.get("signedId")), "signPageUrl", url, "imageType", 1, "imageList", List.of(url));
+            return mapOf("signedId", str(c.get("signedId")), "signPageUrl", url, "imageType", 1, "imageList",
+                    List.of(url));
         });
         s.on("mobTruck/confirmExtraContract mobSign/confirmContract", r -> {
             String id = r.text("contractId") != null ? r.text("contractId") : r.need("signedId");
@@ -189,8 +220,8 @@ final class Deals {
         });
         s.on("mobSign/getFaceId", r -> {
             String order = "face" + s.id();
-            return mapOf("appId", "face-stub", "faceId", "fid" + Integer.toHexString(order.hashCode()), "keyLicense", "stub-license",
-                    "nonceStr", Integer.toHexString((order + "n").hashCode()), "orderNo", order, "sign",
+            return mapOf("appId", "face-stub", "faceId", "fid" + Integer.toHexString(order.hashCode()), "keyLicense",
+                    "stub-license", "nonceStr", Integer.toHexString((order + "n").hashCode()), "orderNo", order, "sign",
                     Integer.toHexString((order + r.uid()).hashCode()), "userId", r.uid());
         });
         // ---- order contracts ----
@@ -202,18 +233,24 @@ final class Deals {
                 html = "<h1>" + c.get("name") + "</h1><p>" + c.get("content") + "</p>";
             } else {
                 Map<String, Object> o = found(find(s.global("orders"), "orderId", id), "运单");
-                html = "<h1>运输协议</h1><p>运单号：" + str(o.get("orderId")) + "</p><p>线路：" + o.get("startCities") + " → " + o.get("endCities")
-                        + "</p><p>货物：" + o.get("goodsName") + " " + o.get("goodsWeight") + "吨</p><p>运费：" + money(num(o.get("carriage")))
-                        + "元，订金：" + money(num(o.get("deposit"))) + "元</p><p>托运方：" + o.get("customerName") + "</p><p>承运车辆："
-                        + o.get("plate") + "</p><p>状态：" + (num(map(o.get("contract")).get("status")) == 1 ? "已签署 " + day(map(o.get("contract")).get("signTime")) : "未签署") + "</p>";
+                html = "<h1>运输协议</h1><p>运单号：" + str(o.get("orderId")) + "</p><p>线路："
+                        + o.get("startCities") + " → " + o.get("endCities") + "</p><p>货物：" + o.get("goodsName")
+                        + " " + o.get("goodsWeight") + "吨</p><p>运费：" + money(num(o.get("carriage")))
+                        + "元，订金：" + money(num(o.get("deposit"))) + "元</p><p>托运方："
+                        + o.get("customerName") + "</p><p>承运车辆：" + o.get("plate") + "</p><p>状态："
+                        + (num(map(o.get("contract")).get("status")) == 1 ? "已签署 "
+                        + day(map(o.get("contract")).get("signTime")) : "未签署") + "</p>";
             }
-            return new Raw(("<html><meta charset=\"utf-8\"><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html;charset=UTF-8");
+            return new Raw(("<html><meta charset=\"utf-8\"><body>" + html
+                    + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html;charset=UTF-8");
         });
         s.on("mobExtOrder/getUnsignedContract goodsmp/getUnsignedContract", r -> {
-            Map<String, Object> o = Orders.order(s, r, r.text("orderId") != null ? r.text("orderId") : r.text("travelOrderId"));
+            Map<String, Object> o = Orders.order(s, r,
+                    r.text("orderId") != null ? r.text("orderId") : r.text("travelOrderId"));
             String url = r.host + "/contract/" + str(o.get("orderId"));
-            return mapOf("travelOrderId", str(o.get("orderId")), "contractId", str(o.get("orderId")), "econtractUrl", url, "origPageUrl", url,
-                    "serviceUrl", url, "token", Integer.toHexString((r.uid() + o.get("orderId")).hashCode()), "imageList", List.of(url));
+            return mapOf("travelOrderId", str(o.get("orderId")), "contractId", str(o.get("orderId")), "econtractUrl",
+                    url, "origPageUrl", url, "serviceUrl", url, "token",
+                    Integer.toHexString((r.uid() + o.get("orderId")).hashCode()), "imageList", List.of(url));
         });
         s.on("mobExtOrder/viewSignedContract", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
@@ -231,8 +268,10 @@ final class Deals {
         });
         s.on("goodsmp/getContractFileList", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("travelOrderId"));
-            return List.of(mapOf("id", (int) (num(o.get("orderId")) % 1000000), "fileUrl", r.host + "/contract/" + str(o.get("orderId")), "pageNo", 1,
-                    "status", (int) num(map(o.get("contract")).get("status")), "flowId", "flow-" + str(o.get("orderId")), "createTime", o.get("createTime")));
+            return List.of(mapOf("id", (int) (num(o.get("orderId")) % 1000000), "fileUrl",
+                    r.host + "/contract/" + str(o.get("orderId")), "pageNo", 1, "status",
+                    (int) num(map(o.get("contract")).get("status")), "flowId", "flow-" + str(o.get("orderId")),
+                    "createTime", o.get("createTime")));
         });
         s.on("cusOrder/getOrdContractList", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
@@ -245,14 +284,16 @@ final class Deals {
         s.on("cusContract/getContractPreview", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
             String url = r.host + "/contract/" + str(o.get("orderId"));
-            return mapOf("appealId", (long) num(o.get("orderId")), "title", "运输协议", "contract", List.of(mapOf("name", "运输协议", "url", url)), "imageList", List.of(url));
+            return mapOf("appealId", (long) num(o.get("orderId")), "title", "运输协议", "contract",
+                    List.of(mapOf("name", "运输协议", "url", url)), "imageList", List.of(url));
         });
         s.on("cusContract/ownerSignContract", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
             sign(s, o);
             Map<String, Object> out = mapOf("checkStatus", 1, "isPay", 0);
             if (num(o.get("deposit")) > 0 && !Boolean.TRUE.equals(o.get("depositPaid"))) {
-                out.putAll(wechatPay(s.trade(r, "orderDeposit", num(o.get("deposit")), mapOf("orderId", str(o.get("orderId"))))));
+                out.putAll(wechatPay(s.trade(r, "orderDeposit", num(o.get("deposit")),
+                        mapOf("orderId", str(o.get("orderId"))))));
                 out.put("isPay", 1);
             }
             return out;
@@ -274,39 +315,50 @@ final class Deals {
             boolean signed = num(map(o.get("contract")).get("status")) == 1;
             // open: the driver may still agree or refuse; appealId only names an owner's pending change request
             boolean open = num(map(o.get("contract")).get("status")) == 0 && num(o.get("statusCode")) == 1;
-            return mapOf("orderId", str(o.get("orderId")), "orderSn", str(o.get("orderId")), "demandId", str(o.get("demandId")),
-                    "appealId", null, "title", "运输协议", "contractUrl", url, "contract", List.of(mapOf("name", "运输协议", "url", url)),
-                    "imageList", List.of(url), "customerName", o.get("customerName"), "supplierMobile", o.get("dispatcherPhone"),
-                    "contactPerson", o.get("dispatcher"), "driverName", r.user.get("name"), "driverMobile", r.user.get("mobile"), "plate", o.get("plate"),
-                    "goodsInfo", o.get("goodsName"), "weightOrBulk", o.get("goodsWeight") + "吨", "carriageTotal", (float) num(o.get("carriage")),
-                    "showCarriageTotal", money(num(o.get("carriage"))), "deposit", money(num(o.get("deposit"))), "startCities", o.get("startCities"),
-                    "endCities", o.get("endCities"), "orderAddressList", Orders.addresses(o), "createTime", day(o.get("createTime")),
-                    "isAgree", open ? 1 : 0, "isRejection", open ? 1 : 0, "transProtocolStatus", signed ? 2 : 1,
-                    "isShowPayee", 1, "isSetPayee", payee.isEmpty() ? 0 : 1, "payeeName", payee.get("name"), "payeeMobile", payee.get("mobile"),
-                    "confirmDate", signed ? day(map(o.get("contract")).get("signTime")) : null, "remark", o.get("notice"));
+            return mapOf("orderId", str(o.get("orderId")), "orderSn", str(o.get("orderId")), "demandId",
+                    str(o.get("demandId")), "appealId", null, "title", "运输协议", "contractUrl", url, "contract",
+                    List.of(mapOf("name", "运输协议", "url", url)), "imageList", List.of(url), "customerName",
+                    o.get("customerName"), "supplierMobile", o.get("dispatcherPhone"), "contactPerson",
+                    o.get("dispatcher"), "driverName", r.user.get("name"), "driverMobile", r.user.get("mobile"),
+                    "plate", o.get("plate"), "goodsInfo", o.get("goodsName"), "weightOrBulk",
+                    o.get("goodsWeight") + "吨", "carriageTotal", (float) num(o.get("carriage")), "showCarriageTotal",
+                    money(num(o.get("carriage"))), "deposit", money(num(o.get("deposit"))), "startCities",
+                    o.get("startCities"), "endCities", o.get("endCities"), "orderAddressList", Orders.addresses(o),
+                    "createTime", day(o.get("createTime")), "isAgree", open ? 1 : 0, "isRejection", open ? 1 : 0,
+                    "transProtocolStatus", signed ? 2 : 1, "isShowPayee", 1, "isSetPayee", payee.isEmpty() ? 0 : 1,
+                    "payeeName", payee.get("name"), "payeeMobile", payee.get("mobile"), "confirmDate",
+                    signed ? day(map(o.get("contract")).get("signTime")) : null, "remark", o.get("notice"));
         });
         s.on("mobFnOrder/getDepositPayInfo mobFnOrder/getDepositPayResult", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
             String url = r.host + "/contract/" + str(o.get("orderId"));
             Map<String, Object> first = Orders.stages(o).get(0), d = find(s.global("demands"), "id", o.get("demandId"));
-            long start = (long) num(o.get("createTime")), end = d == null ? start + 86400000L : Math.max(start, time(d.get("useCarStart")));
+            long start = (long) num(o.get("createTime")), end = d == null ? start + 86400000L : Math.max(start,
+                    time(d.get("useCarStart")));
             Object paidAt = null; // the deposit refunds three days after it was paid
             for (Map<String, Object> t : s.global("trades"))
-                if (str(o.get("orderId")).equals(str(t.get("orderId"))) && !"retention".equals(t.get("kind")) && paid(t)) paidAt = t.get("payTime");
-            Map<String, Object> out = mapOf("orderId", str(o.get("orderId")), "deposit", (float) num(o.get("deposit")), "depositRefund", 1,
-                    "loadDesc", first.get("address"), "orderPayType", 1, "pactUrl", url, "useCarStart", start, "useCarEnd", end,
-                    "depositRefundTime", (paidAt == null ? now() : (long) num(paidAt)) + 3 * 86400000L,
-                    "distanceShow", o.get("distance") + "公里", "contract", List.of(mapOf("name", "运输协议", "url", url)));
-            if (r.path.endsWith("Result")) out.putAll(mapOf("orderStatus", (int) num(o.get("statusCode")), "truckId", (long) num(o.get("truckId")),
-                    "navigationTruckParams", Navi.truckParams(s, r.user, o), "address", mapOf("address", first.get("address"), "cityName", first.get("cityName"),
-                            "latitude", num(first.get("latitude")), "longitude", num(first.get("longitude")), "contactName", first.get("contactName"),
-                            "contactPhone", first.get("contactPhone"), "travelOrderId", str(o.get("orderId")), "type", 1, "transOrder", 1)));
+                if (str(o.get("orderId")).equals(str(t.get("orderId"))) && !"retention".equals(t.get("kind"))
+                        && paid(t))
+                    paidAt = t.get("payTime");
+            Map<String, Object> out = mapOf("orderId", str(o.get("orderId")), "deposit", (float) num(o.get("deposit")),
+                    "depositRefund", 1, "loadDesc", first.get("address"), "orderPayType", 1, "pactUrl", url,
+                    "useCarStart", start, "useCarEnd", end, "depositRefundTime",
+                    (paidAt == null ? now() : (long) num(paidAt)) + 3 * 86400000L, "distanceShow",
+                    o.get("distance") + "公里", "contract", List.of(mapOf("name", "运输协议", "url", url)));
+            if (r.path.endsWith("Result"))
+                out.putAll(mapOf("orderStatus", (int) num(o.get("statusCode")), "truckId", (long) num(o.get("truckId")),
+                        "navigationTruckParams", Navi.truckParams(s, r.user, o), "address",
+                        mapOf("address", first.get("address"), "cityName", first.get("cityName"), "latitude",
+                        num(first.get("latitude")), "longitude", num(first.get("longitude")), "contactName",
+                        first.get("contactName"), "contactPhone", first.get("contactPhone"), "travelOrderId",
+                        str(o.get("orderId")), "type", 1, "transOrder", 1)));
             return out;
         });
         s.on("mobFnOrder/sendMail", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
             if (!r.need("sendTo").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fail(500, "邮箱格式不正确");
-            log("mail to " + r.text("sendTo") + ": contract of order " + str(o.get("orderId")) + " " + r.host + "/contract/" + str(o.get("orderId")));
+            log("mail to " + r.text("sendTo") + ": contract of order " + str(o.get("orderId")) + " " + r.host
+                    + "/contract/" + str(o.get("orderId")));
             Orders.log(s, o, "协议已发送至" + r.text("sendTo"));
             return "发送成功";
         });
@@ -316,15 +368,18 @@ final class Deals {
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> f : maps(o.get("retentionFunds"))) {
                 boolean p = Boolean.TRUE.equals(f.get("paid"));
-                items.add(mapOf("typeId", (long) num(f.get("typeId")), "typeName", f.get("typeName"), "money", num(f.get("money")),
-                        "enablePay", p ? 0 : 1, "statusName", p ? "已支付" : "待支付", "isChecked", false));
+                items.add(mapOf("typeId", (long) num(f.get("typeId")), "typeName", f.get("typeName"), "money",
+                        num(f.get("money")), "enablePay", p ? 0 : 1, "statusName", p ? "已支付" : "待支付",
+                        "isChecked", false));
             }
-            return mapOf("plate", o.get("plate"), "contactMobile", o.get("dispatcherPhone"), "tips", "留存资金在运单结算后退还", "fundItemList", items);
+            return mapOf("plate", o.get("plate"), "contactMobile", o.get("dispatcherPhone"), "tips",
+                    "留存资金在运单结算后退还", "fundItemList", items);
         });
         s.on("tradeOrder/retentionFundUnifiedOrder", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
             double sum = 0;
-            List<?> types = r.params.get("fundTypeList") instanceof List ? (List<?>) r.params.get("fundTypeList") : List.of();
+            List<?> types = r.params.get("fundTypeList") instanceof List ? (List<?>) r.params.get("fundTypeList")
+                    : List.of();
             if (types.isEmpty()) throw fail(500, "请选择支付项");
             for (Object id : types) {
                 Map<String, Object> f = found(find(maps(o.get("retentionFunds")), "typeId", id), "支付项");
@@ -332,7 +387,8 @@ final class Deals {
                 sum += num(f.get("money"));
             }
             if (Math.abs(sum - r.number("totalMoney", -1)) > 0.005) throw fail(500, "支付金额不正确");
-            Map<String, Object> out = wechatPay(s.trade(r, "retention", sum, mapOf("orderId", str(o.get("orderId")), "fundTypeList", types)));
+            Map<String, Object> out = wechatPay(s.trade(r, "retention", sum,
+                    mapOf("orderId", str(o.get("orderId")), "fundTypeList", types)));
             out.put("timestamp", now() / 1000);
             return out;
         });
@@ -342,7 +398,8 @@ final class Deals {
     static String listItems(Object values) {
         if (values == null) return null;
         StringBuilder b = new StringBuilder();
-        for (Object v : values instanceof List ? (List<?>) values : List.of(values)) b.append("<li>").append(v).append("</li>");
+        for (Object v : values instanceof List ? (List<?>) values : List.of(values))
+            b.append("<li>").append(v).append("</li>");
         return b.toString();
     }
 
@@ -366,14 +423,15 @@ final class Deals {
     /** A goods source's address, with the day the truck is there (loads on the use day, unloads on the arrival day). */
     static Map<String, Object> addr(Map<String, Object> p, int type, int seq, long day) {
         Map<String, Object> a = pick(p, "address,cityName,provinceName,areaName,latitude,longitude");
-        a.putAll(mapOf("type", type, "sequenceNumber", seq, "transOrder", seq, "addressTitle", type == 1 ? "装货地" : "卸货地",
-                "arriveTimeStr", fmt(day, "MM-dd")));
+        a.putAll(mapOf("type", type, "sequenceNumber", seq, "transOrder", seq, "addressTitle",
+                type == 1 ? "装货地" : "卸货地", "arriveTimeStr", fmt(day, "MM-dd")));
         return a;
     }
 
     static int used(BackendServer s, Map<String, Object> d) {
         int n = 0;
-        for (Map<String, Object> o : s.global("orders")) if (str(d.get("id")).equals(str(o.get("demandId"))) && num(o.get("statusCode")) != 4) n++;
+        for (Map<String, Object> o : s.global("orders"))
+            if (str(d.get("id")).equals(str(o.get("demandId"))) && num(o.get("statusCode")) != 4) n++;
         return n;
     }
 
@@ -390,12 +448,15 @@ final class Deals {
     static Map<String, Object> depositTrade(BackendServer s, String uid, Map<String, Object> d) {
         Map<String, Object> t = null;
         for (Map<String, Object> e : s.global("trades"))
-            if ("deposit".equals(e.get("kind")) && uid.equals(e.get("userId")) && str(d.get("id")).equals(e.get("demandId"))) t = e;
+            if ("deposit".equals(e.get("kind")) && uid.equals(e.get("userId"))
+                    && str(d.get("id")).equals(e.get("demandId")))
+                t = e;
         return t;
     }
 
     /** Turns a goods source into the user's order, waiting for the contract and acceptance. */
-    static Map<String, Object> grab(BackendServer s, Map<String, Object> u, Map<String, Object> d, boolean depositPaid) {
+    static Map<String, Object> grab(BackendServer s, Map<String, Object> u, Map<String, Object> d,
+            boolean depositPaid) {
         if (d == null) throw fail(404, "货源不存在");
         if (Certs.basic(s, u) != 1) throw fail(500, "请先完成司机和车辆认证");
         if (mineFor(s, str(u.get("id")), d) != null) throw fail(500, "您已抢到该货源");
@@ -412,23 +473,27 @@ final class Deals {
             pts.add(p);
         }
         long id = s.id();
-        Map<String, Object> o = mapOf("orderId", id, "demandId", d.get("id"), "driverId", u.get("id"), "driverName", u.get("name"),
-                "truckId", u.get("truckId"), "plate", u.get("plate"), "external", u.get("external"), "fnFlag", 1, "needSign", true,
-                "startCities", d.get("startCities"), "endCities", d.get("endCities"), "goodsName", d.get("goodsName"), "goodsWeight", d.get("goodsWeight"),
-                "carriage", num(d.get("driverGrabPrice")), "deposit", num(d.get("driverDeposit")), "depositPaid", depositPaid,
-                "distance", d.get("distance"), "dispatcher", d.get("dispatcher"), "dispatcherPhone", d.get("dispatcherPhone"),
-                "customerName", d.get("customerName"), "notice", d.get("remark"), "points", pts, "statusCode", 1, "createTime", now(),
-                "contract", mapOf("status", 0), "retentionFunds", copy(d.getOrDefault("retentionFunds", List.of())));
+        Map<String, Object> o = mapOf("orderId", id, "demandId", d.get("id"), "driverId", u.get("id"), "driverName",
+                u.get("name"), "truckId", u.get("truckId"), "plate", u.get("plate"), "external", u.get("external"),
+                "fnFlag", 1, "needSign", true, "startCities", d.get("startCities"), "endCities", d.get("endCities"),
+                "goodsName", d.get("goodsName"), "goodsWeight", d.get("goodsWeight"), "carriage",
+                num(d.get("driverGrabPrice")), "deposit", num(d.get("driverDeposit")), "depositPaid", depositPaid,
+                "distance", d.get("distance"), "dispatcher", d.get("dispatcher"), "dispatcherPhone",
+                d.get("dispatcherPhone"), "customerName", d.get("customerName"), "notice", d.get("remark"), "points",
+                pts, "statusCode", 1, "createTime", now(), "contract", mapOf("status", 0), "retentionFunds",
+                copy(d.getOrDefault("retentionFunds", List.of())));
         Orders.init(s, o);
         s.global("orders").add(o);
         Orders.log(s, o, "抢单成功");
-        Users.notice(s, u.get("id"), "抢单成功", "您已抢到" + d.get("startCities") + "→" + d.get("endCities") + "的货源，请签署运输协议", id);
+        Users.notice(s, u.get("id"), "抢单成功", "您已抢到" + d.get("startCities") + "→" + d.get("endCities")
+                + "的货源，请签署运输协议", id);
         return o;
     }
 
     /** The goods owner hands a driver an order of a goods source that asks a deposit when the contract is signed. */
     static String dispatch(BackendServer s, String mobile, String demandId, double deposit) {
-        Map<String, Object> o = grab(s, find(new ArrayList<>(s.users.values()), "mobile", mobile), find(s.global("demands"), "id", demandId), false);
+        Map<String, Object> o = grab(s, find(new ArrayList<>(s.users.values()), "mobile", mobile),
+                find(s.global("demands"), "id", demandId), false);
         o.put("deposit", deposit);
         return str(o.get("orderId"));
     }
@@ -444,7 +509,8 @@ final class Deals {
         Map<String, Object> l = mapOf("id", r.text("id"), "depProvId", r.need("depProvId"),
                 "destProvId", r.need("destProvId"), "truckId", str(r.user.get("truckId")), "status", 1,
                 "updateTime", now(), "createUsersId", r.uid(), "comeFrom", 1);
-        l.put("depCityId", r.text("depCityId")); // absent for a whole-province end; put as null so a change clears the old city
+        // absent for a whole-province end; put as null so a change clears the old city
+        l.put("depCityId", r.text("depCityId"));
         l.put("destCityId", r.text("destCityId"));
         l.put("depProvName", Navi.regionName(s, l.get("depProvId")));
         l.put("depCityName", Navi.regionName(s, l.get("depCityId")));
@@ -453,12 +519,16 @@ final class Deals {
         return l;
     }
 
-    static Map<String, Object> contract(BackendServer s, Map<String, Object> u, Map<String, Object> t, Map<String, Object> c) {
+    static Map<String, Object> contract(BackendServer s, Map<String, Object> u, Map<String, Object> t,
+            Map<String, Object> c) {
         Object signed = s.one(u, "signs").get(t.get("truckId") + "/" + str(c.get("signedId")));
         return mapOf("signedId", (long) num(c.get("signedId")), "name", c.get("name"), "type", (int) num(c.get("type")),
-                "truckId", (long) num(t.get("truckId")), "urlPreview", s.host + "/contract/truck-" + str(c.get("signedId")), "signMethod", (int) num(c.get("signMethod")),
-                "signStatus", signed == null ? 3 : num(c.get("type")) == 1 ? 4 : 6, "signStatusName", signed == null ? "待签约" : "已签约", "signInfo",
-                signed == null ? "请签署" + c.get("name") : "已于" + day(signed) + "签署", "signTime", signed, "startTime", t.get("createTime"));
+                "truckId", (long) num(t.get("truckId")), "urlPreview",
+                s.host + "/contract/truck-" + str(c.get("signedId")), "signMethod", (int) num(c.get("signMethod")),
+                "signStatus", signed == null ? 3 : num(c.get("type")) == 1 ? 4 : 6, "signStatusName",
+                signed == null ? "待签约" : "已签约", "signInfo",
+                signed == null ? "请签署" + c.get("name") : "已于" + day(signed) + "签署", "signTime", signed,
+                "startTime", t.get("createTime"));
     }
 
     /** The first contract the current truck still has to sign, or else the last one. */

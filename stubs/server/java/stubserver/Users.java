@@ -21,21 +21,24 @@ final class Users {
             Map<String, Object> u = user(s, mobile);
             login(s, u);
             Map<String, Object> t = Certs.truck(s, u);
-            return mapOf("token", u.get("token"), "name", u.get("name"), "plate", u.get("plate"), "truckId", u.get("truckId"),
-                    "userType", str(u.get("userType")), "carTypeName", t == null ? null : t.get("carTypeName"), "carLength",
+            return mapOf("token", u.get("token"), "name", u.get("name"), "plate", u.get("plate"), "truckId",
+                    u.get("truckId"), "userType", str(u.get("userType")), "carTypeName",
+                    t == null ? null : t.get("carTypeName"), "carLength",
                     t == null ? null : str(t.get("carFullLength")), "curTruckAuthentication", Certs.truckOk(t) ? 1 : 0,
                     "external", u.get("external"), "driverAlias", u.get("name"), "owerAlias", u.get("name"));
         });
         s.openOn("driver/login", r -> {
             Map<String, Object> u = null;
             for (Map<String, Object> e : s.users.values()) if (r.need("username").equals(e.get("mobile"))) u = e;
-            if (u == null && find(s.global("drivers"), "mobile", r.text("username")) != null) u = user(s, r.text("username"));
+            if (u == null && find(s.global("drivers"), "mobile", r.text("username")) != null)
+                u = user(s, r.text("username"));
             if (u == null || empty(u.get("password")) || !str(u.get("password")).equals(r.need("password")))
                 throw fail(500, "账号或密码错误");
             login(s, u);
             Map<String, Object> o = Orders.current(s, str(u.get("id")));
             return mapOf("token", u.get("token"), "signature", u.get("plate"), // the app keeps signature as the plate
-                    "plate", u.get("plate"), "truckId", str(u.get("truckId")), "orderId", o == null ? null : str(o.get("orderId")));
+                    "plate", u.get("plate"), "truckId", str(u.get("truckId")), "orderId",
+                            o == null ? null : str(o.get("orderId")));
         });
         s.on("truckowner/getUpdateMobileCode", r -> {
             String mobile = mobile(r.need("mobile"));
@@ -64,9 +67,9 @@ final class Users {
         s.on("mobTruckOwner/getTruckList", r -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> t : Certs.trucks(s, r.user))
-                out.add(mapOf("truckId", str(t.get("truckId")), "plate", t.get("plate"), "carTypeName", t.get("carTypeName"),
-                        "carLength", str(t.get("carFullLength")), "curTruckAuthentication", Certs.truckOk(t) ? "1" : "0",
-                        "external", str(t.get("external"))));
+                out.add(mapOf("truckId", str(t.get("truckId")), "plate", t.get("plate"), "carTypeName",
+                        t.get("carTypeName"), "carLength", str(t.get("carFullLength")), "curTruckAuthentication",
+                        Certs.truckOk(t) ? "1" : "0", "external", str(t.get("external"))));
             return out;
         });
         s.on("mobTruckOwner/setCurTruckId", r -> {
@@ -87,9 +90,9 @@ final class Users {
             if (empty(r.text("content"))) throw fail(500, "请填写反馈内容");
             Map<String, Object> type = find(s.dicts("feedbackTypes"), "code", r.text("feedbackType"));
             Map<String, Object> f = mapOf("id", str(s.id()), "feedbackType", r.text("feedbackType"), "feedbackTypeName",
-                    type == null ? null : type.get("name"), "content", r.text("content"), "phoneModel", r.text("phoneModel"),
-                    "status", "0", "driverId", r.uid(), "truckOwnerId", r.uid(), "createUserId", r.uid(),
-                    "createTime", day(now()));
+                    type == null ? null : type.get("name"), "content", r.text("content"), "phoneModel",
+                    r.text("phoneModel"), "status", "0", "driverId", r.uid(), "truckOwnerId", r.uid(), "createUserId",
+                    r.uid(), "createTime", day(now()));
             s.my(r, "feedback").add(0, f);
             return f;
         });
@@ -106,10 +109,10 @@ final class Users {
             List<Object> unread = new ArrayList<>();
             for (Map<String, Object> n : s.my(r, "notices")) if (num(n.get("readingState")) == 0) unread.add(n);
             Map<String, Object> cur = Orders.current(s, r.uid());
-            return mapOf("plate", r.user.get("plate"), "truckId", str(r.user.get("truckId")), "unreadNoticeList", unread,
-                    "indexMonthlyInfo", Orders.monthly(s, r.uid(), fmt(now(), "yyyy-MM")), "travelingOrderResult",
-                    cur == null ? null : Orders.task(cur), "adviceResultList", s.global("homeTips"),
-                    "advertisementResultList", s.global("ads"));
+            return mapOf("plate", r.user.get("plate"), "truckId", str(r.user.get("truckId")), "unreadNoticeList",
+                    unread, "indexMonthlyInfo", Orders.monthly(s, r.uid(), fmt(now(), "yyyy-MM")),
+                    "travelingOrderResult", cur == null ? null : Orders.task(cur), "adviceResultList",
+                    s.global("homeTips"), "advertisementResultList", s.global("ads"));
         });
         s.on("mobVersion/getLastVersion", r -> s.seed.get("version"));
         s.on("mobVersion/checkUpdate", r -> {
@@ -144,16 +147,19 @@ final class Users {
         s.openOn("files/*", r -> {
             String name = r.path.substring("files/".length());
             byte[] b = name.startsWith("seed-") ? PNG : s.files.get(name);
-            if (b == null) return new Raw(404, "文件不存在".getBytes(StandardCharsets.UTF_8), "text/plain;charset=UTF-8");
+            if (b == null)
+                return new Raw(404, "文件不存在".getBytes(StandardCharsets.UTF_8), "text/plain;charset=UTF-8");
             String n = name.toLowerCase(Locale.ROOT);
-            return new Raw(b, n.endsWith(".png") ? "image/png" : n.endsWith(".jpg") || n.endsWith(".jpeg") ? "image/jpeg"
+            return new Raw(b,
+                    n.endsWith(".png") ? "image/png" : n.endsWith(".jpg") || n.endsWith(".jpeg") ? "image/jpeg"
                     : "application/octet-stream");
         });
     }
 
     static final String LOGIN = "truckowner/loginByCode";
     /** The seed's pictures (banners, stations): one grey pixel. */
-    static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+    static final byte[] PNG = Base64.getDecoder()
+            .decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
 
     static String mobile(String m) {
         if (!m.matches("1\\d{10}")) throw fail(500, "请输入正确的手机号");
@@ -172,15 +178,19 @@ final class Users {
         s.sms.remove(mobile);
     }
 
-    /** The user with this mobile, made on first login; an own driver of the seed gets his trucks, orders and notices. */
+    /**
+     * The user with this mobile, made on first login; an own driver of the seed gets his trucks, orders and notices.
+     */
     static Map<String, Object> user(BackendServer s, String mobile) {
         for (Map<String, Object> u : s.users.values()) if (mobile.equals(u.get("mobile"))) return u;
         Map<String, Object> d = find(s.global("drivers"), "mobile", mobile);
         long id = s.id();
-        Map<String, Object> u = mapOf("id", id, "mobile", mobile, "name", d == null ? "司机" + mobile.substring(7) : d.get("name"),
-                "password", d == null ? null : d.get("password"), "external", d == null ? 0 : d.get("external"),
-                "balance", d == null ? 0.0 : num(d.get("balance")), "oilBalance", d == null ? 0.0 : num(d.get("oilBalance")),
-                "userType", d == null || d.get("userType") == null ? 1 : (int) num(d.get("userType")), "createTime", now());
+        Map<String, Object> u = mapOf("id", id, "mobile", mobile, "name",
+                d == null ? "司机" + mobile.substring(7) : d.get("name"), "password",
+                d == null ? null : d.get("password"), "external", d == null ? 0 : d.get("external"), "balance",
+                d == null ? 0.0 : num(d.get("balance")), "oilBalance", d == null ? 0.0 : num(d.get("oilBalance")),
+                "userType", d == null || d.get("userType") == null ? 1 : (int) num(d.get("userType")), "createTime",
+                now());
         s.users.put(str(id), u);
         if (d != null && d.get("certs") != null) s.one(u, "certs").putAll(map(copy(d.get("certs"))));
         for (Map<String, Object> t : s.global("trucks"))
@@ -231,11 +241,11 @@ final class Users {
             if ("deposit".equals(tr.get("kind")) && str(u.get("id")).equals(tr.get("userId"))) deposit = tr;
         return mapOf("id", u.get("id"), "driverId", str(u.get("id")), "name", u.get("name"), "mobile", u.get("mobile"),
                 "idOwner", u.get("idOwner"), "originName", u.get("originName"), "avatarUrl", u.get("avatarUrl"),
-                "obverseUrl", u.get("obverseUrl"), "facadeUrl", u.get("facadeUrl"), "ownTruckNum", Certs.trucks(s, u).size(),
-                "money", money(num(u.get("balance"))), "curTruckAuthentication", Certs.truckOk(t) ? 1 : 0,
-                "plate", u.get("plate"), "external", u.get("external"), "truckId", str(u.get("truckId")),
-                "authenticationFlag", Certs.driverOk(s, u) ? 1 : 0, "basicCertStatus", Certs.basic(s, u),
-                "grabSuccess", deposit == null ? null : paid(deposit) ? 1 : 0, "orderId",
+                "obverseUrl", u.get("obverseUrl"), "facadeUrl", u.get("facadeUrl"), "ownTruckNum",
+                Certs.trucks(s, u).size(), "money", money(num(u.get("balance"))), "curTruckAuthentication",
+                Certs.truckOk(t) ? 1 : 0, "plate", u.get("plate"), "external", u.get("external"), "truckId",
+                str(u.get("truckId")), "authenticationFlag", Certs.driverOk(s, u) ? 1 : 0, "basicCertStatus",
+                Certs.basic(s, u), "grabSuccess", deposit == null ? null : paid(deposit) ? 1 : 0, "orderId",
                 deposit == null ? null : str(deposit.get("orderId")));
     }
 
@@ -252,17 +262,20 @@ final class Users {
         boolean resume = leave != null && num(leave.get("currentStage")) == 2 && empty(leave.get("resumeTime"));
         return mapOf("unReadNums", unread, "timeOffId", leave == null ? null : leave.get("id"), "curStage",
                 leave == null ? null : leave.get("currentStage"), "jumpTo", leave == null ? null : resume ? 1 : 2,
-                "isContinue", leave == null ? null : (int) num(leave.get("isContinue")),
-                "signStatus", sign == null ? null : sign.get("signStatus"), "signInfo", sign == null ? null : sign.get("signInfo"),
-                "signedId", sign == null ? null : str(sign.get("signedId")), "urlPreview", sign == null ? null : sign.get("urlPreview"),
-                "driverCertStatus", Certs.driverCode(s, u), "truckCertStatus", t == null ? 1 : Certs.truckStatus(t),
-                "userCertStatus", Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "driverId", uid,
-                "showCert", Certs.basic(s, u) == 1 ? 0 : 1, "plate", u.get("plate"), "truckId", str(u.get("truckId")),
-                "isVip", vip > now() ? 1 : vip > 0 ? 2 : 0, "isVipName", vip > now() ? "会员" : vip > 0 ? "已过期" : "非会员", "vipExpireTime", vip > 0 ? vip : null,
+                "isContinue", leave == null ? null : (int) num(leave.get("isContinue")), "signStatus",
+                sign == null ? null : sign.get("signStatus"), "signInfo", sign == null ? null : sign.get("signInfo"),
+                "signedId", sign == null ? null : str(sign.get("signedId")), "urlPreview",
+                sign == null ? null : sign.get("urlPreview"), "driverCertStatus", Certs.driverCode(s, u),
+                "truckCertStatus", t == null ? 1 : Certs.truckStatus(t), "userCertStatus",
+                Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "driverId", uid, "showCert",
+                Certs.basic(s, u) == 1 ? 0 : 1, "plate", u.get("plate"), "truckId", str(u.get("truckId")), "isVip",
+                vip > now() ? 1 : vip > 0 ? 2 : 0, "isVipName",
+                vip > now() ? "会员" : vip > 0 ? "已过期" : "非会员", "vipExpireTime", vip > 0 ? vip : null,
                 "imageList", s.global("banners"), "basicCertStatus", Certs.basic(s, u), "idCardAuthStatus",
-                Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "authStatus", auth, "authStatusName", Certs.AUTH[auth],
-                "nickName", u.get("name"), "truckLength", t == null ? null : str(t.get("carFullLength")),
-                "truckTypeName", t == null ? null : t.get("carTypeName"));
+                Certs.state(Certs.cert(s, u, "idCard")) == 1 ? 1 : 0, "authStatus", auth, "authStatusName",
+                Certs.AUTH[auth], "nickName", u.get("name"), "truckLength",
+                t == null ? null : str(t.get("carFullLength")), "truckTypeName",
+                t == null ? null : t.get("carTypeName"));
     }
 
     static boolean newer(String a, String b) {
