@@ -18,6 +18,10 @@ import java.util.ArrayList;
 
 import stubserver.BackendServer;
 
+import testing.Flow;
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +32,7 @@ public class AMapPlanChooseTest {
 
     @After
     public void release() {
-        NaviTestSupport.release();
+        Flow.release();
     }
 
     private static AMapTransportStationInfo station(int icon, String from, double fromLat, double fromLng, String to, double toLat, double toLng) {
@@ -45,7 +49,7 @@ public class AMapPlanChooseTest {
 
     /** The screen as the current-waybill screen opens it: the order's legs to the loading and the unloading point. */
     private static AMapPlanChooseActivity open(String orderId) {
-        NaviTestSupport.allowLocation();
+        Navi.allowLocation();
         ArrayList<AMapTransportStationInfo> stations = new ArrayList<>();
         stations.add(station(1, "当前位置", 39.90, 116.40, "北京市朝阳区酒仙桥路10号仓库", 39.968, 116.494));
         stations.add(station(3, "北京市朝阳区酒仙桥路10号仓库", 39.968, 116.494, "天津市滨海新区新港二号路5号", 39.003, 117.71));
@@ -54,21 +58,21 @@ public class AMapPlanChooseTest {
         Intent open = new Intent().putExtra("travelOrderId", orderId).putExtra("naviTruckInfo", truck)
                 .putParcelableArrayListExtra("stations", stations).putExtra("orderStatus", "1").putExtra("truckId", "5001");
         AMapPlanChooseActivity screen = Robolectric.buildActivity(AMapPlanChooseActivity.class, open).setup().get();
-        NaviTestSupport.settle();
+        settle();
         return screen;
     }
 
     @Test
     public void chosenPlanAcceptsTheOrderAndOpensItsTrackMap() throws Exception {
-        BackendServer server = NaviTestSupport.isolate();
-        NaviTestSupport.login("13800000001", false);
+        BackendServer server = isolate();
+        Navi.signIn("13800000001");
         AMapPlanChooseActivity screen = open("20250001");
 
         String plan = ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString();
         assertTrue(plan, plan.contains("公里"));
 
-        NaviTestSupport.click(screen.findViewById(R.id.btn_StartTravel));
-        NaviTestSupport.settle();
+        click(screen.findViewById(R.id.btn_StartTravel));
+        settle();
 
         assertEquals("20250001", server.lastBody("mobOrder/acceptOrder").get("travelOrderId"));
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
@@ -80,12 +84,12 @@ public class AMapPlanChooseTest {
 
     @Test
     public void anOrderThatIsNotTheDriversIsNotAcceptedAndTheScreenCloses() throws Exception {
-        NaviTestSupport.isolate();
-        NaviTestSupport.login("13800000001", false);
+        isolate();
+        Navi.signIn("13800000001");
         // 20250005 waits in the pool: it was never dispatched to this driver
         AMapPlanChooseActivity screen = open("20250005");
-        NaviTestSupport.click(screen.findViewById(R.id.btn_StartTravel));
-        NaviTestSupport.settle();
+        click(screen.findViewById(R.id.btn_StartTravel));
+        settle();
 
         assertEquals("运单不存在", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());

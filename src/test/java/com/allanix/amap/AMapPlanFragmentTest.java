@@ -23,8 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import testing.Flow;
 import testing.Backend;
 
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,20 +40,20 @@ public class AMapPlanFragmentTest {
 
     @org.junit.After
     public void logout() {
-        NaviTestSupport.logout();
+        Flow.logout();
     }
 
     @Test
     public void pickedDestinationIsPlannedFromHereAndNavigatedAfterTheWarning() throws Exception {
-        NaviTestSupport.login("13800000001", false);
-        NaviTestSupport.allowLocation();
-        // the main screen of an own driver, on its navigation tab (首页, 运单, 收入, 导航, 我的)
+        Navi.signIn("13800000001");
+        Navi.allowLocation();
+        // the main screen of an own driver (userType 1: no income tab), on its navigation tab (首页, 运单, 导航, 我的)
         MainTabActivity host = Robolectric.buildActivity(MainTabActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("index", 3)).setup().get();
-        NaviTestSupport.settle();
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("index", 2)).setup().get();
+        settle();
         AMapPlanFragment tab = (AMapPlanFragment) host.getSupportFragmentManager().findFragmentByTag("导航");
         // the location SDK's fix fills the origin
-        NaviTestSupport.fix(39.9, 116.4);
+        Navi.fix(39.9, 116.4);
         assertEquals("我的位置", ((TextView) tab.getView().findViewById(R.id.amap_etOriginValue)).getText().toString());
 
         EditText dest = tab.getView().findViewById(R.id.amap_etDestValue);
@@ -65,9 +69,9 @@ public class AMapPlanFragmentTest {
         tab.onGetInputtips(tips, 1000);
         RecyclerView suggestions = tab.getView().findViewById(R.id.amap_SuggestResult);
         NavSearchTest.layout(suggestions);
-        RecyclerView.ViewHolder row = suggestions.findContainingViewHolder(NaviTestSupport.withText(suggestions, "天津港东疆码头3号门"));
-        NaviTestSupport.click(row.itemView.findViewById(R.id.amap_linRoot));
-        NaviTestSupport.settle();
+        RecyclerView.ViewHolder row = suggestions.findContainingViewHolder(withText(suggestions, "天津港东疆码头3号门"));
+        click(row.itemView.findViewById(R.id.amap_linRoot));
+        settle();
 
         Map<String, Object> asked = Backend.server().lastBody("routeplan/app/external");
         assertEquals("116.4,39.9", ((Map<?, ?>) asked.get("origin_poi")).get("location"));
@@ -75,13 +79,13 @@ public class AMapPlanFragmentTest {
         String plan = ((TextView) tab.getView().findViewById(R.id.amap_TvPlanDis)).getText().toString();
         assertTrue(plan, plan.contains("公里"));
 
-        NaviTestSupport.click(tab.getView().findViewById(R.id.btn_Navi));
-        NaviTestSupport.settle();
+        click(tab.getView().findViewById(R.id.btn_Navi));
+        settle();
         Dialog warning = ShadowDialog.getLatestDialog();
         assertNotNull(warning);
-        assertTrue(NaviTestSupport.texts(warning.getWindow().getDecorView()).toString().contains("请从运单详情页发起导航"));
-        assertTrue(NaviTestSupport.texts(warning.getWindow().getDecorView()).contains("继续导航"));
-        NaviTestSupport.click(warning.findViewById(com.allanix.library.R.id.lin_BtnRight));
+        assertTrue(texts(warning.getWindow().getDecorView()).toString().contains("请从运单详情页发起导航"));
+        assertTrue(texts(warning.getWindow().getDecorView()).contains("继续导航"));
+        click(warning.findViewById(com.allanix.library.R.id.lin_BtnRight));
 
         Intent navi = shadowOf(host).getNextStartedActivity();
         assertEquals(YunYouNaviActivity.class.getName(), navi.getComponent().getClassName());

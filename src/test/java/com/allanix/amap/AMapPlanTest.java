@@ -15,8 +15,12 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.route.RoutePreferences;
+import testing.Flow;
 import testing.Backend;
 
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,12 +33,12 @@ public class AMapPlanTest {
 
     @org.junit.After
     public void logout() {
-        NaviTestSupport.logout();
+        Flow.logout();
     }
 
     /** The plan screen as the track map opens it for the order's next stage. */
     private static AMapPlanActivity openPlan() throws Exception {
-        NaviTestSupport.login("13800000001", false);
+        Navi.signIn("13800000001");
         AMapTransportStationInfo station = new AMapTransportStationInfo();
         station.setDepAddress("北京市朝阳区酒仙桥路10号仓库");
         station.setDepLat(39.968);
@@ -45,7 +49,7 @@ public class AMapPlanTest {
         Intent intent = new Intent().putExtra("stationInfo", station).putExtra("travelOrderId", "20250001")
                 .putExtra("orderStatus", "1").putExtra("truckId", "5001");
         AMapPlanActivity screen = Robolectric.buildActivity(AMapPlanActivity.class, intent).setup().get();
-        NaviTestSupport.settle();
+        settle();
         return screen;
     }
 
@@ -61,13 +65,13 @@ public class AMapPlanTest {
         assertEquals("187.1公里 (国道:187.1公里)", distance);
         assertEquals(1, screen.planHeaders.size());
 
-        NaviTestSupport.click(screen.findViewById(R.id.amap_LinFirstPlan));
+        click(screen.findViewById(R.id.amap_LinFirstPlan));
         ArrayList<AmapNaviSegment> chosen = screen.segmentCopies;
         assertFalse(chosen.isEmpty());
 
-        NaviTestSupport.allowLocation();
+        Navi.allowLocation();
         screen.findViewById(R.id.btn_Navi).performClick();
-        NaviTestSupport.settle();
+        settle();
 
         Intent navi = shadowOf(screen).getNextStartedActivity();
         assertEquals(YunYouNaviActivity.class.getName(), navi.getComponent().getClassName());
@@ -85,7 +89,7 @@ public class AMapPlanTest {
         assertEquals(AMapNaviSettingActivity.class.getName(), open.getComponent().getClassName());
 
         AMapNaviSettingActivity settings = Robolectric.buildActivity(AMapNaviSettingActivity.class, open).setup().get();
-        NaviTestSupport.click(settings.findViewById(R.id.ns_AvoidCost));
+        click(settings.findViewById(R.id.ns_AvoidCost));
         assertTrue(RoutePreferences.INSTANCE.isAvoidCost());
         // avoiding tolls clears the preference for highways
         assertFalse(RoutePreferences.INSTANCE.isHighSpeed());
@@ -93,7 +97,7 @@ public class AMapPlanTest {
         assertEquals(666, shadowOf(settings).getResultCode());
 
         shadowOf(plan).receiveResult(open, 666, null);
-        NaviTestSupport.settle();
+        settle();
         Map<String, Object> sent = Backend.server().lastBody("orderMonitor/getRoutePlanAlgo");
         assertEquals(Boolean.TRUE, sent.get("cost"));
         assertEquals(Boolean.FALSE, sent.get("hightspeed"));

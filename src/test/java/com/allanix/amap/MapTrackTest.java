@@ -10,10 +10,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
+import testing.Flow;
 import testing.Backend;
 
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,27 +26,27 @@ public class MapTrackTest {
 
     @org.junit.After
     public void logout() {
-        NaviTestSupport.logout();
+        Flow.logout();
     }
 
     @Test
     public void currentStageIsShownAndItsNavigationPlansToIt() throws Exception {
-        NaviTestSupport.login("13800000002", true);
+        Navi.signIn("13800000002");
         MapTrackActivity screen = Robolectric.buildActivity(MapTrackActivity.class,
                 new Intent().putExtra("travelOrderId", "20250004")).setup().get();
-        NaviTestSupport.settle();
+        settle();
 
         // order 20250004 is loaded (Tianjin) and on its way to the first unloading point
-        List<String> texts = NaviTestSupport.texts(screen);
+        String texts = texts(screen);
         assertTrue(texts.toString(), texts.contains("卸货中"));
         assertTrue(texts.toString(), texts.contains("苏州市虎丘区长江路200号"));
         assertTrue(texts.toString(), texts.contains("钢材 30吨"));
         assertEquals("20250004", Backend.server().lastBody("mobOrder/getOrderTrajectory").get("orderId"));
 
-        NaviTestSupport.fix(39.2, 117.3);
-        NaviTestSupport.allowLocation();
+        Navi.fix(39.2, 117.3);
+        Navi.allowLocation();
         screen.findViewById(R.id.amap_TvANavi).performClick();
-        NaviTestSupport.settle();
+        settle();
 
         Intent plan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AMapPlanActivity.class.getName(), plan.getComponent().getClassName());

@@ -16,8 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
+import testing.Flow;
 import testing.Backend;
 
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,22 +32,22 @@ public class NavArbitraryTest {
 
     @org.junit.After
     public void logout() {
-        NaviTestSupport.logout();
+        Flow.logout();
     }
 
     @Test
     public void firstFixLoadsTheHomeAndTheSearchBarOpensTheSearch() throws Exception {
-        Session session = NaviTestSupport.login("13800000002", true);
-        NaviTestSupport.allowLocation();
+        Session session = Navi.signIn("13800000002");
+        Navi.allowLocation();
         // the main screen of an external driver, on its navigation tab (找货, 运单, 导航, 我的)
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("index", 2)).setup().get();
-        NaviTestSupport.settle();
+        settle();
         NavArbitraryFragment tab = (NavArbitraryFragment) main.getSupportFragmentManager().findFragmentByTag("导航");
 
         // the location SDK's first fix near Tianjin
-        NaviTestSupport.fix(39.2, 117.3);
-        NaviTestSupport.settle();
+        Navi.fix(39.2, 117.3);
+        settle();
 
         Map<String, Object> asked = Backend.server().lastBody("mobNavigation/getNaviHomePage");
         assertEquals(39.2, ((Number) asked.get("lat")).doubleValue(), 1e-9);
@@ -59,7 +63,7 @@ public class NavArbitraryTest {
         assertEquals(117.3, search.getDoubleExtra("longitude", 0), 1e-9);
 
         // tapping the suggestion plans the way to that unloading point
-        NaviTestSupport.click(suggestion);
+        click(suggestion);
         Intent go = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NavSingleActivity.class.getName(), go.getComponent().getClassName());
         assertEquals(31.298, ((AMapTransportStationInfo) go.getParcelableExtra("stationInfo")).getDestLat(), 1e-9);

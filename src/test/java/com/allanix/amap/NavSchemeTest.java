@@ -15,8 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import testing.Flow;
 import testing.Backend;
 
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -28,33 +32,33 @@ public class NavSchemeTest {
 
     @org.junit.After
     public void logout() {
-        NaviTestSupport.logout();
+        Flow.logout();
     }
 
     @Test
     public void schemeIsShownAndTheChosenStopIsPlanned() throws Exception {
-        NaviTestSupport.login("13800000001", false);
-        NaviTestSupport.allowLocation();
+        Navi.signIn("13800000001");
+        Navi.allowLocation();
         // as the order detail's route summary opens it
         NavSchemeActivity screen = Robolectric.buildActivity(NavSchemeActivity.class,
                 new Intent().putExtra("orderId", "20250001")).setup().get();
-        NaviTestSupport.settle();
+        settle();
 
         assertEquals("20250001", Backend.server().lastBody("mobNavigation/getMobNavigation").get("orderId"));
         String plan = ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString();
         assertEquals("187.1公里 (国道:187.1公里)", plan);
 
-        NaviTestSupport.fix(39.9, 116.4);
-        NaviTestSupport.click(screen.findViewById(R.id.btn_Navi));
+        Navi.fix(39.9, 116.4);
+        click(screen.findViewById(R.id.btn_Navi));
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertNotNull(chooser);
         RecyclerView stops = chooser.findViewById(R.id.lss_rv_list);
         NavSearchTest.layout(stops);
         // the order's stops, loading first: the unloading point is picked
         assertEquals(2, stops.getChildCount());
-        assertTrue(NaviTestSupport.texts(stops.getChildAt(1)).contains("天津市滨海新区新港二号路5号"));
-        NaviTestSupport.click(stops.getChildAt(1));
-        NaviTestSupport.click(chooser.findViewById(R.id.tv_goto));
+        assertTrue(texts(stops.getChildAt(1)).contains("天津市滨海新区新港二号路5号"));
+        click(stops.getChildAt(1));
+        click(chooser.findViewById(R.id.tv_goto));
 
         Intent single = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NavSingleActivity.class.getName(), single.getComponent().getClassName());

@@ -11,11 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 import java.util.Map;
 
 import stubserver.BackendServer;
 
+import testing.Flow;
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,35 +29,35 @@ public class NavSearchDetailsTest {
 
     @After
     public void release() {
-        NaviTestSupport.release();
+        Flow.release();
     }
 
     @Test
     public void destinationIsCollectedAndPlannedFrom() throws Exception {
-        BackendServer server = NaviTestSupport.isolate();
-        NaviTestSupport.login("13800000002", true);
-        NaviTestSupport.allowLocation();
+        BackendServer server = isolate();
+        Navi.signIn("13800000002");
+        Navi.allowLocation();
         // as a picked place opens it
         Intent open = new Intent().putExtra("destTitle", "天津港东疆码头3号门").putExtra("destAddress", "天津市滨海新区")
                 .putExtra("destAdCode", "120116").putExtra("destLat", 38.99).putExtra("destLng", 117.78)
                 .putExtra("destDistance", "45.1公里").putExtra("sourcePage", "搜索结果页");
         NavSearchDetailsActivity screen = Robolectric.buildActivity(NavSearchDetailsActivity.class, open).setup().get();
-        NaviTestSupport.settle();
-        List<String> texts = NaviTestSupport.texts(screen);
+        settle();
+        String texts = texts(screen);
         assertTrue(texts.toString(), texts.contains("天津港东疆码头3号门"));
         assertTrue(texts.toString(), texts.contains("收藏"));
 
-        NaviTestSupport.click(screen.findViewById(R.id.ansd_ll_collect));
-        NaviTestSupport.settle();
+        click(screen.findViewById(R.id.ansd_ll_collect));
+        settle();
         Map<String, Object> collected = server.lastBody("mobNavigation/setUpNaviCollect");
         assertEquals("天津港东疆码头3号门", collected.get("address"));
         assertEquals(1, ((Number) collected.get("isCollect")).intValue());
         assertEquals("目的地收藏成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(NaviTestSupport.texts(screen).contains("已收藏"));
+        assertTrue(texts(screen).contains("已收藏"));
 
-        NaviTestSupport.fix(39.2, 117.3);
-        NaviTestSupport.click(screen.findViewById(R.id.ansd_tv_to_navigation));
-        NaviTestSupport.settle();
+        Navi.fix(39.2, 117.3);
+        click(screen.findViewById(R.id.ansd_tv_to_navigation));
+        settle();
         Intent single = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(NavSingleActivity.class.getName(), single.getComponent().getClassName());
         AMapTransportStationInfo station = single.getParcelableExtra("stationInfo");

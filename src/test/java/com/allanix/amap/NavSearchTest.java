@@ -13,13 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
 import java.util.Map;
 
 import stubserver.BackendServer;
 
+import testing.Flow;
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +33,7 @@ public class NavSearchTest {
 
     @After
     public void release() {
-        NaviTestSupport.release();
+        Flow.release();
     }
 
     /** Lays a list out so it binds its rows. */
@@ -42,29 +44,29 @@ public class NavSearchTest {
 
     @Test
     public void discountStationPickedFromTheSearchIsRecordedAndDetailed() throws Exception {
-        BackendServer server = NaviTestSupport.isolate();
-        NaviTestSupport.login("13800000002", true);
-        NaviTestSupport.allowLocation();
+        BackendServer server = isolate();
+        Navi.signIn("13800000002");
+        Navi.allowLocation();
         // as the navigation tab's search bar opens it, with the driver's fix near Tianjin
         Intent open = new Intent().putExtra("latitude", 39.2).putExtra("longitude", 117.3).putExtra("searchKey", "");
         NavSearchActivity screen = Robolectric.buildActivity(NavSearchActivity.class, open).setup().get();
-        NaviTestSupport.settle();
+        settle();
 
         // the current order's stages are offered first
-        List<String> texts = NaviTestSupport.texts(screen);
+        String texts = texts(screen);
         assertTrue(texts.toString(), texts.contains("卸货地(苏州市虎丘区长江路200号)"));
         assertTrue(texts.toString(), texts.contains("20250004"));
 
-        NaviTestSupport.click(screen.findViewById(R.id.ans_LlPetrol));
-        NaviTestSupport.settle();
+        click(screen.findViewById(R.id.ans_LlPetrol));
+        settle();
         RecyclerView results = screen.findViewById(R.id.ans_prvPoiList);
         layout(results);
         // a header row, then the stations nearest first
-        View nearest = NaviTestSupport.withText(results, "天津市滨海新区津塘公路300号");
-        assertNotNull(NaviTestSupport.texts(results).toString(), nearest);
+        View nearest = withText(results, "天津市滨海新区津塘公路300号");
+        assertNotNull(texts(results).toString(), nearest);
         RecyclerView.ViewHolder row = results.findContainingViewHolder(nearest);
-        NaviTestSupport.click(row.itemView.findViewById(R.id.nsli_rootView));
-        NaviTestSupport.settle();
+        click(row.itemView.findViewById(R.id.nsli_rootView));
+        settle();
 
         Map<String, Object> saved = server.lastBody("mobNavigation/saveNaviSearchRecord");
         assertEquals(39.05, ((Number) saved.get("lat")).doubleValue(), 1e-9);

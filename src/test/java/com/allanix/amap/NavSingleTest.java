@@ -14,8 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Map;
 
+import testing.Flow;
 import testing.Backend;
 
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,13 +32,13 @@ public class NavSingleTest {
 
     @org.junit.After
     public void logout() {
-        NaviTestSupport.logout();
+        Flow.logout();
     }
 
     @Test
     public void routeToThePickedPlaceIsPlannedAndNavigationStarts() throws Exception {
-        NaviTestSupport.login("13800000002", true);
-        NaviTestSupport.allowLocation();
+        Navi.signIn("13800000002");
+        Navi.allowLocation();
         // as the destination detail's "go" opens it, from the driver's position
         AMapTransportStationInfo station = new AMapTransportStationInfo();
         station.setId("");
@@ -49,16 +53,16 @@ public class NavSingleTest {
         station.setDepAddress("我的位置");
         Intent open = new Intent().putExtra("stationInfo", station).putExtra("orderId", "").putExtra("sourcePage", "任意点导航查询结果页");
         NavSingleActivity screen = Robolectric.buildActivity(NavSingleActivity.class, open).setup().get();
-        NaviTestSupport.settle();
+        settle();
 
         Map<String, Object> asked = Backend.server().lastBody("routeplan/app/entrance");
         assertEquals("117.78,38.99", ((Map<?, ?>) asked.get("destinationPoi")).get("location"));
         assertEquals("117.3,39.2", ((Map<?, ?>) asked.get("originPoi")).get("location"));
         // the stand-in's plan: the straight line taken 1.25 times
-        assertTrue(NaviTestSupport.texts(screen).toString(), NaviTestSupport.texts(screen).contains("共59.4公里"));
+        assertTrue(texts(screen).toString(), texts(screen).contains("共59.4公里"));
 
-        NaviTestSupport.click(screen.findViewById(R.id.btn_Navi));
-        NaviTestSupport.settle();
+        click(screen.findViewById(R.id.btn_Navi));
+        settle();
         Intent navi = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(YunYouNaviActivity.class.getName(), navi.getComponent().getClassName());
         ArrayList<AmapNaviSegment> segments = navi.getParcelableArrayListExtra("list");
@@ -67,9 +71,9 @@ public class NavSingleTest {
         assertNotNull("the navigation screen loads a segment from its navi_paras", segments.get(0).getNavi_paras().getNavi_set());
 
         // a segment row's own "navigate" hands over the driver's position: the navigation screen re-plans from there
-        NaviTestSupport.fix(39.2, 117.3);
+        Navi.fix(39.2, 117.3);
         ((NavSingleFragment) screen.mFragment).onNavi(0);
-        NaviTestSupport.settle();
+        settle();
         Intent fromHere = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         YunYouNaviActivity navigation = Robolectric.buildActivity(YunYouNaviActivity.class, fromHere).get();
         navigation.preInit(fromHere);

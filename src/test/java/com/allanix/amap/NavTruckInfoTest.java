@@ -20,6 +20,10 @@ import java.util.Map;
 
 import stubserver.BackendServer;
 
+import testing.Flow;
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -31,24 +35,24 @@ public class NavTruckInfoTest {
 
     @After
     public void release() {
-        NaviTestSupport.release();
+        Flow.release();
     }
 
     private static void pickFirst(TextView opener) {
-        NaviTestSupport.click(opener);
-        NaviTestSupport.settle();
+        click(opener);
+        settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        NaviTestSupport.click(dialog.findViewById(R.id.lss_tv_confirm));
+        click(dialog.findViewById(R.id.lss_tv_confirm));
     }
 
     @Test
     public void enteredTruckIsSavedAndHandedBack() throws Exception {
-        BackendServer server = NaviTestSupport.isolate();
-        NaviTestSupport.login("13800000001", false);
+        BackendServer server = isolate();
+        Navi.signIn("13800000001");
         NavTruckInfoActivity screen = Robolectric.buildActivity(NavTruckInfoActivity.class,
                 new Intent().putExtra("orderId", "20250001")).setup().get();
-        NaviTestSupport.settle();
+        settle();
 
         ((EditText) screen.findViewById(R.id.anti_etPlate)).setText("京A12345");
         pickFirst(screen.findViewById(R.id.anti_tvTruckType));
@@ -61,8 +65,8 @@ public class NavTruckInfoTest {
         assertEquals("重型货车", ((TextView) screen.findViewById(R.id.anti_tvTruckType)).getText().toString());
         assertEquals("2轴", ((TextView) screen.findViewById(R.id.anti_tvTruckAxleCount)).getText().toString());
 
-        NaviTestSupport.click(screen.findViewById(R.id.auth_btnSave));
-        NaviTestSupport.settle();
+        click(screen.findViewById(R.id.auth_btnSave));
+        settle();
 
         Map<String, Object> sent = server.lastBody("mobNavigation/saveTruckInfo");
         assertEquals("京A12345", sent.get("plate"));
@@ -82,10 +86,10 @@ public class NavTruckInfoTest {
 
     @Test
     public void sizesOutOfRangeAreRefusedAndAnExpiredLoginGoesToLogin() throws Exception {
-        BackendServer server = NaviTestSupport.isolate();
-        NaviTestSupport.login("13800000001", false);
+        BackendServer server = isolate();
+        Navi.signIn("13800000001");
         NavTruckInfoActivity screen = Robolectric.buildActivity(NavTruckInfoActivity.class, new Intent()).setup().get();
-        NaviTestSupport.settle();
+        settle();
         ((EditText) screen.findViewById(R.id.anti_etPlate)).setText("京A12345");
         pickFirst(screen.findViewById(R.id.anti_tvTruckType));
         ((EditText) screen.findViewById(R.id.anti_etTotalWeight)).setText("25");
@@ -95,8 +99,8 @@ public class NavTruckInfoTest {
         // a truck 12 m high is not a road truck: refused before anything is sent
         ((EditText) screen.findViewById(R.id.anti_etTruckHeight)).setText("12");
         pickFirst(screen.findViewById(R.id.anti_tvTruckAxleCount));
-        NaviTestSupport.click(screen.findViewById(R.id.auth_btnSave));
-        NaviTestSupport.settle();
+        click(screen.findViewById(R.id.auth_btnSave));
+        settle();
         assertEquals("请输入正确的车高", ShadowToast.getTextOfLatestToast());
         assertEquals(null, server.lastBody("mobNavigation/saveTruckInfo"));
         assertTrue(screen.findViewById(R.id.auth_btnSave).isEnabled());
@@ -104,7 +108,7 @@ public class NavTruckInfoTest {
         // the backend no longer knows the token: the driver is sent to log in again
         com.allanix.library.common.Session.get(screen).setToken("no-longer-valid");
         NavTruckInfoActivity again = Robolectric.buildActivity(NavTruckInfoActivity.class, new Intent()).setup().get();
-        NaviTestSupport.settle();
+        settle();
         Intent login = shadowOf(again).getNextStartedActivityForResult().intent;
         assertEquals("com.allanix.login.view.LoginActivity", login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("isExpire", false));

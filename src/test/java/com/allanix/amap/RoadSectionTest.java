@@ -10,11 +10,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 import java.util.Map;
 
+import testing.Flow;
 import testing.Backend;
 
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,23 +28,23 @@ public class RoadSectionTest {
 
     @org.junit.After
     public void logout() {
-        NaviTestSupport.logout();
+        Flow.logout();
     }
 
     private static void pick(AMapRoadSectionAddActivity screen, int field, String typed, String name) {
         EditText edit = screen.findViewById(field);
         edit.requestFocus();
         edit.setText(typed);
-        NaviTestSupport.settle();
+        settle();
         RecyclerView found = screen.findViewById(R.id.amap_rcySuggestResult);
         NavSearchTest.layout(found);
-        RecyclerView.ViewHolder row = found.findContainingViewHolder(NaviTestSupport.withText(found, name));
-        NaviTestSupport.click(row.itemView.findViewById(R.id.amap_linRoot));
+        RecyclerView.ViewHolder row = found.findContainingViewHolder(withText(found, name));
+        click(row.itemView.findViewById(R.id.amap_linRoot));
     }
 
     @Test
     public void viaSegmentIsLookedUpAndDrawnOnThePreview() throws Exception {
-        NaviTestSupport.login("13800000001", false);
+        Navi.signIn("13800000001");
         // as the plan tab's "add a route" opens it for a trip from Beijing to Tianjin port
         Intent open = new Intent().putExtra("from", 0).putExtra("originName", "我的位置").putExtra("originLocation", "116.4,39.9")
                 .putExtra("destName", "天津港东疆码头3号门").putExtra("destLocation", "117.78,38.99").putExtra("destAdCode", "120116");
@@ -54,13 +57,13 @@ public class RoadSectionTest {
         Intent preview = shadowOf(add).getNextStartedActivity();
         assertEquals(AMapPlanPreviewActivity.class.getName(), preview.getComponent().getClassName());
         AMapPlanPreviewActivity screen = Robolectric.buildActivity(AMapPlanPreviewActivity.class, preview).setup().get();
-        NaviTestSupport.settle();
+        settle();
 
         // the segment's course comes from the route host
         Map<String, Object> asked = Backend.server().lastBody("routeplan/app/segment");
         assertEquals("116.470000,39.970000", asked.get("from"));
         assertEquals("117.620000,39.050000", asked.get("to"));
-        List<String> texts = NaviTestSupport.texts(screen);
+        String texts = texts(screen);
         assertTrue(texts.toString(), texts.toString().contains("中石化北京朝阳加油站>中石油天津滨海加油站"));
     }
 }

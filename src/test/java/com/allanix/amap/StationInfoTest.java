@@ -10,8 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
+import testing.Flow;
+import testing.Navi;
 
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,26 +24,26 @@ public class StationInfoTest {
 
     @org.junit.After
     public void logout() {
-        NaviTestSupport.logout();
+        Flow.logout();
     }
 
     @Test
     public void yardGuideIsShownAndNavigationPlansToTheYard() throws Exception {
-        NaviTestSupport.login("13800000001", false);
+        Navi.signIn("13800000001");
         // as the track map's "look at the guide" opens it for the loading point of order 20250001
         AMapStationInfoActivity.start(RuntimeEnvironment.getApplication(), "ST001", 1, "20250001", "2", "1", "5001", 0);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AMapStationInfoActivity screen = Robolectric.buildActivity(AMapStationInfoActivity.class, open).setup().get();
-        NaviTestSupport.settle();
+        settle();
 
-        List<String> texts = NaviTestSupport.texts(screen);
+        String texts = texts(screen);
         assertTrue(texts.toString(), texts.contains("酒仙桥仓库"));
         assertTrue(texts.toString(), texts.contains("从北门进入，凭运单登记"));
         assertTrue(texts.toString(), texts.contains("7:00-9:00限行"));
 
-        NaviTestSupport.allowLocation();
-        NaviTestSupport.click(screen.findViewById(R.id.amap_TvSationNavi));
-        NaviTestSupport.settle();
+        Navi.allowLocation();
+        click(screen.findViewById(R.id.amap_TvSationNavi));
+        settle();
         Intent plan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AMapPlanActivity.class.getName(), plan.getComponent().getClassName());
         AMapTransportStationInfo station = plan.getParcelableExtra("stationInfo");

@@ -22,6 +22,10 @@ import java.util.Map;
 
 import stubserver.BackendServer;
 
+import testing.Flow;
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,24 +36,24 @@ public class StepAddressModifyTest {
 
     @After
     public void release() {
-        NaviTestSupport.release();
+        Flow.release();
     }
 
     @Test
     public void pickedAddressIsSentForTheEditedStage() throws Exception {
-        BackendServer server = NaviTestSupport.isolate();
-        NaviTestSupport.login("13800000001", false);
+        BackendServer server = isolate();
+        Navi.signIn("13800000001");
         StepAddressModifyActivity.start(RuntimeEnvironment.getApplication(), "20250001");
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         StepAddressModifyActivity screen = Robolectric.buildActivity(StepAddressModifyActivity.class, open).setup().get();
-        NaviTestSupport.settle();
+        settle();
 
         RecyclerView rows = screen.findViewById(R.id.amap_recyclerView);
-        List<String> texts = NaviTestSupport.texts(rows);
+        String texts = texts(rows);
         assertTrue(texts.toString(), texts.contains("卸货地1"));
         assertTrue(texts.toString(), texts.contains("天津市滨海新区新港二号路5号"));
 
-        NaviTestSupport.click(NaviTestSupport.withText(rows.getChildAt(1), "修改"));
+        click(withText(rows.getChildAt(1), "修改"));
         // the address search is AMap's input tips (its cloud answers nothing here): the SDK's answer is handed to the screen
         Tip tip = new Tip();
         tip.setName("天津港东疆码头3号门");
@@ -60,8 +64,8 @@ public class StepAddressModifyTest {
         screen.onGetInputtips(tips, 1000);
         ListView list = screen.findViewById(R.id.amap_lsvSuggestResult);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        NaviTestSupport.click(screen.findViewById(R.id.amap_btnCommit));
-        NaviTestSupport.settle();
+        click(screen.findViewById(R.id.amap_btnCommit));
+        settle();
 
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> sent = (List<Map<String, Object>>) server.lastBody("mobOrderAddress/mobUpdateDetail").get("list");

@@ -19,6 +19,10 @@ import java.util.Map;
 import app.navi.contract.SegmentContract;
 import stubserver.BackendServer;
 
+import testing.Flow;
+import testing.Navi;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +38,7 @@ public class YunYouNaviTest {
 
     @After
     public void release() {
-        NaviTestSupport.release();
+        Flow.release();
     }
 
     /** What the navigation screen gets back. */
@@ -55,8 +59,8 @@ public class YunYouNaviTest {
 
     @Test
     public void segmentsArePlannedAndAYawIsReportedIntoTheOrderTrack() throws Exception {
-        BackendServer server = NaviTestSupport.isolate();
-        Session session = NaviTestSupport.login("13800000002", true);
+        BackendServer server = isolate();
+        Session session = Navi.signIn("13800000002");
         Screen screen = new Screen();
         NaviDataUploadPresenter presenter = new NaviDataUploadPresenter();
         presenter.attachView(screen);
@@ -70,7 +74,7 @@ public class YunYouNaviTest {
         request.setOrigin_poi(origin);
         request.setDestination_poi(destination);
         presenter.planSegments(session.getToken(), request);
-        NaviTestSupport.settle();
+        settle();
         assertNotNull(screen.planned);
         assertEquals(0, screen.planned.getSegment_idx());
 
@@ -84,15 +88,13 @@ public class YunYouNaviTest {
         ArrayList<AMapNaviEvent> events = new ArrayList<>();
         events.add(yaw);
         presenter.reportNaviEvents(session.getToken(), events);
-        NaviTestSupport.settle();
+        settle();
 
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> sent = (List<Map<String, Object>>) server.lastBody("truckOwnerAppNotice/addLocations").get("list");
         assertEquals("偏航", sent.get(0).get("errorDetail"));
         assertEquals("success", screen.uploaded);
         // the reported point joins the order's track that the track map draws
-        Map<String, Object> body = new java.util.HashMap<>();
-        body.put("orderId", "20250004");
-        assertTrue(NaviTestSupport.post("mobOrder/getOrderTrajectory", body, session.getToken()).toString().contains("35.1"));
+        assertTrue(post("mobOrder/getOrderTrajectory", "{\"orderId\":\"20250004\"}").toString().contains("35.1"));
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,14 +23,14 @@ public class AuthInfoTest {
     /** J45: a new driver opens the auth hub, sees every certificate awaiting certification, and taps the ID card row. */
     @Test
     public void hubShowsStatusesAndOpensIdCard() {
-        Driver.login("13800001045");
+        signIn("13800001045");
         AuthInfoActivity activity = Robolectric.buildActivity(AuthInfoActivity.class).setup().get();
         TextView idCard = activity.findViewById(R.id.aai_tvUserInfoStatus);
-        Driver.waitFor(() -> idCard.getText().length() > 0);
+        waitUntil(() -> idCard.getText().length() > 0);
 
         assertEquals("待认证", ((TextView) activity.findViewById(R.id.aai_tvAuditStatusText)).getText().toString());
         assertEquals("待认证", idCard.getText().toString());
-        Driver.click(activity.findViewById(R.id.aai_rlUserInfo));
+        click(activity.findViewById(R.id.aai_rlUserInfo));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AuthIdentityCardEditActivity.class.getName(), next.getComponent().getClassName());
     }

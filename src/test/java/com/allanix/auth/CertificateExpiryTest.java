@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.Certs;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 
 /** The expiry states of certified certificates (TruckCertReviewStata 2, 3, 4) as the certificate screens show them. */
@@ -26,10 +29,10 @@ public class CertificateExpiryTest {
 
     @Test
     public void driverStatusFollowsTheDrivingLicenceExpiry() {
-        Driver.login("13800001104");
+        signIn("13800001104");
         CertificatesTest.certifiedDriver("孙立", "110105198707071234", 4);
         AuthDriverInfoListActivity list = Robolectric.buildActivity(AuthDriverInfoListActivity.class).setup().get();
-        Driver.waitFor(() -> Driver.texts(list.getWindow().getDecorView()).contains("主驾"));
+        waitUntil(() -> texts(list.getWindow().getDecorView()).contains("主驾"));
 
         TextView status = list.findViewById(R.id.auth_TvDriverAuthStatus);
         assertEquals("将在5天内过期", status.getText().toString());
@@ -37,11 +40,11 @@ public class CertificateExpiryTest {
     }
 
     private static void assertTruckStatus(String mobile, int drivingLicenceDays, int roadLicenceDays, String text, int color) {
-        Driver.login(mobile);
-        Driver.certifiedTruck("京D" + mobile.substring(6), drivingLicenceDays, roadLicenceDays);
+        signIn(mobile);
+        Certs.certifiedTruck("京D" + mobile.substring(6), drivingLicenceDays, roadLicenceDays);
         AuthTruckInfoListActivity list = Robolectric.buildActivity(AuthTruckInfoListActivity.class).setup().get();
         TextView status = list.findViewById(R.id.auth_TvTruckParamStatus);
-        Driver.waitFor(() -> status.getText().length() > 0);
+        waitUntil(() -> status.getText().length() > 0);
         assertEquals(text, status.getText().toString());
         assertEquals(list.getResources().getColor(color), status.getCurrentTextColor());
     }

@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.Certs;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,66 +31,66 @@ public class CertificatesTest {
     /** J50: my profile shows the certified ID card and truck; "edit" on the truck opens the truck certification. */
     @Test
     public void profileShowsCertificatesAndOpensTruckEdit() {
-        Driver.login("13800001050");
+        signIn("13800001050");
         certifiedDriver("赵大山", "110105198805051234", 365);
-        Driver.certifiedTruck("京C10050", 365, 365);
+        Certs.certifiedTruck("京C10050", 365, 365);
         MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
-        Driver.waitFor(() -> Driver.texts(profile.getWindow().getDecorView()).contains("京C10050"));
+        waitUntil(() -> texts(profile.getWindow().getDecorView()).contains("京C10050"));
 
-        String shown = Driver.texts(profile.getWindow().getDecorView());
+        String shown = texts(profile.getWindow().getDecorView());
         assertTrue(shown, shown.contains("赵大山"));
         assertTrue(shown, shown.contains("110105198805051234"));
-        Driver.click(profile.findViewById(R.id.amp_tvDrivingInfoEdit));
-        Driver.next(profile, AuthTruckInfoEditActivity.class);
+        click(profile.findViewById(R.id.amp_tvDrivingInfoEdit));
+        next(AuthTruckInfoEditActivity.class);
     }
 
     /** J51 + J54: the driver list shows the main driver's licence; tapping it shows his certificates. */
     @Test
     public void driverListOpensDriverCertificates() {
-        Driver.login("13800001051");
+        signIn("13800001051");
         certifiedDriver("钱小川", "110105198906061234", 365);
         AuthDriverInfoListActivity list = Robolectric.buildActivity(AuthDriverInfoListActivity.class).setup().get();
-        Driver.waitFor(() -> Driver.texts(list.getWindow().getDecorView()).contains("主驾"));
+        waitUntil(() -> texts(list.getWindow().getDecorView()).contains("主驾"));
 
-        String shown = Driver.texts(list.getWindow().getDecorView());
+        String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("已认证"));
         assertTrue(shown, shown.contains("钱小川"));
-        Driver.click(list.findViewById(R.id.auth_CdDriverInfo));
-        AuthTruckParamActivity certs = Driver.next(list, AuthTruckParamActivity.class);
-        Driver.waitFor(() -> Driver.texts(certs.getWindow().getDecorView()).contains("身份证号"));
-        assertTrue(Driver.texts(certs.getWindow().getDecorView()).contains("110105198906061234"));
+        click(list.findViewById(R.id.auth_CdDriverInfo));
+        AuthTruckParamActivity certs = next(AuthTruckParamActivity.class);
+        waitUntil(() -> texts(certs.getWindow().getDecorView()).contains("身份证号"));
+        assertTrue(texts(certs.getWindow().getDecorView()).contains("110105198906061234"));
         assertEquals("已认证", ((TextView) certs.findViewById(R.id.auth_TvCurrentStatus)).getText().toString());
     }
 
     /** J53 + J54: the truck list shows the certified truck; its parameters and vehicle licence are shown, the licence can be changed. */
     @Test
     public void truckListOpensVehicleLicenceAndItsEdit() {
-        Driver.login("13800001053");
-        Driver.certifiedTruck("京C10053", 365, 365);
+        signIn("13800001053");
+        Certs.certifiedTruck("京C10053", 365, 365);
         AuthTruckInfoListActivity list = Robolectric.buildActivity(AuthTruckInfoListActivity.class).setup().get();
         TextView status = list.findViewById(R.id.auth_TvTruckParamStatus);
-        Driver.waitFor(() -> status.getText().length() > 0);
+        waitUntil(() -> status.getText().length() > 0);
 
         assertEquals("已认证", status.getText().toString());
         assertEquals("京C10053", ((TextView) list.findViewById(R.id.auth_TvPlate)).getText().toString());
-        Driver.click(list.findViewById(R.id.auth_CdTruckParam));
-        AuthTruckParamActivity params = Driver.next(list, AuthTruckParamActivity.class);
-        Driver.waitFor(() -> Driver.texts(params.getWindow().getDecorView()).contains("LFV2A21K5A3099999"));
-        GridView photo = ((View) Driver.withText(params.getWindow().getDecorView(), "照片").getParent()).findViewById(R.id.auth_GridPic);
+        click(list.findViewById(R.id.auth_CdTruckParam));
+        AuthTruckParamActivity params = next(AuthTruckParamActivity.class);
+        waitUntil(() -> texts(params.getWindow().getDecorView()).contains("LFV2A21K5A3099999"));
+        GridView photo = ((View) withText(params.getWindow().getDecorView(), "照片").getParent()).findViewById(R.id.auth_GridPic);
         assertEquals("http://127.0.0.1/files/licence.png", ((CreImageResult) photo.getAdapter().getItem(0)).getImageUrl());
-        Driver.click(list.findViewById(R.id.auth_CdVehicleLicense));
-        AuthTruckParamActivity licence = Driver.next(list, AuthTruckParamActivity.class);
-        Driver.waitFor(() -> Driver.texts(licence.getWindow().getDecorView()).contains("测试物流有限公司"));
-        ((android.view.View) Driver.withText(licence.getWindow().getDecorView(), "修改").getParent()).performClick();
-        Driver.next(licence, AuthTruckVehicleLicenseEditActivity.class);
+        click(list.findViewById(R.id.auth_CdVehicleLicense));
+        AuthTruckParamActivity licence = next(AuthTruckParamActivity.class);
+        waitUntil(() -> texts(licence.getWindow().getDecorView()).contains("测试物流有限公司"));
+        ((android.view.View) withText(licence.getWindow().getDecorView(), "修改").getParent()).performClick();
+        next(AuthTruckVehicleLicenseEditActivity.class);
     }
 
     /** An ID card and a driving licence, submitted as the new certification screens send them. */
     static void certifiedDriver(String name, String cardNo, int licenceDays) {
         long expire = System.currentTimeMillis() + licenceDays * 86400000L;
-        Driver.postJson("mobTruck/addIdCardInfo", "{\"name\":\"" + name + "\",\"cardNo\":\"" + cardNo + "\",\"longTerm\":1,"
+        post("mobTruck/addIdCardInfo", "{\"name\":\"" + name + "\",\"cardNo\":\"" + cardNo + "\",\"longTerm\":1,"
                 + "\"address\":\"北京市\",\"facadeUrl\":\"http://127.0.0.1/files/a.png\",\"obverseUrl\":\"http://127.0.0.1/files/b.png\"}");
-        Driver.postJson("mobTruck/addDriverLicenseInfo", "{\"name\":\"" + name + "\",\"cardNo\":\"" + cardNo + "\",\"drivingType\":\"A2\","
+        post("mobTruck/addDriverLicenseInfo", "{\"name\":\"" + name + "\",\"cardNo\":\"" + cardNo + "\",\"drivingType\":\"A2\","
                 + "\"expireTime\":" + expire + ",\"facadeUrl\":\"http://127.0.0.1/files/c.png\",\"obverseUrl\":\"http://127.0.0.1/files/d.png\"}");
     }
 }

@@ -22,6 +22,9 @@ import java.util.Map;
 
 import testing.Backend;
 
+import testing.Certs;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,36 +35,36 @@ public class OldEntranceTest {
     /** J60: from the personal info page a driver without a truck reaches the entrance and starts the truck certification. */
     @Test
     public void entranceLeadsAnUncertifiedDriverToTruckCertification() {
-        Driver.login("13800001060");
-        PersonInfoActivity info = Driver.show(Robolectric.buildActivity(PersonInfoActivity.class).setup().get());
-        Driver.click(info.findViewById(R.id.rel_CarNum));
-        AuthEntranceActivity entrance = Driver.next(info, AuthEntranceActivity.class);
+        signIn("13800001060");
+        PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
+        click(info.findViewById(R.id.rel_CarNum));
+        AuthEntranceActivity entrance = next(AuthEntranceActivity.class);
         TextView truck = entrance.findViewById(R.id.auth_TvTruckInfoAuthStatus);
-        Driver.waitFor(() -> truck.getText().length() > 0);
+        waitUntil(() -> truck.getText().length() > 0);
 
         assertEquals("点击认证", truck.getText().toString());
-        Driver.click(entrance.findViewById(R.id.auth_CdTruckInfo));
-        Driver.next(entrance, AuthExternalTruckInfoAuthActivity.class);
+        click(entrance.findViewById(R.id.auth_CdTruckInfo));
+        next(AuthExternalTruckInfoAuthActivity.class);
     }
 
     /** J52: the stored driver certificates are shown; the missing issuing authority and start date are added and sent. */
     @Test
     public void driverCertificationIsCompletedAndSent() {
-        Driver.login("13800001052");
+        signIn("13800001052");
         CertificatesTest.certifiedDriver("周平", "110105198606061234", 365);
-        String truckId = Driver.certifiedTruck("京C10052", 365, 365);
+        String truckId = Certs.certifiedTruck("京C10052", 365, 365);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthDriverAuthInfoEditActivity.class)
-                .putExtra("driverId", Driver.driverId())
+                .putExtra("driverId", Certs.driverId())
                 .putExtra("truckId", truckId);
-        AuthDriverAuthInfoEditActivity edit = Driver.show(Robolectric.buildActivity(AuthDriverAuthInfoEditActivity.class, intent).setup().get());
+        AuthDriverAuthInfoEditActivity edit = Robolectric.buildActivity(AuthDriverAuthInfoEditActivity.class, intent).setup().get();
         LineLinearLayout licence = edit.findViewById(R.id.htv_DrivLicNum);
-        Driver.waitFor(() -> "110105198606061234".equals(licence.getContent()));
+        waitUntil(() -> "110105198606061234".equals(licence.getContent()));
 
         ((LineLinearLayout) edit.findViewById(R.id.htv_DrivLicIssuingOrganizations)).getContentEditText().setText("北京市公安局交通管理局");
-        Driver.click(edit.findViewById(R.id.htv_DrivLicExpiryDateStart));
-        Driver.chooseDate(-1);
-        Driver.click(edit.findViewById(R.id.auth_btnNextStep));
-        Driver.waitFor(edit::isFinishing);
+        click(edit.findViewById(R.id.htv_DrivLicExpiryDateStart));
+        Certs.chooseDate(-1);
+        click(edit.findViewById(R.id.auth_btnNextStep));
+        waitUntil(edit::isFinishing);
         Map<String, Object> drive = TruckEditsTest.part("mobTruck/addDriverLicense", "mobDriverLicenseDriveResult");
         assertEquals("北京市公安局交通管理局", drive.get("issuingOrganizations"));
     }
@@ -69,18 +72,18 @@ public class OldEntranceTest {
     /** J62: the own truck's certificate, shown as stored, is marked as driven for a fleet with its contact. */
     @Test
     public void ownTruckCertificateGetsAFleetContact() {
-        Driver.login("13800001062");
-        String truckId = Driver.fullTruck("京C10062");
-        Driver.postJson("mobTruck/updateCertDetail", "{\"truckId\":\"" + truckId + "\",\"plate\":\"京C10062\",\"carType\":1,\"carFullLength\":9.6,"
+        signIn("13800001062");
+        String truckId = Certs.fullTruck("京C10062");
+        post("mobTruck/updateCertDetail", "{\"truckId\":\"" + truckId + "\",\"plate\":\"京C10062\",\"carType\":1,\"carFullLength\":9.6,"
                 + "\"imageList\":[" + page(91) + "," + page(911) + "," + page(61) + "," + page(611) + "," + page(62) + "," + page(621) + "]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TruckInfoAuthActivity.class).putExtra("truckId", truckId);
-        TruckInfoAuthActivity edit = Driver.show(Robolectric.buildActivity(TruckInfoAuthActivity.class, intent).setup().get());
-        Driver.waitFor(() -> edit.cardRightImage != null);
+        TruckInfoAuthActivity edit = Robolectric.buildActivity(TruckInfoAuthActivity.class, intent).setup().get();
+        waitUntil(() -> edit.cardRightImage != null);
 
-        Driver.click(edit.findViewById(R.id.tv_Have));
+        click(edit.findViewById(R.id.tv_Have));
         ((TextView) edit.findViewById(R.id.htv_truckTeamContact)).setText("13900001062");
-        Driver.click(edit.findViewById(R.id.auth_btnNextStep));
-        Driver.waitFor(() -> Backend.server().lastBody("mobTruck/updateCertDetail").containsKey("urgentPhone"));
+        click(edit.findViewById(R.id.auth_btnNextStep));
+        waitUntil(() -> Backend.server().lastBody("mobTruck/updateCertDetail").containsKey("urgentPhone"));
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/updateCertDetail");
         assertEquals("13900001062", sent.get("urgentPhone"));
         assertEquals(2L, ((Number) sent.get("ownerType")).longValue());
@@ -89,23 +92,23 @@ public class OldEntranceTest {
     /** J63: the driving licence is left out of the share; the chosen certificates go to the server for the mini program card. */
     @Test
     public void chosenCertificatesAreShared() {
-        Driver.login("13800001063");
+        signIn("13800001063");
         CertificatesTest.certifiedDriver("吴江", "110105198505051234", 365);
-        String truckId = Driver.certifiedTruck("京C10063", 365, 365);
+        String truckId = Certs.certifiedTruck("京C10063", 365, 365);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DocumentsShareActivity.class).putExtra("truckId", truckId);
-        DocumentsShareActivity share = Driver.show(Robolectric.buildActivity(DocumentsShareActivity.class, intent).setup().get());
+        DocumentsShareActivity share = Robolectric.buildActivity(DocumentsShareActivity.class, intent).setup().get();
         TextView name = share.findViewById(R.id.ads_ownerName);
-        Driver.waitFor(() -> "吴江".contentEquals(name.getText()));
+        waitUntil(() -> "吴江".contentEquals(name.getText()));
 
         if (!share.tgIdentityCard.isChecked()) {
-            Driver.click(share.tgIdentityCard);
+            click(share.tgIdentityCard);
         }
         if (share.tgDriving.isChecked()) {
-            Driver.click(share.tgDriving);
+            click(share.tgDriving);
         }
         assertEquals("已关闭分享", share.tvDrivingStatus.getText().toString());
-        Driver.click(share.findViewById(R.id.ads_btnSubmit));
-        Driver.waitFor(() -> Backend.server().lastBody("mobFnOrder/getDriverShare") != null);
+        click(share.findViewById(R.id.ads_btnSubmit));
+        waitUntil(() -> Backend.server().lastBody("mobFnOrder/getDriverShare") != null);
         Map<String, Object> sent = Backend.server().lastBody("mobFnOrder/getDriverShare");
         assertEquals(1L, ((Number) sent.get("isShowIdCard")).longValue());
         assertEquals(0L, ((Number) sent.get("isShowDrivingLicense")).longValue());

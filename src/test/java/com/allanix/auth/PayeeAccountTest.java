@@ -16,6 +16,7 @@ import java.util.Map;
 
 import testing.Backend;
 
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,27 +25,27 @@ public class PayeeAccountTest {
     /** J61: a verified external driver enters the payee account of his order and goes on to its contract. */
     @Test
     public void payeeAccountIsSavedAndTheContractOpens() {
-        Driver.login("13800000002");
+        signIn("13800000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonInfoAuthActivity.class)
                 .putExtra("isFromBill", true).putExtra("id", "20250004").putExtra("isAuth", true);
-        PersonInfoAuthActivity a = Driver.show(Robolectric.buildActivity(PersonInfoAuthActivity.class, intent).setup().get());
-        Driver.waitFor(() -> a.bankPickerDialog != null);
+        PersonInfoAuthActivity a = Robolectric.buildActivity(PersonInfoAuthActivity.class, intent).setup().get();
+        waitUntil(() -> a.bankPickerDialog != null);
 
         a.htvBankCardNum.setText("6222020200112233445");
-        Driver.click(a.tvChooseBank);
-        Driver.waitFor(() -> Driver.dialog() != null);
-        Driver.dialog().findViewById(R.id.tv_OK).performClick();
+        click(a.tvChooseBank);
+        waitUntil(() -> dialog() != null);
+        dialog().findViewById(R.id.tv_OK).performClick();
         a.htvContact.setText("13800000002");
         a.htvNameValue.setText("李卫东");
         a.htvBankIDNum.setText("120104198503152345");
-        Driver.click(a.findViewById(R.id.auth_btnNextStep));
-        Driver.waitFor(() -> Driver.dialog() != null);
-        Driver.dialog().findViewById(R.id.btn_OK).performClick();
+        click(a.findViewById(R.id.auth_btnNextStep));
+        waitUntil(() -> dialog() != null);
+        dialog().findViewById(R.id.btn_OK).performClick();
 
-        Driver.waitFor(a::isFinishing);
+        waitUntil(a::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobExtOrder/updateOrderAccount");
         assertEquals("6222020200112233445", sent.get("payeeAccount"));
         assertEquals("20250004", String.valueOf(sent.get("travelOrderId")));
-        Driver.next(a, SignContractPreviewActivity.class);
+        next(SignContractPreviewActivity.class);
     }
 }

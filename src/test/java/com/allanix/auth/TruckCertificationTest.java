@@ -10,8 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Map;
+import testing.Certs;
 
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 
 /** A driver's first truck certification, in the new flow (J49) and the old one (J59). */
@@ -21,32 +22,32 @@ public class TruckCertificationTest {
     /** J49: the vehicle licence is photographed and typed, the length and type chosen, and the truck submitted. */
     @Test
     public void newTruckIsCertified() {
-        Driver.login("13800001049");
-        AuthTruckInfoEditActivity a = Driver.show(Robolectric.buildActivity(AuthTruckInfoEditActivity.class).setup().get());
-        Driver.waitFor(() -> a.typeChooseDialog != null);
-        Driver.pickPhoto(a, a.findViewById(R.id.rel_travelLeftRoot));
-        Driver.waitFor(() -> a.travelLeftImage != null);
-        Driver.pickPhoto(a, a.findViewById(R.id.rel_travelRightRoot));
-        Driver.waitFor(() -> a.travelRightImage != null);
-        Driver.touch(a.htvTruckPlate);
-        Driver.typePlate(a.keyboardDialog, "京C10049");
+        signIn("13800001049");
+        AuthTruckInfoEditActivity a = Robolectric.buildActivity(AuthTruckInfoEditActivity.class).setup().get();
+        waitUntil(() -> a.typeChooseDialog != null);
+        Certs.pickPhoto(a, a.findViewById(R.id.rel_travelLeftRoot));
+        waitUntil(() -> a.travelLeftImage != null);
+        Certs.pickPhoto(a, a.findViewById(R.id.rel_travelRightRoot));
+        waitUntil(() -> a.travelRightImage != null);
+        touch(a.htvTruckPlate);
+        Certs.typePlate(a.keyboardDialog, "京C10049");
         licence(a.htvTruckType, a.htvTruckOwner, a.htvTruckFunction, a.htvTruckIdentifyCode, a.htvTruckIssuingOrganizations,
                 a.htvTruckGrossMass, a.htvTruckLoad);
         IdentityCardTest.type(a.htvtruckFileNo, "110001004949");
         a.et_EtLong.setText("9600");
         a.et_EtWidth.setText("2500");
         a.et_EtHeight.setText("3800");
-        Driver.touch(a.htvTruckRegistTime);
-        Driver.chooseDate(-2);
-        Driver.touch(a.htvTruckOpeningDate);
-        Driver.chooseDate(-1);
-        Driver.touch(a.htvTruckExpireTimeCar);
-        Driver.chooseDate(2);
+        touch(a.htvTruckRegistTime);
+        Certs.chooseDate(-2);
+        touch(a.htvTruckOpeningDate);
+        Certs.chooseDate(-1);
+        touch(a.htvTruckExpireTimeCar);
+        Certs.chooseDate(2);
         chooseLengthAndType(() -> a.htvTruckLongType);
 
-        Driver.click(a.findViewById(R.id.auth_btnNextStep));
-        Driver.tap(Driver.withText(Driver.dialog().getWindow().getDecorView(), "继续提交"));
-        Driver.waitFor(a::isFinishing);
+        click(a.findViewById(R.id.auth_btnNextStep));
+        tap(screen(dialog()), "继续提交");
+        waitUntil(a::isFinishing);
         assertEquals("京C10049", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckDrivingLicenseResult").get("plate"));
         assertEquals("9.6", String.valueOf(TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckBasicResult").get("carFullLength")));
     }
@@ -54,33 +55,33 @@ public class TruckCertificationTest {
     /** J59: an external driver's first truck, with its road transport certificate, is certified in the old flow. */
     @Test
     public void externalTruckIsCertified() {
-        Driver.login("13800001059");
-        AuthExternalTruckInfoAuthActivity a = Driver.show(Robolectric.buildActivity(AuthExternalTruckInfoAuthActivity.class).setup().get());
-        Driver.waitFor(() -> a.truckTypeDialog != null);
-        Driver.pickPhoto(a, a.findViewById(R.id.rel_travelLeftRoot));
-        Driver.waitFor(() -> a.travelLeftImage != null);
-        Driver.pickPhoto(a, a.findViewById(R.id.rel_travelRightRoot));
-        Driver.waitFor(() -> a.travelRightImage != null);
-        Driver.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
-        Driver.waitFor(() -> a.cardLeftImage != null);
-        Driver.pickPhoto(a, a.findViewById(R.id.rel_cardRightRoot));
-        Driver.waitFor(() -> a.cardRightImage != null);
-        Driver.touch(a.htvTruckPlate);
-        Driver.typePlate(a.keyBoardDialog, "京C10059");
+        signIn("13800001059");
+        AuthExternalTruckInfoAuthActivity a = Robolectric.buildActivity(AuthExternalTruckInfoAuthActivity.class).setup().get();
+        waitUntil(() -> a.truckTypeDialog != null);
+        Certs.pickPhoto(a, a.findViewById(R.id.rel_travelLeftRoot));
+        waitUntil(() -> a.travelLeftImage != null);
+        Certs.pickPhoto(a, a.findViewById(R.id.rel_travelRightRoot));
+        waitUntil(() -> a.travelRightImage != null);
+        Certs.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
+        waitUntil(() -> a.cardLeftImage != null);
+        Certs.pickPhoto(a, a.findViewById(R.id.rel_cardRightRoot));
+        waitUntil(() -> a.cardRightImage != null);
+        touch(a.htvTruckPlate);
+        Certs.typePlate(a.keyBoardDialog, "京C10059");
         licence(a.htvTruckType, a.htvTruckOwner, a.htvTruckFunction, a.htvTruckIdentifyCode, a.htvTruckIssuingOrganizations,
                 a.htvTruckGrossMass, a.htvTruckLoad);
-        Driver.touch(a.htvTruckRegistTime);
-        Driver.chooseDate(-2);
-        Driver.touch(a.htvTruckOpeningDate);
-        Driver.chooseDate(-1);
+        touch(a.htvTruckRegistTime);
+        Certs.chooseDate(-2);
+        touch(a.htvTruckOpeningDate);
+        Certs.chooseDate(-1);
         chooseLengthAndType(() -> a.htvTruckLongType);
         IdentityCardTest.type(a.htvTruckOfName, "测试物流有限公司");
-        Driver.touch(a.htvTransportCertificateTruckPlate);
-        Driver.typePlate(a.keyBoardDialog, "京C10059");
+        touch(a.htvTransportCertificateTruckPlate);
+        Certs.typePlate(a.keyBoardDialog, "京C10059");
         IdentityCardTest.type(a.htvTransportCertificateNum, "110105005959");
 
-        Driver.click(a.findViewById(R.id.auth_btnNextStep));
-        Driver.waitFor(a::isFinishing);
+        click(a.findViewById(R.id.auth_btnNextStep));
+        waitUntil(a::isFinishing);
         assertEquals("京C10059", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckDrivingLicenseResult").get("plate"));
         assertEquals("110105005959", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckOptLicenseResult").get("licenseNumber"));
     }
@@ -98,10 +99,11 @@ public class TruckCertificationTest {
     }
 
     private static void chooseLengthAndType(java.util.function.Supplier<LineLinearLayout> field) {
-        Driver.touch(field.get());
-        Driver.tap(Driver.waitForText(() -> Driver.dialog().getWindow().getDecorView(), "9.6"));
-        Driver.tap(Driver.withText(Driver.dialog().getWindow().getDecorView(), "厢式货车"));
-        Driver.dialog().findViewById(R.id.btn_Sure).performClick();
-        Driver.waitFor(() -> field.get().getContent().length() > 0);
+        touch(field.get());
+        waitUntil(() -> dialog() != null);
+        tap(screen(dialog()), "9.6");
+        tap(screen(dialog()), "厢式货车");
+        dialog().findViewById(R.id.btn_Sure).performClick();
+        waitUntil(() -> field.get().getContent().length() > 0);
     }
 }

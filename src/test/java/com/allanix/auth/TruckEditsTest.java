@@ -23,6 +23,9 @@ import java.util.Map;
 
 import testing.Backend;
 
+import testing.Certs;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 
 /** Changing one certificate of a certified truck from its viewer (J55 to J58). */
@@ -32,17 +35,18 @@ public class TruckEditsTest {
     /** J55: the truck's length and type are chosen anew and saved. */
     @Test
     public void truckParametersAreChosenAndSaved() {
-        Driver.login("13800001055");
-        String truckId = Driver.certifiedTruck("京C10055", 365, 365);
+        signIn("13800001055");
+        String truckId = Certs.certifiedTruck("京C10055", 365, 365);
         AuthExternalTruckParamEditActivity edit = open(AuthExternalTruckParamEditActivity.class, truckId);
-        Driver.waitFor(() -> edit.truckTypeDialog != null && !edit.carTypeOptions.isEmpty());
+        waitUntil(() -> edit.truckTypeDialog != null && !edit.carTypeOptions.isEmpty());
 
-        Driver.click(edit.findViewById(R.id.htv_truckLongType));
-        Driver.tap(Driver.waitForText(() -> Driver.dialog().getWindow().getDecorView(), "13.0"));
-        Driver.tap(Driver.withText(Driver.dialog().getWindow().getDecorView(), "平板车"));
-        Driver.dialog().findViewById(R.id.btn_Sure).performClick();
-        Driver.click(edit.findViewById(R.id.auth_btnNextStep));
-        Driver.waitFor(edit::isFinishing);
+        click(edit.findViewById(R.id.htv_truckLongType));
+        waitUntil(() -> dialog() != null);
+        tap(screen(dialog()), "13.0");
+        tap(screen(dialog()), "平板车");
+        dialog().findViewById(R.id.btn_Sure).performClick();
+        click(edit.findViewById(R.id.auth_btnNextStep));
+        waitUntil(edit::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/updateExtTruck");
         assertEquals(2L, ((Number) sent.get("carType")).longValue());
         assertEquals("13.0", String.valueOf(sent.get("carFullLength")));
@@ -51,62 +55,62 @@ public class TruckEditsTest {
     /** J56: the vehicle licence, shown as stored, gets a new owner. */
     @Test
     public void vehicleLicenceOwnerIsChanged() {
-        Driver.login("13800001056");
-        String truckId = Driver.fullTruck("京C10056");
+        signIn("13800001056");
+        String truckId = Certs.fullTruck("京C10056");
         AuthTruckVehicleLicenseEditActivity edit = open(AuthTruckVehicleLicenseEditActivity.class, truckId);
         EditText owner = edit.findViewById(R.id.htv_truckOwner);
-        Driver.waitFor(() -> "测试物流有限公司".contentEquals(owner.getText()));
+        waitUntil(() -> "测试物流有限公司".contentEquals(owner.getText()));
 
         owner.setText("新远物流有限公司");
-        Driver.click(edit.findViewById(R.id.auth_btnNextStep));
-        Driver.waitFor(edit::isFinishing);
+        click(edit.findViewById(R.id.auth_btnNextStep));
+        waitUntil(edit::isFinishing);
         assertEquals("新远物流有限公司", part("mobTruck/updateDrivingLicense", "mobTruckDrivingLicenseResult").get("owner"));
     }
 
     /** J57: the road transport licence, shown as stored, gets a new number. */
     @Test
     public void roadTransportLicenceNumberIsChanged() {
-        Driver.login("13800001057");
-        String truckId = Driver.fullTruck("京C10057");
+        signIn("13800001057");
+        String truckId = Certs.fullTruck("京C10057");
         AuthTruckRoadTransLicEditActivity edit = open(AuthTruckRoadTransLicEditActivity.class, truckId);
         TextView number = edit.findViewById(R.id.htv_transportCertificateNum);
-        Driver.waitFor(() -> "110105009999".contentEquals(number.getText()));
+        waitUntil(() -> "110105009999".contentEquals(number.getText()));
 
         number.setText("110105007777");
-        Driver.click(edit.findViewById(R.id.auth_btnNextStep));
-        Driver.waitFor(edit::isFinishing);
+        click(edit.findViewById(R.id.auth_btnNextStep));
+        waitUntil(edit::isFinishing);
         assertEquals("110105007777", part("mobTruck/updateOperationLicense", "mobTruckOptLicenseResult").get("licenseNumber"));
     }
 
     /** J58: the compulsory and the commercial insurance are photographed, dated and saved. */
     @Test
     public void insurancesAreAdded() {
-        Driver.login("13800001058");
-        String truckId = Driver.certifiedTruck("京C10058", 365, 365);
+        signIn("13800001058");
+        String truckId = Certs.certifiedTruck("京C10058", 365, 365);
         AuthTruckInsuranceEditActivity edit = open(AuthTruckInsuranceEditActivity.class, truckId);
-        Driver.waitFor(() -> edit.insuranceRoot != null);
+        waitUntil(() -> edit.insuranceRoot != null);
 
-        Driver.pickPhoto(edit, edit.findViewById(R.id.rel_travelLeftRoot));
-        Driver.waitFor(() -> edit.travelImage != null);
-        Driver.click(edit.findViewById(R.id.htv_truckExpiryDate));
-        Driver.chooseDate(1);
-        Driver.pickPhoto(edit, edit.findViewById(R.id.rel_cardLeftRoot));
-        Driver.waitFor(() -> edit.cardImage != null);
-        Driver.click(edit.findViewById(R.id.htv_creExpiryDate));
-        Driver.chooseDate(1);
-        Driver.click(edit.findViewById(R.id.auth_btnNextStep));
-        Driver.waitFor(edit::isFinishing);
+        Certs.pickPhoto(edit, edit.findViewById(R.id.rel_travelLeftRoot));
+        waitUntil(() -> edit.travelImage != null);
+        click(edit.findViewById(R.id.htv_truckExpiryDate));
+        Certs.chooseDate(1);
+        Certs.pickPhoto(edit, edit.findViewById(R.id.rel_cardLeftRoot));
+        waitUntil(() -> edit.cardImage != null);
+        click(edit.findViewById(R.id.htv_creExpiryDate));
+        Certs.chooseDate(1);
+        click(edit.findViewById(R.id.auth_btnNextStep));
+        waitUntil(edit::isFinishing);
         List<?> sent = (List<?>) Backend.server().lastBody("mobTruck/updateInsurance").get("insuranceItemResultList");
         assertEquals(2, sent.size());
         AuthTruckInfoListActivity list = Robolectric.buildActivity(AuthTruckInfoListActivity.class).setup().get();
-        Driver.waitFor(() -> list.authTvSecondInsurance.getText().length() > 0);
+        waitUntil(() -> list.authTvSecondInsurance.getText().length() > 0);
         assertEquals("交强险有效期至", list.authTvFirstInsurance.getText().toString());
         assertEquals("商业险有效期至", list.authTvSecondInsurance.getText().toString());
     }
 
     static <T extends Activity> T open(Class<T> screen, String truckId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("truckId", truckId);
-        return Driver.show(Robolectric.buildActivity(screen, intent).setup().get());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @SuppressWarnings("unchecked")

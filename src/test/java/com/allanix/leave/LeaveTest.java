@@ -9,7 +9,6 @@ import com.allanix.leave.subpage.MyLeaveRecordActivity;
 import com.allanix.leave.view.LeaveActivity;
 import com.allanix.leave.view.ResumptionActivity;
 import com.allanix.library.common.Session;
-import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 import com.google.gson.JsonObject;
 
@@ -22,12 +21,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import static com.allanix.report.ReportSteps.click;
-import static com.allanix.report.ReportSteps.shows;
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /** J105-J108: leave, resuming work, leave detail and withdraw, leave records, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,16 +32,16 @@ public class LeaveTest {
 
     /** A new driver who has applied for two days off; returns the leave's id. */
     private static String leaveApplied(Session session, String reason) {
-        TestSteps.post("mobTimeOff/addTimeOff", session.getToken(), "estimateDays=2&reason=" + TestSteps.enc(reason));
-        JsonObject list = TestSteps.post("mobTimeOff/getTimeOffList", session.getToken(), "start=0&pageSize=10");
+        post("mobTimeOff/addTimeOff", "estimateDays=2&reason=" + enc(reason));
+        JsonObject list = post("mobTimeOff/getTimeOffList", "start=0&pageSize=10");
         return list.getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
     }
 
     @Test
     public void applyingForLeaveSendsTheRequest() {
-        TestSteps.signIn(TestSteps.newMobile());
+        signIn(newMobile());
         LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class).setup().get();
-        TestSteps.waitUntil(() -> leave.mapTexts != null);
+        waitUntil(() -> leave.mapTexts != null);
 
         click(leave.findViewById(R.id.tv_ApplyTime));
         Dialog times = ShadowDialog.getLatestDialog();
@@ -52,19 +49,19 @@ public class LeaveTest {
         ((EditText) leave.findViewById(R.id.edt_LeaveDays)).setText("2");
         ((EditText) leave.findViewById(R.id.edt_LeaveReason)).setText("家里有事");
         click(leave.findViewById(R.id.auth_btnConmmit));
-        TestSteps.waitUntil(leave::isFinishing);
+        waitUntil(leave::isFinishing);
 
         assertEquals("请假提交成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> sent = TestSteps.server().lastBody("mobTimeOff/addTimeOff");
+        Map<String, Object> sent = server().lastBody("mobTimeOff/addTimeOff");
         assertEquals("家里有事", sent.get("reason"));
         assertEquals("2", String.valueOf(sent.get("estimateDays")));
     }
 
     @Test
     public void leaveCannotBeSentWithoutDaysAndReason() {
-        TestSteps.signIn(TestSteps.newMobile());
+        signIn(newMobile());
         LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class).setup().get();
-        TestSteps.waitUntil(() -> leave.mapTexts != null);
+        waitUntil(() -> leave.mapTexts != null);
 
         click(leave.findViewById(R.id.tv_ApplyTime));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
@@ -77,23 +74,23 @@ public class LeaveTest {
 
     @Test
     public void resumingWorkSendsTheDateAndPlace() {
-        Session session = TestSteps.signIn(TestSteps.newMobile());
+        Session session = signIn(newMobile());
         String id = leaveApplied(session, "回老家");
         ResumptionActivity resume = Robolectric.buildActivity(ResumptionActivity.class,
                 new Intent().putExtra("id", id).putExtra("isContinue", false)).setup().get();
-        TestSteps.waitUntil(() -> shows(resume.getWindow().getDecorView(), "回老家"));
+        see(resume.getWindow().getDecorView(), "回老家");
 
         click(resume.findViewById(R.id.tv_ResumTime));
         Dialog dates = ShadowDialog.getLatestDialog();
         click(dates.findViewById(R.id.tv_OK));
         click(resume.findViewById(R.id.tv_ResumAddress));
-        TestSteps.waitUntil(() -> ShadowDialog.getLatestDialog() != dates && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != dates && ShadowDialog.getLatestDialog().isShowing());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
         ((EditText) resume.findViewById(R.id.edt_LeaveReason)).setText("已回到城市");
         click(resume.findViewById(R.id.auth_btnConmmit));
-        TestSteps.waitUntil(() -> TestSteps.server().lastBody("mobTimeOff/updateTimeOff") != null);
+        waitUntil(() -> server().lastBody("mobTimeOff/updateTimeOff") != null);
 
-        Map<String, Object> sent = TestSteps.server().lastBody("mobTimeOff/updateTimeOff");
+        Map<String, Object> sent = server().lastBody("mobTimeOff/updateTimeOff");
         assertEquals(id, String.valueOf(sent.get("id")));
         assertNotNull(sent.get("resumeTime"));
         assertEquals("110100", String.valueOf(sent.get("resumeCityId")));
@@ -102,36 +99,36 @@ public class LeaveTest {
 
     @Test
     public void leaveDetailWithdrawsTheApplication() {
-        Session session = TestSteps.signIn(TestSteps.newMobile());
+        Session session = signIn(newMobile());
         leaveApplied(session, "车辆保养");
         // reached as the driver does: the mine tab's leave row, once the centre info names the leave
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         tabs.binding.tabhost.setCurrentTab(tabs.tabNames.indexOf("我的"));
-        TestSteps.waitUntil(() -> TestSteps.findText(tabs.getWindow().getDecorView(), "请假/复工") != null);
+        waitUntil(() -> find(tabs.getWindow().getDecorView(), "请假/复工") != null);
         android.widget.TextView unread = tabs.findViewById(R.id.tv_MsgCount);
-        TestSteps.waitUntil(() -> "2".contentEquals(unread.getText()));
-        TestSteps.clickText(tabs.getWindow().getDecorView(), "请假/复工");
-        LeaveDetailActivity detail = TestSteps.startNext(LeaveDetailActivity.class);
-        TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "车辆保养"));
-        assertTrue(shows(detail.getWindow().getDecorView(), "2天"));
+        waitUntil(() -> "2".contentEquals(unread.getText()));
+        tap(tabs.getWindow().getDecorView(), "请假/复工");
+        LeaveDetailActivity detail = next(LeaveDetailActivity.class);
+        see(detail.getWindow().getDecorView(), "车辆保养");
+        assertNotNull(find(detail.getWindow().getDecorView(), "2天"));
 
         click(detail.findViewById(R.id.report_btnCancle));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_DoubleOK));
-        TestSteps.waitUntil(detail::isFinishing);
+        waitUntil(detail::isFinishing);
 
         assertEquals("请假申请撤销成功", ShadowToast.getTextOfLatestToast());
         MyLeaveRecordActivity records = Robolectric.buildActivity(MyLeaveRecordActivity.class).setup().get();
-        TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), "车辆保养"));
-        assertTrue(shows(records.getWindow().getDecorView(), "已撤销"));
+        see(records.getWindow().getDecorView(), "车辆保养");
+        assertNotNull(find(records.getWindow().getDecorView(), "已撤销"));
     }
 
     @Test
     public void leaveRecordsListTheApplications() {
-        Session session = TestSteps.signIn(TestSteps.newMobile());
+        Session session = signIn(newMobile());
         leaveApplied(session, "孩子生病");
         MyLeaveRecordActivity records = Robolectric.buildActivity(MyLeaveRecordActivity.class).setup().get();
-        TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), "孩子生病"));
+        see(records.getWindow().getDecorView(), "孩子生病");
 
-        assertTrue(shows(records.getWindow().getDecorView(), "2天"));
+        assertNotNull(find(records.getWindow().getDecorView(), "2天"));
     }
 }

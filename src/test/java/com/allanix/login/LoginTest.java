@@ -8,7 +8,6 @@ import com.allanix.library.common.Session;
 import com.allanix.login.view.LoginActivity;
 import com.allanix.login.view.LoginInputCodeActivity;
 import com.allanix.logistics.R;
-import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 
 import org.junit.After;
@@ -18,6 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import testing.Flow;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,7 +31,7 @@ public class LoginTest {
 
     @After
     public void forgetSession() {
-        TestSteps.forgetSession();
+        Flow.forgetSession();
     }
 
     private LoginActivity openLogin() {
@@ -39,52 +41,52 @@ public class LoginTest {
 
     @Test
     public void smsCodeLoginFillsTheSession() {
-        Session session = TestSteps.freshSession(true);
-        String mobile = TestSteps.newMobile();
+        Session session = freshSession(true);
+        String mobile = newMobile();
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
-        TestSteps.click(login.findViewById(R.id.iv_consent));
-        TestSteps.click(login.findViewById(R.id.btn_Login));
-        TestSteps.waitUntil(() -> TestSteps.server().lastSmsCode(mobile) != null);
-        TestSteps.settle();
+        click(login.findViewById(R.id.iv_consent));
+        click(login.findViewById(R.id.btn_Login));
+        waitUntil(() -> server().lastSmsCode(mobile) != null);
+        settle();
 
-        LoginInputCodeActivity input = TestSteps.startNext(LoginInputCodeActivity.class);
-        String code = TestSteps.server().lastSmsCode(mobile);
-        TestSteps.typeCode(input.findViewById(R.id.login_CodeInput), code);
-        TestSteps.waitUntil(session::isLogin);
+        LoginInputCodeActivity input = next(LoginInputCodeActivity.class);
+        String code = server().lastSmsCode(mobile);
+        typeCode(input.findViewById(R.id.login_CodeInput), code);
+        waitUntil(session::isLogin);
 
         assertEquals(mobile, session.getPhone());
         assertFalse(session.getToken().isEmpty());
         assertTrue(input.isFinishing());
-        assertEquals(MainTabActivity.class.getName(), TestSteps.nextStarted());
+        assertEquals(MainTabActivity.class.getName(), nextStarted());
     }
 
     @Test
     public void noCodeIsSentUntilTheAgreementIsTicked() {
-        TestSteps.freshSession(true);
-        String mobile = TestSteps.newMobile();
+        freshSession(true);
+        String mobile = newMobile();
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
-        TestSteps.click(login.findViewById(R.id.btn_Login));
-        TestSteps.settle();
+        click(login.findViewById(R.id.btn_Login));
+        settle();
 
-        assertNull(TestSteps.server().lastSmsCode(mobile));
+        assertNull(server().lastSmsCode(mobile));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("已阅读并同意"));
     }
 
     @Test
     public void passwordLoginOpensTheDriversCurrentOrder() {
-        Session session = TestSteps.freshSession(true);
+        Session session = freshSession(true);
         LoginActivity login = openLogin();
-        ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(TestSteps.OWN);
+        ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(OWN);
         View byPassword = login.findViewById(R.id.btn_LoginByPwd);
-        TestSteps.click(byPassword);
+        click(byPassword);
         ((EditText) login.findViewById(R.id.adt_Login_pwd)).setText("123456");
-        TestSteps.click(byPassword);
-        TestSteps.waitUntil(() -> !session.getToken().isEmpty());
-        TestSteps.settle();
+        click(byPassword);
+        waitUntil(() -> !session.getToken().isEmpty());
+        settle();
 
-        assertEquals(TestSteps.OWN, TestSteps.server().lastBody("driver/login").get("username"));
+        assertEquals(OWN, server().lastBody("driver/login").get("username"));
         assertEquals("京A12345", session.getPlate());
     }
 }

@@ -31,9 +31,9 @@ import java.util.Map;
 
 import testing.Backend;
 
-import static com.allanix.oil.OilTestSupport.await;
-import static com.allanix.oil.OilTestSupport.login;
-import static com.allanix.oil.OilTestSupport.row;
+import testing.Oil;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,7 +47,7 @@ public class OilJobsTest {
     @Before
     public void setUp() {
         Backend.server();
-        OilTestSupport.rearmClicks();
+        routeFromThisApp();
     }
 
     /** Lets ButterKnife's click debouncer re-arm (it posts to the main looper), or later tests' clicks go unheard. */
@@ -63,10 +63,10 @@ public class OilJobsTest {
     /** J73: the scanned station opens with its name, address and first price; paying goes on to the order. */
     @Test
     public void stationDetailShowsTheStation() {
-        login(OilTestSupport.OWN);
+        signIn(OWN);
         OilStationDetailActivity a = Robolectric.buildActivity(OilStationDetailActivity.class,
                 new Intent().putExtra("id", "7001")).setup().get();
-        await(() -> a.stationInfo != null);
+        waitUntil(() -> a.stationInfo != null);
 
         assertEquals("中石化北京朝阳加油站", text(a, R.id.oil_tvStationName));
         assertEquals("北京市朝阳区京顺路99号", text(a, R.id.oil_TvStationAddress));
@@ -74,7 +74,7 @@ public class OilJobsTest {
         assertEquals("每升优惠0.30元", text(a, R.id.oil_TvOilYYPayDisc));
 
         a.oilBtnSubmit.performClick();
-        OilTestSupport.confirmFarStation();
+        Oil.confirmFarStation();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(OilOrderPayInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("7001", next.getStringExtra("id"));
@@ -83,21 +83,21 @@ public class OilJobsTest {
     /** J74: pick the oil and the gun, type the litres, submit: the order reaches the server and the cashier opens. */
     @Test
     public void payInfoCreatesTheOrder() {
-        login(OilTestSupport.OWN);
+        signIn(OWN);
         OilOrderPayInfoActivity a = Robolectric.buildActivity(OilOrderPayInfoActivity.class,
                 new Intent().putExtra("id", "7001")).setup().get();
         RecyclerView types = a.findViewById(R.id.oil_rcyOilType);
-        await(() -> row(types, 0) != null);
+        row(types, 0);
         row(types, 0).performClick();
         RecyclerView guns = a.findViewById(R.id.oil_rcyOilGun);
-        await(() -> row(guns, 1) != null);
+        row(guns, 1);
         row(guns, 1).performClick();
         a.oilAdtOilMoney.setText("20");
         assertEquals("¥147", a.oilTvPayMoney.getText().toString());
 
         a.oilBtnSubmit.performClick();
-        OilTestSupport.confirmFarStation();
-        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Oil.confirmFarStation();
+        waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
 
         Map<String, Object> body = Backend.server().lastBody("mobGas/addBillOrder");
         assertEquals("7001", body.get("stationId"));
@@ -113,32 +113,32 @@ public class OilJobsTest {
         OilCashierActivity a = Robolectric.buildActivity(OilCashierActivity.class, new Intent()
                 .putExtra("category", "0#柴油1号枪").putExtra("oilPrice", "70.50").putExtra("billOrderId", billOrderId)
                 .putExtra("from", 1)).setup().get();
-        await(() -> a.oilTvYYOilPayAmount.length() > 0 || a.oilRelYYPay.getVisibility() == View.GONE);
+        waitUntil(() -> a.oilTvYYOilPayAmount.length() > 0 || a.oilRelYYPay.getVisibility() == View.GONE);
         return a;
     }
 
-    static Object payStatus(String token, String billOrderId) {
-        return ((Map<?, ?>) OilTestSupport.post("mobGas/getBillOrder", token, "{\"billOrderId\":\"" + billOrderId + "\"}").get("data")).get("payStatus");
+    static Object payStatus(String billOrderId) {
+        return post("mobGas/getBillOrder", "{\"billOrderId\":\"" + billOrderId + "\"}").getAsJsonObject("data").get("payStatus").getAsDouble();
     }
 
     /** J75: an own driver pays from the oil card balance; the order is paid and its detail opens. */
     @Test
     public void cashierPaysFromTheOilCard() {
-        String token = login(OilTestSupport.OWN);
-        String id = OilTestSupport.newOrder(token, "10");
+        signIn(OWN);
+        String id = Oil.newOrder("10");
         OilCashierActivity a = cashier(id);
         assertTrue(a.oilTvYYOilPayAmount.getText().toString().startsWith("（余额 "));
         assertFalse("company pay is not open to this driver, so nothing is payable until the card is chosen", a.oilBtnSubmit.isEnabled());
 
         a.oilRelYYOilPay.performClick();
-        await(() -> a.oilBtnSubmit.getText().toString().contains("余额支付"));
+        waitUntil(() -> a.oilBtnSubmit.getText().toString().contains("余额支付"));
         assertEquals("2", Backend.server().lastBody("mobGas/getOilAccountV2").get("payType"));
         assertEquals(" 余额支付¥70.5", a.oilBtnSubmit.getText().toString());
         a.oilBtnSubmit.performClick();
-        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
 
         assertEquals("2", Backend.server().lastBody("mobGas/pay").get("payType"));
-        assertEquals(1.0, payStatus(token, id));
+        assertEquals(1.0, payStatus(id));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(OilOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getStringExtra("billOrderId"));
@@ -147,32 +147,32 @@ public class OilJobsTest {
     /** J75: an external driver pays by WeChat; the order stays unpaid until the payment is marked paid. */
     @Test
     public void cashierWeChatPayStaysUnpaidUntilPaid() {
-        String token = login(OilTestSupport.EXTERNAL);
-        String id = OilTestSupport.newOrder(token, "10");
+        signIn(EXTERNAL);
+        String id = Oil.newOrder("10");
         OilCashierActivity a = cashier(id);
         assertEquals(View.VISIBLE, a.oilWXPay.getVisibility());
         assertEquals(View.GONE, a.oilRelYYOilPay.getVisibility());
         int trades = Backend.server().tradeIds().size();
 
         a.oilBtnSubmit.performClick();
-        await(() -> Backend.server().tradeIds().size() > trades && !a.oilErrolayout.isShown());
+        waitUntil(() -> Backend.server().tradeIds().size() > trades && !a.oilErrolayout.isShown());
 
         assertEquals(id, Backend.server().lastBody("mobGas/payForWeiXin").get("billOrderId"));
-        assertEquals(2.0, payStatus(token, id));
+        assertEquals(2.0, payStatus(id));
         assertFalse(a.isFinishing());
         List<String> ids = Backend.server().tradeIds();
         assertTrue(Backend.server().markPaid(ids.get(ids.size() - 1)));
-        assertEquals(1.0, payStatus(token, id));
+        assertEquals(1.0, payStatus(id));
     }
 
     /** J76: the order list shows the driver's orders; scan to pay opens the scanned station. */
     @Test
     public void orderListAndScanToPay() {
-        String token = login(OilTestSupport.OWN);
-        OilTestSupport.newOrder(token, "5");
+        signIn(OWN);
+        Oil.newOrder("5");
         OilOrderListActivity a = Robolectric.buildActivity(OilOrderListActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rcy_ListView);
-        await(() -> row(list, 0) != null);
+        row(list, 0);
         View first = row(list, 0);
         assertEquals("中石化北京朝阳加油站", ((TextView) first.findViewById(R.id.oil_tvStationName)).getText().toString());
         assertEquals("待支付", ((TextView) first.findViewById(R.id.oil_tvOrderStatus)).getText().toString());
@@ -184,8 +184,8 @@ public class OilJobsTest {
         Intent scan = shadowOf(a).getNextStartedActivity();
         assertEquals(CaptureQrActivity.class.getName(), scan.getComponent().getClassName());
         CaptureQrActivity scanner = Robolectric.buildActivity(CaptureQrActivity.class, scan).setup().get();
-        ((EditText) OilTestSupport.first(scanner.getWindow().getDecorView(), EditText.class)).setText("https://pay.example/gas?id=7001");
-        OilTestSupport.find(scanner.getWindow().getDecorView(), "确定").performClick();
+        ((EditText) first(scanner.getWindow().getDecorView(), EditText.class)).setText("https://pay.example/gas?id=7001");
+        find(scanner.getWindow().getDecorView(), "确定").performClick();
 
         Intent station = shadowOf(scanner).getNextStartedActivity();
         assertEquals(OilStationDetailActivity.class.getName(), station.getComponent().getClassName());
@@ -195,34 +195,34 @@ public class OilJobsTest {
     /** J77: an unpaid order's detail counts down; the driver cancels it. */
     @Test
     public void orderDetailCancelsTheOrder() {
-        String token = login(OilTestSupport.OWN);
-        String id = OilTestSupport.newOrder(token, "8");
+        signIn(OWN);
+        String id = Oil.newOrder("8");
         OilOrderDetailActivity a = Robolectric.buildActivity(OilOrderDetailActivity.class,
                 new Intent().putExtra("billOrderId", id)).setup().get();
-        await(() -> id.equals(a.oilTvOrderNumber.getText().toString()));
+        waitUntil(() -> id.equals(a.oilTvOrderNumber.getText().toString()));
         assertEquals("待支付", a.oilTvOrderStatus.getText().toString());
         assertTrue(a.oilTvOrderCountTip.getText().toString().endsWith("后订单将自动关闭"));
         assertEquals("56.40", a.oilTvOilFactTotalMoney.getText().toString());
 
         a.oilBtnCancel.performClick();
-        OilTestSupport.clickDialog("确定");
-        await(a::isFinishing);
+        tap(screen(dialog()), "确定");
+        waitUntil(a::isFinishing);
         assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(3.0, payStatus(token, id));
+        assertEquals(3.0, payStatus(id));
     }
 
     /** J78: the oil card account shows the balance and what the card paid. */
     @Test
     public void oilCardAccountShowsBalanceAndBills() {
-        String token = login(OilTestSupport.OWN);
-        String id = OilTestSupport.newOrder(token, "2");
-        OilTestSupport.post("mobGas/pay", token, "{\"billOrderId\":\"" + id + "\",\"payType\":\"2\",\"discountAmountFlag\":1}");
-        Object balance = ((Map<?, ?>) ((Map<?, ?>) OilTestSupport.post("mobGas/getOilAccount", token, "{\"start\":0,\"pageSize\":10}")
-                .get("data")).get("walletInfo")).get("oilMoney");
+        signIn(OWN);
+        String id = Oil.newOrder("2");
+        post("mobGas/pay", "{\"billOrderId\":\"" + id + "\",\"payType\":\"2\",\"discountAmountFlag\":1}");
+        String balance = post("mobGas/getOilAccount", "{\"start\":0,\"pageSize\":10}")
+                .getAsJsonObject("data").getAsJsonObject("walletInfo").get("oilMoney").getAsString();
 
         MyOilCardWalletActivity a = Robolectric.buildActivity(MyOilCardWalletActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rcy_ListView);
-        await(() -> row(list, 1) != null);
+        row(list, 1);
         assertEquals(balance, ((TextView) row(list, 0).findViewById(R.id.htv_WalletBalance)).getText().toString());
         View bill = row(list, 1);
         assertEquals(" ¥-14.10", ((TextView) bill.findViewById(R.id.htv_oil_walletInOutNumber)).getText().toString());
@@ -232,10 +232,10 @@ public class OilJobsTest {
     /** J79: the station's licence card opens its licence images. */
     @Test
     public void stationLicenceImages() {
-        login(OilTestSupport.OWN);
+        signIn(OWN);
         OilStationDetailActivity a = Robolectric.buildActivity(OilStationDetailActivity.class,
                 new Intent().putExtra("id", "7001")).setup().get();
-        await(() -> a.stationInfo != null);
+        waitUntil(() -> a.stationInfo != null);
         a.oilCdvStationLicense.performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(StationLicenseActivity.class.getName(), next.getComponent().getClassName());

@@ -24,9 +24,9 @@ import java.util.Map;
 
 import testing.Backend;
 
-import static com.allanix.oil.OilTestSupport.await;
-import static com.allanix.oil.OilTestSupport.login;
-import static com.allanix.oil.OilTestSupport.row;
+import testing.Oil;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,7 +40,7 @@ public class OilRulesTest {
     @Before
     public void setUp() {
         Backend.server();
-        OilTestSupport.rearmClicks();
+        routeFromThisApp();
     }
 
     @After
@@ -49,17 +49,17 @@ public class OilRulesTest {
     }
 
     private static OilOrderPayInfoActivity payInfo() {
-        login(OilTestSupport.OWN);
+        signIn(OWN);
         OilOrderPayInfoActivity a = Robolectric.buildActivity(OilOrderPayInfoActivity.class,
                 new Intent().putExtra("id", "7001")).setup().get();
         RecyclerView types = a.findViewById(R.id.oil_rcyOilType);
-        await(() -> row(types, 0) != null);
+        row(types, 0);
         return a;
     }
 
     private static void submit(OilOrderPayInfoActivity a) {
         a.oilBtnSubmit.performClick();
-        OilTestSupport.confirmFarStation();
+        Oil.confirmFarStation();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -76,7 +76,7 @@ public class OilRulesTest {
         submit(a);
         assertEquals("请选择油枪", ShadowToast.getTextOfLatestToast());
         RecyclerView guns = a.findViewById(R.id.oil_rcyOilGun);
-        await(() -> row(guns, 0) != null);
+        row(guns, 0);
         row(guns, 0).performClick();
         submit(a);
         assertEquals("请输入加油升数", ShadowToast.getTextOfLatestToast());
@@ -98,27 +98,27 @@ public class OilRulesTest {
 
     @Test
     public void cardPaymentAboveTheBalanceIsRefused() {
-        String token = login(OilTestSupport.OWN);
-        String id = OilTestSupport.newOrder(token, "100");
+        signIn(OWN);
+        String id = Oil.newOrder("100");
         OilCashierActivity a = OilJobsTest.cashier(id);
         a.oilRelYYOilPay.performClick();
-        await(() -> a.oilBtnSubmit.getText().toString().contains("余额支付"));
+        waitUntil(() -> a.oilBtnSubmit.getText().toString().contains("余额支付"));
 
         a.oilBtnSubmit.performClick();
-        await(() -> "油卡余额不足".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2.0, OilJobsTest.payStatus(token, id));
+        waitUntil(() -> "油卡余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2.0, OilJobsTest.payStatus(id));
         assertFalse(a.isFinishing());
     }
 
     @Test
     public void paidOrderShowsTheCompletionOnlyWhenReachedFromTheCashier() {
-        String token = login(OilTestSupport.OWN);
-        String id = OilTestSupport.newOrder(token, "1");
-        OilTestSupport.post("mobGas/pay", token, "{\"billOrderId\":\"" + id + "\",\"payType\":\"2\",\"discountAmountFlag\":1}");
+        signIn(OWN);
+        String id = Oil.newOrder("1");
+        post("mobGas/pay", "{\"billOrderId\":\"" + id + "\",\"payType\":\"2\",\"discountAmountFlag\":1}");
 
         OilOrderDetailActivity fromCashier = Robolectric.buildActivity(OilOrderDetailActivity.class,
                 new Intent().putExtra("billOrderId", id).putExtra("sourcePage", "OilCashierActivity")).setup().get();
-        await(() -> "已支付".equals(fromCashier.oilTvOrderStatus.getText().toString()));
+        waitUntil(() -> "已支付".equals(fromCashier.oilTvOrderStatus.getText().toString()));
         assertEquals(View.VISIBLE, fromCashier.oilCvPayCompleteHint.getVisibility());
         assertEquals(View.VISIBLE, fromCashier.oilBtnBack.getVisibility());
         assertEquals(View.GONE, fromCashier.oilBtnCancel.getVisibility());
@@ -127,16 +127,16 @@ public class OilRulesTest {
 
         OilOrderDetailActivity fromList = Robolectric.buildActivity(OilOrderDetailActivity.class,
                 new Intent().putExtra("billOrderId", id)).setup().get();
-        await(() -> "已支付".equals(fromList.oilTvOrderStatus.getText().toString()));
+        waitUntil(() -> "已支付".equals(fromList.oilTvOrderStatus.getText().toString()));
         assertEquals(View.GONE, fromList.linBottomBar.getVisibility());
     }
 
     @Test
     public void cardWithoutBillsShowsTheEmptyStateAndNoScanButton() {
-        login(OilTestSupport.EXTERNAL);
+        signIn(EXTERNAL);
         MyOilCardWalletActivity a = Robolectric.buildActivity(MyOilCardWalletActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rcy_ListView);
-        await(() -> row(list, 1) != null);
+        row(list, 1);
         assertEquals("0.00", ((TextView) row(list, 0).findViewById(R.id.htv_WalletBalance)).getText().toString());
         assertEquals("无收支记录", ((TextView) row(list, 1).findViewById(R.id.tv_Order_EmptyText)).getText().toString());
         assertNull(a.submitButton);

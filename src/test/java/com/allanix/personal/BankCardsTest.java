@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import testing.Driver;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +31,7 @@ public class BankCardsTest {
     private static MyBankCardListActivity openList() {
         MyBankCardListActivity list = Robolectric.buildActivity(MyBankCardListActivity.class,
                 new Intent().putExtra("AccountOwner", "王小明")).setup().get();
-        Driver.settle();
+        settle();
         return list;
     }
 
@@ -36,7 +39,7 @@ public class BankCardsTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, next).setup().get();
-        Driver.settle();
+        settle();
         return screen;
     }
 
@@ -45,7 +48,7 @@ public class BankCardsTest {
         Driver.fresh().walletAuthed("王小明", "110101199001011238").card("6222020000000007").card("621700123456789011");
         MyBankCardListActivity list = openList();
 
-        String shown = Screens.texts(list);
+        String shown = texts(list);
         assertTrue(shown, shown.contains("中国工商银行") && shown.contains("0007"));
         assertTrue(shown, shown.contains("中国建设银行") && shown.contains("9011"));
     }
@@ -54,43 +57,43 @@ public class BankCardsTest {
     public void addingACardTypedByHandBindsItAndTheListShowsIt() {
         Driver driver = Driver.fresh().walletAuthed("王小明", "110101199001011238");
         MyBankCardListActivity list = openList();
-        Screens.click(list.findViewById(R.id.abci_rl_root));
+        click(list.findViewById(R.id.abci_rl_root));
         AddBankCardActivity add = follow(list, AddBankCardActivity.class);
-        assertTrue(Screens.texts(add).contains("王小明"));
-        Screens.click(add.findViewById(R.id.oabc_fl_camera));
-        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("识别失败,请手动输入"));
-        Screens.tap(Screens.dialog().getWindow().getDecorView(), "手动输入");
+        assertTrue(texts(add).contains("王小明"));
+        click(add.findViewById(R.id.oabc_fl_camera));
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("识别失败,请手动输入"));
+        tap(dialog().getWindow().getDecorView(), "手动输入");
 
         ((EditText) add.findViewById(R.id.oabc_et_bankCardNum)).setText("6222020000000008");
-        Screens.click(add.findViewById(R.id.auth_btnSubmit));
-        Driver.settle();
-        assertEquals("银行卡号不正确", Screens.toast());
+        click(add.findViewById(R.id.auth_btnSubmit));
+        settle();
+        assertEquals("银行卡号不正确", toast());
         assertFalse(add.isFinishing());
 
         ((EditText) add.findViewById(R.id.oabc_et_bankCardNum)).setText("622848001122334456");
-        Screens.click(add.findViewById(R.id.auth_btnSubmit));
-        Driver.settle();
+        click(add.findViewById(R.id.auth_btnSubmit));
+        settle();
         assertTrue(add.isFinishing());
         assertEquals(driver.mobile, driver.server.lastBody("mobTruckAccount/bandingBankCardForPerson").get("tel"));
 
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-        Driver.settle();
-        assertTrue(Screens.texts(list).contains("中国农业银行"));
+        settle();
+        assertTrue(texts(list).contains("中国农业银行"));
     }
 
     @Test
     public void unbindingACardTakesTheSmsCode() {
         Driver driver = Driver.fresh().walletAuthed("王小明", "110101199001011238").card("6222020000000007");
         MyBankCardListActivity list = openList();
-        Screens.click(list.findViewById(R.id.mbci_rl_root));
+        click(list.findViewById(R.id.mbci_rl_root));
         BankCardDetailsActivity details = follow(list, BankCardDetailsActivity.class);
-        assertTrue(Screens.texts(details).contains("0007"));
+        assertTrue(texts(details).contains("0007"));
 
-        Screens.click(details.findViewById(R.id.auth_btnSubmit));
-        Driver.settle();
-        ViewGroup codeBoxes = Screens.dialog().findViewById(com.allanix.library.R.id.vc_codeInput);
-        Screens.typeCode(codeBoxes, driver.server.lastSmsCode(driver.mobile));
-        Driver.settle();
+        click(details.findViewById(R.id.auth_btnSubmit));
+        settle();
+        ViewGroup codeBoxes = dialog().findViewById(com.allanix.library.R.id.vc_codeInput);
+        typeCode(codeBoxes, driver.server.lastSmsCode(driver.mobile));
+        settle();
 
         assertTrue(details.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.Driver;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,18 +25,18 @@ public class CashOutTest {
 
     private static BankCardCashoutActivity withdraw(String amount, String payPassword) {
         BankCardCashoutActivity screen = Robolectric.buildActivity(BankCardCashoutActivity.class).setup().get();
-        Driver.settle();
-        assertTrue(Screens.texts(screen).contains("尾号0007储蓄卡"));
+        settle();
+        assertTrue(texts(screen).contains("尾号0007储蓄卡"));
         ((EditText) screen.findViewById(R.id.order_EdtMoneyAmount)).setText(amount);
-        Screens.click(screen.findViewById(R.id.tv_order_SubmitCashout));
-        Screens.typePayPassword(payPassword);
-        Driver.settle();
+        click(screen.findViewById(R.id.tv_order_SubmitCashout));
+        Driver.typePayPassword(payPassword);
+        settle();
         return screen;
     }
 
     @Test
     public void withdrawingSendsTheAmountToTheCardAndReturnsOk() {
-        Driver driver = new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234").payPassword("246801").card("6222020000000007");
+        Driver driver = new Driver(OWN).walletAuthed("张建国", "110105198001011234").payPassword("246801").card("6222020000000007");
         double before = driver.balance();
 
         BankCardCashoutActivity screen = withdraw("100", "246801");
@@ -44,42 +47,42 @@ public class CashOutTest {
         assertEquals("246801", driver.server.lastBody("mobTruckAccount/cashOutNewForPassword").get("passWord"));
 
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
-        Driver.settle();
-        Screens.scrollToEnd(wallet);
-        assertTrue("the wallet lists the withdrawal", Screens.texts(wallet).contains("提现至中国工商银行(0007)"));
+        settle();
+        scrollToEnd(screen(wallet));
+        assertTrue("the wallet lists the withdrawal", texts(wallet).contains("提现至中国工商银行(0007)"));
     }
 
     @Test
     public void aWrongPayPasswordOrTooLargeAnAmountWithdrawsNothing() {
-        Driver driver = new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234").payPassword("246801").card("6222020000000007");
+        Driver driver = new Driver(OWN).walletAuthed("张建国", "110105198001011234").payPassword("246801").card("6222020000000007");
         double before = driver.balance();
 
         BankCardCashoutActivity screen = withdraw("50", "111111");
-        assertTrue(Screens.toast().startsWith("支付密码错误"));
+        assertTrue(toast().startsWith("支付密码错误"));
         assertFalse(screen.isFinishing());
 
         screen = withdraw(String.valueOf((long) before + 1), "246801");
-        assertEquals("可提现余额不足", Screens.toast());
+        assertEquals("可提现余额不足", toast());
         assertFalse(screen.isFinishing());
         assertEquals(before, driver.balance(), 0.001);
     }
 
     @Test
     public void theCardPickerChangesTheCardWithdrawnTo() {
-        Driver driver = new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234").payPassword("246801")
+        Driver driver = new Driver(OWN).walletAuthed("张建国", "110105198001011234").payPassword("246801")
                 .card("6222020000000007").card("621700123456789011");
         BankCardCashoutActivity screen = Robolectric.buildActivity(BankCardCashoutActivity.class).setup().get();
-        Driver.settle();
+        settle();
 
-        Screens.click(screen.findViewById(R.id.rl_bank_card));
-        Screens.tap(Screens.dialog().getWindow().getDecorView(), "中国建设银行 储蓄卡 (9011)");
-        Screens.click(Screens.dialog().findViewById(R.id.dbc_tv_select));
-        assertTrue(Screens.texts(screen).contains("尾号9011储蓄卡"));
+        click(screen.findViewById(R.id.rl_bank_card));
+        tap(dialog().getWindow().getDecorView(), "中国建设银行 储蓄卡 (9011)");
+        click(dialog().findViewById(R.id.dbc_tv_select));
+        assertTrue(texts(screen).contains("尾号9011储蓄卡"));
 
         ((EditText) screen.findViewById(R.id.order_EdtMoneyAmount)).setText("10");
-        Screens.click(screen.findViewById(R.id.tv_order_SubmitCashout));
-        Screens.typePayPassword("246801");
-        Driver.settle();
+        click(screen.findViewById(R.id.tv_order_SubmitCashout));
+        Driver.typePayPassword("246801");
+        settle();
         assertTrue(screen.isFinishing());
         String card9011 = null;
         for (Object c : (java.util.List<?>) driver.call("mobTruckAccount/getBankCardNew"))

@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 
+import testing.Driver;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,14 +36,14 @@ public class MemberTest {
 
     /** An external driver whose truck passed certification, as the Mine page leaves the session. */
     private static Driver externalWithTruck() {
-        Driver driver = new Driver(Driver.EXTERNAL);
+        Driver driver = new Driver(EXTERNAL);
         Session.get(RuntimeEnvironment.getApplication()).setTruckAuth(TruckCertReviewStata.AUTHENTICATED);
         return driver;
     }
 
     private static PriviTroMemberActivity openCentre() {
         PriviTroMemberActivity centre = Robolectric.buildActivity(PriviTroMemberActivity.class).setup().get();
-        Driver.settle();
+        settle();
         return centre;
     }
 
@@ -54,58 +57,58 @@ public class MemberTest {
     public void buyingAMembershipTakesTheAgreementAndStaysUnpaidUntilThePaymentIsMade() {
         Driver driver = externalWithTruck();
         PriviTroMemberActivity centre = openCentre();
-        assertTrue(Screens.texts(centre).contains("未开通"));
-        assertTrue(Screens.texts(centre).contains("津B67890"));
+        assertTrue(texts(centre).contains("未开通"));
+        assertTrue(texts(centre).contains("津B67890"));
 
-        Screens.click(centre.findViewById(R.id.scm_register_btn));
+        click(centre.findViewById(R.id.scm_register_btn));
         PriviTroWebViewActivity agreement = follow(centre);
         assertEquals(PriviTroMemberActivity.AGREEMENT_URL, shadowOf((WebView) agreement.findViewById(R.id.scm_web_content)).getLastLoadedUrl());
-        Screens.click(agreement.findViewById(R.id.scm_disagree_protocol));
+        click(agreement.findViewById(R.id.scm_disagree_protocol));
         assertEquals(Activity.RESULT_CANCELED, shadowOf(agreement).getResultCode());
         shadowOf(centre).receiveResult(shadowOf(centre).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        Driver.settle();
-        assertNull("no plans without the agreement", Screens.dialog());
+        settle();
+        assertNull("no plans without the agreement", dialog());
 
-        Screens.click(centre.findViewById(R.id.scm_register_btn));
+        click(centre.findViewById(R.id.scm_register_btn));
         agreement = follow(centre);
-        Screens.click(agreement.findViewById(R.id.scm_agree_protocol));
+        click(agreement.findViewById(R.id.scm_agree_protocol));
         assertEquals(Activity.RESULT_OK, shadowOf(agreement).getResultCode());
         shadowOf(centre).receiveResult(shadowOf(centre).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-        Driver.settle();
+        settle();
 
-        String plans = Screens.texts(Screens.dialog().getWindow().getDecorView());
+        String plans = texts(dialog().getWindow().getDecorView());
         assertTrue(plans, plans.contains("月卡") && plans.contains("¥25") && plans.contains("季卡") && plans.contains("¥68") && plans.contains("有效期90天"));
-        Screens.click(Screens.dialog().findViewById(R.id.scm_pay_types_quarter));
-        Screens.click(Screens.dialog().findViewById(R.id.scm_pay_btn));
-        Driver.settle();
+        click(dialog().findViewById(R.id.scm_pay_types_quarter));
+        click(dialog().findViewById(R.id.scm_pay_btn));
+        settle();
 
         Map<String, Object> order = driver.server.lastBody("tradeOrder/receiptTruckVip");
         assertEquals(2.0, ((Number) order.get("packageType")).doubleValue(), 0);
         assertEquals(68.0, ((Number) order.get("totalMoney")).doubleValue(), 0);
-        assertTrue("WeChat is not there to pay", Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("支付失败"));
-        assertTrue(Screens.texts(centre).contains("未开通"));
+        assertTrue("WeChat is not there to pay", texts(dialog().getWindow().getDecorView()).contains("支付失败"));
+        assertTrue(texts(centre).contains("未开通"));
 
         List<String> trades = driver.server.tradeIds();
         assertTrue(driver.server.markPaid(trades.get(trades.size() - 1)));
         EventBus.getDefault().post(new PaySuccessEvent("", true));
-        Driver.settle();
-        assertTrue(Screens.texts(centre).contains("季卡"));
-        assertTrue(Screens.texts(centre).contains("有效期至"));
+        settle();
+        assertTrue(texts(centre).contains("季卡"));
+        assertTrue(texts(centre).contains("有效期至"));
     }
 
     @Test
     public void onlyExternalDriversWithACertifiedTruckMayBuy() {
-        new Driver(Driver.OWN);
+        new Driver(OWN);
         Session.get(RuntimeEnvironment.getApplication()).setTruckAuth(TruckCertReviewStata.AUTHENTICATED);
         PriviTroMemberActivity centre = openCentre();
-        Screens.click(centre.findViewById(R.id.scm_register_btn));
+        click(centre.findViewById(R.id.scm_register_btn));
         assertNull("an own driver's tap does nothing", shadowOf(centre).getNextStartedActivity());
 
-        new Driver(Driver.EXTERNAL);
+        new Driver(EXTERNAL);
         Session.get(RuntimeEnvironment.getApplication()).setTruckAuth(TruckCertReviewStata.UNAUTHENTICATED);
         centre = openCentre();
-        Screens.click(centre.findViewById(R.id.scm_register_btn));
-        Screens.click(Screens.dialog().findViewById(R.id.scm_confirm_btn));
+        click(centre.findViewById(R.id.scm_register_btn));
+        click(dialog().findViewById(R.id.scm_confirm_btn));
         assertEquals(AuthExternalTruckInfoAuthActivity.class.getName(),
                 shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
     }
@@ -114,11 +117,11 @@ public class MemberTest {
     public void theIntroShowsWithoutTheAgreementButtons() {
         externalWithTruck();
         PriviTroMemberActivity centre = openCentre();
-        Screens.click(centre.findViewById(R.id.scm_show_detail));
+        click(centre.findViewById(R.id.scm_show_detail));
         PriviTroWebViewActivity intro = follow(centre);
 
         assertEquals(PriviTroMemberActivity.INTRODUCE_URL, shadowOf((WebView) intro.findViewById(R.id.scm_web_content)).getLastLoadedUrl());
-        assertTrue(Screens.texts(intro).contains("会员详情"));
+        assertTrue(texts(intro).contains("会员详情"));
         assertFalse(intro.findViewById(R.id.scm_action_bar).isShown());
     }
 }

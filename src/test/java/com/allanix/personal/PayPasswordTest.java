@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.Driver;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,17 +26,17 @@ public class PayPasswordTest {
 
     private static PayPwdEditActivity openFromSettings(int button) {
         SecuritySettingsActivity settings = Robolectric.buildActivity(SecuritySettingsActivity.class).setup().get();
-        Driver.settle();
-        Screens.click(settings.findViewById(button));
+        settle();
+        click(settings.findViewById(button));
         Intent next = shadowOf(settings).getNextStartedActivity();
         PayPwdEditActivity page = Robolectric.buildActivity(PayPwdEditActivity.class, next).setup().get();
-        Driver.settle();
+        settle();
         return page;
     }
 
     private static void type(PayPwdEditActivity page, String code) {
-        Screens.typeCode((ViewGroup) page.findViewById(R.id.ppd_codeInput), code);
-        Driver.settle();
+        typeCode((ViewGroup) page.findViewById(R.id.ppd_codeInput), code);
+        settle();
     }
 
     private static boolean hasPayPassword(Driver driver) {
@@ -44,10 +47,10 @@ public class PayPasswordTest {
     public void settingThePayPasswordTakesItTwice() {
         Driver driver = Driver.fresh();
         PayPwdEditActivity page = openFromSettings(R.id.rl_editPwd);
-        assertTrue(Screens.texts(page).contains("设置支付密码"));
+        assertTrue(texts(page).contains("设置支付密码"));
 
         type(page, "258025");
-        assertTrue(Screens.texts(page).contains("确认密码"));
+        assertTrue(texts(page).contains("确认密码"));
         type(page, "258025");
 
         assertTrue(page.isFinishing());
@@ -63,7 +66,7 @@ public class PayPasswordTest {
         type(page, "258025");
         type(page, "258026");
 
-        assertEquals("两次密码不一致，请重新输入", Screens.toast());
+        assertEquals("两次密码不一致，请重新输入", toast());
         assertFalse(page.isFinishing());
         assertFalse(hasPayPassword(driver));
     }
@@ -72,12 +75,12 @@ public class PayPasswordTest {
     public void changingNeedsTheOldPassword() {
         Driver driver = Driver.fresh().payPassword("111222");
         PayPwdEditActivity page = openFromSettings(R.id.rl_editPwd);
-        assertTrue(Screens.texts(page).contains("输入原密码"));
+        assertTrue(texts(page).contains("输入原密码"));
 
         type(page, "999999");
         type(page, "333444");
         type(page, "333444");
-        assertTrue(Screens.toast().startsWith("支付密码错误"));
+        assertTrue(toast().startsWith("支付密码错误"));
         assertFalse(page.isFinishing());
 
         page = openFromSettings(R.id.rl_editPwd);
@@ -92,7 +95,7 @@ public class PayPasswordTest {
     public void aForgottenPasswordIsResetWithTheSmsCode() {
         Driver driver = Driver.fresh().payPassword("111222");
         PayPwdEditActivity page = openFromSettings(R.id.tv_forgetPwd);
-        assertTrue(Screens.texts(page).contains("请输入短信验证码"));
+        assertTrue(texts(page).contains("请输入短信验证码"));
         String code = driver.server.lastSmsCode(driver.mobile);
         assertEquals(4, code.length());
 

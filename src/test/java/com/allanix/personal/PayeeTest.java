@@ -18,6 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.Map;
 
+import testing.Driver;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,14 +35,14 @@ public class PayeeTest {
     private static PayeeSettingActivity openForOrder() {
         PayeeSettingActivity screen = Robolectric.buildActivity(PayeeSettingActivity.class,
                 new Intent().putExtra("pageType", 1).putExtra("orderId", ORDER)).setup().get();
-        Driver.settle();
+        settle();
         return screen;
     }
 
     private static void submitWithPassword(PayeeSettingActivity screen, String password) {
-        Screens.click(screen.findViewById(R.id.aps_btnSubmit));
-        Screens.typePayPassword(password);
-        Driver.settle();
+        click(screen.findViewById(R.id.aps_btnSubmit));
+        Driver.typePayPassword(password);
+        settle();
     }
 
     private static String nameOf(Driver driver) {
@@ -49,47 +52,47 @@ public class PayeeTest {
     @Test
     public void aPayeeFoundByMobileIsAddedToMyPayees() {
         Driver payee = Driver.fresh();
-        Driver driver = new Driver(Driver.OWN);
+        Driver driver = new Driver(OWN);
         ActivityController<PayeeSettingActivity> settings = Robolectric.buildActivity(PayeeSettingActivity.class).setup();
-        Driver.settle();
-        Screens.scrollToEnd(settings.get());
+        settle();
+        scrollToEnd(screen(settings.get()));
 
-        Screens.click(settings.get().findViewById(R.id.ipsa_flAddPayee));
+        click(settings.get().findViewById(R.id.ipsa_flAddPayee));
         Intent next = shadowOf(settings.get()).getNextStartedActivity();
         PayeeSearchAddActivity search = Robolectric.buildActivity(PayeeSearchAddActivity.class, next).setup().get();
         ((EditText) search.findViewById(R.id.apsa_etSearchKey)).setText(payee.mobile);
-        Screens.click(search.findViewById(R.id.apsa_tvToSearch));
-        Driver.settle();
-        assertTrue(Screens.texts(search).contains(payee.mobile));
-        assertTrue("a payee's role", Screens.texts(search).contains("\n司机\n"));
-        Screens.click(search.findViewById(R.id.ipsa_ivSelect));
-        Screens.click(search.findViewById(R.id.apsa_btnPaueeAdd));
-        Driver.settle();
+        click(search.findViewById(R.id.apsa_tvToSearch));
+        settle();
+        assertTrue(texts(search).contains(payee.mobile));
+        assertTrue("a payee's role", texts(search).contains("\n司机\n"));
+        click(search.findViewById(R.id.ipsa_ivSelect));
+        click(search.findViewById(R.id.apsa_btnPaueeAdd));
+        settle();
         assertTrue(search.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         assertEquals(payee.id(), driver.server.lastBody("mobTruckOwner/addPayeeRelation").get("truckAccountId"));
 
         settings.pause().resume();
-        Driver.settle();
-        assertTrue(Screens.texts(settings.get()).contains(nameOf(payee)));
+        settle();
+        assertTrue(texts(settings.get()).contains(nameOf(payee)));
     }
 
     @Test
     public void thePayeeOfAnOrderIsSetWithTheAgreementAndThePayPassword() {
         Driver payee = Driver.fresh();
-        Driver driver = new Driver(Driver.OWN).payPassword("864200");
+        Driver driver = new Driver(OWN).payPassword("864200");
         driver.call("mobTruckOwner/addPayeeRelation", "truckAccountId", payee.id());
         PayeeSettingActivity screen = openForOrder();
-        assertTrue(Screens.texts(screen).contains(nameOf(payee)));
+        assertTrue(texts(screen).contains(nameOf(payee)));
 
-        Screens.click(screen.findViewById(R.id.aps_btnSubmit));
+        click(screen.findViewById(R.id.aps_btnSubmit));
         
 
-        assertEquals("请同意签署《资金划转支 付授权委托书》", Screens.toast());
-        Screens.click(screen.findViewById(R.id.aps_ivCheckBoxPayee));
+        assertEquals("请同意签署《资金划转支 付授权委托书》", toast());
+        click(screen.findViewById(R.id.aps_ivCheckBoxPayee));
         submitWithPassword(screen, "864200");
 
-        assertEquals("设置成功", Screens.toast());
+        assertEquals("设置成功", toast());
         Map<String, Object> sent = driver.server.lastBody("travel/addPayeeByOrderId");
         assertEquals(ORDER, sent.get("orderId"));
         assertEquals(payee.id(), sent.get("truckAccountId"));
@@ -101,22 +104,22 @@ public class PayeeTest {
     @Test
     public void wrongPayPasswordsLockItAndOfferTheReset() {
         Driver payee = Driver.fresh();
-        Driver driver = new Driver(Driver.OWN).payPassword("864200");
+        Driver driver = new Driver(OWN).payPassword("864200");
         driver.call("mobTruckOwner/addPayeeRelation", "truckAccountId", payee.id());
         PayeeSettingActivity screen = openForOrder();
-        Screens.click(screen.findViewById(R.id.aps_ivCheckBoxPayee));
+        click(screen.findViewById(R.id.aps_ivCheckBoxPayee));
 
         submitWithPassword(screen, "000000");
-        assertEquals("支付密码错误，还可尝试4次", Screens.toast());
+        assertEquals("支付密码错误，还可尝试4次", toast());
         for (int i = 0; i < 4; i++) submitWithPassword(screen, "000000");
-        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("锁定"));
-        Screens.tap(Screens.dialog().getWindow().getDecorView(), "解锁密码");
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("锁定"));
+        tap(dialog().getWindow().getDecorView(), "解锁密码");
         Intent reset = shadowOf(screen).getNextStartedActivity();
         assertEquals(PayPwdEditActivity.class.getName(), reset.getComponent().getClassName());
         assertEquals(2, reset.getIntExtra("pageType", -1));
 
         submitWithPassword(screen, "864200");
-        assertTrue("locked, even for the right password", Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("锁定"));
+        assertTrue("locked, even for the right password", texts(dialog().getWindow().getDecorView()).contains("锁定"));
         assertFalse(screen.isFinishing());
         driver.payPassword("864200");
     }

@@ -15,6 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.Map;
 
+import testing.Driver;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,14 +31,14 @@ public class RealNameTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT);
         EalNameRegistrationActivity screen = Robolectric.buildActivity(EalNameRegistrationActivity.class).setup().get();
-        Driver.settle();
+        settle();
         return screen;
     }
 
     private static void photograph(EalNameRegistrationActivity screen, int side) {
-        Screens.click(screen.findViewById(side));
-        Screens.click(Screens.dialog().findViewById(com.allanix.library.R.id.btnCamera));
-        Screens.cameraAnswers(screen);
+        click(screen.findViewById(side));
+        click(dialog().findViewById(com.allanix.library.R.id.btnCamera));
+        cameraAnswers(screen);
     }
 
     private static void type(EalNameRegistrationActivity screen, int field, String text) {
@@ -53,10 +56,10 @@ public class RealNameTest {
         type(screen, R.id.let_enr_address, "石家庄市长安区中山东路1号");
         type(screen, R.id.let_enr_bank_card_num, "6222020000000007");
         type(screen, R.id.let_enr_bank_card_phone, driver.mobile);
-        Screens.click(screen.findViewById(R.id.auth_btnNextStep));
-        Driver.settle();
+        click(screen.findViewById(R.id.auth_btnNextStep));
+        settle();
 
-        assertEquals("保存成功", Screens.toast());
+        assertEquals("保存成功", toast());
         Map<?, ?> saved = (Map<?, ?>) driver.call("owner/getWalletAuthInfo");
         assertEquals(1.0, ((Number) saved.get("walletAuthFlag")).doubleValue(), 0);
         assertEquals("赵大海", saved.get("accountOwner"));
@@ -75,12 +78,12 @@ public class RealNameTest {
         Driver.fresh();
         EalNameRegistrationActivity screen = open();
         type(screen, R.id.let_enr_name, "赵大海");
-        Screens.click(screen.findViewById(R.id.auth_btnNextStep));
-        assertEquals("请上传身份证人像面", Screens.toast());
+        click(screen.findViewById(R.id.auth_btnNextStep));
+        assertEquals("请上传身份证人像面", toast());
 
         photograph(screen, R.id.rel_travelLeftRoot);
-        Screens.click(screen.findViewById(R.id.auth_btnNextStep));
-        assertEquals("请上传身份证国徽面", Screens.toast());
+        click(screen.findViewById(R.id.auth_btnNextStep));
+        assertEquals("请上传身份证国徽面", toast());
         assertTrue(screen.findViewById(R.id.auth_btnNextStep).isEnabled());
     }
 }

@@ -19,6 +19,9 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import testing.Driver;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,34 +37,34 @@ public class RiskAppealTest {
     private static RiskAppealSubmitActivity openForm(String order) {
         RiskAppealSubmitActivity form = Robolectric.buildActivity(RiskAppealSubmitActivity.class,
                 new Intent().putExtra("orderId", order)).setup().get();
-        Driver.settle();
+        settle();
         return form;
     }
 
     @Test
     public void anAppealWithACauseAndAPhotoGoesToReview() {
-        Driver driver = new Driver(Driver.OWN);
+        Driver driver = new Driver(OWN);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT);
         ActivityController<RiskAppealDetailsActivity> details = Robolectric.buildActivity(RiskAppealDetailsActivity.class,
                 new Intent().putExtra("orderId", ORDER)).setup();
-        Driver.settle();
-        assertTrue(Screens.texts(details.get()).contains("待申诉"));
-        assertTrue(Screens.texts(details.get()).contains("运输轨迹异常"));
+        settle();
+        assertTrue(texts(details.get()).contains("待申诉"));
+        assertTrue(texts(details.get()).contains("运输轨迹异常"));
 
-        Screens.click(details.get().findViewById(R.id.arad_btnSubmit));
+        click(details.get().findViewById(R.id.arad_btnSubmit));
         Intent next = shadowOf(details.get()).getNextStartedActivity();
         RiskAppealSubmitActivity form = Robolectric.buildActivity(RiskAppealSubmitActivity.class, next).setup().get();
-        Driver.settle();
-        Screens.tap(form.getWindow().getDecorView(), "路线偏离");
+        settle();
+        tap(form.getWindow().getDecorView(), "路线偏离");
         ((EditText) form.findViewById(R.id.aras_etDesContent)).setText("按调度要求绕行装货");
-        Screens.click(form.findViewById(R.id.fl_pic));
-        Screens.click(Screens.dialog().findViewById(com.allanix.library.R.id.btnCamera));
-        Screens.cameraAnswers(form);
-        Screens.click(form.findViewById(R.id.aras_btnSubmit));
-        Driver.settle();
+        click(form.findViewById(R.id.fl_pic));
+        click(dialog().findViewById(com.allanix.library.R.id.btnCamera));
+        cameraAnswers(form);
+        click(form.findViewById(R.id.aras_btnSubmit));
+        settle();
 
-        assertEquals("提交申诉成功", Screens.toast());
+        assertEquals("提交申诉成功", toast());
         Map<String, Object> sent = driver.server.lastBody("riskAppeal/submitAppeal");
         assertEquals(ORDER, sent.get("orderId"));
         assertEquals(2.0, ((Number) ((List<?>) sent.get("trajectNote")).get(0)).doubleValue(), 0);
@@ -70,22 +73,22 @@ public class RiskAppealTest {
         assertTrue(form.isFinishing());
 
         details.pause().resume();
-        Driver.settle();
-        assertTrue(Screens.texts(details.get()).contains("审核中"));
-        assertTrue("the chosen cause shows", Screens.texts(details.get()).contains("路线偏离"));
+        settle();
+        assertTrue(texts(details.get()).contains("审核中"));
+        assertTrue("the chosen cause shows", texts(details.get()).contains("路线偏离"));
         assertFalse("no second appeal while one is under review", details.get().findViewById(R.id.flt_base_bottom).isShown());
     }
 
     @Test
     public void anAppealNeedsACauseAndAPhoto() {
-        new Driver(Driver.OWN);
+        new Driver(OWN);
         RiskAppealSubmitActivity form = openForm("20250001");
 
-        Screens.click(form.findViewById(R.id.aras_btnSubmit));
-        assertEquals("请选择或输入申诉原因", Screens.toast());
+        click(form.findViewById(R.id.aras_btnSubmit));
+        assertEquals("请选择或输入申诉原因", toast());
         ((EditText) form.findViewById(R.id.apsa_etOtherCause)).setText("GPS信号丢失");
-        Screens.click(form.findViewById(R.id.aras_btnSubmit));
-        assertEquals("请上传图片", Screens.toast());
+        click(form.findViewById(R.id.aras_btnSubmit));
+        assertEquals("请上传图片", toast());
         assertTrue(form.findViewById(R.id.aras_btnSubmit).isEnabled());
     }
 }

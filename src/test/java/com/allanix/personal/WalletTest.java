@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import testing.Driver;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -33,65 +36,65 @@ public class WalletTest {
     }
 
     private static String gateText() {
-        Dialog gate = Screens.dialog();
+        Dialog gate = dialog();
         assertNotNull("a gate dialog shows", gate);
-        return Screens.texts(gate.getWindow().getDecorView());
+        return texts(gate.getWindow().getDecorView());
     }
 
     @Test
     public void withoutACertifiedIdCardTheWalletAsksForItFirst() {
         Driver.fresh();
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
-        Driver.settle();
+        settle();
 
         assertTrue(gateText().contains("请先进行本人身份证认证"));
-        Screens.dialog().dismiss();
-        Screens.click(wallet.findViewById(R.id.rl_myBankCard));
+        dialog().dismiss();
+        click(wallet.findViewById(R.id.rl_myBankCard));
         assertTrue("the bank cards are held back by the same gate", gateText().contains("身份证认证"));
     }
 
     @Test
     public void theBankBindingThenThePayPasswordGateTheWithdrawal() {
-        Driver driver = new Driver(Driver.EXTERNAL);
+        Driver driver = new Driver(EXTERNAL);
         ActivityController<MyWalletActivity> screen = Robolectric.buildActivity(MyWalletActivity.class).setup();
-        Driver.settle();
-        assertTrue(Screens.texts(screen.get()).contains("0.00"));
+        settle();
+        assertTrue(texts(screen.get()).contains("0.00"));
         assertTrue(gateText().contains("请绑定您的银行卡"));
-        Screens.tap(Screens.dialog().getWindow().getDecorView(), "去认证");
+        tap(dialog().getWindow().getDecorView(), "去认证");
         assertEquals(EalNameRegistrationActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
 
         driver.walletAuthed("李卫东", "120104198503152345");
         screen.pause().resume();
-        Driver.settle();
-        assertNull(Screens.dialog());
-        Screens.click(screen.get().findViewById(R.id.tv_WalletCashout));
+        settle();
+        assertNull(dialog());
+        click(screen.get().findViewById(R.id.tv_WalletCashout));
         assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
     }
 
     @Test
     public void theBankCardsAndTheSecuritySettingsOpenFromTheWallet() {
-        new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234");
+        new Driver(OWN).walletAuthed("张建国", "110105198001011234");
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
-        Driver.settle();
+        settle();
 
-        Screens.tap(wallet.getWindow().getDecorView(), "我的银行卡");
+        tap(wallet.getWindow().getDecorView(), "我的银行卡");
         Intent cards = nextStarted(wallet);
         assertEquals(MyBankCardListActivity.class.getName(), cards.getComponent().getClassName());
         assertEquals("张建国", cards.getStringExtra("AccountOwner"));
-        Screens.click(wallet.findViewById(R.id.order_TvMoneyTip));
-        assertTrue(Screens.texts(Screens.dialog().getWindow().getDecorView()).contains("提现至本人绑定的银行卡"));
-        Screens.tap(wallet.getWindow().getDecorView(), "安全设置");
+        click(wallet.findViewById(R.id.order_TvMoneyTip));
+        assertTrue(texts(dialog().getWindow().getDecorView()).contains("提现至本人绑定的银行卡"));
+        tap(wallet.getWindow().getDecorView(), "安全设置");
         assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(wallet).getComponent().getClassName());
     }
 
     @Test
     public void withAPayPasswordWithdrawingOpensTheCashOut() {
-        new Driver(Driver.OWN).walletAuthed("张建国", "110105198001011234").payPassword("135790");
+        new Driver(OWN).walletAuthed("张建国", "110105198001011234").payPassword("135790");
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
-        Driver.settle();
-        assertTrue(Screens.texts(wallet).contains("我的钱包"));
+        settle();
+        assertTrue(texts(wallet).contains("我的钱包"));
 
-        Screens.click(wallet.findViewById(R.id.tv_WalletCashout));
+        click(wallet.findViewById(R.id.tv_WalletCashout));
         assertEquals(BankCardCashoutActivity.class.getName(), nextStarted(wallet).getComponent().getClassName());
     }
 }

@@ -7,7 +7,6 @@ import android.view.SurfaceHolder;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.allanix.logistics.TestSteps;
 import com.allanix.report.view.ImagePreViewActivity;
 import com.allanix.report.view.ReportBillsActivity;
 import com.allanix.report.view.WaterMarkCameraActivity;
@@ -21,14 +20,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
+import static testing.Flow.*;
 import static com.allanix.report.ReportJobsTest.ORDER;
 import static com.allanix.report.ReportJobsTest.TRUCK;
-import static com.allanix.report.ReportJobsTest.cameraAnswers;
-import static com.allanix.report.ReportJobsTest.firstCell;
-import static com.allanix.report.ReportJobsTest.grantCamera;
-import static com.allanix.report.ReportSteps.click;
-import static com.allanix.report.ReportSteps.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,10 +44,10 @@ public class CameraAndPreviewTest {
 
     @Test
     public void theCameraReturnsTheWatermarkedPhoto() {
-        grantCamera();
-        TestSteps.signIn(TestSteps.OWN);
+        permissionsGranted();
+        signIn(OWN);
         WaterMarkCameraActivity camera = Robolectric.buildActivity(WaterMarkCameraActivity.class).setup().get();
-        assertTrue(shows(camera.getWindow().getDecorView(), "正在定位中"));
+        assertNotNull(find(camera.getWindow().getDecorView(), "正在定位中"));
         // the device makes the preview surface
         SurfaceHolder holder = camera.mSurfaceview.getHolder();
         for (SurfaceHolder.Callback callback : shadowOf(camera.mSurfaceview).getFakeSurfaceHolder().getCallbacks()) {
@@ -73,16 +69,16 @@ public class CameraAndPreviewTest {
 
     @Test
     public void aPhotoOfTheReceiptOpensInThePreview() {
-        grantCamera();
-        TestSteps.signIn(TestSteps.OWN);
+        permissionsGranted();
+        signIn(OWN);
         ReportBillsActivity bills = Robolectric.buildActivity(ReportBillsActivity.class, new Intent()
                 .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK)).setup().get();
-        TestSteps.settle();
-        click(firstCell(bills.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
+        settle();
+        click(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
 
-        click(firstCell(bills.reportRcyPhotoView).findViewById(R.id.iv_Picture));
+        click(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_Picture));
         Intent opened = shadowOf(bills).getNextStartedActivity();
         assertEquals(ImagePreViewActivity.class.getName(), opened.getComponent().getClassName());
         ImagePreViewActivity preview = Robolectric.buildActivity(ImagePreViewActivity.class, opened).setup().get();

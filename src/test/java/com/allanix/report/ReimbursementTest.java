@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.allanix.library.common.Session;
-import com.allanix.logistics.TestSteps;
 import com.allanix.report.reimbursement.view.ReimbursementRecordActivity;
 import com.allanix.report.reimbursement.view.subpage.ReimbursRecordDetailActivity;
 import com.allanix.report.reimbursement.view.subpage.ReimbursementEditActivity;
@@ -20,16 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
+import static testing.Flow.*;
 import static com.allanix.report.ReportJobsTest.ORDER;
-import static com.allanix.report.ReportJobsTest.cameraAnswers;
-import static com.allanix.report.ReportJobsTest.firstCell;
-import static com.allanix.report.ReportJobsTest.grantCamera;
-import static com.allanix.report.ReportSteps.click;
-import static com.allanix.report.ReportSteps.shows;
-import static com.allanix.report.ReportSteps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J102-J104: reimbursement records, a new claim, a claim's detail and its withdrawal, against the backend stand-in. */
@@ -38,22 +32,22 @@ public class ReimbursementTest {
 
     /** An ETC cash claim the driver made on the seeded order; returns its id. */
     static String etcClaimed(Session session, String notes) {
-        TestSteps.post("mobEtcCash/addEtcCash", session.getToken(), "orderId=" + ORDER + "&payAmount=86&receiptCount=1&transType=1&transOrder=1&notes="
-                + TestSteps.enc(notes));
-        JsonArray list = TestSteps.post("mobEtcCash/getEtcCashList", session.getToken(), "start=0&pageSize=10").getAsJsonArray("data");
+        post("mobEtcCash/addEtcCash", "orderId=" + ORDER + "&payAmount=86&receiptCount=1&transType=1&transOrder=1&notes="
+                + enc(notes));
+        JsonArray list = post("mobEtcCash/getEtcCashList", "start=0&pageSize=10").getAsJsonArray("data");
         return list.get(0).getAsJsonObject().get("id").getAsString();
     }
 
     @Test
     public void recordsListTheClaimsAndOfferTheKinds() {
-        Session session = TestSteps.signIn(TestSteps.OWN);
+        Session session = signIn(OWN);
         String notes = "高速现金" + System.nanoTime();
         etcClaimed(session, notes);
         ReimbursementRecordActivity records = Robolectric.buildActivity(ReimbursementRecordActivity.class).setup().get();
-        TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), notes));
+        see(records.getWindow().getDecorView(), notes);
 
         click(records.ttvReportNavigationBar.tvRight);
-        TestSteps.waitUntil(() -> shows(records.typeDialog.getWindow().getDecorView(), "交通罚款"));
+        see(records.typeDialog.getWindow().getDecorView(), "交通罚款");
         tap(records.typeDialog.getWindow().getDecorView(), "交通罚款");
 
         Intent next = shadowOf(records).getNextStartedActivity();
@@ -63,8 +57,8 @@ public class ReimbursementTest {
 
     @Test
     public void aTrafficFineIsClaimedWithItsTicket() {
-        grantCamera();
-        Session session = TestSteps.signIn(TestSteps.OWN);
+        permissionsGranted();
+        Session session = signIn(OWN);
         ReimbursementEditActivity form = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
                 .putExtra("type", 9).putExtra("title", "交通罚款")).setup().get();
 
@@ -77,31 +71,31 @@ public class ReimbursementTest {
         form.aceTrafficAddress.setText("京津高速");
         form.aceTrafficReason.setText("超速");
         form.aceReimbursMoney.setText("200");
-        click(firstCell(form.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
+        click(row(form.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(form);
         click(form.findViewById(R.id.report_btn_Submit));
-        TestSteps.waitUntil(form::isFinishing);
+        waitUntil(form::isFinishing);
 
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> sent = TestSteps.server().lastBody("mobTrafficFined/addTrafficFined");
+        Map<String, Object> sent = server().lastBody("mobTrafficFined/addTrafficFined");
         assertEquals(ORDER, String.valueOf(sent.get("orderId")));
         assertEquals("超速", sent.get("reason"));
         assertEquals("200", String.valueOf(sent.get("costs")).replace(".0", ""));
 
         // edited: the ticket photo is replaced; the removed one is gone from the claim
-        JsonObject claim = TestSteps.post("mobTrafficFined/getTrafficFinedList", session.getToken(), "start=0&pageSize=10").getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject claim = post("mobTrafficFined/getTrafficFinedList", "start=0&pageSize=10").getAsJsonArray("data").get(0).getAsJsonObject();
         String oldPhoto = claim.getAsJsonArray("imageList").get(0).getAsJsonObject().get("id").getAsString();
         ReimbursementEditActivity edit = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
                 .putExtra("type", 9).putExtra("id", claim.get("id").getAsString()).putExtra("isEdit", true)).setup().get();
-        TestSteps.waitUntil(() -> "超速".contentEquals(edit.aceTrafficReason.getText()));
-        click(firstCell(edit.reportRcyPhotoView).findViewById(R.id.iv_Delete));
-        click(firstCell(edit.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
+        waitUntil(() -> "超速".contentEquals(edit.aceTrafficReason.getText()));
+        click(row(edit.reportRcyPhotoView, 0).findViewById(R.id.iv_Delete));
+        click(row(edit.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(edit);
         click(edit.findViewById(R.id.report_btn_Submit));
-        TestSteps.waitUntil(edit::isFinishing);
-        JsonArray photos = TestSteps.post("mobTrafficFined/getTrafficFinedById", session.getToken(), "id=" + claim.get("id").getAsString())
+        waitUntil(edit::isFinishing);
+        JsonArray photos = post("mobTrafficFined/getTrafficFinedById", "id=" + claim.get("id").getAsString())
                 .getAsJsonObject("data").getAsJsonArray("imageList");
         assertEquals(1, photos.size());
         assertNotEquals(oldPhoto, photos.get(0).getAsJsonObject().get("id").getAsString());
@@ -109,23 +103,23 @@ public class ReimbursementTest {
 
     @Test
     public void aClaimIsShownAndWithdrawn() {
-        Session session = TestSteps.signIn(TestSteps.OWN);
+        Session session = signIn(OWN);
         String notes = "回单邮寄" + System.nanoTime();
         // a postage claim, its date as the form sends it
-        TestSteps.post("mobPostage/addPostage", session.getToken(), "orderId=" + ORDER + "&postType=1&payAmount=12&postTime=2026-3-5&notes=" + TestSteps.enc(notes));
-        String id = TestSteps.post("mobPostage/getPostageList", session.getToken(), "start=0&pageSize=10").getAsJsonArray("data")
+        post("mobPostage/addPostage", "orderId=" + ORDER + "&postType=1&payAmount=12&postTime=2026-3-5&notes=" + enc(notes));
+        String id = post("mobPostage/getPostageList", "start=0&pageSize=10").getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("id").getAsString();
         ReimbursRecordDetailActivity detail = Robolectric.buildActivity(ReimbursRecordDetailActivity.class, new Intent()
                 .putExtra("id", id).putExtra("categoryType", 3)).setup().get();
-        TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), notes));
-        assertTrue(shows(detail.getWindow().getDecorView(), "2026/03/05"));
+        see(detail.getWindow().getDecorView(), notes);
+        assertNotNull(find(detail.getWindow().getDecorView(), "2026/03/05"));
 
         click(detail.findViewById(R.id.report_btnCancle));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销");
-        TestSteps.waitUntil(detail::isFinishing);
+        waitUntil(detail::isFinishing);
 
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
-        JsonObject after = TestSteps.post("mobPostage/getPostageById", session.getToken(), "id=" + id).getAsJsonObject("data");
+        JsonObject after = post("mobPostage/getPostageById", "id=" + id).getAsJsonObject("data");
         assertEquals("已撤销", after.get("reimbursementStatusName").getAsString());
     }
 }

@@ -1,17 +1,10 @@
 package com.allanix.report;
 
-import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.allanix.library.common.Session;
-import com.allanix.logistics.TestSteps;
 import com.allanix.report.view.ReportBillDetailActivity;
 import com.allanix.report.view.ReportBillsActivity;
 import com.allanix.report.view.ReportCategoryActivity;
@@ -20,7 +13,6 @@ import com.allanix.report.view.ReportCommonActivity;
 import com.allanix.report.view.ReportReceiverOilCardActivity;
 import com.allanix.report.view.ReportRecordDetailActivity;
 import com.allanix.report.view.ReportTypeActivity;
-import com.allanix.report.view.WaterMarkCameraActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,16 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import static com.allanix.report.ReportSteps.click;
-import static com.allanix.report.ReportSteps.find;
-import static com.allanix.report.ReportSteps.shows;
-import static com.allanix.report.ReportSteps.tap;
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -53,40 +39,9 @@ public class ReportJobsTest {
     static final String ORDER = "20250001";
     static final String TRUCK = "5001";
 
-    /** A photo the watermark camera would have saved. */
-    static String photo() {
-        File file = new File(TestSteps.app().getCacheDir(), "shot" + System.nanoTime() + ".jpg");
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.DKGRAY);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return file.getPath();
-    }
-
-    /** The watermark camera the screen opened answers with a photo (result 111, path under "key"). */
-    static void cameraAnswers(Activity screen) {
-        Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(WaterMarkCameraActivity.class.getName(), opened.getComponent().getClassName());
-        shadowOf(screen).receiveResult(opened, 111, new Intent().putExtra("key", photo()));
-        TestSteps.settle();
-    }
-
-    static void grantCamera() {
-        shadowOf(TestSteps.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.FLASHLIGHT);
-    }
-
-    static View firstCell(RecyclerView list) {
-        TestSteps.waitUntil(() -> list.getChildCount() > 0);
-        return list.getChildAt(0);
-    }
-
     @Test
     public void reportTypeOpensTheExceptionCategories() {
-        TestSteps.signIn(TestSteps.OWN);
+        signIn(OWN);
         ReportTypeActivity type = Robolectric.buildActivity(ReportTypeActivity.class, new Intent()
                 .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK).putExtra("canAdd", true)).setup().get();
 
@@ -101,12 +56,12 @@ public class ReportJobsTest {
 
     @Test
     public void reportCategoriesListTheTypesOfTheCategory() {
-        TestSteps.signIn(TestSteps.OWN);
+        signIn(OWN);
         ReportCategoryActivity categories = Robolectric.buildActivity(ReportCategoryActivity.class, new Intent()
                 .putExtra("categoryType", 1).putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK).putExtra("canAdd", true))
                 .setup().get();
-        TestSteps.waitUntil(() -> shows(categories.getWindow().getDecorView(), "加油"));
-        assertTrue(shows(categories.getWindow().getDecorView(), "单据凭证"));
+        see(categories.getWindow().getDecorView(), "加油");
+        assertNotNull(find(categories.getWindow().getDecorView(), "单据凭证"));
 
         tap(categories.getWindow().getDecorView(), "停车费");
 
@@ -118,85 +73,85 @@ public class ReportJobsTest {
 
     @Test
     public void aNewReportIsSentWithItsPhotoAndAmount() {
-        grantCamera();
-        TestSteps.signIn(TestSteps.OWN);
+        permissionsGranted();
+        signIn(OWN);
         ReportCategoryRecordListActivity records = Robolectric.buildActivity(ReportCategoryRecordListActivity.class, new Intent()
                 .putExtra("title", "加油").putExtra("reportType", 1).putExtra("categoryType", 1).putExtra("truckId", TRUCK)
                 .putExtra("travelOrderId", ORDER).putExtra("canAdd", true)).setup().get();
-        TestSteps.settle();
+        settle();
 
         tap(records.getWindow().getDecorView(), "新增上报");
         Intent form = shadowOf(records).getNextStartedActivityForResult().intent;
         ReportCommonActivity report = Robolectric.buildActivity(ReportCommonActivity.class, form).setup().get();
-        click(firstCell(report.reportRcyPhotoView).findViewById(R.id.iv_Picture));
+        click(row(report.reportRcyPhotoView, 0).findViewById(R.id.iv_Picture));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(report);
-        TestSteps.waitUntil(() -> report.images.size() == 2);
+        waitUntil(() -> report.images.size() == 2);
         ((EditText) report.findViewById(R.id.report_etUploadAmount)).setText("350");
         ((EditText) report.findViewById(R.id.report_etContent)).setText("加满一箱");
         click(report.findViewById(R.id.report_btnReport));
-        TestSteps.waitUntil(report::isFinishing);
+        waitUntil(report::isFinishing);
 
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> sent = TestSteps.server().lastBody("driverReport/addDriverReport");
+        Map<String, Object> sent = server().lastBody("driverReport/addDriverReport");
         assertEquals("350", String.valueOf(sent.get("amount")));
         assertEquals(1, ((List<?>) sent.get("reportStartImageList")).size());
         shadowOf(records).receiveResult(form, 134, null);
-        TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), "加满一箱"));
+        see(records.getWindow().getDecorView(), "加满一箱");
 
-        click(firstCell(records.findViewById(R.id.report_RcyCategorySubListView)).findViewById(R.id.report_cdRecordRoot));
+        click(row(records.findViewById(R.id.report_RcyCategorySubListView), 0).findViewById(R.id.report_cdRecordRoot));
         Intent detailIntent = shadowOf(records).getNextStartedActivity();
         ReportRecordDetailActivity detail = Robolectric.buildActivity(ReportRecordDetailActivity.class, detailIntent).setup().get();
-        TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "加满一箱"));
+        see(detail.getWindow().getDecorView(), "加满一箱");
         RecyclerView rows = detail.findViewById(R.id.report_RcyDetailView);
         rows.scrollToPosition(1);
         detail.reportRcyDetailView.scrollToPosition(1);
-        TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "司机提交"));
+        see(detail.getWindow().getDecorView(), "司机提交");
     }
 
     @Test
     public void aReceiptIsUploadedAndItsReviewShown() {
-        grantCamera();
-        TestSteps.signIn(TestSteps.OWN);
+        permissionsGranted();
+        signIn(OWN);
         ReportBillsActivity bills = Robolectric.buildActivity(ReportBillsActivity.class, new Intent()
                 .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK)).setup().get();
-        TestSteps.settle();
+        settle();
 
-        click(firstCell(bills.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
+        click(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
         click(bills.reportBtnSubmit);
-        TestSteps.waitUntil(bills::isFinishing);
+        waitUntil(bills::isFinishing);
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
 
         ReportBillDetailActivity detail = Robolectric.buildActivity(ReportBillDetailActivity.class, new Intent()
                 .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK)).setup().get();
         detail.reportRcyDetailView.scrollToPosition(1);
-        TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "司机提交"));
+        see(detail.getWindow().getDecorView(), "司机提交");
     }
 
     @Test
     public void noReceiptNeedsAReasonAndItsNotes() {
-        grantCamera();
-        TestSteps.signIn(TestSteps.OWN);
+        permissionsGranted();
+        signIn(OWN);
         ReportBillsActivity bills = Robolectric.buildActivity(ReportBillsActivity.class, new Intent()
                 .putExtra("travelOrderId", "20250003").putExtra("truckId", TRUCK)).setup().get();
-        TestSteps.waitUntil(() -> bills.reasonDialog != null);
+        waitUntil(() -> bills.reasonDialog != null);
 
         click(bills.tvNoBill);
-        click(firstCell(bills.reportRcyPhotoView).findViewById(R.id.iv_PlaceHolder));
+        click(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
         assertFalse(bills.reportBtnSubmit.isEnabled());
         click(bills.reportLinReasonChoose);
-        TestSteps.waitUntil(() -> shows(bills.reasonDialog.getWindow().getDecorView(), "回单丢失"));
+        see(bills.reasonDialog.getWindow().getDecorView(), "回单丢失");
         tap(bills.reasonDialog.getWindow().getDecorView(), "回单丢失");
         assertFalse(bills.reportBtnSubmit.isEnabled());
         bills.reportEtContent.setText("回单在路上丢了");
         click(bills.reportBtnSubmit);
-        TestSteps.waitUntil(bills::isFinishing);
+        waitUntil(bills::isFinishing);
 
-        Map<String, Object> sent = TestSteps.server().lastBody("driverReport/updateDriverReport");
+        Map<String, Object> sent = server().lastBody("driverReport/updateDriverReport");
         assertEquals("0", String.valueOf(sent.get("receiptFlag")).replace(".0", ""));
         assertEquals("2", sent.get("noReceiptReasonCode"));
         assertEquals("回单在路上丢了", sent.get("notes"));
@@ -204,12 +159,12 @@ public class ReportJobsTest {
 
     @Test
     public void aReceivedOilCardIsReportedWithItsPasswordAndAmount() {
-        grantCamera();
-        TestSteps.signIn(TestSteps.OWN);
+        permissionsGranted();
+        signIn(OWN);
         ReportCategoryRecordListActivity records = Robolectric.buildActivity(ReportCategoryRecordListActivity.class, new Intent()
                 .putExtra("title", "收到油卡").putExtra("reportType", 8).putExtra("categoryType", 1).putExtra("truckId", TRUCK)
                 .putExtra("travelOrderId", ORDER).putExtra("canAdd", true)).setup().get();
-        TestSteps.settle();
+        settle();
 
         tap(records.getWindow().getDecorView(), "新增上报");
         Intent next = shadowOf(records).getNextStartedActivity();
@@ -221,10 +176,10 @@ public class ReportJobsTest {
         card.reportEtCardPwd.setText("886622");
         card.reportEtUploadAmount.setText("1000");
         click(card.authBtnReport);
-        TestSteps.waitUntil(card::isFinishing);
+        waitUntil(card::isFinishing);
 
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> sent = TestSteps.server().lastBody("driverReport/addDriverReport");
+        Map<String, Object> sent = server().lastBody("driverReport/addDriverReport");
         assertEquals("886622", sent.get("gasCardPassword"));
         assertEquals("8", String.valueOf(sent.get("reportType")).replace(".0", ""));
     }

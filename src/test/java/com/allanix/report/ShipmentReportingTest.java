@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.allanix.amap.model.bean.AMapBillBaseInfo;
-import com.allanix.logistics.TestSteps;
 import com.allanix.report.core.BillInfoForStore;
 import com.allanix.report.service.ReportService;
 import com.allanix.report.service.SessionService;
@@ -24,6 +23,7 @@ import java.util.Map;
 
 import report.proxy.ReporterProxy;
 
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +40,7 @@ public class ShipmentReportingTest {
      * binds them across its processes.
      */
     static void bindReportServices() {
-        Application app = TestSteps.app();
+        Application app = app();
         List<Class<? extends Service>> services = List.of(ReportService.class, SessionService.class);
         for (Class<? extends Service> type : services) {
             Intent intent = new Intent(app, type);
@@ -70,7 +70,7 @@ public class ShipmentReportingTest {
     /** The reporter's actions logged to the backend for one waybill, oldest first. */
     static List<String> actions(String orderId) {
         List<String> out = new ArrayList<>();
-        for (Map<String, Object> log : TestSteps.server().logs()) {
+        for (Map<String, Object> log : server().logs()) {
             if (orderId.equals(String.valueOf(log.get("orderId")))) {
                 out.add(log.get("action") + (Double.valueOf(1).equals(log.get("success")) || Long.valueOf(1).equals(log.get("success")) ? "" : " failed"));
             }
@@ -80,7 +80,7 @@ public class ShipmentReportingTest {
 
     @Before
     public void signInWithBoundServices() {
-        TestSteps.signIn(TestSteps.OWN);
+        signIn(OWN);
         bindReportServices();
     }
 
@@ -88,10 +88,10 @@ public class ShipmentReportingTest {
     public void loadingStartsAndUnloadingStopsTheWaybill() {
         String waybill = "R" + System.nanoTime();
         ReporterProxy.getInstance().startBill(waybill, baseInfo());
-        TestSteps.waitUntil(() -> actions(waybill).contains("start"));
+        waitUntil(() -> actions(waybill).contains("start"));
 
         ReporterProxy.getInstance().stop(waybill);
-        TestSteps.waitUntil(() -> actions(waybill).contains("stop"));
+        waitUntil(() -> actions(waybill).contains("stop"));
     }
 
     @Test
@@ -100,7 +100,7 @@ public class ShipmentReportingTest {
         ReporterProxy.getInstance().startBill(waybill, baseInfo());
         ReporterProxy.getInstance().startBill(waybill, baseInfo());
         ReporterProxy.getInstance().stop(waybill);
-        TestSteps.waitUntil(() -> actions(waybill).contains("stop"));
+        waitUntil(() -> actions(waybill).contains("stop"));
 
         assertEquals(1, actions(waybill).stream().filter("start"::equals).count());
     }
@@ -111,12 +111,12 @@ public class ShipmentReportingTest {
         BillInfoForStore bill = BillInfoForStore.fromBillBaseInfo(waybill, baseInfo());
         bill.interval = 1;
         ReporterProxy.getInstance().startBill(bill);
-        TestSteps.waitUntil(() -> actions(waybill).contains("start"));
+        waitUntil(() -> actions(waybill).contains("start"));
 
         ReporterProxy.getInstance().send();
-        TestSteps.waitUntil(() -> actions(waybill).contains("send"));
+        waitUntil(() -> actions(waybill).contains("send"));
         ReporterProxy.getInstance().stop(waybill);
-        TestSteps.waitUntil(() -> actions(waybill).contains("stop"));
+        waitUntil(() -> actions(waybill).contains("stop"));
     }
 
     @Test
@@ -125,7 +125,7 @@ public class ShipmentReportingTest {
         String started = "R" + System.nanoTime();
         ReporterProxy.getInstance().stop(waybill);
         ReporterProxy.getInstance().startBill(started, baseInfo());
-        TestSteps.waitUntil(() -> actions(started).contains("start"));
+        waitUntil(() -> actions(started).contains("start"));
 
         assertTrue(actions(waybill).isEmpty());
     }

@@ -21,12 +21,16 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import com.drarira.wlhy.driver.wxapi.WXPayEntryActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import testing.OwnBackend;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J35..J44: contracts, signing and deposits, each started on the screen the driver starts it from. */
 @RunWith(RobolectricTestRunner.class)
-public class SignJobsTest extends SignSteps {
+public class SignJobsTest extends OwnBackend {
 
     private JsonObject contractInfo(String orderId) {
         return post("mobFnOrder/getContractInfo", "orderId=" + orderId).getAsJsonObject("data");
@@ -43,12 +47,13 @@ public class SignJobsTest extends SignSteps {
     /** J35: the driver reads the transport agreement of a waiting order, ticks it and agrees. */
     @Test
     public void j35GoodsAgreementSigned() {
-        login(OWN);
+        signIn(OWN);
         SignGoodsAgreementActivity a = start(SignGoodsAgreementActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "北京市 北京市 朝阳区 北京市朝阳区酒仙桥路10号仓库");
         click(a.findViewById(R.id.iv_checkBox));
+        settle();
         tap(screen(a), "同意");
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
         waitUntil(a::isFinishing);
         assertEquals(0, contractInfo("20250001").get("isAgree").getAsInt());
         assertTrue(contractInfo("20250001").get("confirmDate").getAsString().length() > 0);
@@ -57,11 +62,11 @@ public class SignJobsTest extends SignSteps {
     /** J35: refusing the agreement of a waiting order cancels it, and the caller hears RESULT_OK. */
     @Test
     public void j35RefusingTheAgreementCancelsTheOrder() {
-        login(OWN);
+        signIn(OWN);
         SignGoodsAgreementActivity a = start(SignGoodsAgreementActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "运输协议");
         tap(screen(a), "拒绝");
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
         waitUntil(a::isFinishing);
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(0, contractInfo("20250001").get("isRejection").getAsInt());
@@ -73,8 +78,9 @@ public class SignJobsTest extends SignSteps {
         SignGoodsAgreementActivity a = start(SignGoodsAgreementActivity.class, new Intent().putExtra("orderId", orderId));
         see(screen(a), "运输协议");
         click(a.findViewById(R.id.iv_checkBox));
+        settle();
         tap(screen(a), "同意");
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(PayDepositActivity.class.getName(), next.getComponent().getClassName());
         return start(PayDepositActivity.class, next);
@@ -83,15 +89,16 @@ public class SignJobsTest extends SignSteps {
     /** J36: after signing, the driver pays the order deposit in WeChat; once paid the app checks it and shows the result. */
     @Test
     public void j36DepositPaidInWeChat() {
-        login(OWN);
+        signIn(OWN);
         wechatInstalled();
         String orderId = server.dispatch(OWN, "3004", 300);
         PayDepositActivity pay = depositScreenAfterSigning(orderId);
         see(screen(pay), "300.00元");
         assertTrue(!pay.tvTimes.getText().toString().contains("1970"));
         click(pay.findViewById(R.id.apd_ivCheckBox));
+        settle();
         tap(screen(pay), "仍需支付 ￥300.00");
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
         assertEquals(1, server.tradeIds().size());
         String trade = server.tradeIds().get(0);
         while (nextStarted() != null) {
@@ -101,7 +108,7 @@ public class SignJobsTest extends SignSteps {
         server.markPaid(trade);
         PayResp paid = new PayResp();
         paid.errCode = BaseResp.ErrCode.ERR_OK;
-        wechatAnswers(paid);
+        wechatAnswers(WXPayEntryActivity.class, paid);
         waitUntil(() -> server.lastBody("tradeOrder/checkOneClickDepositPay") != null);
         assertEquals(trade, server.lastBody("tradeOrder/checkOneClickDepositPay").get("tradeId"));
         assertEquals(PayDepositResultActivity.class.getName(), nextStarted());
@@ -111,14 +118,14 @@ public class SignJobsTest extends SignSteps {
     /** J36: WeChat answers that the payment was refused: the driver stays on the deposit screen and is told so. */
     @Test
     public void j36RefusedPaymentKeepsTheDepositScreen() {
-        login(OWN);
+        signIn(OWN);
         wechatInstalled();
         PayDepositActivity pay = depositScreenAfterSigning(server.dispatch(OWN, "3004", 300));
         see(screen(pay), "300.00元");
         PayResp denied = new PayResp();
         denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
-        wechatAnswers(denied);
-        see(dialog(), "支付定金失败，请重新支付");
+        wechatAnswers(WXPayEntryActivity.class, denied);
+        see(screen(dialog()), "支付定金失败，请重新支付");
         assertTrue(!pay.isFinishing());
         assertNull(server.lastBody("tradeOrder/checkOneClickDepositPay"));
     }
@@ -126,7 +133,7 @@ public class SignJobsTest extends SignSteps {
     /** J37: the deposit result tells when the deposit comes back and leads to the order. */
     @Test
     public void j37DepositResultLeadsToTheOrder() {
-        login(OWN);
+        signIn(OWN);
         String due = new java.text.SimpleDateFormat("MM月dd日").format(new java.util.Date(System.currentTimeMillis() + 3 * 86400000L));
         PayDepositResultActivity a = start(PayDepositResultActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "货主支付运费后，订金将退还给您");
@@ -139,7 +146,7 @@ public class SignJobsTest extends SignSteps {
     /** J37: from the deposit result the driver plans the route to the loading place. */
     @Test
     public void j37DepositResultNavigatesToTheLoadingPlace() {
-        login(OWN);
+        signIn(OWN);
         PayDepositResultActivity a = start(PayDepositResultActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "货主支付运费后，订金将退还给您");
         tap(screen(a), "导航");
@@ -152,16 +159,17 @@ public class SignJobsTest extends SignSteps {
     /** J38: an external driver previews the contract, agrees, and pays the deposit in one go. */
     @Test
     public void j38ContractPreviewSignedWithOneClickDeposit() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         wechatInstalled();
         String orderId = server.dispatch(EXTERNAL, "3004", 200);
         NewSignContractPreviewActivity a = start(NewSignContractPreviewActivity.class,
                 new Intent().putExtra("orderId", orderId).putExtra("isRevise", true));
         waitUntil(() -> a.listView.getCount() == 1);
         click(a.findViewById(R.id.iv_checkBox));
+        settle();
         tap(screen(a), "同意");
-        tap(dialog(), "确定");
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
+        tap(screen(dialog()), "确定");
         assertEquals(1, server.tradeIds().size());
         assertEquals(2, contractInfo(orderId).get("transProtocolStatus").getAsInt());
         while (nextStarted() != null) {
@@ -171,7 +179,7 @@ public class SignJobsTest extends SignSteps {
         server.markPaid(server.tradeIds().get(0));
         PayResp paid = new PayResp();
         paid.errCode = BaseResp.ErrCode.ERR_OK;
-        wechatAnswers(paid);
+        wechatAnswers(WXPayEntryActivity.class, paid);
         waitUntil(() -> server.lastBody("tradeOrder/checkOneClickDepositPay") != null);
         assertEquals(server.tradeIds().get(0), server.lastBody("tradeOrder/checkOneClickDepositPay").get("tradeId"));
         assertEquals("操作成功，新协议已生效", ShadowToast.getTextOfLatestToast());
@@ -181,12 +189,12 @@ public class SignJobsTest extends SignSteps {
     /** J38: refusing the previewed contract cancels the order and closes the screen. */
     @Test
     public void j38RefusingThePreviewCancelsTheOrder() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         String orderId = server.dispatch(EXTERNAL, "3004", 0);
         NewSignContractPreviewActivity a = start(NewSignContractPreviewActivity.class, new Intent().putExtra("orderId", orderId));
         waitUntil(() -> a.listView.getCount() == 1);
         tap(screen(a), "拒绝");
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
         waitUntil(a::isFinishing);
         assertEquals(orderId, server.lastBody("mobApplyCancel/rejectSign").get("orderId"));
         assertEquals(orderId, server.lastBody("mobApplyCancel/rejectSign").get("appealId"));
@@ -195,6 +203,7 @@ public class SignJobsTest extends SignSteps {
     @After
     public void noFace() {
         WbCloudFaceVerifySdk.faceMatched = false;
+        closeScreens();
     }
 
     /** The truck's contract list, as the server keeps it: signedId to its status name. */
@@ -219,7 +228,7 @@ public class SignJobsTest extends SignSteps {
     /** J39: the driver's contract list shows each contract of his truck with its state and opens the one tapped. */
     @Test
     public void j39MyContractsListed() {
-        login(OWN);
+        signIn(OWN);
         MySignListActivity list = start(MySignListActivity.class, new Intent());
         see(screen(list), "数据安全承诺书");
         see(screen(list), "车辆运输服务协议");
@@ -234,7 +243,7 @@ public class SignJobsTest extends SignSteps {
     /** J40: a face check passes, then the contract to sign is fetched and shown for confirming. */
     @Test
     public void j40FaceVerifiedSigningOpensThePreview() {
-        login(OWN);
+        signIn(OWN);
         Intent face = fromContractList("数据安全承诺书");
         assertEquals(SignContractActivity.class.getName(), face.getComponent().getClassName());
         SignContractActivity a = start(SignContractActivity.class, face);
@@ -251,7 +260,7 @@ public class SignJobsTest extends SignSteps {
     /** J40: no face found: the driver is told, and no contract is fetched. */
     @Test
     public void j40NoFaceNoContract() {
-        login(OWN);
+        signIn(OWN);
         SignContractActivity a = start(SignContractActivity.class, fromContractList("数据安全承诺书"));
         tap(screen(a), "签署");
         waitUntil(() -> "未检测到人脸".equals(ShadowToast.getTextOfLatestToast()));
@@ -262,7 +271,7 @@ public class SignJobsTest extends SignSteps {
     /** J41: the driver confirms the previewed contract and returns to his list, where it is signed. */
     @Test
     public void j41ContractConfirmedFromThePreview() {
-        login(OWN);
+        signIn(OWN);
         Intent intent = new Intent(app(), SignContractPreviewActivity.class).putExtra("signedId", "8001")
                 .putStringArrayListExtra("imageList", new java.util.ArrayList<>(java.util.List.of(server.url() + "/contract/truck-8001")));
         SignContractPreviewActivity a = start(SignContractPreviewActivity.class, intent);
@@ -271,6 +280,8 @@ public class SignJobsTest extends SignSteps {
         assertEquals("待签约", contractStatus("8001"));
 
         click(a.findViewById(R.id.iv_checkBox));
+
+        settle();
         aMoment();
         tap(screen(a), "签署");
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
@@ -284,12 +295,13 @@ public class SignJobsTest extends SignSteps {
     /** J42: the driver reads the extra agreement in the web view, ticks it and signs. */
     @Test
     public void j42ExtraAgreementSignedInAWebView() {
-        login(OWN);
+        signIn(OWN);
         SignExtraActivity a = start(SignExtraActivity.class, fromContractList("车辆运输服务协议"));
         assertEquals(server.url() + "/contract/truck-8002",
                 shadowOf((android.webkit.WebView) ((com.allanix.library.view.webcontent.X5WebView) a.findViewById(R.id.wv_WebView)).getView()).getLastLoadedUrl());
         assertTrue(!a.findViewById(R.id.auth_btnNextStep).isEnabled());
         click(a.findViewById(R.id.iv_checkBox));
+        settle();
         tap(screen(a), "签署");
         waitUntil(a::isFinishing);
         assertEquals("已签约", contractStatus("8002"));
@@ -300,13 +312,15 @@ public class SignJobsTest extends SignSteps {
     /** J43: the driver signs the waybill contract and accepts the order in one step, then tracks it on the map. */
     @Test
     public void j43WaybillContractSignedAndAccepted() {
-        login(OWN);
+        signIn(OWN);
         SignActivity a = start(SignActivity.class, new Intent().putExtra("id", "20250001").putExtra("isSign", false));
         waitUntil(() -> a.findViewById(R.id.auth_btnNextStep).isEnabled());
         tap(screen(a), "签署");
         assertEquals("必须同意业务合作协议", ShadowToast.getTextOfLatestToast());
 
         click(a.findViewById(R.id.iv_checkBox));
+
+        settle();
         aMoment();
         tap(screen(a), "签署");
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
@@ -319,10 +333,11 @@ public class SignJobsTest extends SignSteps {
     /** J43: with another order still in transit the server refuses; the driver is told and may try again. */
     @Test
     public void j43RefusedWhileAnotherOrderIsInTransit() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         SignActivity a = start(SignActivity.class, new Intent().putExtra("id", server.dispatch(EXTERNAL, "3004", 0)).putExtra("isSign", false));
         waitUntil(() -> a.findViewById(R.id.auth_btnNextStep).isEnabled());
         click(a.findViewById(R.id.iv_checkBox));
+        settle();
         tap(screen(a), "签署");
         waitUntil(() -> "您有运输中的运单，请完成后再接单".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(a.findViewById(R.id.auth_btnNextStep).isEnabled());
@@ -332,7 +347,7 @@ public class SignJobsTest extends SignSteps {
     /** J44: the business-cooperation agreement page of a truck contract opens in the web view; signing asks for consent first. */
     @Test
     public void j44CooperationAgreementShown() {
-        login(OWN);
+        signIn(OWN);
         SignTruckActivity a = start(SignTruckActivity.class, new Intent().putExtra("signId", "8002"));
         waitUntil(() -> server.lastBody("mobSign/getContractFileList") != null);
         settle();

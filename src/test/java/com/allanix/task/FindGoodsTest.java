@@ -2,7 +2,6 @@ package com.allanix.task;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.Toast;
 
 import com.allanix.find.R;
 import com.allanix.find.subpage.FavoriteLinesActivity;
@@ -13,6 +12,8 @@ import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import com.drarira.wlhy.driver.wxapi.WXPayEntryActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
+import testing.OwnBackend;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,17 +31,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J11..J14: the goods hall, a goods source and its deposit, favourite lines, the pay screen. */
 @RunWith(RobolectricTestRunner.class)
-public class FindGoodsTest extends Steps {
+public class FindGoodsTest extends OwnBackend {
 
     /** J11: the goods hall in the find tab, filtered by loading place in the area picker; a card opens its detail. */
     @Test
     public void goodsHallFilteredByOrigin() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         MainTabActivity tabs = start(MainTabActivity.class, new Intent());
         see(screen(tabs), "北京市");
         tap(screen(tabs), "装货地");
-        spin(dialog(), R.id.nmp_Provinces, 2);
-        tap(dialog(), "确定");
+        spin(dialog().findViewById(R.id.nmp_Provinces), 2);
+        tap(screen(dialog()), "确定");
         see(screen(tabs), "上海市");
         assertEquals("120000", server.lastBody("mobDemand/getListByCon").get("startProvinceId"));
         assertNull(find(screen(tabs), "北京市"));
@@ -51,7 +55,7 @@ public class FindGoodsTest extends Steps {
     /** J12: pay the deposit for a goods source; unpaid until the payment is marked paid, then the order opens. */
     @Test
     public void depositGrabsTheGoods() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         wechatInstalled();
         GoodSourceDetaileActivity a = start(GoodSourceDetaileActivity.class, new Intent().putExtra("id", "3002"));
         see(screen(a), "天津市");
@@ -64,13 +68,13 @@ public class FindGoodsTest extends Steps {
         GoodSourceDetaileActivity b = start(GoodSourceDetaileActivity.class, new Intent().putExtra("id", "3002"));
         waitUntil(() -> b.findBtnCancel.getVisibility() == View.VISIBLE);
         b.findBtnCancel.performClick();
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
         waitUntil(() -> b.findBtnCancel.getVisibility() == View.GONE);
         tap(screen(b), "交定金");
         assertEquals(2, server.tradeIds().size());
         PayResp paid = new PayResp();
         paid.errCode = BaseResp.ErrCode.ERR_OK;
-        wechatAnswers(paid);
+        wechatAnswers(WXPayEntryActivity.class, paid);
         settle(); // the app keeps asking while the payment is not settled
         server.markPaid(server.tradeIds().get(1));
 
@@ -82,17 +86,17 @@ public class FindGoodsTest extends Steps {
     /** J13: from the goods hall, add a favourite line with the two-step area picker, change where it goes, delete it. */
     @Test
     public void favouriteLineAddedChangedDeleted() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         MainTabActivity tabs = start(MainTabActivity.class, new Intent());
         tap(screen(tabs), "常跑路线");
         FavoriteLinesActivity a = start(FavoriteLinesActivity.class, shadowOf(tabs).getNextStartedActivity());
         settle();
         tap(screen(a), "添加路线");
-        View picker = dialog();
-        spin(picker, R.id.nmp_City, 1);
+        View picker = screen(dialog());
+        spin(picker.findViewById(R.id.nmp_City), 1);
         tap(picker, "下一步");
-        spin(picker, R.id.nmp_Provinces, 2);
-        spin(picker, R.id.nmp_City, 2);
+        spin(picker.findViewById(R.id.nmp_Provinces), 2);
+        spin(picker.findViewById(R.id.nmp_City), 2);
         aMoment();
         tap(picker, "保存");
         see(screen(a), "河北省 · 保定市");
@@ -104,24 +108,24 @@ public class FindGoodsTest extends Steps {
         a.findViewById(R.id.find_RelLline).performClick();
         aMoment();
         tap(screen(a), "修改");
-        tap(dialog(), "下一步");
-        spin(dialog(), R.id.nmp_City, 0);
+        tap(screen(dialog()), "下一步");
+        spin(dialog().findViewById(R.id.nmp_City), 0);
         aMoment();
-        tap(dialog(), "保存");
+        tap(screen(dialog()), "保存");
         see(screen(a), "河北省"); // the whole province: no city id is sent
         assertNull(server.lastBody("mobDemand/updatePreferLine").get("destCityId"));
 
         tap(screen(a), "编辑路线");
         a.findViewById(R.id.find_RelLline).performClick();
         tap(screen(a), "删除");
-        tap(dialog(), "删除");
+        tap(screen(dialog()), "删除");
         waitUntil(() -> post("mobDemand/getPreferLineListByCon", "").getAsJsonArray("data").size() == 0);
     }
 
     /** J14: the pay screen closes when WeChat answers that it paid, and stays with a word when the driver cancels. */
     @Test
     public void payScreenFollowsWeChat() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         PayResp cancelled = new PayResp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         PayActivity open = wechatAnswers(PayActivity.class, cancelled);

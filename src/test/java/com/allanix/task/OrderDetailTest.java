@@ -28,13 +28,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import testing.OwnBackend;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J18..J24: an order's detail screen and what it opens. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderDetailTest extends Steps {
+public class OrderDetailTest extends OwnBackend {
 
     /** The phone's location fix, as the location SDK hands it to the screen. */
     static AMapLocation fix(double lat, double lng) {
@@ -47,13 +50,13 @@ public class OrderDetailTest extends Steps {
     /** J18, J21: the unloading punch of an order in transit, confirmed, reaches the server; the success page leads back. */
     @Test
     public void detailPunchesTheUnloading() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         OrderTaskDetaileActivity a = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250004"));
         a.onLocation(fix(31.298, 120.566));
         ImageView inTransit = (ImageView) ((ViewGroup) a.findViewById(R.id.order_LlProgressNodes)).getChildAt(2);
         assertEquals(R.mipmap.icon_order_progress_during, shadowOf(inTransit.getDrawable()).getCreatedFromResId());
         tap(screen(a), "卸货打卡");
-        tap(dialog(), "确认");
+        tap(screen(dialog()), "确认");
 
         Intent success = shadowOf(a).getNextStartedActivity();
         assertEquals(OrderSuccessActivity.class.getName(), success.getComponent().getClassName());
@@ -68,13 +71,13 @@ public class OrderDetailTest extends Steps {
     /** J19: a load photo picked from the album is compressed and uploaded; the load punch carries it and the tonnage. */
     @Test
     public void loadPhotoAndTonnagePunch() throws Exception {
-        login(OWN);
+        signIn(OWN);
         post("mobOrder/acceptOrder", "travelOrderId=20250001");
         OrderPunchUploadPicActivity a = start(OrderPunchUploadPicActivity.class, new Intent().putExtra("orderId", "20250001")
                 .putExtra("pageType", 0).putExtra("showEditWeight", 1));
         a.onLocation(fix(39.968, 116.494));
         a.findViewById(R.id.opup_FlLoadPics).findViewById(R.id.fl_pic).performClick();
-        tap(dialog(), "相册");
+        tap(screen(dialog()), "相册");
         pickPhoto(a);
         waitUntil(() -> a.uploadImages.size() == 1);
         ((EditText) a.findViewById(R.id.opup_EtWeight)).setText("12.5");
@@ -90,7 +93,7 @@ public class OrderDetailTest extends Steps {
     /** J20: the order's photos, and a receipt photo added on the edit screen, reach the server and the list. */
     @Test
     public void receiptPhotoAddedOnTheEditScreen() throws Exception {
-        login(OWN);
+        signIn(OWN);
         OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250003"));
         tap(screen(detail), "运单照片");
         ActivityController<OrderPicListActivity> shown = Robolectric.buildActivity(OrderPicListActivity.class,
@@ -103,10 +106,11 @@ public class OrderDetailTest extends Steps {
         OrderEditPicActivity edit = start(OrderEditPicActivity.class, shadowOf(list).getNextStartedActivity());
         settle();
         edit.findViewById(R.id.oepc_receipt_pics).findViewById(R.id.fl_pic).performClick();
-        tap(dialog(), "相册");
+        tap(screen(dialog()), "相册");
         pickPhoto(edit);
+        settle();
         tap(screen(edit), "提交");
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
         assertTrue(edit.isFinishing());
         assertEquals(1, post("cusOrder/getImageList", "orderId=20250003").getAsJsonArray("data").get(0).getAsJsonObject().get("type").getAsInt());
 
@@ -116,23 +120,23 @@ public class OrderDetailTest extends Steps {
         OrderEditPicActivity again = start(OrderEditPicActivity.class, edit.getIntent());
         settle();
         again.findViewById(R.id.oepc_receipt_pics).findViewById(R.id.iv_close).performClick();
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
         tap(screen(again), "提交");
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
         assertEquals(0, post("cusOrder/getImageList", "orderId=20250003").getAsJsonArray("data").size());
     }
 
     /** J22: the driver cancels an order from its detail, with a reason; the server cancels it. */
     @Test
     public void driverCancelsWithAReason() {
-        login(OWN);
+        signIn(OWN);
         OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250001"));
         tap(screen(detail), "取消运单");
         CancelTaskOrderActivity cancel = start(CancelTaskOrderActivity.class, shadowOf(detail).getNextStartedActivity());
         tap(screen(cancel), "货主取消发货");
         tap(screen(cancel), "提交");
-        tap(dialog(), "确认");
-        tap(dialog(), "确认");
+        tap(screen(dialog()), "确认");
+        tap(screen(dialog()), "确认");
 
         assertTrue(cancel.isFinishing());
         assertEquals("2", server.lastBody("mobApplyCancel/cancelOrder").get("reasonCode").toString().replace(".0", ""));
@@ -143,7 +147,7 @@ public class OrderDetailTest extends Steps {
     /** J23: the owner asks to cancel; the driver sees the reason and rejects it, then the request stands answered. */
     @Test
     public void ownersCancellationRejected() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         server.ownerCancels("20250004", "货物临时取消");
         OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250004"));
         see(screen(detail), "货物临时取消");
@@ -152,7 +156,7 @@ public class OrderDetailTest extends Steps {
         see(screen(a), "货物临时取消");
         see(screen(a), "待处理");
         tap(screen(a), "驳回申请");
-        tap(dialog(), "确定");
+        tap(screen(dialog()), "确定");
 
         see(screen(a), "已拒绝");
         assertEquals(View.GONE, a.findViewById(R.id.cancel_applyingBottomView).getVisibility());
@@ -161,7 +165,7 @@ public class OrderDetailTest extends Steps {
     /** J24: the signed order's electronic agreement is listed, opened, and sent to a mail address. */
     @Test
     public void agreementShownAndMailed() {
-        login(OWN);
+        signIn(OWN);
         String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
         post("cusContract/ownerSignContract", "orderId=" + order);
         OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", order));

@@ -16,34 +16,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import testing.OwnBackend;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The rules and error paths the goods, waybill and order jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderRulesTest extends Steps {
+public class OrderRulesTest extends OwnBackend {
 
     /** A driver without real-name and vehicle certification can't pay a deposit: he is sent to finish them. */
     @Test
     public void depositNeedsCertification() {
-        login("13712345678");
+        signIn("13712345678");
         wechatInstalled();
         GoodSourceDetaileActivity a = start(GoodSourceDetaileActivity.class, new Intent().putExtra("id", "3002"));
         tap(screen(a), "交定金");
-        see(dialog(), "请先完成实名认证和车辆绑定");
+        see(screen(dialog()), "请先完成实名认证和车辆绑定");
         assertTrue(server.tradeIds().isEmpty());
     }
 
     /** Unloading needs the receipt photo too, and a tonnage over 100 is refused; nothing is punched until both hold. */
     @Test
     public void unloadingPunchNeedsReceiptAndSaneTonnage() throws Exception {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         OrderPunchUploadPicActivity a = start(OrderPunchUploadPicActivity.class, new Intent().putExtra("orderId", "20250004")
                 .putExtra("pageType", 1).putExtra("showEditWeight", 1));
         a.onLocation(OrderDetailTest.fix(31.298, 120.566));
         a.findViewById(R.id.opup_FlLoadPics).findViewById(R.id.fl_pic).performClick();
-        tap(dialog(), "相册");
+        tap(screen(dialog()), "相册");
         pickPhoto(a);
         waitUntil(() -> a.uploadImages.size() == 1);
         ((EditText) a.findViewById(R.id.opup_EtWeight)).setText("30");
@@ -51,7 +54,7 @@ public class OrderRulesTest extends Steps {
         assertEquals("请选择回单照片！", ShadowToast.getTextOfLatestToast());
 
         a.findViewById(R.id.oepc_FlReceiptPics).findViewById(R.id.fl_pic).performClick();
-        tap(dialog(), "相册");
+        tap(screen(dialog()), "相册");
         pickPhoto(a);
         waitUntil(() -> a.uploadImages.size() == 2);
         ((EditText) a.findViewById(R.id.opup_EtWeight)).setText("120");
@@ -63,12 +66,12 @@ public class OrderRulesTest extends Steps {
     /** A short code must be typed, and one the server doesn't know is answered with its message. */
     @Test
     public void shortCodeMustBeKnown() {
-        login(OWN);
+        signIn(OWN);
         MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
         tap(screen(tabs), "接单码");
-        View codeDialog = dialog();
+        View codeDialog = screen(dialog());
         tap(codeDialog, "确定");
-        see(dialog(), "请输入接单码");
+        see(screen(dialog()), "请输入接单码");
 
         ((EditText) codeDialog.findViewById(R.id.doc_et_order_code)).setText("ZZ99ZZ");
         tap(codeDialog, "确定");
@@ -79,7 +82,7 @@ public class OrderRulesTest extends Steps {
     /** An order the server doesn't have closes its detail screen with the server's word. */
     @Test
     public void missingOrderClosesItsDetail() {
-        login(OWN);
+        signIn(OWN);
         OrderTaskDetaileActivity a = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "99999999"));
         waitUntil(a::isFinishing);
         assertEquals("运单不存在", ShadowToast.getTextOfLatestToast());
@@ -88,7 +91,7 @@ public class OrderRulesTest extends Steps {
     /** The agreement is mailed only to a well-formed address. */
     @Test
     public void agreementMailNeedsAnAddress() {
-        login(OWN);
+        signIn(OWN);
         ElectronicAgreementActivity a = start(ElectronicAgreementActivity.class, new Intent().putExtra("orderId", "20250001"));
         ((EditText) a.findViewById(R.id.aea_etEmail)).setText("driver-at-example");
         tap(screen(a), "发送");

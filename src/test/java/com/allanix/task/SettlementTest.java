@@ -1,7 +1,6 @@
 package com.allanix.task;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.allanix.amap.AmapPaymentForGoodsActivity;
 import com.allanix.logistics.main.MainTabActivity;
@@ -12,23 +11,28 @@ import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import com.drarira.wlhy.driver.wxapi.WXPayEntryActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import testing.OwnBackend;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J28..J31, J34: freight, settlements, the monthly income tab, its oil cost, and paying retention funds. */
 @RunWith(RobolectricTestRunner.class)
-public class SettlementTest extends Steps {
+public class SettlementTest extends OwnBackend {
 
     /** J28: a finished order's freight payments, with amount and state. */
     @Test
     public void freightDetails() {
-        login(OWN);
+        signIn(OWN);
         FreightDetailsActivity a = start(FreightDetailsActivity.class, new Intent().putExtra("orderId", "20250003"));
         see(screen(a), "￥2600.00");
         see(screen(a), "已支付");
@@ -37,7 +41,7 @@ public class SettlementTest extends Steps {
     /** J29: the single waybill settlement of a finished own-fleet order: route and costs. */
     @Test
     public void singleWaybillSettlement() {
-        login(OWN);
+        signIn(OWN);
         Intent open = new Intent();
         open.putExtra("id", "20250003");
         SingleWaySettleDetailActivity a = start(SingleWaySettleDetailActivity.class, open);
@@ -48,7 +52,7 @@ public class SettlementTest extends Steps {
     /** J30, J31: the income tab shows the month's figures; the oil row's detail lists the paid oil. */
     @Test
     public void incomeTabAndItsOilCost() {
-        login(OWNER);
+        signIn(OWNER);
         String bill = post("mobGas/addBillOrder", "stationId=7001&categoryId=1&oilGunId=1&unitPrice=7.35&oilUnit=100")
                 .getAsJsonObject("data").get("billOrderId").getAsString();
         post("mobGas/payForWeiXin", "billOrderId=" + bill);
@@ -67,7 +71,7 @@ public class SettlementTest extends Steps {
     /** J34: retention funds are picked and paid by WeChat: unpaid until the payment is marked paid. */
     @Test
     public void retentionFundsPaid() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         wechatInstalled();
         AmapPaymentForGoodsActivity a = start(AmapPaymentForGoodsActivity.class, new Intent().putExtra("orderId", "20250004"));
         tap(screen(a), "货损保证金");
@@ -78,7 +82,7 @@ public class SettlementTest extends Steps {
         server.markPaid(server.tradeIds().get(0));
         PayResp paid = new PayResp();
         paid.errCode = BaseResp.ErrCode.ERR_OK;
-        wechatAnswers(paid);
+        wechatAnswers(WXPayEntryActivity.class, paid);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
         assertEquals("已支付", fund(1).get("statusName").getAsString());

@@ -25,21 +25,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import testing.OwnBackend;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J15..J17, J25, J26, J32, J33: the waybill tab, tasks and orders made from goods codes. */
 @RunWith(RobolectricTestRunner.class)
-public class WaybillTest extends Steps {
+public class WaybillTest extends OwnBackend {
 
     /** J17: the goods of a scanned code are listed; taking them makes an order and opens its detail. */
     @Test
     public void goodsCodeMakesAnOrder() {
-        login(OWN);
+        signIn(OWN);
         SourceGoodsListActivity a = start(SourceGoodsListActivity.class, new Intent().putExtra("sourceGoodsCode", "GC2025"));
         tap(screen(a), "日用百货 | 10 | 厢式货车/9.6");
-        tap(dialog(), "确认");
+        tap(screen(dialog()), "确认");
 
         assertEquals(OrderTaskDetaileActivity.class.getName(), nextStarted());
         assertEquals("3001", post("mobFnOrder/getFnOrderList", "orderType=0")
@@ -49,14 +52,14 @@ public class WaybillTest extends Steps {
     /** J15: the waybill tab; an order found by its short code is shown, and the driver goes to its detail. */
     @Test
     public void shortCodeFindsTheOrder() {
-        login(OWN);
+        signIn(OWN);
         MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
         see(screen(tabs), "运输中");
         tap(screen(tabs), "接单码");
         ((EditText) dialog().findViewById(R.id.doc_et_order_code)).setText("AB12CD");
-        tap(dialog(), "确定");
-        see(dialog(), "北京市 → 保定市");
-        tap(dialog(), "查看运单");
+        tap(screen(dialog()), "确定");
+        see(screen(dialog()), "北京市 → 保定市");
+        tap(screen(dialog()), "查看运单");
         Intent detail = shadowOf(app()).getNextStartedActivity();
         assertEquals(OrderTaskDetaileActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("20250005", detail.getStringExtra("orderId"));
@@ -65,7 +68,7 @@ public class WaybillTest extends Steps {
     /** J15: the QR code of a goods source, scanned from the waybill tab, lists its goods. */
     @Test
     public void scannedGoodsCodeListsTheGoods() {
-        login(OWN);
+        signIn(OWN);
         MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
         see(screen(tabs), "运输中");
         BillTaskFragment waybills = (BillTaskFragment) tabs.getSupportFragmentManager().findFragmentByTag("运单");
@@ -75,7 +78,7 @@ public class WaybillTest extends Steps {
         assertEquals(CaptureQrActivity.class.getName(), scan.intent.getComponent().getClassName());
         CaptureQrActivity scanner = Robolectric.buildActivity(CaptureQrActivity.class, scan.intent).create().get();
         shadowOf(scanner).setCallingActivity(tabs.getComponentName());
-        typeInto(screen(scanner), "allanix://goodsByCode/GC2025");
+        first(screen(scanner), EditText.class).setText("allanix://goodsByCode/GC2025");
         tap(screen(scanner), "确定");
         shadowOf(tabs).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
         settle();
@@ -87,7 +90,7 @@ public class WaybillTest extends Steps {
     /** J16: in the task list, the loading punch of an order under way is one tap, with the phone's location. */
     @Test
     public void quickLoadingPunch() {
-        login(OWN);
+        signIn(OWN);
         String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
         post("cusContract/ownerSignContract", "orderId=" + order);
         post("mobOrder/acceptOrder", "travelOrderId=" + order);
@@ -104,7 +107,7 @@ public class WaybillTest extends Steps {
     /** J25: an external driver's signed order (the one before unloaded) is accepted by sliding the bar; the track map opens. */
     @Test
     public void slideAcceptsTheOrder() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         post("mobOrder/mobEndUnload", "travelOrderId=20250004");
         String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
         post("cusContract/ownerSignContract", "orderId=" + order);
@@ -120,7 +123,7 @@ public class WaybillTest extends Steps {
     /** J26: an external order waiting to be signed shows its route and goods; cancelling leads to the reasons. */
     @Test
     public void externalOrderDetail() {
-        login(EXTERNAL);
+        signIn(EXTERNAL);
         String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
         ExternalTaskDetaileActivity a = start(ExternalTaskDetaileActivity.class, new Intent().putExtra("id", order));
         see(screen(a), "北京市");
@@ -134,7 +137,7 @@ public class WaybillTest extends Steps {
     /** J32: the finished trip asks an own-fleet driver to report its documents, or leads home. */
     @Test
     public void finishedTripLeadsToTheReports() {
-        login(OWN);
+        signIn(OWN);
         Intent done = new Intent().putExtra("truckId", "5001").putExtra("travelOrderId", "20250003");
         BillTaskComplateActivity a = start(BillTaskComplateActivity.class, done);
         tap(screen(a), "上报单据");
@@ -150,7 +153,7 @@ public class WaybillTest extends Steps {
     /** J33: choosing a trip shows the waybill list under its own title; the back icon hands nothing back. */
     @Test
     public void chooseATrip() {
-        login(OWN);
+        signIn(OWN);
         String order = post("mobOrder/createOrder", "demandId=3001").get("data").getAsString();
         BillTaskChooseActivity a = start(BillTaskChooseActivity.class, new Intent());
         see(screen(a), "选择行程");

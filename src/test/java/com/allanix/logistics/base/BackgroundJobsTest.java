@@ -5,7 +5,6 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.NumberPicker;
 
 import com.allanix.find.subpage.FavoriteLinesActivity;
@@ -14,7 +13,6 @@ import com.allanix.library.common.Session;
 import com.allanix.library.common.bean.PaySuccessEvent;
 import com.allanix.library.common.utils.ReportLogUtils;
 import com.allanix.logistics.R;
-import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.report.broadcast.MyGeoFenceReceiver;
 import com.allanix.report.service.ReportService;
@@ -22,7 +20,6 @@ import com.allanix.report.service.SessionService;
 import com.amap.api.fence.GeoFence;
 import com.drarira.wlhy.driver.wxapi.WXEntryActivity;
 import com.drarira.wlhy.driver.wxapi.WXPayEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -42,6 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,23 +62,6 @@ public class BackgroundJobsTest {
             }
         }
         return false;
-    }
-
-    /** WeChat answers through its SDK's channel: an activity intent to the app's wxapi callback screen. */
-    private static <T extends android.app.Activity> T wechatAnswers(Class<T> screen, BaseResp resp) {
-        Application app = TestSteps.app();
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = screen.getName();
-        args.bundle = bundle;
-        args.content = "weixin://sendresp";
-        assertTrue(MMessageActV2.send(app, args));
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
@@ -107,7 +88,7 @@ public class BackgroundJobsTest {
     @Test
     public void j121GeofenceEventIsLoggedAndBadExtrasDoNotCrash() {
         Log.outputLog = true; // as the log switch file on the device turns it on
-        Application app = TestSteps.app();
+        Application app = app();
         Bundle event = new Bundle();
         event.putInt(GeoFence.BUNDLE_KEY_FENCESTATUS, GeoFence.STATUS_IN);
         event.putString(GeoFence.BUNDLE_KEY_CUSTOMID, "load-1");
@@ -126,7 +107,7 @@ public class BackgroundJobsTest {
     public void j125FingerprintCheckHandsTheSdkAnswerToItsCaller() {
         final int[] failure = {0};
         final String[] token = {null};
-        WbSecureDeviceFingerPrintSdk.getInstance().checkDeviceSecurity(TestSteps.app(), false, new WbSdfpResultCallback() {
+        WbSecureDeviceFingerPrintSdk.getInstance().checkDeviceSecurity(app(), false, new WbSdfpResultCallback() {
             @Override
             public void onSuccess(String t) {
                 token[0] = t;
@@ -143,11 +124,11 @@ public class BackgroundJobsTest {
 
     @Test
     public void j126AreaPickerShowsTheServersRegions() {
-        TestSteps.signIn(TestSteps.EXTERNAL);
+        signIn(EXTERNAL);
         FavoriteLinesActivity lines = Robolectric.buildActivity(FavoriteLinesActivity.class).setup().get();
-        TestSteps.waitUntil(() -> lines.cityPicker != null);
+        waitUntil(() -> lines.cityPicker != null);
         lines.findViewById(R.id.find_TvAddModify).performClick();
-        TestSteps.settle();
+        settle();
 
         assertTrue(lines.cityPicker.isShowing());
         NumberPicker provinces = lines.cityPicker.findViewById(R.id.nmp_Provinces);
@@ -159,13 +140,13 @@ public class BackgroundJobsTest {
 
     @Test
     public void j123PageViewEventReachesTheBackendLog() {
-        Session session = TestSteps.signIn(TestSteps.EXTERNAL);
+        Session session = signIn(EXTERNAL);
         ReportLogUtils.phone = null;
-        Map<String, Object> before = TestSteps.server().lastBody("mobLog/addLog");
+        Map<String, Object> before = server().lastBody("mobLog/addLog");
         Robolectric.buildActivity(MainTabActivity.class).setup(); // an external driver's first tab: find goods
-        TestSteps.waitUntil(() -> TestSteps.server().lastBody("mobLog/addLog") != before);
+        waitUntil(() -> server().lastBody("mobLog/addLog") != before);
 
-        Map<String, Object> log = TestSteps.server().lastBody("mobLog/addLog");
+        Map<String, Object> log = server().lastBody("mobLog/addLog");
         assertEquals("show", log.get("action"));
         assertEquals("1600-货源大厅页面UV-PV", log.get("content"));
         assertTrue(String.valueOf(log.get("reqParam")).contains(session.getPhone()));
@@ -173,7 +154,7 @@ public class BackgroundJobsTest {
 
     @Test
     public void j127LoginReinitialisesTheReporter() {
-        Application app = TestSteps.app();
+        Application app = app();
         // the host binds the report process's services (Robolectric starts none on a bind)
         for (Class<? extends Service> type : Arrays.asList(ReportService.class, SessionService.class)) {
             Intent bind = new Intent(app, type);
@@ -181,6 +162,6 @@ public class BackgroundJobsTest {
                     Robolectric.buildService(type, bind).create().get().onBind(bind));
         }
         Session.get(app).setLogin(app, true);
-        TestSteps.waitUntil(() -> logged("YUNYOU", "ReportManager.init"));
+        waitUntil(() -> logged("YUNYOU", "ReportManager.init"));
     }
 }

@@ -19,7 +19,6 @@ import com.allanix.find.subpage.GoodSourceDetaileActivity;
 import com.allanix.library.base.BaseApplication;
 import com.allanix.library.common.Session;
 import com.allanix.library.view.webcontent.XFWebActivity;
-import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.base.keepalive.GrayService;
 import com.allanix.logistics.base.keepalive.WakeReceiver;
 import com.allanix.logistics.base.push.PushMessageReceiver;
@@ -45,6 +44,7 @@ import java.util.function.BooleanSupplier;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.service.JPushMessageReceiver;
 
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
@@ -58,14 +58,14 @@ public class PushKeepAliveTest {
     /** The manifest's receivers, registered as Android does at install (this host reads no merged manifest). */
     @Before
     public void registerManifestReceivers() {
-        Application app = TestSteps.app();
+        Application app = app();
         app.registerReceiver(new PushMessageReceiver(), new IntentFilter(JPushMessageReceiver.ACTION), Context.RECEIVER_NOT_EXPORTED);
         app.registerReceiver(new WakeReceiver(), new IntentFilter(WakeReceiver.GRAY_WAKE_ACTION), Context.RECEIVER_NOT_EXPORTED);
     }
 
     /** A push event, broadcast to the app as the JPush client hands it on. */
     private static void push(String kind, String extras) {
-        Application app = TestSteps.app();
+        Application app = app();
         app.sendBroadcast(new Intent(JPushMessageReceiver.ACTION).setPackage(app.getPackageName())
                 .putExtra(JPushMessageReceiver.EXTRA_KIND, kind).putExtra("message", "订单已更新").putExtra("extra", extras)
                 .putExtra("title", "运单通知").putExtra("content", "您有新的派单").putExtra("extras", extras));
@@ -76,12 +76,12 @@ public class PushKeepAliveTest {
     private static void routeFromThisApp() throws ReflectiveOperationException {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
-        context.set(null, TestSteps.app());
+        context.set(null, app());
     }
 
     private static Intent opened(String extras) {
         push("opened", extras);
-        return shadowOf(TestSteps.app()).getNextStartedActivity();
+        return shadowOf(app()).getNextStartedActivity();
     }
 
     @Test
@@ -123,7 +123,7 @@ public class PushKeepAliveTest {
 
     @Test
     public void j119ArrivedDispatchShowsADialogOverTheCurrentScreen() {
-        TestSteps.signIn(TestSteps.EXTERNAL);
+        signIn(EXTERNAL);
         MainTabActivity screen = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         push("arrived", "{\"type\":16,\"orderId\":\"55\"}");
 
@@ -138,7 +138,7 @@ public class PushKeepAliveTest {
 
     @Test
     public void j119AliasResultIsKept() {
-        Application app = TestSteps.app();
+        Application app = app();
         JPushInterface.setAlias(app, 1, "driver13800000001");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(BaseApplication.isSetAlia);
@@ -149,7 +149,7 @@ public class PushKeepAliveTest {
 
     /** The next start of the given service among those the app asked for. */
     private static Intent nextStarted(Class<?> service) {
-        for (Intent i = shadowOf(TestSteps.app()).getNextStartedService(); i != null; i = shadowOf(TestSteps.app()).getNextStartedService()) {
+        for (Intent i = shadowOf(app()).getNextStartedService(); i != null; i = shadowOf(app()).getNextStartedService()) {
             if (service.getName().equals(i.getComponent().getClassName())) {
                 return i;
             }
@@ -159,7 +159,7 @@ public class PushKeepAliveTest {
 
     /** GPS fixes at 30.25 N 120.16 E, one every 5 s, until done holds. */
     private static void gpsFixesUntil(BooleanSupplier done) throws InterruptedException {
-        LocationManager gps = (LocationManager) TestSteps.app().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager gps = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Location fix = new Location(LocationManager.GPS_PROVIDER);
             fix.setLatitude(30.25);
@@ -176,8 +176,8 @@ public class PushKeepAliveTest {
 
     @Test
     public void j120ServiceUploadsFixesAndItsAlarmWakesItAgain() throws Exception {
-        Session session = TestSteps.signIn(TestSteps.OWN);
-        Application app = TestSteps.app();
+        Session session = signIn(OWN);
+        Application app = app();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.buildActivity(MainTabActivity.class).setup();
         Intent started = nextStarted(GrayService.class);
@@ -191,17 +191,17 @@ public class PushKeepAliveTest {
         shadowOf(Looper.getMainLooper()).idle();
         nextStarted(GrayService.class);
 
-        Map<String, Object> before = TestSteps.server().lastBody("truckOwnerAppNotice/addLocations");
+        Map<String, Object> before = server().lastBody("truckOwnerAppNotice/addLocations");
         gpsFixesUntil(() -> !service.locations.isEmpty());
         service.initTime -= 2 * 60 * 1000; // the service has waited the two minutes before its first upload
-        gpsFixesUntil(() -> TestSteps.server().lastBody("truckOwnerAppNotice/addLocations") != before);
+        gpsFixesUntil(() -> server().lastBody("truckOwnerAppNotice/addLocations") != before);
 
         @SuppressWarnings("unchecked")
-        List<Map<String, Object>> sent = (List<Map<String, Object>>) TestSteps.server().lastBody("truckOwnerAppNotice/addLocations").get("list");
+        List<Map<String, Object>> sent = (List<Map<String, Object>>) server().lastBody("truckOwnerAppNotice/addLocations").get("list");
         // the AMap client's own failed fix (0,0 on this host) may be queued before the GPS fixes
         Map<String, Object> gpsFix = sent.stream().filter(l -> String.valueOf(l.get("latlng")).startsWith("30.2")).findFirst().orElse(null);
         assertNotNull(gpsFix);
         assertEquals(session.getPlate(), gpsFix.get("plate"));
-        TestSteps.waitUntil(() -> service.locations.isEmpty());
+        waitUntil(() -> service.locations.isEmpty());
     }
 }

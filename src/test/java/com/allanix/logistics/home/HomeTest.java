@@ -3,8 +3,6 @@ package com.allanix.logistics.home;
 import android.content.Intent;
 import android.view.View;
 
-import com.allanix.library.common.Session;
-import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.order.view.subpage.BillTaskActivity;
 import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
@@ -15,8 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.Flow;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J9 the home tab (month overview, current order, unread notices), J10 the month's waybills from the overview. */
@@ -25,45 +26,46 @@ public class HomeTest {
 
     @After
     public void forgetSession() {
-        TestSteps.forgetSession();
+        Flow.forgetSession();
     }
 
     /** Signs the driver in and opens the home tab, waiting for a text it shows. */
     private View openHome(String mobile, String shown) {
-        TestSteps.signIn(mobile);
+        signIn(mobile);
         View root = Robolectric.buildActivity(MainTabActivity.class).setup().get().getWindow().getDecorView();
-        TestSteps.waitUntil(() -> TestSteps.findText(root, shown) != null);
+        waitUntil(() -> find(root, shown) != null);
         return root;
     }
 
     @Test
     public void tappingAnUnreadNoticeMarksItRead() {
-        View home = openHome(TestSteps.newMobile(), "平台公告");
-        assertNotNull(TestSteps.findText(home, "春节期间高速免费通行"));
-        assertEquals(2, TestSteps.unreadNotices());
-        TestSteps.clickText(home, "平台公告");
-        TestSteps.waitUntil(() -> TestSteps.unreadNotices() == 1);
+        View home = openHome(newMobile(), "平台公告");
+        assertTrue(texts(home).contains("春节期间高速免费通行"));
+        assertEquals(2, post("mobTruckOwner/getCenterInfo", "").getAsJsonObject("data").get("unReadNums").getAsInt());
+        tap(home, "平台公告");
+        waitUntil(() -> post("mobTruckOwner/getCenterInfo", "").getAsJsonObject("data").get("unReadNums").getAsInt() == 1);
 
-        assertEquals("1001", TestSteps.server().lastBody("truckOwnerAppNotice/readNotice").get("id"));
+        assertEquals("1001", server().lastBody("truckOwnerAppNotice/readNotice").get("id"));
     }
 
     @Test
     public void tappingAnOrderNoticeOpensTheOrder() {
-        TestSteps.post("mobOrder/acceptOrder", TestSteps.signIn(TestSteps.OWN).getToken(), "travelOrderId=20250001");
-        View home = openHome(TestSteps.OWN, "接单成功");
-        TestSteps.clickText(home, "接单成功");
+        signIn(OWN);
+        post("mobOrder/acceptOrder", "travelOrderId=20250001");
+        View home = openHome(OWN, "接单成功");
+        tap(home, "接单成功");
 
-        Intent detail = shadowOf(TestSteps.app()).getNextStartedActivity();
+        Intent detail = shadowOf(app()).getNextStartedActivity();
         assertEquals(OrderTaskDetaileActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("20250001", detail.getStringExtra("orderId"));
     }
 
     @Test
     public void theOverviewsWaybillCountOpensTheMonthsWaybills() {
-        View home = openHome(TestSteps.OWN, "完成运单");
-        TestSteps.clickText(home, "完成运单");
+        View home = openHome(OWN, "完成运单");
+        tap(home, "完成运单");
 
-        BillTaskActivity list = TestSteps.startNext(BillTaskActivity.class);
+        BillTaskActivity list = next(BillTaskActivity.class);
         assertEquals("home", list.getIntent().getExtras().getString("from"));
     }
 }

@@ -13,7 +13,6 @@ import com.allanix.library.common.Session;
 import com.allanix.login.view.LoginActivity;
 import com.allanix.logistics.MainActivity;
 import com.allanix.logistics.R;
-import com.allanix.logistics.TestSteps;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +26,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import testing.Flow;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +40,7 @@ public class MainTabTest {
 
     @After
     public void forgetSession() {
-        TestSteps.forgetSession();
+        Flow.forgetSession();
     }
 
     /** The tab bar's labels (collected from the host's views: Robolectric's TabHost keeps indicators outside the TabWidget). */
@@ -60,25 +62,25 @@ public class MainTabTest {
 
     @Test
     public void signedInStartOpensTheTabsAndAnIndexPicksOne() {
-        TestSteps.signIn(TestSteps.OWN);
-        TestSteps.app().getSharedPreferences("count", 0).edit().putInt("count", 1).commit();
+        signIn(OWN);
+        app().getSharedPreferences("count", 0).edit().putInt("count", 1).commit();
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        MainTabActivity tabs = TestSteps.startNext(MainTabActivity.class);
+        MainTabActivity tabs = next(MainTabActivity.class);
 
         assertEquals(Arrays.asList("首页", "运单", "导航", "我的"), tabLabels(tabs));
         assertEquals(0, tabs.binding.tabhost.getCurrentTab());
 
         // a message of type 9 opens the waybill tab on the running host
         tabs.onNewIntent(new Intent(tabs, MainTabActivity.class).putExtra("index", 1));
-        TestSteps.settle();
+        settle();
         assertEquals(1, tabs.binding.tabhost.getCurrentTab());
         assertTrue(tabs.getSupportFragmentManager().findFragmentByTag("运单").isVisible());
     }
 
     @Test
     public void aPlanFromThePreviewIsPlannedOnTheNavigationTab() {
-        TestSteps.signIn(TestSteps.OWN);
+        signIn(OWN);
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         AmapPlanRequest plan = new AmapPlanRequest();
         plan.setOrigin_poi(place("北京市朝阳区", "116.55,39.96"));
@@ -86,10 +88,10 @@ public class MainTabTest {
 
         // AMapPlanPreviewActivity's "plan now": the navigation tab of a userType 1 driver is the third
         tabs.onNewIntent(new Intent(tabs, MainTabActivity.class).putExtra("index", 2).putExtra("planSegment", (android.os.Parcelable) plan));
-        TestSteps.waitUntil(() -> TestSteps.server().lastBody("routeplan/app/external") != null);
+        waitUntil(() -> server().lastBody("routeplan/app/external") != null);
 
         assertEquals("导航", tabs.binding.tabhost.getCurrentTabTag());
-        assertEquals(TestSteps.OWN, TestSteps.server().lastBody("routeplan/app/external").get("phone"));
+        assertEquals(OWN, server().lastBody("routeplan/app/external").get("phone"));
     }
 
     private static AmapRequestLocation place(String name, String location) {
@@ -101,7 +103,7 @@ public class MainTabTest {
 
     @Test
     public void externalDriversFindGoodsFirst() {
-        TestSteps.signIn(TestSteps.EXTERNAL);
+        signIn(EXTERNAL);
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
 
         assertEquals(Arrays.asList("找货", "运单", "导航", "我的"), tabLabels(tabs));
@@ -109,10 +111,10 @@ public class MainTabTest {
 
     @Test
     public void anExpiredLoginSendsTheUserBackToLogin() {
-        Session session = TestSteps.signIn(TestSteps.OWN);
+        Session session = signIn(OWN);
         session.setToken("expired");
         ActivityController<MainTabActivity> tabs = Robolectric.buildActivity(MainTabActivity.class).setup();
-        TestSteps.waitUntil(() -> !session.isLogin());
+        waitUntil(() -> !session.isLogin());
 
         Intent login = shadowOf(tabs.get()).getNextStartedActivity();
         while (login != null && !LoginActivity.class.getName().equals(login.getComponent().getClassName())) {

@@ -3,7 +3,6 @@ package com.allanix.logistics.mine;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import com.allanix.library.common.Session;
@@ -11,7 +10,6 @@ import com.allanix.login.view.LoginActivity;
 import com.allanix.login.view.UpdateInputCodeActivity;
 import com.allanix.login.view.UpdatePhoneActivity;
 import com.allanix.logistics.R;
-import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.mine.view.subpage.AboutUsActivity;
 import com.allanix.logistics.mine.view.subpage.SettingActivity;
 import com.allanix.logistics.mine.view.subpage.UpdatePwdActivity;
@@ -24,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import testing.Flow;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +37,7 @@ public class SettingsTest {
 
     @After
     public void forgetSession() {
-        TestSteps.forgetSession();
+        Flow.forgetSession();
     }
 
     private SettingActivity openSettings() {
@@ -45,85 +46,86 @@ public class SettingsTest {
 
     @Test
     public void aboutUsShowsTheVersion() {
-        TestSteps.signIn(TestSteps.OWN);
-        TestSteps.click(openSettings().findViewById(R.id.rel_AboutUs));
+        signIn(OWN);
+        click(openSettings().findViewById(R.id.rel_AboutUs));
 
-        AboutUsActivity about = TestSteps.startNext(AboutUsActivity.class);
-        assertNotNull(TestSteps.findText(about.getWindow().getDecorView(), "版本2.8.22"));
+        AboutUsActivity about = next(AboutUsActivity.class);
+        assertNotNull(find(about.getWindow().getDecorView(), "版本2.8.22"));
     }
 
     @Test
     public void newPhoneIsBoundWithItsSmsCode() {
-        Session session = TestSteps.signIn(TestSteps.newMobile());
+        Session session = signIn(newMobile());
         String token = session.getToken();
-        String newMobile = TestSteps.newMobile();
-        TestSteps.click(openSettings().findViewById(R.id.rel_ChangePhone));
-        UpdatePhoneActivity phone = TestSteps.startNext(UpdatePhoneActivity.class);
+        String newMobile = newMobile();
+        click(openSettings().findViewById(R.id.rel_ChangePhone));
+        UpdatePhoneActivity phone = next(UpdatePhoneActivity.class);
         ((EditText) phone.findViewById(R.id.adt_Login_UserName)).setText(newMobile);
-        TestSteps.click(phone.findViewById(R.id.btn_Login));
-        TestSteps.waitUntil(() -> TestSteps.server().lastSmsCode(newMobile) != null);
-        TestSteps.settle();
+        click(phone.findViewById(R.id.btn_Login));
+        waitUntil(() -> server().lastSmsCode(newMobile) != null);
+        settle();
 
-        UpdateInputCodeActivity code = TestSteps.startNext(UpdateInputCodeActivity.class);
-        TestSteps.typeCode(code.findViewById(R.id.login_CodeInput), TestSteps.server().lastSmsCode(newMobile));
-        TestSteps.waitUntil(() -> !session.isLogin());
+        UpdateInputCodeActivity code = next(UpdateInputCodeActivity.class);
+        typeCode(code.findViewById(R.id.login_CodeInput), server().lastSmsCode(newMobile));
+        waitUntil(() -> !session.isLogin());
 
-        assertEquals(LoginActivity.class.getName(), TestSteps.nextStarted());
-        assertEquals(newMobile, TestSteps.post("mobTruckOwner/getMobOwnerInfo", token, "")
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        session.setToken(token);
+        assertEquals(newMobile, post("mobTruckOwner/getMobOwnerInfo", "")
                 .getAsJsonObject("data").get("mobile").getAsString());
     }
 
     @Test
     public void passwordChangeReachesTheServerThenAsksForANewLogin() {
-        Session session = TestSteps.signIn(TestSteps.newMobile());
+        Session session = signIn(newMobile());
         // the check against the old password reads it from the session (no code of the app stores it there)
         session.setPassword("");
-        TestSteps.click(openSettings().findViewById(R.id.rel_UpdatePwd));
-        UpdatePwdActivity form = TestSteps.startNext(UpdatePwdActivity.class);
+        click(openSettings().findViewById(R.id.rel_UpdatePwd));
+        UpdatePwdActivity form = next(UpdatePwdActivity.class);
         ((EditText) form.findViewById(R.id.adt_OriginPwx)).setText("abc123");
         ((EditText) form.findViewById(R.id.adt_NewPwd)).setText("abc1234");
         ((EditText) form.findViewById(R.id.adt_MakeSurePwd)).setText("abc1234");
-        TestSteps.click(form.findViewById(R.id.btn_Submit));
+        click(form.findViewById(R.id.btn_Submit));
 
         assertEquals("您输入的原始密码不正确", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         session.setPassword("abc123");
-        TestSteps.click(form.findViewById(R.id.btn_Submit));
-        TestSteps.waitUntil(() -> !session.isLogin());
+        click(form.findViewById(R.id.btn_Submit));
+        waitUntil(() -> !session.isLogin());
 
-        assertEquals("abc1234", TestSteps.server().lastBody("truckowner/updatePassword").get("newPassword"));
+        assertEquals("abc1234", server().lastBody("truckowner/updatePassword").get("newPassword"));
         ShadowDialog.getLatestDialog().dismiss();
-        TestSteps.settle();
-        assertEquals(LoginActivity.class.getName(), TestSteps.nextStarted());
+        settle();
+        assertEquals(LoginActivity.class.getName(), nextStarted());
     }
 
     @Test
     public void logoutClearsTheSessionAndOpensLogin() {
-        Session session = TestSteps.signIn(TestSteps.OWN);
-        TestSteps.click(openSettings().findViewById(R.id.btn_Exit));
+        Session session = signIn(OWN);
+        click(openSettings().findViewById(R.id.btn_Exit));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        TestSteps.clickText(confirm.getWindow().getDecorView(), "确认");
+        tap(confirm.getWindow().getDecorView(), "确认");
 
         assertFalse(session.isLogin());
         assertEquals("", session.getToken());
-        Intent login = shadowOf(TestSteps.app()).getNextStartedActivity();
+        Intent login = shadowOf(app()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("main", login.getExtras().getString("from"));
     }
 
     @Test
     public void aNewerForcedVersionShowsAnUpdateThatCannotBeDismissed() {
-        TestSteps.signIn(TestSteps.OWN);
-        TestSteps.server().publishVersion("3.0.0", 1);
+        signIn(OWN);
+        server().publishVersion("3.0.0", 1);
         try {
-            TestSteps.click(openSettings().findViewById(R.id.rel_VersionCheck));
-            TestSteps.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+            click(openSettings().findViewById(R.id.rel_VersionCheck));
+            waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
             AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(update.isShowing());
             assertEquals("请您升级到3.0.0版本", shadowOf(update).getTitle().toString());
             assertFalse(shadowOf(update).isCancelable());
         } finally {
-            TestSteps.server().publishVersion("2.8.22", 0);
+            server().publishVersion("2.8.22", 0);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import com.allanix.library.view.webcontent.SystemWebViewActivity;
 import com.allanix.library.view.webcontent.XFWebActivity;
 import com.allanix.logistics.R;
-import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.logistics.mine.view.subpage.AboutUsActivity;
 
@@ -15,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.Flow;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,32 +28,32 @@ public class WebPagesTest {
 
     @After
     public void forgetSession() {
-        TestSteps.forgetSession();
+        Flow.forgetSession();
     }
 
     @Test
     public void thePrivacyPolicyOpensInTheSystemWebView() {
-        TestSteps.signIn(TestSteps.OWN);
+        signIn(OWN);
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        TestSteps.click(about.findViewById(R.id.rel_Privacy));
+        click(about.findViewById(R.id.rel_Privacy));
 
-        SystemWebViewActivity page = TestSteps.startNext(SystemWebViewActivity.class);
+        SystemWebViewActivity page = next(SystemWebViewActivity.class);
         assertEquals("https://docs.example/android/app/html/privacyPolicy.html",
                 shadowOf(page.wvWebView).getLastLoadedUrl());
-        assertNotNull(TestSteps.findText(page.getWindow().getDecorView(), "隐私政策"));
+        assertNotNull(find(page.getWindow().getDecorView(), "隐私政策"));
     }
 
     @Test
     public void aHomeTipOpensItsArticleInTheX5Page() {
-        TestSteps.signIn(TestSteps.OWN);
+        signIn(OWN);
         View home = Robolectric.buildActivity(MainTabActivity.class).setup().get().getWindow().getDecorView();
-        TestSteps.waitUntil(() -> TestSteps.findText(home, "平台公告") != null);
-        TestSteps.scrollToEnd(home);
-        TestSteps.waitUntil(() -> TestSteps.findText(home, "回单上传") != null);
-        TestSteps.clickText(home, "回单上传");
+        waitUntil(() -> find(home, "平台公告") != null);
+        scrollToEnd(home);
+        waitUntil(() -> find(home, "回单上传") != null);
+        tap(home, "回单上传");
 
-        XFWebActivity page = TestSteps.startNext(XFWebActivity.class);
+        XFWebActivity page = next(XFWebActivity.class);
         assertTrue(page.url.endsWith("/files/seed-tip1.png"));
-        assertNotNull(TestSteps.findText(page.getWindow().getDecorView(), "星帆小贴士"));
+        assertNotNull(find(page.getWindow().getDecorView(), "星帆小贴士"));
     }
 }
