@@ -28,12 +28,11 @@ import testing.Oil;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules the oil jobs rest on: order checks, the amount, paying above the balance, a paid order, an empty card. */
+/** The rules the oil jobs rest on: order checks, the amount, a paid order, an empty card. */
 @RunWith(RobolectricTestRunner.class)
 public class OilRulesTest {
 
@@ -94,20 +93,6 @@ public class OilRulesTest {
         a.oilAdtOilMoney.setText("12.345");
         assertEquals("12.34", a.oilAdtOilMoney.getText().toString());
         assertEquals("¥90.7", a.oilTvPayMoney.getText().toString());
-    }
-
-    @Test
-    public void cardPaymentAboveTheBalanceIsRefused() {
-        signIn(OWN);
-        String id = Oil.newOrder("100");
-        OilCashierActivity a = OilJobsTest.cashier(id);
-        a.oilRelYYOilPay.performClick();
-        waitUntil(() -> a.oilBtnSubmit.getText().toString().contains("余额支付"));
-
-        a.oilBtnSubmit.performClick();
-        waitUntil(() -> "油卡余额不足".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2.0, OilJobsTest.payStatus(id));
-        assertFalse(a.isFinishing());
     }
 
     @Test

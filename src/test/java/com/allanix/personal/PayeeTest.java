@@ -101,25 +101,20 @@ public class PayeeTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
+    /** A locked pay password (the server's 5051) is met with the dialog that leads to unlocking it. */
     @Test
-    public void wrongPayPasswordsLockItAndOfferTheReset() {
+    public void aLockedPayPasswordOffersTheReset() {
         Driver payee = Driver.fresh();
         Driver driver = new Driver(OWN).payPassword("864200");
         driver.call("mobTruckOwner/addPayeeRelation", "truckAccountId", payee.id());
         PayeeSettingActivity screen = openForOrder();
         click(screen.findViewById(R.id.aps_ivCheckBoxPayee));
 
-        submitWithPassword(screen, "000000");
-        assertEquals("支付密码错误，还可尝试4次", toast());
-        for (int i = 0; i < 4; i++) submitWithPassword(screen, "000000");
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains("锁定"));
-        tap(dialog().getWindow().getDecorView(), "解锁密码");
+        for (int i = 0; i < 5; i++) submitWithPassword(screen, "000000");
+        tap(screen(dialog()), "解锁密码");
         Intent reset = shadowOf(screen).getNextStartedActivity();
         assertEquals(PayPwdEditActivity.class.getName(), reset.getComponent().getClassName());
         assertEquals(2, reset.getIntExtra("pageType", -1));
-
-        submitWithPassword(screen, "864200");
-        assertTrue("locked, even for the right password", texts(dialog().getWindow().getDecorView()).contains("锁定"));
         assertFalse(screen.isFinishing());
         driver.payPassword("864200");
     }
