@@ -80,7 +80,7 @@ public class SettingsTest {
         Session session = signIn(newMobile());
         // the check against the old password reads it from the session (no code of the app stores it there)
         session.setPassword("");
-        click(openSettings().findViewById(R.id.rel_UpdatePwd));
+        openSettings().updatePwd(); // as the app starts it: the settings layout binds no row to it
         UpdatePwdActivity form = next(UpdatePwdActivity.class);
         ((EditText) form.findViewById(R.id.adt_OriginPwx)).setText("abc123");
         ((EditText) form.findViewById(R.id.adt_NewPwd)).setText("abc1234");

@@ -208,12 +208,6 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 ARouter.getInstance().build("/login/UpdatePhoneActivity").navigation();
             }
         });
-        findViewById(R.id.rel_UpdatePwd).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                updatePwd();
-            }
-        });
 
 
         relVersionCheck.setOnClickListener(new View.OnClickListener() {
