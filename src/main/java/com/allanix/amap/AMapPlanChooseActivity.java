@@ -192,7 +192,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     private AMapTransportStationInfo stationInfo;
 
     @Override
-    public void preInit(Intent intent) {
+    protected void preInit(Intent intent) {
         // The order id arrives under the "travelOrderId" key, and the same key is used when the
         // track screen is opened.
         orderId = intent.getStringExtra("travelOrderId");
@@ -208,7 +208,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     }
 
     @Override
-    public void initView() {
+    protected void initView() {
         super.initView();
         planHeaders = new ArrayList<>();
         allSegments = new ArrayList<>();
@@ -455,7 +455,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     }
 
     @Override
-    public void attachSaveInstance(Bundle savedInstanceState) {
+    protected void attachSaveInstance(Bundle savedInstanceState) {
         amapTrackAMapview = findViewById(R.id.amap_trackAMapview);
         // The map view needs the saved state forwarded to it; onResume, onPause and onDestroy
         // below forward the rest of its lifecycle.
@@ -581,7 +581,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     }
 
     @Override
-    public void createPresent() {
+    protected void createPresent() {
         basePresenter = new AMapPlansPresenter();
     }
 
@@ -600,7 +600,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
 
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         amapTrackAMapview.onDestroy();
     }

@@ -73,9 +73,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public static final Pattern SPECIAL_CHARS =
             Pattern.compile("[`~!@#$%^&*()+=|{}':;,\\[\\].<>/?\\\\\"_\\-￥…（）—【】‘；：”“’。，、？！·\\s]");
 
-    public abstract int getLayoutId();
+    protected abstract int getLayoutId();
 
-    public abstract void initView();
+    protected abstract void initView();
 
     /**
      * Runs before the content view is set (window features, setConnerBg).
@@ -85,12 +85,12 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     /**
      * Reads the starting intent, before the content view is set.
      */
-    public void preInit(Intent intent) {}
+    protected void preInit(Intent intent) {}
 
     /**
      * Runs after the views are bound and before initView, with the saved state (map views).
      */
-    public void attachSaveInstance(Bundle savedInstanceState) {}
+    protected void attachSaveInstance(Bundle savedInstanceState) {}
 
     public void initData() {}
 
@@ -122,7 +122,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         ActivityPageManager.getInstance().removeActivity(this);
         if (unbinder != null) {
             unbinder.unbind();

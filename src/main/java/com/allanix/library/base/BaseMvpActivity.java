@@ -69,7 +69,7 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
     }
 
     @Override
-    public void initView() {
+    protected void initView() {
         // Created once and kept, so requestLocationPermissions() works only after initView() has
         // run.
         if (permissions == null) {
@@ -89,7 +89,7 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
         StatusBarUtil.setImmersiveStatusBar(this, true);
     }
 
-    public abstract void createPresent();
+    protected abstract void createPresent();
 
     /**
      * Splits on commas. With no comma the result has one element, trailing empty parts are
@@ -101,7 +101,7 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
     }
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         // Cleared after super so the destroyed activity no longer holds the presenter.
         basePresenter = null;

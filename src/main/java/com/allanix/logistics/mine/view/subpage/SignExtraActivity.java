@@ -105,17 +105,17 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
   }
 
   @Override
-  public int getLayoutId() {
+  protected int getLayoutId() {
     return R.layout.activity_extra_sign;
   }
 
   @Override
-  public void createPresent() {
+  protected void createPresent() {
     basePresenter = new SignPresenter();
   }
 
   @Override
-  public void initView() {
+  protected void initView() {
     super.initView();
     // Title and signed come from preInit, so they have to be set before this method runs.
     ttvNavigationBar.setTitle(title);
@@ -160,7 +160,7 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
   }
 
   @Override
-  public void preInit(Intent intent) {
+  protected void preInit(Intent intent) {
     Bundle bundle = intent.getExtras();
     if (bundle != null) {
       signId = bundle.getString("id");
