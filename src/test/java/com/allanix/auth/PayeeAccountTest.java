@@ -15,8 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import testing.Backend;
+import testing.Certs;
 
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,19 +28,19 @@ public class PayeeAccountTest {
     /** J61: an unverified external driver's ID step done, the flipper turns to the payee page. */
     @Test
     public void theIdStepTurnsToThePayeePage() {
-        Driver.login("13800000002");
+        signIn("13800000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonInfoAuthActivity.class)
                 .putExtra("isFromBill", true).putExtra("id", "20250004").putExtra("isAuth", false);
-        PersonInfoAuthActivity a = Driver.show(Robolectric.buildActivity(PersonInfoAuthActivity.class, intent).setup().get());
-        Driver.waitFor(() -> a.bankPickerDialog != null);
-        Driver.pickPhotoByTap(a, a.tvAuthFrontText);
-        Driver.waitFor(() -> a.ownerInfo.getFacadeUrl() != null);
-        Driver.pickPhotoByTap(a, a.tvAuthBackText);
-        Driver.waitFor(() -> a.ownerInfo.getObverseUrl() != null);
+        PersonInfoAuthActivity a = (Robolectric.buildActivity(PersonInfoAuthActivity.class, intent).setup().get());
+        waitUntil(() -> a.bankPickerDialog != null);
+        Certs.pickPhotoByTap(a, a.tvAuthFrontText);
+        waitUntil(() -> a.ownerInfo.getFacadeUrl() != null);
+        Certs.pickPhotoByTap(a, a.tvAuthBackText);
+        waitUntil(() -> a.ownerInfo.getObverseUrl() != null);
         a.tvName.setText("李卫东");
         a.tvIdNum.setText("120104198503152345");
         testing.Tap.on(a.authBtnNextStep);
-        Driver.waitFor(() -> a.regVfViewflipper.getDisplayedChild() == 1);
+        waitUntil(() -> a.regVfViewflipper.getDisplayedChild() == 1);
         assertTrue(a.htvBankCardNum.isShown());
         assertTrue(!a.tvName.isShown());
     }
@@ -45,27 +48,27 @@ public class PayeeAccountTest {
     /** J61: a verified external driver enters the payee account of his order and goes on to its contract. */
     @Test
     public void payeeAccountIsSavedAndTheContractOpens() {
-        Driver.login("13800000002");
+        signIn("13800000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonInfoAuthActivity.class)
                 .putExtra("isFromBill", true).putExtra("id", "20250004").putExtra("isAuth", true);
-        PersonInfoAuthActivity a = Driver.show(Robolectric.buildActivity(PersonInfoAuthActivity.class, intent).setup().get());
-        Driver.waitFor(() -> a.bankPickerDialog != null);
+        PersonInfoAuthActivity a = Robolectric.buildActivity(PersonInfoAuthActivity.class, intent).setup().get();
+        waitUntil(() -> a.bankPickerDialog != null);
 
         a.htvBankCardNum.setText("6222020200112233445");
-        Driver.click(a.tvChooseBank);
-        Driver.waitFor(() -> Driver.dialog() != null);
-        Driver.dialog().findViewById(R.id.tv_OK).performClick();
+        click(a.tvChooseBank);
+        waitUntil(() -> dialog() != null);
+        dialog().findViewById(R.id.tv_OK).performClick();
         a.htvContact.setText("13800000002");
         a.htvNameValue.setText("李卫东");
         a.htvBankIDNum.setText("120104198503152345");
-        Driver.click(a.findViewById(R.id.auth_btnNextStep));
-        Driver.waitFor(() -> Driver.dialog() != null);
-        Driver.dialog().findViewById(R.id.btn_OK).performClick();
+        click(a.findViewById(R.id.auth_btnNextStep));
+        waitUntil(() -> dialog() != null);
+        dialog().findViewById(R.id.btn_OK).performClick();
 
-        Driver.waitFor(a::isFinishing);
+        waitUntil(a::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobExtOrder/updateOrderAccount");
         assertEquals("6222020200112233445", sent.get("payeeAccount"));
         assertEquals("20250004", String.valueOf(sent.get("travelOrderId")));
-        Driver.next(a, SignContractPreviewActivity.class);
+        next(SignContractPreviewActivity.class);
     }
 }

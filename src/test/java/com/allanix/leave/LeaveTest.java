@@ -8,7 +8,6 @@ import com.allanix.leave.subpage.MyLeaveRecordActivity;
 import com.allanix.leave.view.LeaveActivity;
 import com.allanix.leave.view.ResumptionActivity;
 import com.allanix.library.common.Session;
-import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 import com.google.gson.JsonObject;
 
@@ -21,12 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import static com.allanix.report.ReportSteps.click;
-import static com.allanix.report.ReportSteps.shows;
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import android.content.Intent;
 
 /** J105-J108: leave, resuming work, leave detail and withdraw, leave records, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +36,8 @@ public class LeaveTest {
 
     /** A new driver who has applied for two days off; returns the leave's id. */
     private static String leaveApplied(Session session, String reason) {
-        TestSteps.post("mobTimeOff/addTimeOff", session.getToken(), "estimateDays=2&reason=" + TestSteps.enc(reason));
-        JsonObject list = TestSteps.post("mobTimeOff/getTimeOffList", session.getToken(), "start=0&pageSize=10");
+        post("mobTimeOff/addTimeOff", "estimateDays=2&reason=" + enc(reason));
+        JsonObject list = post("mobTimeOff/getTimeOffList", "start=0&pageSize=10");
         return list.getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
     }
 
@@ -46,17 +45,17 @@ public class LeaveTest {
     private static MainTabActivity mineTab() {
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         tabs.binding.tabhost.setCurrentTab(tabs.tabNames.indexOf("我的"));
-        TestSteps.waitUntil(() -> TestSteps.findText(tabs.getWindow().getDecorView(), "请假/复工") != null);
+        waitUntil(() -> find(tabs.getWindow().getDecorView(), "请假/复工") != null);
         android.widget.TextView unread = tabs.findViewById(R.id.tv_MsgCount);
-        TestSteps.waitUntil(() -> "2".contentEquals(unread.getText()));
+        waitUntil(() -> "2".contentEquals(unread.getText()));
         return tabs;
     }
 
     @Test
     public void applyingForLeaveSendsTheRequest() {
-        TestSteps.signIn(TestSteps.newMobile());
+        signIn(newMobile());
         LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class).setup().get();
-        TestSteps.waitUntil(() -> leave.mapTexts != null);
+        waitUntil(() -> leave.mapTexts != null);
 
         click(leave.findViewById(R.id.tv_ApplyTime));
         Dialog times = ShadowDialog.getLatestDialog();
@@ -64,19 +63,19 @@ public class LeaveTest {
         ((EditText) leave.findViewById(R.id.edt_LeaveDays)).setText("2");
         ((EditText) leave.findViewById(R.id.edt_LeaveReason)).setText("家里有事");
         click(leave.findViewById(R.id.auth_btnConmmit));
-        TestSteps.waitUntil(leave::isFinishing);
+        waitUntil(leave::isFinishing);
 
         assertEquals("请假提交成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> sent = TestSteps.server().lastBody("mobTimeOff/addTimeOff");
+        Map<String, Object> sent = server().lastBody("mobTimeOff/addTimeOff");
         assertEquals("家里有事", sent.get("reason"));
         assertEquals("2", String.valueOf(sent.get("estimateDays")));
     }
 
     @Test
     public void leaveCannotBeSentWithoutDaysAndReason() {
-        TestSteps.signIn(TestSteps.newMobile());
+        signIn(newMobile());
         LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class).setup().get();
-        TestSteps.waitUntil(() -> leave.mapTexts != null);
+        waitUntil(() -> leave.mapTexts != null);
 
         click(leave.findViewById(R.id.tv_ApplyTime));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
@@ -90,24 +89,24 @@ public class LeaveTest {
     /** J106: the seeded driver whose leave is approved opens the resume-work form from Mine and sends it. */
     @Test
     public void resumingWorkSendsTheDateAndPlace() {
-        TestSteps.signIn(ON_LEAVE);
+        signIn(ON_LEAVE);
         MainTabActivity tabs = mineTab();
-        TestSteps.clickText(tabs.getWindow().getDecorView(), "请假/复工");
-        ResumptionActivity resume = TestSteps.startNext(ResumptionActivity.class);
-        TestSteps.waitUntil(() -> shows(resume.getWindow().getDecorView(), "回老家过节"));
+        tap(tabs.getWindow().getDecorView(), "请假/复工");
+        ResumptionActivity resume = next(ResumptionActivity.class);
+        waitUntil(() -> (find(resume.getWindow().getDecorView(), "回老家过节") != null));
 
         click(resume.findViewById(R.id.tv_ResumTime));
         Dialog dates = ShadowDialog.getLatestDialog();
         click(dates.findViewById(R.id.tv_OK));
         click(resume.findViewById(R.id.tv_ResumAddress));
-        TestSteps.waitUntil(() -> ShadowDialog.getLatestDialog() != dates && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != dates && ShadowDialog.getLatestDialog().isShowing());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
         ((EditText) resume.findViewById(R.id.edt_LeaveReason)).setText("已回到城市");
         click(resume.findViewById(R.id.auth_btnConmmit));
-        TestSteps.waitUntil(resume::isFinishing);
+        waitUntil(resume::isFinishing);
 
         assertEquals("复工申请提交成功", ShadowToast.getTextOfLatestToast());
-        Map<String, Object> sent = TestSteps.server().lastBody("mobTimeOff/updateTimeOff");
+        Map<String, Object> sent = server().lastBody("mobTimeOff/updateTimeOff");
         assertNotNull(sent.get("resumeTime"));
         assertEquals("110100", String.valueOf(sent.get("resumeCityId")));
         assertEquals("已回到城市", sent.get("resumeNotes"));
@@ -115,31 +114,31 @@ public class LeaveTest {
 
     @Test
     public void leaveDetailWithdrawsTheApplication() {
-        Session session = TestSteps.signIn(TestSteps.newMobile());
+        Session session = signIn(newMobile());
         leaveApplied(session, "车辆保养");
         MainTabActivity tabs = mineTab();
-        TestSteps.clickText(tabs.getWindow().getDecorView(), "请假/复工");
-        LeaveDetailActivity detail = TestSteps.startNext(LeaveDetailActivity.class);
-        TestSteps.waitUntil(() -> shows(detail.getWindow().getDecorView(), "车辆保养"));
-        assertTrue(shows(detail.getWindow().getDecorView(), "2天"));
+        tap(tabs.getWindow().getDecorView(), "请假/复工");
+        LeaveDetailActivity detail = next(LeaveDetailActivity.class);
+        waitUntil(() -> (find(detail.getWindow().getDecorView(), "车辆保养") != null));
+        assertTrue((find(detail.getWindow().getDecorView(), "2天") != null));
 
         click(detail.findViewById(R.id.report_btnCancle));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_DoubleOK));
-        TestSteps.waitUntil(detail::isFinishing);
+        waitUntil(detail::isFinishing);
 
         assertEquals("请假申请撤销成功", ShadowToast.getTextOfLatestToast());
         MyLeaveRecordActivity records = Robolectric.buildActivity(MyLeaveRecordActivity.class).setup().get();
-        TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), "车辆保养"));
-        assertTrue(shows(records.getWindow().getDecorView(), "已撤销"));
+        see(records.getWindow().getDecorView(), "车辆保养");
+        assertNotNull(find(records.getWindow().getDecorView(), "已撤销"));
     }
 
     @Test
     public void leaveRecordsListTheApplications() {
-        Session session = TestSteps.signIn(TestSteps.newMobile());
+        Session session = signIn(newMobile());
         leaveApplied(session, "孩子生病");
         MyLeaveRecordActivity records = Robolectric.buildActivity(MyLeaveRecordActivity.class).setup().get();
-        TestSteps.waitUntil(() -> shows(records.getWindow().getDecorView(), "孩子生病"));
+        see(records.getWindow().getDecorView(), "孩子生病");
 
-        assertTrue(shows(records.getWindow().getDecorView(), "2天"));
+        assertNotNull(find(records.getWindow().getDecorView(), "2天"));
     }
 }

@@ -8,7 +8,6 @@ import com.allanix.library.common.Session;
 import com.allanix.login.view.LoginActivity;
 import com.allanix.login.view.LoginInputCodeActivity;
 import com.allanix.logistics.R;
-import com.allanix.logistics.TestSteps;
 import com.allanix.logistics.main.MainTabActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -22,6 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import testing.Flow;
+
+import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,7 +36,7 @@ public class LoginTest {
 
     @After
     public void forgetSession() {
-        TestSteps.forgetSession();
+        Flow.forgetSession();
     }
 
     private LoginActivity openLogin() {
@@ -44,70 +46,70 @@ public class LoginTest {
 
     @Test
     public void smsCodeLoginFillsTheSession() {
-        Session session = TestSteps.freshSession(true);
-        String mobile = TestSteps.newMobile();
+        Session session = freshSession(true);
+        String mobile = newMobile();
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
-        TestSteps.click(login.findViewById(R.id.iv_consent));
-        TestSteps.click(login.findViewById(R.id.btn_Login));
-        TestSteps.waitUntil(() -> TestSteps.server().lastSmsCode(mobile) != null);
-        TestSteps.settle();
+        click(login.findViewById(R.id.iv_consent));
+        click(login.findViewById(R.id.btn_Login));
+        waitUntil(() -> server().lastSmsCode(mobile) != null);
+        settle();
 
         ActivityController<LoginInputCodeActivity> shown = Robolectric.buildActivity(LoginInputCodeActivity.class,
-                shadowOf(TestSteps.app()).getNextStartedActivity()).setup();
+                shadowOf(app()).getNextStartedActivity()).setup();
         LoginInputCodeActivity input = shown.get();
-        String code = TestSteps.server().lastSmsCode(mobile);
-        TestSteps.typeCode(input.findViewById(R.id.login_CodeInput), code);
-        TestSteps.waitUntil(session::isLogin);
+        String code = server().lastSmsCode(mobile);
+        typeCode(input.findViewById(R.id.login_CodeInput), code);
+        waitUntil(session::isLogin);
 
         assertEquals(mobile, session.getPhone());
         assertFalse(session.getToken().isEmpty());
         assertTrue(input.isFinishing());
         // the closed code screen's resend count ticks on while the driver stays on the tabs
         shown.pause().stop().destroy();
-        MainTabActivity tabs = TestSteps.startNext(MainTabActivity.class);
+        MainTabActivity tabs = next(MainTabActivity.class);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(tabs.isFinishing());
     }
 
     @Test
     public void signedOutLoginShowsTheServersBanners() {
-        TestSteps.freshSession(true);
+        freshSession(true);
         LoginActivity login = openLogin();
-        TestSteps.waitUntil(() -> !login.bannerImages.isEmpty());
-        TestSteps.settle();
+        waitUntil(() -> !login.bannerImages.isEmpty());
+        settle();
 
         assertEquals(2, login.bannerImages.size());
         assertTrue(login.bannerImages.get(0).getImageUrl().endsWith("/files/seed-banner1.png"));
-        assertNull("no second login screen", TestSteps.nextStarted());
+        assertNull("no second login screen", nextStarted());
     }
 
     @Test
     public void noCodeIsSentUntilTheAgreementIsTicked() {
-        TestSteps.freshSession(true);
-        String mobile = TestSteps.newMobile();
+        freshSession(true);
+        String mobile = newMobile();
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
-        TestSteps.click(login.findViewById(R.id.btn_Login));
-        TestSteps.settle();
+        click(login.findViewById(R.id.btn_Login));
+        settle();
 
-        assertNull(TestSteps.server().lastSmsCode(mobile));
+        assertNull(server().lastSmsCode(mobile));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("已阅读并同意"));
     }
 
     @Test
     public void passwordLoginOpensTheDriversCurrentOrder() {
-        Session session = TestSteps.freshSession(true);
+        Session session = freshSession(true);
         LoginActivity login = openLogin();
-        ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(TestSteps.OWN);
+        ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(OWN);
         View byPassword = login.findViewById(R.id.btn_LoginByPwd);
-        TestSteps.click(byPassword);
+        click(byPassword);
         ((EditText) login.findViewById(R.id.adt_Login_pwd)).setText("123456");
-        TestSteps.click(byPassword);
-        TestSteps.waitUntil(() -> !session.getToken().isEmpty());
-        TestSteps.settle();
+        click(byPassword);
+        waitUntil(() -> !session.getToken().isEmpty());
+        settle();
 
-        assertEquals(TestSteps.OWN, TestSteps.server().lastBody("driver/login").get("username"));
+        assertEquals(OWN, server().lastBody("driver/login").get("username"));
         assertEquals("京A12345", session.getPlate());
     }
 }
