@@ -34,6 +34,7 @@ public class PayeeAccountTest {
         PersonInfoAuthActivity a = (Robolectric.buildActivity(PersonInfoAuthActivity.class, intent).setup().get());
         waitUntil(() -> a.bankPickerDialog != null);
         Certs.pickPhotoByTap(a, a.tvAuthFrontText);
+        Certs.keepUnreadPhoto();
         waitUntil(() -> a.ownerInfo.getFacadeUrl() != null);
         Certs.pickPhotoByTap(a, a.tvAuthBackText);
         waitUntil(() -> a.ownerInfo.getObverseUrl() != null);

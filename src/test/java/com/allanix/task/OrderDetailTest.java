@@ -108,6 +108,7 @@ public class OrderDetailTest extends OwnBackend {
             group.findViewById(R.id.fl_pic).performClick();
             tap(screen(dialog()), "相册");
             pickPhoto(a);
+            settle();
         }
         waitUntil(() -> a.uploadImages.size() == 2);
         tap(screen(a), "提交");
