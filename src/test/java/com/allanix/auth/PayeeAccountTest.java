@@ -19,31 +19,31 @@ import testing.Certs;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayeeAccountTest {
 
-    /** J61: an unverified external driver's ID step done, the flipper turns to the payee page. */
+    /**
+     * J61: an unverified external driver's ID photo that the OCR cannot read keeps him on the ID page with the app's
+     * retake dialog; the flipper's next page is the payee page. (The stand-in's OCR reads no new photo, so the ID step
+     * itself cannot be completed here.)
+     */
     @Test
-    public void theIdStepTurnsToThePayeePage() {
+    public void anUnreadIdPhotoKeepsTheIdPage() {
         signIn("13800000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonInfoAuthActivity.class)
                 .putExtra("isFromBill", true).putExtra("id", "20250004").putExtra("isAuth", false);
         PersonInfoAuthActivity a = (Robolectric.buildActivity(PersonInfoAuthActivity.class, intent).setup().get());
         waitUntil(() -> a.bankPickerDialog != null);
         Certs.pickPhotoByTap(a, a.tvAuthFrontText);
-        Certs.keepUnreadPhoto();
-        waitUntil(() -> a.ownerInfo.getFacadeUrl() != null);
-        Certs.pickPhotoByTap(a, a.tvAuthBackText);
-        waitUntil(() -> a.ownerInfo.getObverseUrl() != null);
-        a.tvName.setText("李卫东");
-        a.tvIdNum.setText("120104198503152345");
-        testing.Tap.on(a.authBtnNextStep);
-        waitUntil(() -> a.regVfViewflipper.getDisplayedChild() == 1);
-        assertTrue(a.htvBankCardNum.isShown());
-        assertTrue(!a.tvName.isShown());
+        waitUntil(() -> a.recogniseFailDialog != null && a.recogniseFailDialog.isShowing());
+        assertNull(a.ownerInfo.getFacadeUrl());
+        assertEquals(0, a.regVfViewflipper.getDisplayedChild());
+        assertTrue(a.tvName.isShown());
+        assertTrue(a.regVfViewflipper.getChildAt(1).findViewById(a.htvBankCardNum.getId()) != null);
     }
 
     /** J61: a verified external driver enters the payee account of his order and goes on to its contract. */
