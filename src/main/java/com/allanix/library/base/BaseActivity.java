@@ -18,7 +18,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.allanix.library.common.ActivityPageManager;
 import com.allanix.library.common.CommonSharePrefManager;
@@ -61,8 +60,6 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public SparseArray<Long> lastClickViewArray = new SparseArray<>();
 
     public ReloadListener onLoginForTokenExpire;
-
-    public Unbinder unbinder;
 
     /**
      * Set in beforeSetContent by the screens whose cards have rounded corners: they stand on a
@@ -115,7 +112,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         if (isConnerBg) {
             getWindow().getDecorView().setBackgroundColor(Color.parseColor("#F5F6F7"));
         }
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         attachSaveInstance(savedInstanceState);
         initView();
         initData();
