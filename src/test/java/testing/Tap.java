@@ -3,7 +3,12 @@ package testing;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
 
 import org.robolectric.util.ReflectionHelpers;
 
@@ -42,5 +47,21 @@ public final class Tap {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls each scroll view that holds view, as a finger would, until view's centre is mid-screen; then taps it. */
+    public static void scrolledTo(View view) {
+        layOut(view);
+        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+            View parent = (View) child.getParent();
+            if (parent instanceof ScrollView || parent instanceof NestedScrollView) {
+                Rect at = new Rect();
+                view.getDrawingRect(at);
+                ((ViewGroup) parent).offsetDescendantRectToMyCoords(view, at);
+                parent.scrollTo(0, Math.max(0, at.centerY() - parent.getHeight() / 2));
+                layOut(view);
+            }
+        }
+        on(view);
     }
 }
