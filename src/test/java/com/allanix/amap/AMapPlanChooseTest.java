@@ -20,6 +20,7 @@ import stubserver.BackendServer;
 
 import testing.Flow;
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -71,7 +72,7 @@ public class AMapPlanChooseTest {
         String plan = ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString();
         assertTrue(plan, plan.contains("公里"));
 
-        click(screen.findViewById(R.id.btn_StartTravel));
+        Tap.on(screen.findViewById(R.id.btn_StartTravel));
         settle();
 
         assertEquals("20250001", server.lastBody("mobOrder/acceptOrder").get("travelOrderId"));
@@ -88,7 +89,7 @@ public class AMapPlanChooseTest {
         Navi.signIn("13800000001");
         // 20250005 waits in the pool: it was never dispatched to this driver
         AMapPlanChooseActivity screen = open("20250005");
-        click(screen.findViewById(R.id.btn_StartTravel));
+        Tap.on(screen.findViewById(R.id.btn_StartTravel));
         settle();
 
         assertEquals("运单不存在", ShadowToast.getTextOfLatestToast());

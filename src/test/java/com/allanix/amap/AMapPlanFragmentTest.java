@@ -27,6 +27,7 @@ import testing.Flow;
 import testing.Backend;
 
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -70,7 +71,7 @@ public class AMapPlanFragmentTest {
         RecyclerView suggestions = tab.getView().findViewById(R.id.amap_SuggestResult);
         NavSearchTest.layout(suggestions);
         RecyclerView.ViewHolder row = suggestions.findContainingViewHolder(withText(suggestions, "天津港东疆码头3号门"));
-        click(row.itemView.findViewById(R.id.amap_linRoot));
+        Tap.on(row.itemView.findViewById(R.id.amap_linRoot));
         settle();
 
         Map<String, Object> asked = Backend.server().lastBody("routeplan/app/external");
@@ -79,13 +80,13 @@ public class AMapPlanFragmentTest {
         String plan = ((TextView) tab.getView().findViewById(R.id.amap_TvPlanDis)).getText().toString();
         assertTrue(plan, plan.contains("公里"));
 
-        click(tab.getView().findViewById(R.id.btn_Navi));
+        Tap.on(tab.getView().findViewById(R.id.btn_Navi));
         settle();
         Dialog warning = ShadowDialog.getLatestDialog();
         assertNotNull(warning);
         assertTrue(texts(warning.getWindow().getDecorView()).toString().contains("请从运单详情页发起导航"));
         assertTrue(texts(warning.getWindow().getDecorView()).contains("继续导航"));
-        click(warning.findViewById(com.allanix.library.R.id.lin_BtnRight));
+        Tap.on(warning.findViewById(com.allanix.library.R.id.lin_BtnRight));
 
         Intent navi = shadowOf(host).getNextStartedActivity();
         assertEquals(YunYouNaviActivity.class.getName(), navi.getComponent().getClassName());

@@ -19,6 +19,7 @@ import testing.Flow;
 import testing.Backend;
 
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -65,12 +66,12 @@ public class AMapPlanTest {
         assertEquals("187.1公里 (国道:187.1公里)", distance);
         assertEquals(1, screen.planHeaders.size());
 
-        click(screen.findViewById(R.id.amap_LinFirstPlan));
+        Tap.on(screen.findViewById(R.id.amap_LinFirstPlan));
         ArrayList<AmapNaviSegment> chosen = screen.segmentCopies;
         assertFalse(chosen.isEmpty());
 
         Navi.allowLocation();
-        screen.findViewById(R.id.btn_Navi).performClick();
+        Tap.on(screen.btnNavi);
         settle();
 
         Intent navi = shadowOf(screen).getNextStartedActivity();
@@ -84,12 +85,12 @@ public class AMapPlanTest {
     @Test
     public void avoidingTollsInTheSettingsReplansWithTheNewPreference() throws Exception {
         AMapPlanActivity plan = openPlan();
-        plan.findViewById(R.id.iv_AMapPlanSetting).performClick();
+        Tap.on(plan.findViewById(R.id.iv_AMapPlanSetting));
         Intent open = shadowOf(plan).getNextStartedActivityForResult().intent;
         assertEquals(AMapNaviSettingActivity.class.getName(), open.getComponent().getClassName());
 
         AMapNaviSettingActivity settings = Robolectric.buildActivity(AMapNaviSettingActivity.class, open).setup().get();
-        click(settings.findViewById(R.id.ns_AvoidCost));
+        Tap.on(settings.findViewById(R.id.ns_AvoidCost));
         assertTrue(RoutePreferences.INSTANCE.isAvoidCost());
         // avoiding tolls clears the preference for highways
         assertFalse(RoutePreferences.INSTANCE.isHighSpeed());

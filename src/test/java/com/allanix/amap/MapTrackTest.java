@@ -14,6 +14,7 @@ import testing.Flow;
 import testing.Backend;
 
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -45,7 +46,7 @@ public class MapTrackTest {
 
         Navi.fix(39.2, 117.3);
         Navi.allowLocation();
-        screen.findViewById(R.id.amap_TvANavi).performClick();
+        Tap.on(screen.findViewById(R.id.amap_TvANavi));
         settle();
 
         Intent plan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -20,6 +20,7 @@ import testing.Flow;
 import testing.Backend;
 
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -56,14 +57,14 @@ public class NavArbitraryTest {
         assertEquals("前往卸货地", suggestion.getText().toString());
         assertNotNull("the home page's truck is kept for planning", session.getMobNaviTruck());
 
-        tab.getView().findViewById(R.id.tv_searchKey).performClick();
+        Tap.on(tab.getView().findViewById(R.id.tv_searchKey));
         Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.allanix.amap.view.NavSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(39.2, search.getDoubleExtra("latitude", 0), 1e-9);
         assertEquals(117.3, search.getDoubleExtra("longitude", 0), 1e-9);
 
         // tapping the suggestion plans the way to that unloading point
-        click(suggestion);
+        Tap.on(suggestion);
         Intent go = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NavSingleActivity.class.getName(), go.getComponent().getClassName());
         assertEquals(31.298, ((AMapTransportStationInfo) go.getParcelableExtra("stationInfo")).getDestLat(), 1e-9);

@@ -19,6 +19,7 @@ import testing.Flow;
 import testing.Backend;
 
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -49,7 +50,7 @@ public class NavSchemeTest {
         assertEquals("187.1公里 (国道:187.1公里)", plan);
 
         Navi.fix(39.9, 116.4);
-        click(screen.findViewById(R.id.btn_Navi));
+        Tap.on(screen.btnNavi);
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertNotNull(chooser);
         RecyclerView stops = chooser.findViewById(R.id.lss_rv_list);
@@ -57,8 +58,8 @@ public class NavSchemeTest {
         // the order's stops, loading first: the unloading point is picked
         assertEquals(2, stops.getChildCount());
         assertTrue(texts(stops.getChildAt(1)).contains("天津市滨海新区新港二号路5号"));
-        click(stops.getChildAt(1));
-        click(chooser.findViewById(R.id.tv_goto));
+        Tap.on(stops.getChildAt(1));
+        Tap.on(chooser.findViewById(R.id.tv_goto));
 
         Intent single = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NavSingleActivity.class.getName(), single.getComponent().getClassName());

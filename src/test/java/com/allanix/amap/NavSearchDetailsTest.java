@@ -17,6 +17,7 @@ import stubserver.BackendServer;
 
 import testing.Flow;
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -48,7 +49,7 @@ public class NavSearchDetailsTest {
         assertTrue(texts.toString(), texts.contains("收藏"));
         assertTrue("the distance it was opened with stays", texts.contains("距您 45.1公里"));
 
-        click(screen.findViewById(R.id.ansd_ll_collect));
+        Tap.on(screen.findViewById(R.id.ansd_ll_collect));
         settle();
         Map<String, Object> collected = server.lastBody("mobNavigation/setUpNaviCollect");
         assertEquals("天津港东疆码头3号门", collected.get("address"));
@@ -57,7 +58,7 @@ public class NavSearchDetailsTest {
         assertTrue(texts(screen).contains("已收藏"));
 
         Navi.fix(39.2, 117.3);
-        click(screen.findViewById(R.id.ansd_tv_to_navigation));
+        Tap.on(screen.findViewById(R.id.ansd_tv_to_navigation));
         settle();
         Intent single = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(NavSingleActivity.class.getName(), single.getComponent().getClassName());

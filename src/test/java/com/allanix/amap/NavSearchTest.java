@@ -20,6 +20,7 @@ import stubserver.BackendServer;
 
 import testing.Flow;
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -57,7 +58,7 @@ public class NavSearchTest {
         assertTrue(texts.toString(), texts.contains("卸货地(苏州市虎丘区长江路200号)"));
         assertTrue(texts.toString(), texts.contains("20250004"));
 
-        click(screen.findViewById(R.id.ans_LlPetrol));
+        Tap.on(screen.findViewById(R.id.ans_LlPetrol));
         settle();
         RecyclerView results = screen.findViewById(R.id.ans_prvPoiList);
         layout(results);
@@ -65,7 +66,7 @@ public class NavSearchTest {
         View nearest = withText(results, "天津市滨海新区津塘公路300号");
         assertNotNull(texts(results).toString(), nearest);
         RecyclerView.ViewHolder row = results.findContainingViewHolder(nearest);
-        click(row.itemView.findViewById(R.id.nsli_rootView));
+        Tap.on(row.itemView.findViewById(R.id.nsli_rootView));
         settle();
 
         Map<String, Object> saved = server.lastBody("mobNavigation/saveNaviSearchRecord");

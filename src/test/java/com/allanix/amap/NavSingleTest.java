@@ -18,6 +18,7 @@ import testing.Flow;
 import testing.Backend;
 
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -61,7 +62,7 @@ public class NavSingleTest {
         // the stand-in's plan: the straight line taken 1.25 times
         assertTrue(texts(screen).toString(), texts(screen).contains("共59.4公里"));
 
-        click(screen.findViewById(R.id.btn_Navi));
+        Tap.on(screen.findViewById(R.id.amap_relBottomBar).findViewById(R.id.btn_Navi));
         settle();
         Intent navi = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(YunYouNaviActivity.class.getName(), navi.getComponent().getClassName());

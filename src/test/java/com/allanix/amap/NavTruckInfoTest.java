@@ -25,6 +25,7 @@ import stubserver.BackendServer;
 
 import testing.Flow;
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -43,11 +44,11 @@ public class NavTruckInfoTest {
     }
 
     private static void pickFirst(TextView opener) {
-        click(opener);
+        Tap.on(opener);
         settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        click(dialog.findViewById(R.id.lss_tv_confirm));
+        Tap.on(dialog.findViewById(R.id.lss_tv_confirm));
     }
 
     @Test
@@ -69,7 +70,7 @@ public class NavTruckInfoTest {
         assertEquals("重型货车", ((TextView) screen.findViewById(R.id.anti_tvTruckType)).getText().toString());
         assertEquals("2轴", ((TextView) screen.findViewById(R.id.anti_tvTruckAxleCount)).getText().toString());
 
-        click(screen.findViewById(R.id.auth_btnSave));
+        Tap.on(screen.findViewById(R.id.auth_btnSave));
         settle();
 
         Map<String, Object> sent = server.lastBody("mobNavigation/saveTruckInfo");
@@ -112,7 +113,7 @@ public class NavTruckInfoTest {
         // a truck 12 m high is not a road truck: refused before anything is sent
         ((EditText) screen.findViewById(R.id.anti_etTruckHeight)).setText("12");
         pickFirst(screen.findViewById(R.id.anti_tvTruckAxleCount));
-        click(screen.findViewById(R.id.auth_btnSave));
+        Tap.on(screen.findViewById(R.id.auth_btnSave));
         settle();
         assertEquals("请输入正确的车高", ShadowToast.getTextOfLatestToast());
         assertEquals(null, server.lastBody("mobNavigation/saveTruckInfo"));

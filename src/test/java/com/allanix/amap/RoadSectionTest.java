@@ -16,6 +16,7 @@ import testing.Flow;
 import testing.Backend;
 
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -39,7 +40,7 @@ public class RoadSectionTest {
         RecyclerView found = screen.findViewById(R.id.amap_rcySuggestResult);
         NavSearchTest.layout(found);
         RecyclerView.ViewHolder row = found.findContainingViewHolder(withText(found, name));
-        click(row.itemView.findViewById(R.id.amap_linRoot));
+        Tap.on(row.itemView.findViewById(R.id.amap_linRoot));
     }
 
     @Test
@@ -65,5 +66,8 @@ public class RoadSectionTest {
         assertEquals("117.620000,39.050000", asked.get("to"));
         String texts = texts(screen);
         assertTrue(texts.toString(), texts.toString().contains("中石化北京朝阳加油站>中石油天津滨海加油站"));
+        // 立即规划 hands the plan with its segment back to the plan tab
+        Tap.on(screen.findViewById(R.id.amap_TvPlanNow));
+        assertTrue(screen.isFinishing());
     }
 }

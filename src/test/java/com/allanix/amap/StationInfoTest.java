@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.Flow;
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -42,7 +43,7 @@ public class StationInfoTest {
         assertTrue(texts.toString(), texts.contains("7:00-9:00限行"));
 
         Navi.allowLocation();
-        click(screen.findViewById(R.id.amap_TvSationNavi));
+        Tap.on(screen.findViewById(R.id.amap_TvSationNavi));
         settle();
         Intent plan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AMapPlanActivity.class.getName(), plan.getComponent().getClassName());

@@ -24,6 +24,7 @@ import stubserver.BackendServer;
 
 import testing.Flow;
 import testing.Navi;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -53,7 +54,7 @@ public class StepAddressModifyTest {
         assertTrue(texts.toString(), texts.contains("卸货地1"));
         assertTrue(texts.toString(), texts.contains("天津市滨海新区新港二号路5号"));
 
-        click(withText(rows.getChildAt(1), "修改"));
+        Tap.on(withText(rows.getChildAt(1), "修改"));
         // the address search is AMap's input tips (its cloud answers nothing here): the SDK's answer is handed to the screen
         Tip tip = new Tip();
         tip.setName("天津港东疆码头3号门");
@@ -64,7 +65,7 @@ public class StepAddressModifyTest {
         screen.onGetInputtips(tips, 1000);
         ListView list = screen.findViewById(R.id.amap_lsvSuggestResult);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        click(screen.findViewById(R.id.amap_btnCommit));
+        Tap.on(screen.findViewById(R.id.amap_btnCommit));
         settle();
 
         @SuppressWarnings("unchecked")
