@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import testing.Flow;
 import testing.Backend;
@@ -23,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J27 the order track map: the order's stages and track, and navigating to the current stage. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")  // the screen measures its panel for the sheet, so it opens at the size the taps lay out
 public class MapTrackTest {
 
     @org.junit.After
@@ -55,5 +57,13 @@ public class MapTrackTest {
         assertEquals("苏州市虎丘区长江路200号", station.getAddress());
         assertEquals(31.298, station.getDestLat(), 1e-6);
         assertEquals("20250004", plan.getStringExtra("travelOrderId"));
+
+        // the panel's lower buttons (签署 here, 支付 on an unpaid finished order) lie clear of the progress card below it
+        Tap.on(screen.findViewById(R.id.amap_btnToSign));
+        Intent sign = shadowOf(screen).getNextStartedActivity();
+        while (sign.getComponent() == null) {  // the location permission asked for on opening
+            sign = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals("com.allanix.sign.view.NewSignContractPreviewActivity", sign.getComponent().getClassName());
     }
 }
