@@ -31,7 +31,7 @@ public class CashOutTest {
         settle();
         assertTrue(texts(screen).contains("尾号0007储蓄卡"));
 
-        click(screen.findViewById(R.id.rl_bank_card));
+        testing.Tap.on(screen.findViewById(R.id.rl_bank_card));
         tap(screen(dialog()), "中国建设银行 储蓄卡 (9011)");
         click(dialog().findViewById(R.id.dbc_tv_select));
         assertTrue(texts(screen).contains("尾号9011储蓄卡"));

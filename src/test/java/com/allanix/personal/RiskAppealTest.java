@@ -54,7 +54,7 @@ public class RiskAppealTest {
         assertTrue(order.get().orderCdvRisk.isShown());
         assertEquals("(运输轨迹异常)", order.get().orderTvRiskExplain.getText().toString());
         assertEquals("待申诉", order.get().orderTvRiskState.getText().toString());
-        click(order.get().orderCdvRisk);
+        testing.Tap.scrolledTo(order.get().orderCdvRisk);
         ActivityController<RiskAppealDetailsActivity> details = Robolectric.buildActivity(RiskAppealDetailsActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         settle();

@@ -308,7 +308,7 @@ public class SignJobsTest extends OwnBackend {
         assertEquals(server.url() + "/contract/truck-8002",
                 shadowOf((android.webkit.WebView) ((com.allanix.library.view.webcontent.X5WebView) a.findViewById(R.id.wv_WebView)).getView()).getLastLoadedUrl());
         assertTrue(!a.findViewById(R.id.auth_btnNextStep).isEnabled());
-        click(a.findViewById(R.id.iv_checkBox));
+        testing.Tap.on(a.findViewById(R.id.iv_checkBox));
         settle();
         tap(screen(a), "签署");
         waitUntil(a::isFinishing);
@@ -326,7 +326,7 @@ public class SignJobsTest extends OwnBackend {
         tap(screen(a), "签署");
         assertEquals("必须同意业务合作协议", ShadowToast.getTextOfLatestToast());
 
-        click(a.findViewById(R.id.iv_checkBox));
+        testing.Tap.on(a.findViewById(R.id.iv_checkBox));
 
         settle();
         aMoment();
@@ -344,7 +344,7 @@ public class SignJobsTest extends OwnBackend {
         signIn(EXTERNAL);
         SignActivity a = start(SignActivity.class, new Intent().putExtra("id", server.dispatch(EXTERNAL, "3004", 0)).putExtra("isSign", false));
         waitUntil(() -> a.findViewById(R.id.auth_btnNextStep).isEnabled());
-        click(a.findViewById(R.id.iv_checkBox));
+        testing.Tap.on(a.findViewById(R.id.iv_checkBox));
         settle();
         tap(screen(a), "签署");
         waitUntil(() -> "您有运输中的运单，请完成后再接单".equals(ShadowToast.getTextOfLatestToast()));

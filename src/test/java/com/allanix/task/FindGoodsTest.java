@@ -60,17 +60,19 @@ public class FindGoodsTest extends OwnBackend {
         GoodSourceDetaileActivity a = start(GoodSourceDetaileActivity.class, new Intent().putExtra("id", "3002"));
         see(screen(a), "天津市");
         see(screen(a), "500.00");
-        tap(screen(a), "交定金");
+        testing.Tap.on(withText(screen(a), "交定金"));
+        settle();
 
         assertEquals(1, server.tradeIds().size());
         assertNull(nextStarted());
         // reopened while unpaid: the pending request is withdrawn with the cancel button, then paid anew
         GoodSourceDetaileActivity b = start(GoodSourceDetaileActivity.class, new Intent().putExtra("id", "3002"));
         waitUntil(() -> b.findBtnCancel.getVisibility() == View.VISIBLE);
-        b.findBtnCancel.performClick();
+        testing.Tap.on(b.findBtnCancel);
         tap(screen(dialog()), "确定");
         waitUntil(() -> b.findBtnCancel.getVisibility() == View.GONE);
-        tap(screen(b), "交定金");
+        testing.Tap.on(withText(screen(b), "交定金"));
+        settle();
         assertEquals(2, server.tradeIds().size());
         PayResp paid = new PayResp();
         paid.errCode = BaseResp.ErrCode.ERR_OK;

@@ -124,7 +124,8 @@ public class OrderDetailTest extends OwnBackend {
     public void receiptPhotoAddedOnTheEditScreen() throws Exception {
         signIn(OWN);
         OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250003"));
-        tap(screen(detail), "运单照片");
+        see(screen(detail), "运单照片");
+        testing.Tap.scrolledTo(withText(screen(detail), "运单照片"));
         ActivityController<OrderPicListActivity> shown = Robolectric.buildActivity(OrderPicListActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup();
         OrderPicListActivity list = shown.get();

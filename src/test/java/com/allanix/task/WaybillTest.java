@@ -67,7 +67,7 @@ public class WaybillTest extends OwnBackend {
         see(screen(tabs), "运输中");
         see(screen(tabs), "日用百货 | 厢式货车/9.6米");
         see(screen(tabs), "北京市 北京市 朝阳区 08:00-12:00");
-        tap(screen(tabs), "接单码");
+        testing.Tap.on(withText(screen(tabs), "接单码"));
         ((EditText) dialog().findViewById(R.id.doc_et_order_code)).setText("AB12CD");
         tap(screen(dialog()), "确定");
         see(screen(dialog()), "北京市 → 保定市");
