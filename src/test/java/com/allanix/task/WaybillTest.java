@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.EditText;
 
 import com.allanix.amap.AMapPlanChooseActivity;
@@ -67,6 +68,14 @@ public class WaybillTest extends OwnBackend {
         see(screen(tabs), "运输中");
         see(screen(tabs), "日用百货 | 厢式货车/9.6米");
         see(screen(tabs), "北京市 北京市 朝阳区 08:00-12:00");
+        // the card's unloading address is on the screen right under the loading one (issue 29)
+        testing.Tap.layOut(screen(tabs));
+        View load = withText(screen(tabs), "北京市 北京市 朝阳区 08:00-12:00");
+        View unload = withText(screen(tabs), "卸货地(天津市滨海新区新港二号路5号)");
+        int[] l = new int[2], u = new int[2];
+        load.getLocationInWindow(l);
+        unload.getLocationInWindow(u);
+        assertTrue(unload.getWidth() > 0 && u[1] >= l[1] + load.getHeight() && u[1] < l[1] + 3 * load.getHeight());
         testing.Tap.on(withText(screen(tabs), "接单码"));
         ((EditText) dialog().findViewById(R.id.doc_et_order_code)).setText("AB12CD");
         tap(screen(dialog()), "确定");
