@@ -78,7 +78,7 @@ public class OrderDetailTest extends OwnBackend {
         OrderPunchUploadPicActivity a = start(OrderPunchUploadPicActivity.class, new Intent().putExtra("orderId", "20250001")
                 .putExtra("pageType", 0).putExtra("showEditWeight", 1));
         a.onLocation(fix(39.968, 116.494));
-        a.findViewById(R.id.opup_FlLoadPics).findViewById(R.id.fl_pic).performClick();
+        testing.Tap.scrolledTo(a.findViewById(R.id.opup_FlLoadPics).findViewById(R.id.fl_pic));
         tap(screen(dialog()), "相册");
         pickPhoto(a);
         waitUntil(() -> a.uploadImages.size() == 1);
@@ -105,7 +105,7 @@ public class OrderDetailTest extends OwnBackend {
         OrderPunchUploadPicActivity a = start(OrderPunchUploadPicActivity.class, upload);
         a.onLocation(fix(31.204, 121.59));
         for (ViewGroup group : new ViewGroup[]{a.loadPics, a.receiptPics}) {
-            group.findViewById(R.id.fl_pic).performClick();
+            testing.Tap.scrolledTo(group.findViewById(R.id.fl_pic));
             tap(screen(dialog()), "相册");
             pickPhoto(a);
             settle();
@@ -135,7 +135,7 @@ public class OrderDetailTest extends OwnBackend {
 
         OrderEditPicActivity edit = start(OrderEditPicActivity.class, shadowOf(list).getNextStartedActivity());
         settle();
-        edit.findViewById(R.id.oepc_receipt_pics).findViewById(R.id.fl_pic).performClick();
+        testing.Tap.on(edit.findViewById(R.id.oepc_receipt_pics).findViewById(R.id.fl_pic));
         tap(screen(dialog()), "相册");
         pickPhoto(edit);
         settle();
@@ -149,7 +149,7 @@ public class OrderDetailTest extends OwnBackend {
 
         OrderEditPicActivity again = start(OrderEditPicActivity.class, edit.getIntent());
         settle();
-        again.findViewById(R.id.oepc_receipt_pics).findViewById(R.id.iv_close).performClick();
+        testing.Tap.on(again.findViewById(R.id.oepc_receipt_pics).findViewById(R.id.iv_close));
         tap(screen(dialog()), "确定");
         tap(screen(again), "提交");
         tap(screen(dialog()), "确定");
