@@ -66,6 +66,8 @@ public class SettlementTest extends OwnBackend {
         tap(screen(tabs), "查看明细");
         MyOilPayDetailActivity oil = start(MyOilPayDetailActivity.class, shadowOf(tabs).getNextStartedActivity());
         see(screen(oil), "中石化北京朝阳加油站");
+        testing.Tap.on(oil.alertIvFinish);
+        assertTrue(oil.isFinishing());
     }
 
     /** J34: retention funds are picked and paid by WeChat: unpaid until the payment is marked paid. */
