@@ -84,14 +84,14 @@ public class LoginPresenter extends BaseMvpPresenter<LoginContract.LoginView> im
 
     @Override
     public void requestUpdateMobile(String userId, String newMobile, String code) {
-        // This call and both code requests report through the same handleGetCodeSuccess and
-        // handleGetCodeError pair, so the view cannot tell them apart by callback alone.
+        // A change reports its success through handleLoginMessage, so the view tells it from a
+        // code request's handleGetCodeSuccess; failures share handleGetCodeError.
         addSubscribe(LoginHttpMethod.getInstance().updateMobile(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> result, PageData pageData) {
                 if (result!=null){
                     if (result.getResCode()==200){
-                        baseView.handleGetCodeSuccess("更换成功");
+                        baseView.handleLoginMessage("更换成功");
                     }else{
                         String msg = result.getMsg();
                         baseView.handleGetCodeError(result.getResCode(),msg);

@@ -114,7 +114,7 @@ public class UpdateInputCodeActivity extends BaseMvpActivity<LoginPresenter> imp
             @Override
             public void onComplete(String code) {
                 showLoading();
-                // Loading stays shown until handleGetCodeSuccess or handleGetCodeError hides it.
+                // Loading stays shown until handleLoginMessage or handleGetCodeError hides it.
                 basePresenter.requestUpdateMobile(mSession.getToken(), phone, code);
             }
         });
@@ -128,23 +128,27 @@ public class UpdateInputCodeActivity extends BaseMvpActivity<LoginPresenter> imp
         basePresenter.requestUpdateMobileCode(mSession.getToken(), phone);
     }
 
-    @Override
-    public void handleLoginMessage(String message) {
-
-    }
-
     /**
-     * On success the session is marked logged out, every activity is closed, and LoginActivity is
-     * opened with "main".
+     * The number is changed: the session is marked logged out, every activity is closed, and
+     * LoginActivity is opened with "main".
      */
     @Override
-    public void handleGetCodeSuccess(String msg) {
-        showToast(msg);
+    public void handleLoginMessage(String message) {
+        showToast(message);
         hideLoading();
         mSession.setLogin(getApplicationContext(), false);
         ActivityPageManager.getInstance().finishAllActivity();
         LoginActivity.start(this, "main");
         finish();
+    }
+
+    /**
+     * A code was resent; the driver stays here with the countdown started by the tap.
+     */
+    @Override
+    public void handleGetCodeSuccess(String msg) {
+        showToast(msg);
+        hideLoading();
     }
 
     @Override

@@ -23,11 +23,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import testing.Flow;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,17 +57,26 @@ public class SettingsTest {
 
     @Test
     public void newPhoneIsBoundWithItsSmsCode() {
-        Session session = signIn(newMobile());
+        String oldMobile = newMobile(), newMobile = newMobile();
+        Session session = signIn(oldMobile);
         String token = session.getToken();
-        String newMobile = newMobile();
-        click(openSettings().findViewById(R.id.rel_ChangePhone));
+        Tap.on(openSettings().findViewById(R.id.rel_ChangePhone));
         UpdatePhoneActivity phone = next(UpdatePhoneActivity.class);
         ((EditText) phone.findViewById(R.id.adt_Login_UserName)).setText(newMobile);
-        click(phone.findViewById(R.id.btn_Login));
+        Tap.on(phone.findViewById(R.id.btn_Login));
         waitUntil(() -> server().lastSmsCode(newMobile) != null);
         settle();
 
+        // J5 resend: once the countdown ends, a new code is sent and the driver stays on the code screen, signed in
         UpdateInputCodeActivity code = next(UpdateInputCodeActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        Tap.on(code.findViewById(R.id.login_ReGetCode));
+        waitUntil(() -> "发送成功".equals(toast()));
+        settle();
+        assertTrue(session.isLogin());
+        assertNull(nextStarted());
+        assertTrue(code.loginReGetCode.getText().toString().endsWith("秒后可重新获取"));
+        assertEquals(oldMobile, post("mobTruckOwner/getMobOwnerInfo", "").getAsJsonObject("data").get("mobile").getAsString());
         typeCode(code.findViewById(R.id.login_CodeInput), server().lastSmsCode(newMobile));
         waitUntil(() -> !session.isLogin());
 
