@@ -87,7 +87,7 @@ public class IdentityCardTest {
     }
 
     /**
-     * J48: the road transport certificate and the qualification certificate are photographed, typed and submitted; reopened,
+     * J48: the road transport certificate and the qualification certificate are photographed (its front retaken), typed and submitted; reopened,
      * the certificate shows both its dates, and the truck list counts it valid until its end date.
      */
     @Test
@@ -109,6 +109,9 @@ public class IdentityCardTest {
         click(a.findViewById(R.id.htv_TcExpiryDateEnd));
         Certs.chooseDate(3);
         Certs.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
+        // the recognition-failed dialog's retake puts a new photo through recognition, which fails again
+        waitUntil(() -> dialog() != null && dialog().findViewById(R.id.alert_iv_finish) != null);
+        Certs.pickPhotoByTap(a, dialog().findViewById(R.id.btn_Cancle));
         Certs.keepUnreadPhoto();
         waitUntil(() -> a.cardLeftUrl != null);
         Certs.pickPhoto(a, a.findViewById(R.id.rel_cardRightRoot));

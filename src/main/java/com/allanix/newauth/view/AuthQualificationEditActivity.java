@@ -504,8 +504,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
     public void handUploadResult(UploadResult data) {
         String url = data.getUrl();
         // uploadType is set by the click that started the photo flow. It decides which slot this
-        // uploaded URL fills. Any value without a case here is dropped after upload, and loading
-        // stays shown.
+        // uploaded URL fills.
         switch (uploadType) {
             case 1:
                 // Recognition runs in the background while the image is already accepted. Loading
@@ -813,7 +812,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
         // The first action restarts the photo flow for the front page. The second keeps the
         // uploaded image without recognized data, so the user must type the number and expiry.
         DialogHelper.showOcrErroDialog(this, (dialog, which) -> {
-            uploadType = 5;
+            uploadType = 3;
             requestPhotoPermission(7);
         }, (dialog, which) -> {
             cardLeftUrl = url;
