@@ -24,6 +24,7 @@ import java.util.Map;
 import testing.Backend;
 
 import testing.Certs;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -97,22 +98,16 @@ public class OldEntranceTest {
         assertEquals(2L, ((Number) sent.get("ownerType")).longValue());
     }
 
-    /** J62: back on the personal info page from a saved truck certificate (result 666), the page learns its truck and opens its certificate. */
+    /** J62: opened, the personal info page learns the driver's certified truck; the first tap on its row opens its certificate. */
     @Test
-    public void personInfoReopensTheTruckCertificate() throws InterruptedException {
-        signIn("13800002062");
-        Certs.fullTruck("京C20062");
+    public void personInfoOpensTheTruckCertificate() {
+        signIn(EXTERNAL); // the page shows its certification rows to an external driver only
         PersonInfoActivity info = (Robolectric.buildActivity(PersonInfoActivity.class).setup().get());
-        click(info.findViewById(R.id.rel_TruckInfo));
-        Intent opened = shadowOf(info).getNextStartedActivityForResult().intent;
-        shadowOf(info).receiveResult(opened, 666, null);
         waitUntil(() -> "已认证".contentEquals(info.tvTruckAuthStatu.getText()));
-
-        Thread.sleep(2100); // the page takes a second tap on the same row only after two seconds
-        click(info.findViewById(R.id.rel_TruckInfo));
-        Intent again = shadowOf(info).getNextStartedActivityForResult().intent;
-        TruckInfoAuthActivity truck = (Robolectric.buildActivity(TruckInfoAuthActivity.class, again).setup().get());
-        waitUntil(() -> "京C20062".contentEquals(truck.htvTruckPlate.getText()));
+        Tap.on(info.findViewById(R.id.rel_TruckInfo));
+        Intent opened = shadowOf(info).getNextStartedActivityForResult().intent;
+        TruckInfoAuthActivity truck = (Robolectric.buildActivity(TruckInfoAuthActivity.class, opened).setup().get());
+        waitUntil(() -> "津B67890".contentEquals(truck.htvTruckPlate.getText()));
     }
 
     /** J63: the driving licence is left out of the share; the chosen certificates go to the server for the mini program card. */

@@ -137,7 +137,7 @@ public class PersonInfoActivity
             String mPhone = phone.substring(0, 3) + "****" + phone.substring(7);
             tvMobile.setText(mPhone);
         }
-
+        basePresenter.loadOwnerAuthInfo(mSession.getToken());
     }
 
 
@@ -219,7 +219,7 @@ public class PersonInfoActivity
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 666 triggers a refresh of the owner auth info.
+        // Result code 666 refreshes the owner auth info, as opening the screen does.
         if (resultCode == 666) {
             basePresenter.loadOwnerAuthInfo(mSession.getToken());
         }
