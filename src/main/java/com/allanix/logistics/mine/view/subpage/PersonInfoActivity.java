@@ -232,11 +232,9 @@ public class PersonInfoActivity
 
     @Override
     public void handTruckPlateList(ArrayList<TruckPlateInfo> object) {
-        // A null list is ignored; items are appended to any existing list.
+        // A null list is ignored; a new list replaces the one shown before.
         if (object != null) {
-            if (truckPlateList == null) {
-                truckPlateList = new ArrayList<>();
-            }
+            truckPlateList = new ArrayList<>();
             String plate = mSession.getPlate();
             for (int i = 0; i < object.size(); i++) {
                 DialogChooseItem chooseItem = new DialogChooseItem();
