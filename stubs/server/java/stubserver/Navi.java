@@ -215,9 +215,16 @@ final class Navi {
             if (a == null) a = latLng(r.text("currentLocation"));
             if (a == null || b == null) throw fail(500, "缺少起点或终点");
             Map<String, Object> plan = plan(List.of(a, b), "推荐路线");
+            // the driver chooses among the plans of the leg that carries the goods to the order's last unloading point;
+            // its tip gives the whole trip, from the order's first point to that one
+            Map<String, Object> o = find(s.global("orders"), "orderId", r.text("orderId"));
+            List<double[]> trip = o == null ? null : points(o);
+            boolean chosen = trip == null || dist(b[0], b[1], trip.get(trip.size() - 1)[0],
+                    trip.get(trip.size() - 1)[1]) < 50;
+            if (trip != null && chosen) plan.put("leadText", plan(trip, "全程").get("leadText"));
             return mapOf("origin_poi", poi(a, r.text("originName")), "destination_poi",
-                    poi(b, r.text("destinationName")), "signature", plan.get("signature"), "showPlan", 1, "plans",
-                    List.of(plan));
+                    poi(b, r.text("destinationName")), "signature", plan.get("signature"), "showPlan", chosen ? 1 : 0,
+                    "plans", List.of(plan));
         });
         s.openOn("routeplan/app/entrance routeplan/routeplan/general", r -> {
             Map<String, Object> op = map(r.params.get("originPoi")), dp = map(r.params.get("destinationPoi"));
@@ -360,6 +367,21 @@ final class Navi {
                 "isPayable", (int) num(g.get("online")), "pointType", 301, "distance",
                 String.format(Locale.ROOT, "%.1fkm", lat == 0 ? 0 : dist(lat, lng, num(g.get("lat")),
                 num(g.get("lng"))) / 1000), "showDistance", lat == 0 ? 0 : 1, "isCollect", 0);
+    }
+
+    /** The order's points ({lat, lng}) in the order the truck reaches them. */
+    static List<double[]> points(Map<String, Object> o) {
+        List<double[]> pts = new ArrayList<>();
+        for (Map<String, Object> p : Orders.stages(o))
+            if (str(p.get("stage")).endsWith("Arrive")) pts.add(new double[]{num(p.get("latitude")),
+                    num(p.get("longitude"))});
+        return pts;
+    }
+
+    /** The signature of the plan offered for the leg that carries the goods to the order's last unloading point. */
+    static String chosenLeg(Map<String, Object> o) {
+        List<double[]> pts = points(o);
+        return str(plan(pts.subList(pts.size() - 2, pts.size()), "推荐路线").get("signature"));
     }
 
     static String loc(double lat, double lng) {

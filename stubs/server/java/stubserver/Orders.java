@@ -68,6 +68,8 @@ final class Orders {
         s.on("mobOrder/acceptOrder toorder/acceptOrder mobExtOrder/acceptOrder", r -> {
             Map<String, Object> o = find(mine(s, r.uid()), "orderId", r.text("travelOrderId"));
             if (o == null) throw fail(404, "运单不存在");
+            if (r.text("planKey") != null && !r.text("planKey").equals(Navi.chosenLeg(o)))
+                throw fail(500, "所选路线不属于该运单，请重新选择");
             if (o.get("acceptBefore") != null && time(o.get("acceptBefore")) < now())
                 throw fail(5061, "已超过接单时间");
             Map<String, Object> p0 = stages(o).get(0);
@@ -416,11 +418,12 @@ final class Orders {
         List<Map<String, Object>> pts = maps(o.get("points")), out = new ArrayList<>();
         pts.sort(Comparator.comparingDouble((Map<String, Object> p) -> num(p.get("transType")))
                 .thenComparingDouble(p -> num(p.get("transOrder"))));
+        Map<String, Object> prev = null;
         for (Map<String, Object> p : pts) {
             boolean load = num(p.get("transType")) == 1;
             for (int k = 0; k < 2; k++) {
-                Map<String, Object> st = new LinkedHashMap<>(p), prev = out.isEmpty() ? null : out.get(out.size() - 1);
-                if (prev != null) // it sets out from the stage before
+                Map<String, Object> st = new LinkedHashMap<>(p);
+                if (prev != null) // it sets out from the point before
                     st.putAll(mapOf("depLat", prev.get("latitude"), "depLng", prev.get("longitude"),
                             "depAddress", prev.get("address"), "depCity", prev.get("cityName")));
                 st.put("stage", (load ? "load" : "unload") + (k == 0 ? "Arrive" : "Depart"));
@@ -428,6 +431,7 @@ final class Orders {
                         k == 0 ? (load ? "前往装货地" : "前往卸货地") : (load ? "装货中" : "卸货中"));
                 out.add(st);
             }
+            prev = p;
         }
         return out;
     }
@@ -595,9 +599,10 @@ final class Orders {
                 str(p.get("adCode")), "destLat", num(p.get("latitude")), "destLng", num(p.get("longitude")),
                 "contactName", p.get("contactName"), "contactPhone", p.get("contactPhone"), "stepName",
                 (load ? "装货" : "卸货") + (int) num(p.get("transOrder")), "isCurrent", current, "enableEdit", 1,
-                "loadTypeIcon", load ? 1 : 2, "requireArrivalsTime", mapOf("begin", p.get("arriveBegin"), "end",
-                p.get("arriveEnd")), "incomplete", 0, "depLat", p.get("depLat"), "depLng", p.get("depLng"),
-                "depAddress", p.get("depAddress"), "depCity", p.get("depCity"));
+                "loadTypeIcon", load ? (num(p.get("transOrder")) <= 1 ? 1 : 2) : 3, "requireArrivalsTime",
+                mapOf("begin", p.get("arriveBegin"), "end", p.get("arriveEnd")), "incomplete", 0, "depLat",
+                p.get("depLat"), "depLng", p.get("depLng"), "depAddress", p.get("depAddress"), "depCity",
+                p.get("depCity"));
     }
 
     static Map<String, Object> detail(BackendServer s, Map<String, Object> u, Map<String, Object> o) {
@@ -610,7 +615,8 @@ final class Orders {
             pts.add(mapOf("stage", p.get("stage"), "stageName", p.get("stageName"), "isPassed",
                     i < passed || status == 3 ? 1 : 0, "isCurrent", c != null && i == passed ? 1 : 0, "transType",
                     (int) num(p.get("transType")), "transOrder", (int) num(p.get("transOrder")), "passTime",
-                    o.get("passTime" + i), "showType", 1, "stationInfo", station(p, c != null && i == passed),
+                    o.get("passTime" + i), "showType", 1, "stationInfo", // a leg from the point before to this one
+                    str(p.get("stage")).endsWith("Arrive") ? station(p, c != null && i == passed) : null,
                     "stationId", p.get("stationId"), "address", p.get("address"), "latitude", num(p.get("latitude")),
                     "longitude", num(p.get("longitude"))));
         }

@@ -23,6 +23,7 @@ import testing.Navi;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,13 +69,15 @@ public class AMapPlanChooseTest {
         Navi.signIn("13800000001");
         AMapPlanChooseActivity screen = open("20250001");
 
-        String plan = ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString();
-        assertTrue(plan, plan.contains("公里"));
+        // the plans offered are the loaded leg's (warehouse to port); the tip gives the whole trip of the order
+        assertEquals("187.1公里 国道:187.1公里", ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString());
+        assertEquals("全程约187公里", ((TextView) screen.findViewById(R.id.amap_TvPlanTip)).getText().toString());
 
         click(screen.findViewById(R.id.btn_StartTravel));
         settle();
 
         assertEquals("20250001", server.lastBody("mobOrder/acceptOrder").get("travelOrderId"));
+        assertNotNull(server.lastBody("mobOrder/acceptOrder").get("planKey")); // the backend takes only the loaded leg's plans
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
         Intent track = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MapTrackActivity.class.getName(), track.getComponent().getClassName());

@@ -132,9 +132,9 @@ public class WaybillTest extends OwnBackend {
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J25, J91: the route plan of a dispatched order goes leg by leg, each leg from the stage before. */
+    /** J25, J91: the route plan of a dispatched order goes leg by leg, each leg from the point before. */
     @Test
-    public void routePlanLegsSetOutFromTheStageBefore() {
+    public void routePlanLegsSetOutFromThePointBefore() {
         signIn(OWN);
         LocationManager gps = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -147,10 +147,11 @@ public class WaybillTest extends OwnBackend {
         Intent plan = shadowOf(app()).getNextStartedActivity();
         assertEquals(AMapPlanChooseActivity.class.getName(), plan.getComponent().getClassName());
         List<AMapTransportStationInfo> legs = plan.getParcelableArrayListExtra("stations");
+        assertEquals(2, legs.size());
         assertEquals(39.90, legs.get(0).getDepLat(), 1e-9);
-        assertEquals("北京市朝阳区酒仙桥路10号仓库", legs.get(2).getDepAddress());
-        assertEquals(116.494, legs.get(2).getDepLng(), 1e-9);
-        assertEquals(117.71, legs.get(2).getDestLng(), 1e-9);
+        assertEquals("北京市朝阳区酒仙桥路10号仓库", legs.get(1).getDepAddress());
+        assertEquals(116.494, legs.get(1).getDepLng(), 1e-9);
+        assertEquals(117.71, legs.get(1).getDestLng(), 1e-9);
     }
 
     /** J25: the own driver's bar offers the route plan, an unsigned external order's bar leads to signing; a tap on their words acts. */
