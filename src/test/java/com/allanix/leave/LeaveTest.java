@@ -57,12 +57,12 @@ public class LeaveTest {
         LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class).setup().get();
         waitUntil(() -> leave.mapTexts != null);
 
-        click(leave.findViewById(R.id.tv_ApplyTime));
+        testing.Tap.scrolledTo(leave.findViewById(R.id.tv_ApplyTime));
         Dialog times = ShadowDialog.getLatestDialog();
-        click(times.findViewById(R.id.tv_OK));
+        testing.Tap.on(times.findViewById(R.id.tv_OK));
         ((EditText) leave.findViewById(R.id.edt_LeaveDays)).setText("2");
         ((EditText) leave.findViewById(R.id.edt_LeaveReason)).setText("家里有事");
-        click(leave.findViewById(R.id.auth_btnConmmit));
+        testing.Tap.on(leave.findViewById(R.id.auth_btnConmmit));
         waitUntil(leave::isFinishing);
 
         assertEquals("请假提交成功", ShadowToast.getTextOfLatestToast());
@@ -77,8 +77,8 @@ public class LeaveTest {
         LeaveActivity leave = Robolectric.buildActivity(LeaveActivity.class).setup().get();
         waitUntil(() -> leave.mapTexts != null);
 
-        click(leave.findViewById(R.id.tv_ApplyTime));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
+        testing.Tap.scrolledTo(leave.findViewById(R.id.tv_ApplyTime));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
         ((EditText) leave.findViewById(R.id.edt_LeaveDays)).setText("2");
         assertFalse(leave.findViewById(R.id.auth_btnConmmit).isEnabled());
         ((EditText) leave.findViewById(R.id.edt_LeaveReason)).setText("病了");
@@ -95,14 +95,14 @@ public class LeaveTest {
         ResumptionActivity resume = next(ResumptionActivity.class);
         waitUntil(() -> (find(resume.getWindow().getDecorView(), "回老家过节") != null));
 
-        click(resume.findViewById(R.id.tv_ResumTime));
+        testing.Tap.scrolledTo(resume.findViewById(R.id.tv_ResumTime));
         Dialog dates = ShadowDialog.getLatestDialog();
-        click(dates.findViewById(R.id.tv_OK));
-        click(resume.findViewById(R.id.tv_ResumAddress));
+        testing.Tap.on(dates.findViewById(R.id.tv_OK));
+        testing.Tap.scrolledTo(resume.findViewById(R.id.tv_ResumAddress));
         waitUntil(() -> ShadowDialog.getLatestDialog() != dates && ShadowDialog.getLatestDialog().isShowing());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
         ((EditText) resume.findViewById(R.id.edt_LeaveReason)).setText("已回到城市");
-        click(resume.findViewById(R.id.auth_btnConmmit));
+        testing.Tap.on(resume.findViewById(R.id.auth_btnConmmit));
         waitUntil(resume::isFinishing);
 
         assertEquals("复工申请提交成功", ShadowToast.getTextOfLatestToast());
@@ -122,8 +122,8 @@ public class LeaveTest {
         waitUntil(() -> (find(detail.getWindow().getDecorView(), "车辆保养") != null));
         assertTrue((find(detail.getWindow().getDecorView(), "2天") != null));
 
-        click(detail.findViewById(R.id.report_btnCancle));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_DoubleOK));
+        testing.Tap.on(detail.findViewById(R.id.report_btnCancle));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.btn_DoubleOK));
         waitUntil(detail::isFinishing);
 
         assertEquals("请假申请撤销成功", ShadowToast.getTextOfLatestToast());

@@ -73,7 +73,7 @@ public class OilJobsTest {
         assertEquals("0#柴油", text(a, R.id.oil_TvOilType));
         assertEquals("每升优惠0.30元", text(a, R.id.oil_TvOilYYPayDisc));
 
-        a.oilBtnSubmit.performClick();
+        testing.Tap.on(a.oilBtnSubmit);
         Oil.confirmFarStation();
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(OilOrderPayInfoActivity.class.getName(), next.getComponent().getClassName());
@@ -88,14 +88,14 @@ public class OilJobsTest {
                 new Intent().putExtra("id", "7001")).setup().get();
         RecyclerView types = a.findViewById(R.id.oil_rcyOilType);
         row(types, 0);
-        row(types, 0).performClick();
+        testing.Tap.scrolledTo(row(types, 0));
         RecyclerView guns = a.findViewById(R.id.oil_rcyOilGun);
         row(guns, 1);
-        row(guns, 1).performClick();
+        testing.Tap.scrolledTo(row(guns, 1));
         a.oilAdtOilMoney.setText("20");
         assertEquals("¥147", a.oilTvPayMoney.getText().toString());
 
-        a.oilBtnSubmit.performClick();
+        testing.Tap.on(a.oilBtnSubmit);
         Oil.confirmFarStation();
         waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
 
@@ -130,11 +130,11 @@ public class OilJobsTest {
         assertTrue(a.oilTvYYOilPayAmount.getText().toString().startsWith("（余额 "));
         assertFalse("company pay is not open to this driver, so nothing is payable until the card is chosen", a.oilBtnSubmit.isEnabled());
 
-        a.oilRelYYOilPay.performClick();
+        testing.Tap.on(a.oilRelYYOilPay);
         waitUntil(() -> a.oilBtnSubmit.getText().toString().contains("余额支付"));
         assertEquals("2", Backend.server().lastBody("mobGas/getOilAccountV2").get("payType"));
         assertEquals(" 余额支付¥70.5", a.oilBtnSubmit.getText().toString());
-        a.oilBtnSubmit.performClick();
+        testing.Tap.on(a.oilBtnSubmit);
         waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
 
         assertEquals("2", Backend.server().lastBody("mobGas/pay").get("payType"));
@@ -154,7 +154,7 @@ public class OilJobsTest {
         assertEquals(View.GONE, a.oilRelYYOilPay.getVisibility());
         int trades = Backend.server().tradeIds().size();
 
-        a.oilBtnSubmit.performClick();
+        testing.Tap.on(a.oilBtnSubmit);
         waitUntil(() -> Backend.server().tradeIds().size() > trades && !a.oilErrolayout.isShown());
 
         assertEquals(id, Backend.server().lastBody("mobGas/payForWeiXin").get("billOrderId"));
@@ -180,7 +180,7 @@ public class OilJobsTest {
         assertEquals("35.25", ((TextView) first.findViewById(R.id.oil_tvOrderMoney)).getText().toString());
 
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.FLASHLIGHT);
-        a.findViewById(R.id.oil_scan_buy).performClick();
+        testing.Tap.on(a.findViewById(R.id.oil_scan_buy));
         Intent scan = shadowOf(a).getNextStartedActivity();
         assertEquals(CaptureQrActivity.class.getName(), scan.getComponent().getClassName());
         CaptureQrActivity scanner = Robolectric.buildActivity(CaptureQrActivity.class, scan).setup().get();
@@ -237,7 +237,7 @@ public class OilJobsTest {
         OilStationDetailActivity a = Robolectric.buildActivity(OilStationDetailActivity.class,
                 new Intent().putExtra("id", "7001")).setup().get();
         waitUntil(() -> a.stationInfo != null);
-        a.oilCdvStationLicense.performClick();
+        testing.Tap.scrolledTo(a.oilCdvStationLicense);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(StationLicenseActivity.class.getName(), next.getComponent().getClassName());
 

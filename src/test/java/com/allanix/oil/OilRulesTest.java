@@ -58,7 +58,7 @@ public class OilRulesTest {
     }
 
     private static void submit(OilOrderPayInfoActivity a) {
-        a.oilBtnSubmit.performClick();
+        testing.Tap.on(a.oilBtnSubmit);
         Oil.confirmFarStation();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -68,16 +68,16 @@ public class OilRulesTest {
         OilOrderPayInfoActivity a = payInfo();
         Map<String, Object> before = Backend.server().lastBody("mobGas/addBillOrder");
 
-        a.oilAdtOilMoney.performClick();
+        testing.Tap.scrolledTo(a.oilAdtOilMoney);
         assertEquals("请选择油品", ShadowToast.getTextOfLatestToast());
         submit(a);
         assertEquals("请选择油品", ShadowToast.getTextOfLatestToast());
-        row(a.findViewById(R.id.oil_rcyOilType), 0).performClick();
+        testing.Tap.scrolledTo(row(a.findViewById(R.id.oil_rcyOilType), 0));
         submit(a);
         assertEquals("请选择油枪", ShadowToast.getTextOfLatestToast());
         RecyclerView guns = a.findViewById(R.id.oil_rcyOilGun);
         row(guns, 0);
-        row(guns, 0).performClick();
+        testing.Tap.scrolledTo(row(guns, 0));
         submit(a);
         assertEquals("请输入加油升数", ShadowToast.getTextOfLatestToast());
 
@@ -88,7 +88,7 @@ public class OilRulesTest {
     @Test
     public void litresKeepTwoDecimalsAndTheAmountRoundsUp() {
         OilOrderPayInfoActivity a = payInfo();
-        row(a.findViewById(R.id.oil_rcyOilType), 0).performClick();
+        testing.Tap.scrolledTo(row(a.findViewById(R.id.oil_rcyOilType), 0));
         assertEquals("¥7.35元/升", a.oilTvStationOilPrice.getText().toString());
 
         a.oilAdtOilMoney.setText("12.345");

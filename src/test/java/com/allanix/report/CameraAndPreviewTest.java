@@ -55,11 +55,11 @@ public class CameraAndPreviewTest {
         }
         assertTrue(shadowOf(camera.camera).isPreviewing());
 
-        click(camera.btnTakePic);
+        testing.Tap.on(camera.btnTakePic);
         assertFalse(camera.btnOk.isEnabled());
         // Robolectric's camera hands over an empty picture; the lens's frame arrives as the device's would
         camera.new PictureTakenCallback().onPictureTaken(frame(), camera.camera);
-        click(camera.btnOk);
+        testing.Tap.on(camera.btnOk);
 
         assertEquals(111, shadowOf(camera).getResultCode());
         String path = shadowOf(camera).getResultIntent().getStringExtra("key");
@@ -74,11 +74,11 @@ public class CameraAndPreviewTest {
         ReportBillsActivity bills = Robolectric.buildActivity(ReportBillsActivity.class, new Intent()
                 .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK)).setup().get();
         settle();
-        click(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
+        testing.Tap.scrolledTo(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
 
-        click(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_Picture));
+        testing.Tap.scrolledTo(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_Picture));
         Intent opened = shadowOf(bills).getNextStartedActivity();
         assertEquals(ImagePreViewActivity.class.getName(), opened.getComponent().getClassName());
         ImagePreViewActivity preview = Robolectric.buildActivity(ImagePreViewActivity.class, opened).setup().get();
@@ -86,7 +86,7 @@ public class CameraAndPreviewTest {
         assertEquals(1, pages.getAdapter().getCount());
         assertEquals(0, pages.getCurrentItem());
 
-        click(pages.getChildAt(0));
+        testing.Tap.on(pages.getChildAt(0));
         assertTrue(preview.isFinishing());
     }
 }

@@ -52,9 +52,9 @@ public class ReimbursementTest {
         ReimbursementRecordActivity records = Robolectric.buildActivity(ReimbursementRecordActivity.class).setup().get();
         see(records.getWindow().getDecorView(), notes);
 
-        click(records.ttvReportNavigationBar.tvRight);
+        testing.Tap.on(records.ttvReportNavigationBar.tvRight);
         see(records.typeDialog.getWindow().getDecorView(), "交通罚款");
-        tap(records.typeDialog.getWindow().getDecorView(), "交通罚款");
+        testing.Tap.on(withText(records.typeDialog.getWindow().getDecorView(), "交通罚款"));
 
         Intent next = shadowOf(records).getNextStartedActivity();
         assertEquals(ReimbursementEditActivity.class.getName(), next.getComponent().getClassName());
@@ -71,19 +71,19 @@ public class ReimbursementTest {
         ReimbursementEditActivity form = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
                 .putExtra("type", 9).putExtra("title", "交通罚款")).setup().get();
 
-        click(form.findViewById(R.id.rel_TrackLine));
+        testing.Tap.scrolledTo(form.findViewById(R.id.rel_TrackLine));
         Intent trips = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(trips, Activity.RESULT_OK,
                 new Intent().putExtra("trackline", "北京市>天津市").putExtra("orderId", ORDER));
-        click(form.findViewById(R.id.rel_TrafficTime));
+        testing.Tap.scrolledTo(form.findViewById(R.id.rel_TrafficTime));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
         form.aceTrafficAddress.setText("京津高速");
         form.aceTrafficReason.setText("超速");
         form.aceReimbursMoney.setText("200");
-        click(row(form.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
+        testing.Tap.scrolledTo(row(form.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(form);
-        click(form.findViewById(R.id.report_btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.report_btn_Submit));
         waitUntil(form::isFinishing);
 
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -98,11 +98,11 @@ public class ReimbursementTest {
         ReimbursementEditActivity edit = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
                 .putExtra("type", 9).putExtra("id", claim.get("id").getAsString()).putExtra("isEdit", true)).setup().get();
         waitUntil(() -> "超速".contentEquals(edit.aceTrafficReason.getText()));
-        click(row(edit.reportRcyPhotoView, 0).findViewById(R.id.iv_Delete));
-        click(row(edit.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
+        testing.Tap.scrolledTo(row(edit.reportRcyPhotoView, 0).findViewById(R.id.iv_Delete));
+        testing.Tap.scrolledTo(row(edit.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(edit);
-        click(edit.findViewById(R.id.report_btn_Submit));
+        testing.Tap.on(edit.findViewById(R.id.report_btn_Submit));
         waitUntil(edit::isFinishing);
         JsonArray photos = post("mobTrafficFined/getTrafficFinedById", "id=" + claim.get("id").getAsString())
                 .getAsJsonObject("data").getAsJsonArray("imageList");
@@ -119,7 +119,7 @@ public class ReimbursementTest {
         ReimbursementEditActivity form = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
                 .putExtra("type", 3).putExtra("title", "邮寄费")).setup().get();
 
-        click(form.findViewById(R.id.rel_TrackLine));
+        testing.Tap.scrolledTo(form.findViewById(R.id.rel_TrackLine));
         Intent trips = shadowOf(form).getNextStartedActivityForResult().intent;
         BillTaskChooseActivity chooser = Robolectric.buildActivity(BillTaskChooseActivity.class, trips).setup().visible().get();
         View list = chooser.getWindow().getDecorView();
@@ -129,22 +129,22 @@ public class ReimbursementTest {
         shadowOf(form).receiveResult(trips, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals("北京市>天津市", form.tvTrackLine.getText().toString());
 
-        click(form.findViewById(R.id.rel_Post));
+        testing.Tap.scrolledTo(form.findViewById(R.id.rel_Post));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "回单邮寄");
-        click(form.findViewById(R.id.rel_PostOffice));
+        testing.Tap.scrolledTo(form.findViewById(R.id.rel_PostOffice));
         Intent offices = shadowOf(form).getNextStartedActivityForResult().intent;
         PostOfficeListActivity office = Robolectric.buildActivity(PostOfficeListActivity.class, offices).setup().visible().get();
         waitUntil(() -> (find(office.getWindow().getDecorView(), "顺丰速运") != null));
-        tap(office.getWindow().getDecorView(), "顺丰速运");
+        testing.Tap.on(withText(office.getWindow().getDecorView(), "顺丰速运"));
         shadowOf(form).receiveResult(offices, shadowOf(office).getResultCode(), shadowOf(office).getResultIntent());
-        click(form.findViewById(R.id.rel_PostTime));
+        testing.Tap.scrolledTo(form.findViewById(R.id.rel_PostTime));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
         form.acePostNumber.setText("SF1234567890");
         form.aceReimbursMoney.setText("12");
-        click(row(form.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
+        testing.Tap.scrolledTo(row(form.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(form);
-        click(form.findViewById(R.id.report_btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.report_btn_Submit));
         waitUntil(form::isFinishing);
         assertEquals(order, String.valueOf(server().lastBody("mobPostage/addPostage").get("orderId")));
     }

@@ -64,7 +64,7 @@ public class ReportJobsTest {
         see(categories.getWindow().getDecorView(), "加油");
         assertNotNull(find(categories.getWindow().getDecorView(), "单据凭证"));
 
-        tap(categories.getWindow().getDecorView(), "停车费");
+        testing.Tap.scrolledTo(withText(categories.getWindow().getDecorView(), "停车费"));
 
         Intent next = shadowOf(categories).getNextStartedActivity();
         assertEquals(ReportCategoryRecordListActivity.class.getName(), next.getComponent().getClassName());
@@ -81,16 +81,16 @@ public class ReportJobsTest {
                 .putExtra("travelOrderId", ORDER).putExtra("canAdd", true)).setup().get();
         settle();
 
-        tap(records.getWindow().getDecorView(), "新增上报");
+        testing.Tap.on(withText(records.getWindow().getDecorView(), "新增上报"));
         Intent form = shadowOf(records).getNextStartedActivityForResult().intent;
         ReportCommonActivity report = Robolectric.buildActivity(ReportCommonActivity.class, form).setup().get();
-        click(row(report.reportRcyPhotoView, 0).findViewById(R.id.iv_Picture));
+        testing.Tap.scrolledTo(row(report.reportRcyPhotoView, 0).findViewById(R.id.iv_Picture));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(report);
         waitUntil(() -> report.images.size() == 2);
         ((EditText) report.findViewById(R.id.report_etUploadAmount)).setText("350");
         ((EditText) report.findViewById(R.id.report_etContent)).setText("加满一箱");
-        click(report.findViewById(R.id.report_btnReport));
+        testing.Tap.on(report.findViewById(R.id.report_btnReport));
         waitUntil(report::isFinishing);
 
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
@@ -119,7 +119,7 @@ public class ReportJobsTest {
                 .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK)).setup().get();
         settle();
 
-        click(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
+        testing.Tap.scrolledTo(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
         testing.Tap.on(find(bills.getWindow().getDecorView(), "提交"));
@@ -141,17 +141,17 @@ public class ReportJobsTest {
                 .putExtra("travelOrderId", "20250003").putExtra("truckId", TRUCK)).setup().get();
         waitUntil(() -> bills.reasonDialog != null);
 
-        click(bills.tvNoBill);
-        click(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
+        testing.Tap.scrolledTo(bills.tvNoBill);
+        testing.Tap.scrolledTo(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
         assertFalse(bills.reportBtnSubmit.isEnabled());
-        click(bills.reportLinReasonChoose);
+        testing.Tap.scrolledTo(bills.reportLinReasonChoose);
         see(bills.reasonDialog.getWindow().getDecorView(), "回单丢失");
         tap(bills.reasonDialog.getWindow().getDecorView(), "回单丢失");
         assertFalse(bills.reportBtnSubmit.isEnabled());
         bills.reportEtContent.setText("回单在路上丢了");
-        click(bills.reportBtnSubmit);
+        testing.Tap.on(bills.reportBtnSubmit);
         waitUntil(bills::isFinishing);
 
         Map<String, Object> sent = server().lastBody("driverReport/updateDriverReport");
@@ -169,16 +169,16 @@ public class ReportJobsTest {
                 .putExtra("travelOrderId", ORDER).putExtra("canAdd", true)).setup().get();
         settle();
 
-        tap(records.getWindow().getDecorView(), "新增上报");
+        testing.Tap.on(withText(records.getWindow().getDecorView(), "新增上报"));
         Intent next = shadowOf(records).getNextStartedActivity();
         assertEquals(ReportReceiverOilCardActivity.class.getName(), next.getComponent().getClassName());
         ReportReceiverOilCardActivity card = Robolectric.buildActivity(ReportReceiverOilCardActivity.class, next).setup().get();
-        click(card.reportIvPhotoView);
+        testing.Tap.scrolledTo(card.reportIvPhotoView);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(card);
         card.reportEtCardPwd.setText("886622");
         card.reportEtUploadAmount.setText("1000");
-        click(card.authBtnReport);
+        testing.Tap.on(card.authBtnReport);
         waitUntil(card::isFinishing);
 
         assertEquals("上报成功", ShadowToast.getTextOfLatestToast());
