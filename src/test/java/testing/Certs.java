@@ -9,7 +9,6 @@ import com.allanix.library.common.Session;
 import com.allanix.library.view.keyboard.KeyBoardDialogUtils;
 
 import static testing.Flow.app;
-import static testing.Flow.click;
 import static testing.Flow.dialog;
 import static testing.Flow.post;
 import static testing.Flow.waitUntil;
@@ -67,14 +66,14 @@ public final class Certs {
         return post("mobTruckOwner/getCenterInfo", "{}").getAsJsonObject("data").get("driverId").getAsString();
     }
 
-    /** Picks a photo for a certificate slot as the user does: taps the slot, chooses the gallery, answers the picker. */
+    /** Picks a photo for a certificate slot as the user does: scrolls to the slot and taps it, chooses the gallery, answers the picker. */
     public static void pickPhoto(Activity activity, View slot) {
-        pickPhoto(activity, () -> click(slot));
+        pickPhoto(activity, () -> Tap.scrolledTo(slot));
     }
 
     /** The same, the slot opened by a finger's tap on a view drawn in it (its hint). */
     public static void pickPhotoByTap(Activity activity, View shown) {
-        pickPhoto(activity, () -> Tap.on(shown));
+        pickPhoto(activity, () -> Tap.scrolledTo(shown));
     }
 
     private static void pickPhoto(Activity activity, Runnable openSlot) {
@@ -88,7 +87,7 @@ public final class Certs {
     /** Keeps a photo the server's OCR did not read: "use this photo" in the app's recognition-failed dialog. */
     public static void keepUnreadPhoto() {
         waitUntil(() -> dialog() != null && dialog().findViewById(com.allanix.R.id.alert_iv_finish) != null);
-        click(dialog().findViewById(com.allanix.R.id.btn_OK));
+        Tap.on(dialog().findViewById(com.allanix.R.id.btn_OK));
     }
 
     /** Types a plate on the plate keyboard on top, key by key, and confirms it. */

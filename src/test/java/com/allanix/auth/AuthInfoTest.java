@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.Tap;
+
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +32,7 @@ public class AuthInfoTest {
 
         assertEquals("待认证", ((TextView) activity.findViewById(R.id.aai_tvAuditStatusText)).getText().toString());
         assertEquals("待认证", idCard.getText().toString());
-        click(activity.findViewById(R.id.aai_rlUserInfo));
+        Tap.scrolledTo(activity.findViewById(R.id.aai_rlUserInfo));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AuthIdentityCardEditActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testing.Certs;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -40,7 +41,7 @@ public class CertificatesTest {
         String shown = texts(profile.getWindow().getDecorView());
         assertTrue(shown, shown.contains("赵大山"));
         assertTrue(shown, shown.contains("110105198805051234"));
-        click(profile.findViewById(R.id.amp_tvDrivingInfoEdit));
+        Tap.scrolledTo(profile.findViewById(R.id.amp_tvDrivingInfoEdit));
         next(AuthTruckInfoEditActivity.class);
     }
 
@@ -55,7 +56,8 @@ public class CertificatesTest {
         String shown = texts(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("已认证"));
         assertTrue(shown, shown.contains("钱小川"));
-        click(list.findViewById(R.id.auth_CdDriverInfo));
+        Tap.on(list.findViewById(R.id.auth_CdDriverInfo));
+        settle(); // the list inside the card answers a row's tap once the pressed state has shown
         AuthTruckParamActivity certs = next(AuthTruckParamActivity.class);
         waitUntil(() -> texts(certs.getWindow().getDecorView()).contains("身份证号"));
         assertTrue(texts(certs.getWindow().getDecorView()).contains("110105198906061234"));
@@ -73,15 +75,15 @@ public class CertificatesTest {
 
         assertEquals("已认证", status.getText().toString());
         assertEquals("京C10053", ((TextView) list.findViewById(R.id.auth_TvPlate)).getText().toString());
-        click(list.findViewById(R.id.auth_CdTruckParam));
+        Tap.scrolledTo(list.findViewById(R.id.auth_CdTruckParam));
         AuthTruckParamActivity params = next(AuthTruckParamActivity.class);
         waitUntil(() -> texts(params.getWindow().getDecorView()).contains("LFV2A21K5A3099999"));
         GridView photo = ((View) withText(params.getWindow().getDecorView(), "照片").getParent()).findViewById(R.id.auth_GridPic);
         assertEquals("http://127.0.0.1/files/licence.png", ((CreImageResult) photo.getAdapter().getItem(0)).getImageUrl());
-        click(list.findViewById(R.id.auth_CdVehicleLicense));
+        Tap.scrolledTo(list.findViewById(R.id.auth_CdVehicleLicense));
         AuthTruckParamActivity licence = next(AuthTruckParamActivity.class);
         waitUntil(() -> texts(licence.getWindow().getDecorView()).contains("测试物流有限公司"));
-        ((android.view.View) withText(licence.getWindow().getDecorView(), "修改").getParent()).performClick();
+        Tap.on(withText(licence.getWindow().getDecorView(), "修改"));
         next(AuthTruckVehicleLicenseEditActivity.class);
     }
 

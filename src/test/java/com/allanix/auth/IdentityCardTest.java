@@ -19,6 +19,7 @@ import java.util.Map;
 import testing.Backend;
 
 import testing.Certs;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -43,15 +44,15 @@ public class IdentityCardTest {
         type(a, R.id.htv_DriverIdCard, "110105199001011234");
         type(a, R.id.htv_DriverAddress, "北京市朝阳区建国路2号");
         type(a, R.id.htv_IdIssuingAuthority, "北京市公安局朝阳分局");
-        click(a.findViewById(R.id.htv_IdExpiryDateStart));
+        Tap.scrolledTo(a.findViewById(R.id.htv_IdExpiryDateStart));
         waitUntil(() -> dialog() != null);
         dialog().findViewById(R.id.tv_OK).performClick();
         waitUntil(() -> dialog() == null);
-        click(a.findViewById(R.id.htv_IdExpiryDateEnd));
+        Tap.scrolledTo(a.findViewById(R.id.htv_IdExpiryDateEnd));
         waitUntil(() -> dialog() != null);
         dialog().findViewById(R.id.tv_LongTime).performClick();
 
-        click(a.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(a.findViewById(R.id.auth_btnNextStep));
         waitUntil(a::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/addIdCardInfo");
         assertEquals("110105199001011234", sent.get("cardNo"));
@@ -74,12 +75,12 @@ public class IdentityCardTest {
         type(a, R.id.htv_DrivLicNum, "110105199001011234");
         type(a, R.id.htv_DrivLicMode, "A2");
         type(a, R.id.htv_DrivLicIssuingOrganizations, "北京市公安局交通管理局");
-        click(a.findViewById(R.id.htv_DrivLicExpiryDateStart));
+        Tap.scrolledTo(a.findViewById(R.id.htv_DrivLicExpiryDateStart));
         Certs.chooseDate(-1);
-        click(a.findViewById(R.id.htv_DrivLicExpiryDateEnd));
+        Tap.scrolledTo(a.findViewById(R.id.htv_DrivLicExpiryDateEnd));
         Certs.chooseDate(5);
 
-        click(a.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(a.findViewById(R.id.auth_btnNextStep));
         waitUntil(a::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/addDriverLicenseInfo");
         assertEquals("A2", sent.get("drivingType"));
@@ -104,9 +105,9 @@ public class IdentityCardTest {
         assertEquals("京C10048", a.htvTransportCertificatePlate.getContent());
         type(a.htvTransportCertificateNum, "110105004848");
         type(a.htvBusinessLicenseNum, "京交运管110105");
-        click(a.findViewById(R.id.htv_TcExpiryDateStart));
+        Tap.scrolledTo(a.findViewById(R.id.htv_TcExpiryDateStart));
         Certs.chooseDate(-1);
-        click(a.findViewById(R.id.htv_TcExpiryDateEnd));
+        Tap.scrolledTo(a.findViewById(R.id.htv_TcExpiryDateEnd));
         Certs.chooseDate(3);
         Certs.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
         Certs.keepUnreadPhoto();
@@ -114,10 +115,10 @@ public class IdentityCardTest {
         Certs.pickPhoto(a, a.findViewById(R.id.rel_cardRightRoot));
         waitUntil(() -> a.cardRightUrl != null);
         type(a.htvCreNum, "110105198001014848");
-        click(a.findViewById(R.id.htv_creExpiryDate));
+        Tap.scrolledTo(a.findViewById(R.id.htv_creExpiryDate));
         Certs.chooseDate(3);
 
-        click(a.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(a.findViewById(R.id.auth_btnNextStep));
         waitUntil(a::isFinishing);
         Map<String, Object> card = TruckEditsTest.part("mobTruck/addQualification", "mobDriverLicenseCertificateResult");
         assertEquals("110105198001014848", card.get("cardNo"));

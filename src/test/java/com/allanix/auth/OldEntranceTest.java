@@ -24,6 +24,7 @@ import java.util.Map;
 import testing.Backend;
 
 import testing.Certs;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -45,7 +46,7 @@ public class OldEntranceTest {
         waitUntil(() -> truck.getText().length() > 0);
 
         assertEquals("点击认证", truck.getText().toString());
-        click(entrance.findViewById(R.id.auth_CdTruckInfo));
+        Tap.scrolledTo(entrance.findViewById(R.id.auth_CdTruckInfo));
         next(AuthExternalTruckInfoAuthActivity.class);
     }
 
@@ -65,9 +66,9 @@ public class OldEntranceTest {
 
         IdentityCardTest.type(edit.htvDriverName, "周建平");
         ((LineLinearLayout) edit.findViewById(R.id.htv_DrivLicIssuingOrganizations)).getContentEditText().setText("北京市公安局交通管理局");
-        click(edit.findViewById(R.id.htv_DrivLicExpiryDateStart));
+        Tap.scrolledTo(edit.findViewById(R.id.htv_DrivLicExpiryDateStart));
         Certs.chooseDate(-1);
-        click(edit.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(edit::isFinishing);
         Map<String, Object> drive = TruckEditsTest.part("mobTruck/addDriverLicense", "mobDriverLicenseDriveResult");
         assertEquals("北京市公安局交通管理局", drive.get("issuingOrganizations"));
@@ -88,9 +89,9 @@ public class OldEntranceTest {
         TruckInfoAuthActivity edit = Robolectric.buildActivity(TruckInfoAuthActivity.class, intent).setup().get();
         waitUntil(() -> edit.cardRightImage != null);
 
-        click(edit.findViewById(R.id.tv_Have));
+        Tap.scrolledTo(edit.findViewById(R.id.tv_Have));
         ((TextView) edit.findViewById(R.id.htv_truckTeamContact)).setText("13900001062");
-        click(edit.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(() -> Backend.server().lastBody("mobTruck/updateCertDetail").containsKey("urgentPhone"));
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/updateCertDetail");
         assertEquals("13900001062", sent.get("urgentPhone"));
@@ -127,13 +128,13 @@ public class OldEntranceTest {
         waitUntil(() -> "吴江".contentEquals(name.getText()));
 
         if (!share.tgIdentityCard.isChecked()) {
-            click(share.tgIdentityCard);
+            Tap.scrolledTo(share.tgIdentityCard);
         }
         if (share.tgDriving.isChecked()) {
-            click(share.tgDriving);
+            Tap.scrolledTo(share.tgDriving);
         }
         assertEquals("已关闭分享", share.tvDrivingStatus.getText().toString());
-        click(share.findViewById(R.id.ads_btnSubmit));
+        Tap.scrolledTo(share.findViewById(R.id.ads_btnSubmit));
         waitUntil(() -> Backend.server().lastBody("mobFnOrder/getDriverShare") != null);
         Map<String, Object> sent = Backend.server().lastBody("mobFnOrder/getDriverShare");
         assertEquals(1L, ((Number) sent.get("isShowIdCard")).longValue());

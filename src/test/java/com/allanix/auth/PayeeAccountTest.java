@@ -16,6 +16,7 @@ import java.util.Map;
 
 import testing.Backend;
 import testing.Certs;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -56,13 +57,13 @@ public class PayeeAccountTest {
         waitUntil(() -> a.bankPickerDialog != null);
 
         a.htvBankCardNum.setText("6222020200112233445");
-        click(a.tvChooseBank);
+        Tap.scrolledTo(a.tvChooseBank);
         waitUntil(() -> dialog() != null);
         dialog().findViewById(R.id.tv_OK).performClick();
         a.htvContact.setText("13800000002");
         a.htvNameValue.setText("李卫东");
         a.htvBankIDNum.setText("120104198503152345");
-        click(a.findViewById(R.id.auth_btnNextStep));
+        Tap.on(a.findViewById(R.id.auth_btnNextStep));
         waitUntil(() -> dialog() != null);
         dialog().findViewById(R.id.btn_OK).performClick();
 

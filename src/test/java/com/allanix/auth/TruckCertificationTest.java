@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testing.Certs;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -32,7 +33,7 @@ public class TruckCertificationTest {
         Certs.pickPhoto(a, a.findViewById(R.id.rel_travelRightRoot));
         Certs.keepUnreadPhoto();
         waitUntil(() -> a.travelRightImage != null);
-        touch(a.htvTruckPlate);
+        Tap.scrolledTo(a.htvTruckPlate);
         Certs.typePlate(a.keyboardDialog, "京C10049");
         licence(a.htvTruckType, a.htvTruckOwner, a.htvTruckFunction, a.htvTruckIdentifyCode, a.htvTruckIssuingOrganizations,
                 a.htvTruckGrossMass, a.htvTruckLoad);
@@ -40,15 +41,15 @@ public class TruckCertificationTest {
         a.et_EtLong.setText("9600");
         a.et_EtWidth.setText("2500");
         a.et_EtHeight.setText("3800");
-        touch(a.htvTruckRegistTime);
+        Tap.scrolledTo(a.htvTruckRegistTime);
         Certs.chooseDate(-2);
-        touch(a.htvTruckOpeningDate);
+        Tap.scrolledTo(a.htvTruckOpeningDate);
         Certs.chooseDate(-1);
-        touch(a.htvTruckExpireTimeCar);
+        Tap.scrolledTo(a.htvTruckExpireTimeCar);
         Certs.chooseDate(2);
         chooseLengthAndType(() -> a.htvTruckLongType);
 
-        click(a.findViewById(R.id.auth_btnNextStep));
+        Tap.on(a.findViewById(R.id.auth_btnNextStep));
         tap(screen(dialog()), "继续提交");
         waitUntil(a::isFinishing);
         assertEquals("京C10049", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckDrivingLicenseResult").get("plate"));
@@ -71,21 +72,21 @@ public class TruckCertificationTest {
         waitUntil(() -> a.cardLeftImage != null);
         Certs.pickPhoto(a, a.findViewById(R.id.rel_cardRightRoot));
         waitUntil(() -> a.cardRightImage != null);
-        touch(a.htvTruckPlate);
+        Tap.scrolledTo(a.htvTruckPlate);
         Certs.typePlate(a.keyBoardDialog, "京C10059");
         licence(a.htvTruckType, a.htvTruckOwner, a.htvTruckFunction, a.htvTruckIdentifyCode, a.htvTruckIssuingOrganizations,
                 a.htvTruckGrossMass, a.htvTruckLoad);
-        touch(a.htvTruckRegistTime);
+        Tap.scrolledTo(a.htvTruckRegistTime);
         Certs.chooseDate(-2);
-        touch(a.htvTruckOpeningDate);
+        Tap.scrolledTo(a.htvTruckOpeningDate);
         Certs.chooseDate(-1);
         chooseLengthAndType(() -> a.htvTruckLongType);
         IdentityCardTest.type(a.htvTruckOfName, "测试物流有限公司");
-        touch(a.htvTransportCertificateTruckPlate);
+        Tap.scrolledTo(a.htvTransportCertificateTruckPlate);
         Certs.typePlate(a.keyBoardDialog, "京C10059");
         IdentityCardTest.type(a.htvTransportCertificateNum, "110105005959");
 
-        click(a.findViewById(R.id.auth_btnNextStep));
+        Tap.on(a.findViewById(R.id.auth_btnNextStep));
         waitUntil(a::isFinishing);
         assertEquals("京C10059", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckDrivingLicenseResult").get("plate"));
         assertEquals("110105005959", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckOptLicenseResult").get("licenseNumber"));
@@ -108,7 +109,7 @@ public class TruckCertificationTest {
     }
 
     private static void chooseLengthAndType(java.util.function.Supplier<LineLinearLayout> field) {
-        touch(field.get());
+        Tap.scrolledTo(field.get());
         waitUntil(() -> dialog() != null);
         tap(screen(dialog()), "9.6");
         tap(screen(dialog()), "厢式货车");

@@ -25,6 +25,7 @@ import java.util.Map;
 import testing.Backend;
 
 import testing.Certs;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -42,12 +43,12 @@ public class TruckEditsTest {
         AuthExternalTruckParamEditActivity edit = open(AuthExternalTruckParamEditActivity.class, truckId);
         waitUntil(() -> edit.truckTypeDialog != null && !edit.carTypeOptions.isEmpty());
 
-        click(edit.findViewById(R.id.htv_truckLongType));
+        Tap.scrolledTo(edit.findViewById(R.id.htv_truckLongType));
         waitUntil(() -> dialog() != null);
         tap(screen(dialog()), "13.0");
         tap(screen(dialog()), "平板车");
         dialog().findViewById(R.id.btn_Sure).performClick();
-        click(edit.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(edit::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/updateExtTruck");
         assertEquals(2L, ((Number) sent.get("carType")).longValue());
@@ -64,7 +65,7 @@ public class TruckEditsTest {
         waitUntil(() -> "测试物流有限公司".contentEquals(owner.getText()));
 
         owner.setText("新远物流有限公司");
-        click(edit.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(edit::isFinishing);
         assertEquals("新远物流有限公司", part("mobTruck/updateDrivingLicense", "mobTruckDrivingLicenseResult").get("owner"));
     }
@@ -80,13 +81,13 @@ public class TruckEditsTest {
 
         number.setText("110105007777");
         assertTrue(edit.findViewById(R.id.tv_Cre).isSelected());
-        click(edit.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         assertEquals("请上传主车道路运输证年审页", ShadowToast.getTextOfLatestToast());
         Certs.pickPhoto(edit, edit.findViewById(R.id.rel_travelLeftThirdRoot));
         waitUntil(() -> edit.truckThirdImage != null);
         Certs.pickPhoto(edit, edit.findViewById(R.id.rel_cardLeftThirdRoot));
         waitUntil(() -> edit.trailerThirdImage != null);
-        click(edit.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(edit::isFinishing);
         Map<String, Object> sent = part("mobTruck/updateOperationLicense", "mobTruckOptLicenseResult");
         assertEquals("110105007777", sent.get("licenseNumber"));
@@ -107,13 +108,13 @@ public class TruckEditsTest {
         assertEquals("点击上传商业保险图片", edit.tvCardLeftHint.getText().toString());
         Certs.pickPhotoByTap(edit, edit.tvTravelLeftHint);
         waitUntil(() -> edit.travelImage != null);
-        click(edit.findViewById(R.id.htv_truckExpiryDate));
+        Tap.scrolledTo(edit.findViewById(R.id.htv_truckExpiryDate));
         Certs.chooseDate(1);
         Certs.pickPhoto(edit, edit.findViewById(R.id.rel_cardLeftRoot));
         waitUntil(() -> edit.cardImage != null);
-        click(edit.findViewById(R.id.htv_creExpiryDate));
+        Tap.scrolledTo(edit.findViewById(R.id.htv_creExpiryDate));
         Certs.chooseDate(1);
-        click(edit.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(edit::isFinishing);
         List<?> sent = (List<?>) Backend.server().lastBody("mobTruck/updateInsurance").get("insuranceItemResultList");
         assertEquals(2, sent.size());
