@@ -407,10 +407,11 @@ public final class Flow {
         settle();
     }
 
-    /** Types a code into a row of one-character boxes, box by box. */
+    /** Types a code into a row of one-character boxes, box by box, each tapped with a finger first. */
     public static void typeCode(View boxes, String code) {
         for (int i = 0; i < code.length(); i++) {
             EditText box = (EditText) ((ViewGroup) boxes).getChildAt(i);
+            Tap.on(box);
             box.requestFocus();
             box.setText(code.substring(i, i + 1));
         }

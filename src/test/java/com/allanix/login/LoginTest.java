@@ -50,8 +50,8 @@ public class LoginTest {
         String mobile = newMobile();
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
-        click(login.findViewById(R.id.iv_consent));
-        click(login.findViewById(R.id.btn_Login));
+        testing.Tap.on(login.findViewById(R.id.iv_consent));
+        testing.Tap.on(login.findViewById(R.id.btn_Login));
         waitUntil(() -> server().lastSmsCode(mobile) != null);
         settle();
 

@@ -89,7 +89,7 @@ public class BankCardsTest {
         BankCardDetailsActivity details = follow(list, BankCardDetailsActivity.class);
         assertTrue(texts(details).contains("0007"));
 
-        click(details.findViewById(R.id.auth_btnSubmit));
+        testing.Tap.on(details.findViewById(R.id.auth_btnSubmit));
         settle();
         ViewGroup codeBoxes = dialog().findViewById(com.allanix.library.R.id.vc_codeInput);
         typeCode(codeBoxes, driver.server.lastSmsCode(driver.mobile));

@@ -42,7 +42,7 @@ public class HomeTest {
         View home = openHome(newMobile(), "平台公告");
         assertTrue(texts(home).contains("春节期间高速免费通行"));
         assertEquals(2, post("mobTruckOwner/getCenterInfo", "").getAsJsonObject("data").get("unReadNums").getAsInt());
-        tap(home, "平台公告");
+        testing.Tap.on(withText(home, "平台公告"));
         waitUntil(() -> post("mobTruckOwner/getCenterInfo", "").getAsJsonObject("data").get("unReadNums").getAsInt() == 1);
 
         assertEquals("1001", server().lastBody("truckOwnerAppNotice/readNotice").get("id"));
@@ -53,7 +53,7 @@ public class HomeTest {
         signIn(OWN);
         post("mobOrder/acceptOrder", "travelOrderId=20250001");
         View home = openHome(OWN, "接单成功");
-        tap(home, "接单成功");
+        testing.Tap.on(withText(home, "接单成功"));
 
         Intent detail = shadowOf(app()).getNextStartedActivity();
         assertEquals(OrderTaskDetaileActivity.class.getName(), detail.getComponent().getClassName());
@@ -75,7 +75,7 @@ public class HomeTest {
     @Test
     public void theOverviewsWaybillCountOpensTheMonthsWaybills() {
         View home = openHome(OWN, "完成运单");
-        tap(home, "完成运单");
+        testing.Tap.on(withText(home, "完成运单"));
 
         BillTaskActivity list = next(BillTaskActivity.class);
         assertEquals("home", list.getIntent().getExtras().getString("from"));

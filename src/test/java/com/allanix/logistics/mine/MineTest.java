@@ -68,15 +68,15 @@ public class MineTest {
     @Test
     public void readingOneAndThenAllMessages() {
         View mine = openMine(newMobile());
-        click(mine.findViewById(R.id.rel_Msg));
+        testing.Tap.on(mine.findViewById(R.id.rel_Msg));
         MyMessageActivity messages = next(MyMessageActivity.class);
         View list = messages.getWindow().getDecorView();
         waitUntil(() -> find(list, "安全提醒") != null);
 
-        tap(list, "安全提醒");
+        testing.Tap.on(withText(list, "安全提醒"));
         waitUntil(() -> post("mobTruckOwner/getCenterInfo", "").getAsJsonObject("data").get("unReadNums").getAsInt() == 1);
 
-        tap(list, "全部记为已读");
+        testing.Tap.on(withText(list, "全部记为已读"));
         Dialog confirm = ShadowDialog.getLatestDialog();
         tap(confirm.getWindow().getDecorView(), "确认");
         waitUntil(() -> post("mobTruckOwner/getCenterInfo", "").getAsJsonObject("data").get("unReadNums").getAsInt() == 0);
@@ -85,15 +85,15 @@ public class MineTest {
     @Test
     public void feedbackOfAChosenTypeReachesTheServer() {
         View mine = openMine(OWN);
-        tap(mine, "意见反馈");
+        testing.Tap.on(withText(mine, "意见反馈"));
         FeedbackActivity types = next(FeedbackActivity.class);
         View typeList = types.getWindow().getDecorView();
         waitUntil(() -> find(typeList, "问题反馈") != null);
-        tap(typeList, "问题反馈");
+        testing.Tap.on(withText(typeList, "问题反馈"));
 
         FeedbackCommitActivity form = next(FeedbackCommitActivity.class);
         ((EditText) form.findViewById(R.id.edt_FeedbackContent)).setText("导航时偶尔定位不准");
-        click(form.findViewById(R.id.btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.btn_Submit));
         waitUntil(form::isFinishing);
 
         assertEquals("2", server().lastBody("feedbackForApp/addTruckOwnerAppFeedback").get("feedbackType"));
@@ -105,7 +105,7 @@ public class MineTest {
         signIn(OWN);
         FeedbackCommitActivity form = Robolectric.buildActivity(FeedbackCommitActivity.class,
                 new Intent().putExtra("code", "1").putExtra("name", "功能建议")).setup().get();
-        click(form.findViewById(R.id.btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.btn_Submit));
 
         assertEquals("请输入反馈内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(!form.isFinishing());

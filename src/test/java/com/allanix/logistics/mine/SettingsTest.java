@@ -47,7 +47,7 @@ public class SettingsTest {
     @Test
     public void aboutUsShowsTheVersion() {
         signIn(OWN);
-        click(openSettings().findViewById(R.id.rel_AboutUs));
+        testing.Tap.on(openSettings().findViewById(R.id.rel_AboutUs));
 
         AboutUsActivity about = next(AboutUsActivity.class);
         assertNotNull(find(about.getWindow().getDecorView(), "版本2.8.22"));
@@ -101,7 +101,7 @@ public class SettingsTest {
     @Test
     public void logoutClearsTheSessionAndOpensLogin() {
         Session session = signIn(OWN);
-        click(openSettings().findViewById(R.id.btn_Exit));
+        testing.Tap.on(openSettings().findViewById(R.id.btn_Exit));
         Dialog confirm = ShadowDialog.getLatestDialog();
         tap(confirm.getWindow().getDecorView(), "确认");
 
@@ -117,7 +117,7 @@ public class SettingsTest {
         signIn(OWN);
         server().publishVersion("3.0.0", 1);
         try {
-            click(openSettings().findViewById(R.id.rel_VersionCheck));
+            testing.Tap.on(openSettings().findViewById(R.id.rel_VersionCheck));
             waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
             AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
