@@ -3,6 +3,7 @@ package com.allanix.logistics;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.viewpager.widget.ViewPager;
@@ -46,7 +47,7 @@ public class SplashGuideTest {
     @Test
     public void firstStartAcceptingTheAgreementOpensTheGuide() {
         MainActivity splash = launch();
-        agreementButton(R.id.alert_btn).performClick();
+        testing.Tap.on(agreementButton(R.id.alert_btn));
 
         assertTrue(CommonSharePrefManager.isAcceptAgreement());
         assertTrue(splash.isFinishing());
@@ -57,7 +58,7 @@ public class SplashGuideTest {
     @Test
     public void decliningTheAgreementClosesTheApp() {
         MainActivity splash = launch();
-        agreementButton(R.id.btn_Quit).performClick();
+        testing.Tap.on(agreementButton(R.id.btn_Quit));
 
         assertTrue(splash.isFinishing());
         assertFalse(CommonSharePrefManager.isAcceptAgreement());
@@ -81,12 +82,13 @@ public class SplashGuideTest {
         ViewPager pager = guide.findViewById(R.id.guide_vp_viewpager);
         Button start = guide.findViewById(R.id.guide_btn_start);
 
-        start.performClick();
-        start.performClick();
-        assertEquals(2, pager.getCurrentItem());
+        testing.Tap.on(start);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("the button shows only on the last page", View.GONE, start.getVisibility());
+        pager.setCurrentItem(2); // the driver swipes on
         assertEquals(null, shadowOf(guide).getNextStartedActivity());
 
-        start.performClick();
+        testing.Tap.on(start);
         assertEquals(LoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
     }

@@ -32,7 +32,7 @@ public class LegacyCashOutTest {
         assertEquals(String.format(java.util.Locale.ROOT, "%.2f", before), amount.getText().toString());
 
         amount.setText("20");
-        click(screen.findViewById(R.id.tv_order_SubmitCashout));
+        testing.Tap.scrolledTo(screen.findViewById(R.id.tv_order_SubmitCashout));
         settle();
 
         assertTrue(screen.isFinishing());

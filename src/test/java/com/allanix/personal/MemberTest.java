@@ -60,7 +60,7 @@ public class MemberTest {
         assertTrue(texts(centre).contains("未开通"));
         assertTrue(texts(centre).contains("津B67890"));
 
-        click(centre.findViewById(R.id.scm_register_btn));
+        testing.Tap.scrolledTo(centre.findViewById(R.id.scm_register_btn));
         PriviTroWebViewActivity agreement = follow(centre);
         assertEquals(PriviTroMemberActivity.AGREEMENT_URL, shadowOf((WebView) agreement.findViewById(R.id.scm_web_content)).getLastLoadedUrl());
         testing.Tap.on(agreement.findViewById(R.id.scm_disagree_protocol));
@@ -69,7 +69,7 @@ public class MemberTest {
         settle();
         assertNull("no plans without the agreement", dialog());
 
-        click(centre.findViewById(R.id.scm_register_btn));
+        testing.Tap.scrolledTo(centre.findViewById(R.id.scm_register_btn));
         agreement = follow(centre);
         testing.Tap.on(agreement.findViewById(R.id.scm_agree_protocol));
         assertEquals(Activity.RESULT_OK, shadowOf(agreement).getResultCode());
@@ -78,8 +78,8 @@ public class MemberTest {
 
         String plans = texts(dialog().getWindow().getDecorView());
         assertTrue(plans, plans.contains("月卡") && plans.contains("¥25") && plans.contains("季卡") && plans.contains("¥68") && plans.contains("有效期90天"));
-        click(dialog().findViewById(R.id.scm_pay_types_quarter));
-        click(dialog().findViewById(R.id.scm_pay_btn));
+        testing.Tap.scrolledTo(dialog().findViewById(R.id.scm_pay_types_quarter));
+        testing.Tap.scrolledTo(dialog().findViewById(R.id.scm_pay_btn));
         settle();
 
         Map<String, Object> order = driver.server.lastBody("tradeOrder/receiptTruckVip");
@@ -101,14 +101,14 @@ public class MemberTest {
         new Driver(OWN);
         Session.get(RuntimeEnvironment.getApplication()).setTruckAuth(TruckCertReviewStata.AUTHENTICATED);
         PriviTroMemberActivity centre = openCentre();
-        click(centre.findViewById(R.id.scm_register_btn));
+        testing.Tap.scrolledTo(centre.findViewById(R.id.scm_register_btn));
         assertNull("an own driver's tap does nothing", shadowOf(centre).getNextStartedActivity());
 
         new Driver(EXTERNAL);
         Session.get(RuntimeEnvironment.getApplication()).setTruckAuth(TruckCertReviewStata.UNAUTHENTICATED);
         centre = openCentre();
-        click(centre.findViewById(R.id.scm_register_btn));
-        click(dialog().findViewById(R.id.scm_confirm_btn));
+        testing.Tap.scrolledTo(centre.findViewById(R.id.scm_register_btn));
+        testing.Tap.scrolledTo(dialog().findViewById(R.id.scm_confirm_btn));
         assertEquals(AuthExternalTruckInfoAuthActivity.class.getName(),
                 shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
     }
@@ -117,7 +117,7 @@ public class MemberTest {
     public void theIntroShowsWithoutTheAgreementButtons() {
         externalWithTruck();
         PriviTroMemberActivity centre = openCentre();
-        click(centre.findViewById(R.id.scm_show_detail));
+        testing.Tap.scrolledTo(centre.findViewById(R.id.scm_show_detail));
         PriviTroWebViewActivity intro = follow(centre);
 
         assertEquals(PriviTroMemberActivity.INTRODUCE_URL, shadowOf((WebView) intro.findViewById(R.id.scm_web_content)).getLastLoadedUrl());

@@ -27,7 +27,7 @@ public class PayPasswordTest {
     private static PayPwdEditActivity openFromSettings(int button) {
         SecuritySettingsActivity settings = Robolectric.buildActivity(SecuritySettingsActivity.class).setup().get();
         settle();
-        click(settings.findViewById(button));
+        testing.Tap.scrolledTo(settings.findViewById(button));
         Intent next = shadowOf(settings).getNextStartedActivity();
         PayPwdEditActivity page = Robolectric.buildActivity(PayPwdEditActivity.class, next).setup().get();
         settle();

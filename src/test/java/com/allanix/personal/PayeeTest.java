@@ -40,7 +40,7 @@ public class PayeeTest {
     }
 
     private static void submitWithPassword(PayeeSettingActivity screen, String password) {
-        click(screen.findViewById(R.id.aps_btnSubmit));
+        testing.Tap.scrolledTo(screen.findViewById(R.id.aps_btnSubmit));
         Driver.typePayPassword(password);
         settle();
     }
@@ -57,16 +57,16 @@ public class PayeeTest {
         settle();
         scrollToEnd(screen(settings.get()));
 
-        click(settings.get().findViewById(R.id.ipsa_flAddPayee));
+        testing.Tap.scrolledTo(settings.get().findViewById(R.id.ipsa_flAddPayee));
         Intent next = shadowOf(settings.get()).getNextStartedActivity();
         PayeeSearchAddActivity search = Robolectric.buildActivity(PayeeSearchAddActivity.class, next).setup().get();
         ((EditText) search.findViewById(R.id.apsa_etSearchKey)).setText(payee.mobile);
-        click(search.findViewById(R.id.apsa_tvToSearch));
+        testing.Tap.scrolledTo(search.findViewById(R.id.apsa_tvToSearch));
         settle();
         assertTrue(texts(search).contains(payee.mobile));
         assertTrue("a payee's role", texts(search).contains("\n司机\n"));
-        click(search.findViewById(R.id.ipsa_ivSelect));
-        click(search.findViewById(R.id.apsa_btnPaueeAdd));
+        testing.Tap.scrolledTo(search.findViewById(R.id.ipsa_ivSelect));
+        testing.Tap.scrolledTo(search.findViewById(R.id.apsa_btnPaueeAdd));
         settle();
         assertTrue(search.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
@@ -85,11 +85,11 @@ public class PayeeTest {
         PayeeSettingActivity screen = openForOrder();
         assertTrue(texts(screen).contains(nameOf(payee)));
 
-        click(screen.findViewById(R.id.aps_btnSubmit));
+        testing.Tap.scrolledTo(screen.findViewById(R.id.aps_btnSubmit));
         
 
         assertEquals("请同意签署《资金划转支 付授权委托书》", toast());
-        click(screen.findViewById(R.id.aps_ivCheckBoxPayee));
+        testing.Tap.scrolledTo(screen.findViewById(R.id.aps_ivCheckBoxPayee));
         submitWithPassword(screen, "864200");
 
         assertEquals("设置成功", toast());
@@ -108,7 +108,7 @@ public class PayeeTest {
         Driver driver = new Driver(OWN).payPassword("864200");
         driver.call("mobTruckOwner/addPayeeRelation", "truckAccountId", payee.id());
         PayeeSettingActivity screen = openForOrder();
-        click(screen.findViewById(R.id.aps_ivCheckBoxPayee));
+        testing.Tap.scrolledTo(screen.findViewById(R.id.aps_ivCheckBoxPayee));
 
         for (int i = 0; i < 5; i++) submitWithPassword(screen, "000000");
         tap(screen(dialog()), "解锁密码");

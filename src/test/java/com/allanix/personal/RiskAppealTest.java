@@ -61,16 +61,18 @@ public class RiskAppealTest {
         assertTrue(texts(details.get()).contains("待申诉"));
         assertTrue(texts(details.get()).contains("运输轨迹异常"));
 
-        click(details.get().findViewById(R.id.arad_btnSubmit));
+        testing.Tap.scrolledTo(details.get().findViewById(R.id.arad_btnSubmit));
         Intent next = shadowOf(details.get()).getNextStartedActivity();
         RiskAppealSubmitActivity form = Robolectric.buildActivity(RiskAppealSubmitActivity.class, next).setup().get();
         settle();
-        tap(form.getWindow().getDecorView(), "路线偏离");
+        see(form.getWindow().getDecorView(), "路线偏离");
+        testing.Tap.scrolledTo(withText(form.getWindow().getDecorView(), "路线偏离"));
+        settle();
         ((EditText) form.findViewById(R.id.aras_etDesContent)).setText("按调度要求绕行装货");
-        click(form.findViewById(R.id.fl_pic));
-        click(dialog().findViewById(com.allanix.library.R.id.btnCamera));
+        testing.Tap.scrolledTo(form.findViewById(R.id.fl_pic));
+        testing.Tap.scrolledTo(dialog().findViewById(com.allanix.library.R.id.btnCamera));
         cameraAnswers(form);
-        click(form.findViewById(R.id.aras_btnSubmit));
+        testing.Tap.scrolledTo(form.findViewById(R.id.aras_btnSubmit));
         settle();
 
         assertEquals("提交申诉成功", toast());
@@ -96,10 +98,10 @@ public class RiskAppealTest {
         new Driver(OWN);
         RiskAppealSubmitActivity form = openForm("20250001");
 
-        click(form.findViewById(R.id.aras_btnSubmit));
+        testing.Tap.scrolledTo(form.findViewById(R.id.aras_btnSubmit));
         assertEquals("请选择或输入申诉原因", toast());
         ((EditText) form.findViewById(R.id.apsa_etOtherCause)).setText("GPS信号丢失");
-        click(form.findViewById(R.id.aras_btnSubmit));
+        testing.Tap.scrolledTo(form.findViewById(R.id.aras_btnSubmit));
         assertEquals("请上传图片", toast());
         assertTrue(form.findViewById(R.id.aras_btnSubmit).isEnabled());
     }

@@ -49,26 +49,31 @@ public class WalletTest {
 
         assertTrue(gateText().contains("请先进行本人身份证认证"));
         dialog().dismiss();
-        click(wallet.findViewById(R.id.rl_myBankCard));
+        testing.Tap.scrolledTo(wallet.findViewById(R.id.rl_myBankCard));
         assertTrue("the bank cards are held back by the same gate", gateText().contains("身份证认证"));
     }
 
     @Test
     public void theBankBindingThenThePayPasswordGateTheWithdrawal() {
-        Driver driver = new Driver(EXTERNAL);
-        ActivityController<MyWalletActivity> screen = Robolectric.buildActivity(MyWalletActivity.class).setup();
-        settle();
-        assertTrue(texts(screen.get()).contains("0.00"));
-        assertTrue(gateText().contains("请绑定您的银行卡"));
-        tap(dialog().getWindow().getDecorView(), "去认证");
-        assertEquals(EalNameRegistrationActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
+        isolate(); // the seed's own driver as he starts: a balance (withdrawing is enabled), no bank binding, no pay password
+        try {
+            Driver driver = new Driver(OWN);
+            ActivityController<MyWalletActivity> screen = Robolectric.buildActivity(MyWalletActivity.class).setup();
+            settle();
+            assertTrue(texts(screen.get()).contains("1280.50"));
+            assertTrue(gateText().contains("请绑定您的银行卡"));
+            tap(dialog().getWindow().getDecorView(), "去认证");
+            assertEquals(EalNameRegistrationActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
 
-        driver.walletAuthed("李卫东", "120104198503152345");
-        screen.pause().resume();
-        settle();
-        assertNull(dialog());
-        click(screen.get().findViewById(R.id.tv_WalletCashout));
-        assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
+            driver.walletAuthed("张建国", "110105198001011234");
+            screen.pause().resume();
+            settle();
+            assertNull(dialog());
+            testing.Tap.scrolledTo(screen.get().findViewById(R.id.tv_WalletCashout));
+            assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
+        } finally {
+            release();
+        }
     }
 
     @Test
@@ -77,13 +82,13 @@ public class WalletTest {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         settle();
 
-        tap(wallet.getWindow().getDecorView(), "我的银行卡");
+        testing.Tap.scrolledTo(wallet.findViewById(R.id.rl_myBankCard));
         Intent cards = nextStarted(wallet);
         assertEquals(MyBankCardListActivity.class.getName(), cards.getComponent().getClassName());
         assertEquals("张建国", cards.getStringExtra("AccountOwner"));
-        click(wallet.findViewById(R.id.order_TvMoneyTip));
+        testing.Tap.scrolledTo(wallet.findViewById(R.id.order_TvMoneyTip));
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("提现至本人绑定的银行卡"));
-        tap(wallet.getWindow().getDecorView(), "安全设置");
+        testing.Tap.scrolledTo(wallet.findViewById(R.id.rl_securitySettings));
         assertEquals(SecuritySettingsActivity.class.getName(), nextStarted(wallet).getComponent().getClassName());
     }
 
@@ -94,7 +99,7 @@ public class WalletTest {
         settle();
         assertTrue(texts(wallet).contains("我的钱包"));
 
-        click(wallet.findViewById(R.id.tv_WalletCashout));
+        testing.Tap.scrolledTo(wallet.findViewById(R.id.tv_WalletCashout));
         assertEquals(BankCardCashoutActivity.class.getName(), nextStarted(wallet).getComponent().getClassName());
     }
 }

@@ -35,7 +35,7 @@ public class WebPagesTest {
     public void thePrivacyPolicyOpensInTheSystemWebView() {
         signIn(OWN);
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        click(about.findViewById(R.id.rel_Privacy));
+        testing.Tap.scrolledTo(about.findViewById(R.id.rel_Privacy));
 
         SystemWebViewActivity page = next(SystemWebViewActivity.class);
         assertEquals("https://docs.example/android/app/html/privacyPolicy.html",
@@ -50,7 +50,9 @@ public class WebPagesTest {
         waitUntil(() -> find(home, "平台公告") != null);
         scrollToEnd(home);
         waitUntil(() -> find(home, "回单上传") != null);
-        tap(home, "回单上传");
+        see(home, "回单上传");
+        testing.Tap.scrolledTo(withText(home, "回单上传"));
+        settle();
 
         XFWebActivity page = next(XFWebActivity.class);
         assertTrue(page.url.endsWith("/files/seed-tip1.png"));
