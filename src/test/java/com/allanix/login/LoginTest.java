@@ -90,7 +90,7 @@ public class LoginTest {
         String mobile = newMobile();
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(mobile);
-        click(login.findViewById(R.id.btn_Login));
+        testing.Tap.on(login.findViewById(R.id.btn_Login));
         settle();
 
         assertNull(server().lastSmsCode(mobile));
@@ -103,9 +103,9 @@ public class LoginTest {
         LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.adt_Login_UserName)).setText(OWN);
         View byPassword = login.findViewById(R.id.btn_LoginByPwd);
-        click(byPassword);
+        testing.Tap.on(byPassword);
         ((EditText) login.findViewById(R.id.adt_Login_pwd)).setText("123456");
-        click(byPassword);
+        testing.Tap.on(byPassword);
         waitUntil(() -> !session.getToken().isEmpty());
         settle();
 

@@ -57,21 +57,21 @@ public class BankCardsTest {
     public void addingACardTypedByHandBindsItAndTheListShowsIt() {
         Driver driver = Driver.fresh().walletAuthed("王小明", "110101199001011238");
         MyBankCardListActivity list = openList();
-        click(list.findViewById(R.id.abci_rl_root));
+        testing.Tap.scrolledTo(list.findViewById(R.id.abci_rl_root));
         AddBankCardActivity add = follow(list, AddBankCardActivity.class);
         assertTrue(texts(add).contains("王小明"));
-        click(add.findViewById(R.id.oabc_fl_camera));
+        testing.Tap.scrolledTo(add.findViewById(R.id.oabc_fl_camera));
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("识别失败,请手动输入"));
         tap(dialog().getWindow().getDecorView(), "手动输入");
 
         ((EditText) add.findViewById(R.id.oabc_et_bankCardNum)).setText("6222020000000008");
-        click(add.findViewById(R.id.auth_btnSubmit));
+        testing.Tap.scrolledTo(add.findViewById(R.id.auth_btnSubmit));
         settle();
         assertEquals("银行卡号不正确", toast());
         assertFalse(add.isFinishing());
 
         ((EditText) add.findViewById(R.id.oabc_et_bankCardNum)).setText("622848001122334456");
-        click(add.findViewById(R.id.auth_btnSubmit));
+        testing.Tap.scrolledTo(add.findViewById(R.id.auth_btnSubmit));
         settle();
         assertTrue(add.isFinishing());
         assertEquals(driver.mobile, driver.server.lastBody("mobTruckAccount/bandingBankCardForPerson").get("tel"));
@@ -85,7 +85,7 @@ public class BankCardsTest {
     public void unbindingACardTakesTheSmsCode() {
         Driver driver = Driver.fresh().walletAuthed("王小明", "110101199001011238").card("6222020000000007");
         MyBankCardListActivity list = openList();
-        click(list.findViewById(R.id.mbci_rl_root));
+        testing.Tap.scrolledTo(list.findViewById(R.id.mbci_rl_root));
         BankCardDetailsActivity details = follow(list, BankCardDetailsActivity.class);
         assertTrue(texts(details).contains("0007"));
 

@@ -114,7 +114,7 @@ public class MineTest {
     @Test
     public void theServiceRowDialsTheHotline() {
         View mine = openMine(OWN);
-        tap(mine, "联系蓝橙");
+        testing.Tap.on(withText(mine, "联系蓝橙"));
         // outside 08:00-19:00 (GMT+8) the user confirms first
         Dialog latest = ShadowDialog.getLatestDialog();
         if (latest != null && latest.isShowing()) {

@@ -85,11 +85,11 @@ public class SettingsTest {
         ((EditText) form.findViewById(R.id.adt_OriginPwx)).setText("abc123");
         ((EditText) form.findViewById(R.id.adt_NewPwd)).setText("abc1234");
         ((EditText) form.findViewById(R.id.adt_MakeSurePwd)).setText("abc1234");
-        click(form.findViewById(R.id.btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.btn_Submit));
 
         assertEquals("您输入的原始密码不正确", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         session.setPassword("abc123");
-        click(form.findViewById(R.id.btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.btn_Submit));
         waitUntil(() -> !session.isLogin());
 
         assertEquals("abc1234", server().lastBody("truckowner/updatePassword").get("newPassword"));
