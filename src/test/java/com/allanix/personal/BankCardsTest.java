@@ -62,7 +62,8 @@ public class BankCardsTest {
         assertTrue(texts(add).contains("王小明"));
         testing.Tap.scrolledTo(add.findViewById(R.id.oabc_fl_camera));
         assertTrue(texts(dialog().getWindow().getDecorView()).contains("识别失败,请手动输入"));
-        tap(dialog().getWindow().getDecorView(), "手动输入");
+        testing.Tap.on(withText(dialog().getWindow().getDecorView(), "手动输入"));
+        settle();
 
         ((EditText) add.findViewById(R.id.oabc_et_bankCardNum)).setText("6222020000000008");
         testing.Tap.scrolledTo(add.findViewById(R.id.auth_btnSubmit));

@@ -111,7 +111,8 @@ public class PayeeTest {
         testing.Tap.scrolledTo(screen.findViewById(R.id.aps_ivCheckBoxPayee));
 
         for (int i = 0; i < 5; i++) submitWithPassword(screen, "000000");
-        tap(screen(dialog()), "解锁密码");
+        testing.Tap.on(withText(screen(dialog()), "解锁密码"));
+        settle();
         Intent reset = shadowOf(screen).getNextStartedActivity();
         assertEquals(PayPwdEditActivity.class.getName(), reset.getComponent().getClassName());
         assertEquals(2, reset.getIntExtra("pageType", -1));

@@ -62,7 +62,8 @@ public class WalletTest {
             settle();
             assertTrue(texts(screen.get()).contains("1280.50"));
             assertTrue(gateText().contains("请绑定您的银行卡"));
-            tap(dialog().getWindow().getDecorView(), "去认证");
+            testing.Tap.on(withText(dialog().getWindow().getDecorView(), "去认证"));
+            settle();
             assertEquals(EalNameRegistrationActivity.class.getName(), nextStarted(screen.get()).getComponent().getClassName());
 
             driver.walletAuthed("张建国", "110105198001011234");

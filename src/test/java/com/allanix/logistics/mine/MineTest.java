@@ -78,7 +78,8 @@ public class MineTest {
 
         testing.Tap.on(withText(list, "全部记为已读"));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        tap(confirm.getWindow().getDecorView(), "确认");
+        testing.Tap.on(withText(confirm.getWindow().getDecorView(), "确认"));
+        settle();
         waitUntil(() -> post("mobTruckOwner/getCenterInfo", "").getAsJsonObject("data").get("unReadNums").getAsInt() == 0);
     }
 
@@ -118,7 +119,8 @@ public class MineTest {
         // outside 08:00-19:00 (GMT+8) the user confirms first
         Dialog latest = ShadowDialog.getLatestDialog();
         if (latest != null && latest.isShowing()) {
-            tap(latest.getWindow().getDecorView(), "仍然拨打");
+            testing.Tap.on(withText(latest.getWindow().getDecorView(), "仍然拨打"));
+            settle();
         }
 
         Intent dial = shadowOf(app()).getNextStartedActivity();

@@ -103,7 +103,8 @@ public class SettingsTest {
         Session session = signIn(OWN);
         testing.Tap.on(openSettings().findViewById(R.id.btn_Exit));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        tap(confirm.getWindow().getDecorView(), "确认");
+        testing.Tap.on(withText(confirm.getWindow().getDecorView(), "确认"));
+        settle();
 
         assertFalse(session.isLogin());
         assertEquals("", session.getToken());
