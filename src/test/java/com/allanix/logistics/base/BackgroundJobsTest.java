@@ -125,7 +125,7 @@ public class BackgroundJobsTest {
         signIn(EXTERNAL);
         FavoriteLinesActivity lines = Robolectric.buildActivity(FavoriteLinesActivity.class).setup().get();
         waitUntil(() -> lines.cityPicker != null);
-        lines.findViewById(R.id.find_TvAddModify).performClick();
+        testing.Tap.on(lines.findViewById(R.id.find_TvAddModify));
         settle();
 
         assertTrue(lines.cityPicker.isShowing());

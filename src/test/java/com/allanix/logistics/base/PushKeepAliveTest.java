@@ -129,8 +129,7 @@ public class PushKeepAliveTest {
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        testing.Tap.on(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Intent goods = shadowOf(screen).getNextStartedActivity();
         assertEquals(GoodSourceDetaileActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("55", goods.getStringExtra("id"));
