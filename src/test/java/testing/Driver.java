@@ -67,11 +67,16 @@ public final class Driver {
         return new Gson().fromJson(Flow.post(path, form.toString()).get("data"), Object.class);
     }
 
-    /** Taps the digits on the pay password pad (PasswordView) of the dialog on top. */
+    /** Taps the digits on the pay password pad (PasswordView) of the dialog on top, key by key with a finger. */
     public static void typePayPassword(String digits) {
         GridView keys = Flow.dialog().findViewById(com.allanix.library.R.id.gv_keybord);
+        Tap.layOut(keys);
         for (char c : digits.toCharArray())
-            for (int i = 0; i < keys.getAdapter().getCount(); i++)
-                if (String.valueOf(c).equals(keys.getAdapter().getItem(i))) keys.performItemClick(null, i, i);
+            for (int i = 0; i < keys.getChildCount(); i++)
+                if (String.valueOf(c).equals(keys.getAdapter().getItem(keys.getFirstVisiblePosition() + i))) {
+                    Tap.on(keys.getChildAt(i));
+                    // a list takes the tap once its pressed state has shown
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+                }
     }
 }
