@@ -49,7 +49,7 @@ public class SettingsTest {
     @Test
     public void aboutUsShowsTheVersion() {
         signIn(OWN);
-        click(openSettings().findViewById(R.id.rel_AboutUs));
+        testing.Tap.on(openSettings().findViewById(R.id.rel_AboutUs));
 
         AboutUsActivity about = next(AboutUsActivity.class);
         assertNotNull(find(about.getWindow().getDecorView(), "版本2.8.22"));
@@ -96,11 +96,11 @@ public class SettingsTest {
         ((EditText) form.findViewById(R.id.adt_OriginPwx)).setText("abc123");
         ((EditText) form.findViewById(R.id.adt_NewPwd)).setText("abc1234");
         ((EditText) form.findViewById(R.id.adt_MakeSurePwd)).setText("abc1234");
-        click(form.findViewById(R.id.btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.btn_Submit));
 
         assertEquals("您输入的原始密码不正确", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         session.setPassword("abc123");
-        click(form.findViewById(R.id.btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.btn_Submit));
         waitUntil(() -> !session.isLogin());
 
         assertEquals("abc1234", server().lastBody("truckowner/updatePassword").get("newPassword"));
@@ -112,9 +112,10 @@ public class SettingsTest {
     @Test
     public void logoutClearsTheSessionAndOpensLogin() {
         Session session = signIn(OWN);
-        click(openSettings().findViewById(R.id.btn_Exit));
+        testing.Tap.on(openSettings().findViewById(R.id.btn_Exit));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        tap(confirm.getWindow().getDecorView(), "确认");
+        testing.Tap.on(withText(confirm.getWindow().getDecorView(), "确认"));
+        settle();
 
         assertFalse(session.isLogin());
         assertEquals("", session.getToken());
@@ -128,7 +129,7 @@ public class SettingsTest {
         signIn(OWN);
         server().publishVersion("3.0.0", 1);
         try {
-            click(openSettings().findViewById(R.id.rel_VersionCheck));
+            testing.Tap.on(openSettings().findViewById(R.id.rel_VersionCheck));
             waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
             AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
