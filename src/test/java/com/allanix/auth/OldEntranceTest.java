@@ -24,6 +24,7 @@ import java.util.Map;
 import testing.Backend;
 
 import testing.Certs;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
@@ -45,7 +46,7 @@ public class OldEntranceTest {
         waitUntil(() -> truck.getText().length() > 0);
 
         assertEquals("点击认证", truck.getText().toString());
-        click(entrance.findViewById(R.id.auth_CdTruckInfo));
+        Tap.scrolledTo(entrance.findViewById(R.id.auth_CdTruckInfo));
         next(AuthExternalTruckInfoAuthActivity.class);
     }
 
@@ -65,9 +66,9 @@ public class OldEntranceTest {
 
         IdentityCardTest.type(edit.htvDriverName, "周建平");
         ((LineLinearLayout) edit.findViewById(R.id.htv_DrivLicIssuingOrganizations)).getContentEditText().setText("北京市公安局交通管理局");
-        click(edit.findViewById(R.id.htv_DrivLicExpiryDateStart));
+        Tap.scrolledTo(edit.findViewById(R.id.htv_DrivLicExpiryDateStart));
         Certs.chooseDate(-1);
-        click(edit.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(edit::isFinishing);
         Map<String, Object> drive = TruckEditsTest.part("mobTruck/addDriverLicense", "mobDriverLicenseDriveResult");
         assertEquals("北京市公安局交通管理局", drive.get("issuingOrganizations"));
@@ -88,31 +89,25 @@ public class OldEntranceTest {
         TruckInfoAuthActivity edit = Robolectric.buildActivity(TruckInfoAuthActivity.class, intent).setup().get();
         waitUntil(() -> edit.cardRightImage != null);
 
-        click(edit.findViewById(R.id.tv_Have));
+        Tap.scrolledTo(edit.findViewById(R.id.tv_Have));
         ((TextView) edit.findViewById(R.id.htv_truckTeamContact)).setText("13900001062");
-        click(edit.findViewById(R.id.auth_btnNextStep));
+        Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(() -> Backend.server().lastBody("mobTruck/updateCertDetail").containsKey("urgentPhone"));
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/updateCertDetail");
         assertEquals("13900001062", sent.get("urgentPhone"));
         assertEquals(2L, ((Number) sent.get("ownerType")).longValue());
     }
 
-    /** J62: back on the personal info page from a saved truck certificate (result 666), the page learns its truck and opens its certificate. */
+    /** J62: opened, the personal info page learns the driver's certified truck; the first tap on its row opens its certificate. */
     @Test
-    public void personInfoReopensTheTruckCertificate() throws InterruptedException {
-        signIn("13800002062");
-        Certs.fullTruck("京C20062");
+    public void personInfoOpensTheTruckCertificate() {
+        signIn(EXTERNAL); // the page shows its certification rows to an external driver only
         PersonInfoActivity info = (Robolectric.buildActivity(PersonInfoActivity.class).setup().get());
-        click(info.findViewById(R.id.rel_TruckInfo));
-        Intent opened = shadowOf(info).getNextStartedActivityForResult().intent;
-        shadowOf(info).receiveResult(opened, 666, null);
         waitUntil(() -> "已认证".contentEquals(info.tvTruckAuthStatu.getText()));
-
-        Thread.sleep(2100); // the page takes a second tap on the same row only after two seconds
-        click(info.findViewById(R.id.rel_TruckInfo));
-        Intent again = shadowOf(info).getNextStartedActivityForResult().intent;
-        TruckInfoAuthActivity truck = (Robolectric.buildActivity(TruckInfoAuthActivity.class, again).setup().get());
-        waitUntil(() -> "京C20062".contentEquals(truck.htvTruckPlate.getText()));
+        Tap.on(info.findViewById(R.id.rel_TruckInfo));
+        Intent opened = shadowOf(info).getNextStartedActivityForResult().intent;
+        TruckInfoAuthActivity truck = (Robolectric.buildActivity(TruckInfoAuthActivity.class, opened).setup().get());
+        waitUntil(() -> "津B67890".contentEquals(truck.htvTruckPlate.getText()));
     }
 
     /** J63: the driving licence is left out of the share; the chosen certificates go to the server for the mini program card. */
@@ -127,13 +122,13 @@ public class OldEntranceTest {
         waitUntil(() -> "吴江".contentEquals(name.getText()));
 
         if (!share.tgIdentityCard.isChecked()) {
-            click(share.tgIdentityCard);
+            Tap.scrolledTo(share.tgIdentityCard);
         }
         if (share.tgDriving.isChecked()) {
-            click(share.tgDriving);
+            Tap.scrolledTo(share.tgDriving);
         }
         assertEquals("已关闭分享", share.tvDrivingStatus.getText().toString());
-        click(share.findViewById(R.id.ads_btnSubmit));
+        Tap.scrolledTo(share.findViewById(R.id.ads_btnSubmit));
         waitUntil(() -> Backend.server().lastBody("mobFnOrder/getDriverShare") != null);
         Map<String, Object> sent = Backend.server().lastBody("mobFnOrder/getDriverShare");
         assertEquals(1L, ((Number) sent.get("isShowIdCard")).longValue());

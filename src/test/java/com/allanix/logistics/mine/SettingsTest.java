@@ -23,11 +23,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import testing.Flow;
+import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +49,7 @@ public class SettingsTest {
     @Test
     public void aboutUsShowsTheVersion() {
         signIn(OWN);
-        click(openSettings().findViewById(R.id.rel_AboutUs));
+        testing.Tap.on(openSettings().findViewById(R.id.rel_AboutUs));
 
         AboutUsActivity about = next(AboutUsActivity.class);
         assertNotNull(find(about.getWindow().getDecorView(), "版本2.8.22"));
@@ -55,17 +57,26 @@ public class SettingsTest {
 
     @Test
     public void newPhoneIsBoundWithItsSmsCode() {
-        Session session = signIn(newMobile());
+        String oldMobile = newMobile(), newMobile = newMobile();
+        Session session = signIn(oldMobile);
         String token = session.getToken();
-        String newMobile = newMobile();
-        click(openSettings().findViewById(R.id.rel_ChangePhone));
+        Tap.on(openSettings().findViewById(R.id.rel_ChangePhone));
         UpdatePhoneActivity phone = next(UpdatePhoneActivity.class);
         ((EditText) phone.findViewById(R.id.adt_Login_UserName)).setText(newMobile);
-        click(phone.findViewById(R.id.btn_Login));
+        Tap.on(phone.findViewById(R.id.btn_Login));
         waitUntil(() -> server().lastSmsCode(newMobile) != null);
         settle();
 
+        // J5 resend: once the countdown ends, a new code is sent and the driver stays on the code screen, signed in
         UpdateInputCodeActivity code = next(UpdateInputCodeActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        Tap.on(code.findViewById(R.id.login_ReGetCode));
+        waitUntil(() -> "发送成功".equals(toast()));
+        settle();
+        assertTrue(session.isLogin());
+        assertNull(nextStarted());
+        assertTrue(code.loginReGetCode.getText().toString().endsWith("秒后可重新获取"));
+        assertEquals(oldMobile, post("mobTruckOwner/getMobOwnerInfo", "").getAsJsonObject("data").get("mobile").getAsString());
         typeCode(code.findViewById(R.id.login_CodeInput), server().lastSmsCode(newMobile));
         waitUntil(() -> !session.isLogin());
 
@@ -85,11 +96,11 @@ public class SettingsTest {
         ((EditText) form.findViewById(R.id.adt_OriginPwx)).setText("abc123");
         ((EditText) form.findViewById(R.id.adt_NewPwd)).setText("abc1234");
         ((EditText) form.findViewById(R.id.adt_MakeSurePwd)).setText("abc1234");
-        click(form.findViewById(R.id.btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.btn_Submit));
 
         assertEquals("您输入的原始密码不正确", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         session.setPassword("abc123");
-        click(form.findViewById(R.id.btn_Submit));
+        testing.Tap.on(form.findViewById(R.id.btn_Submit));
         waitUntil(() -> !session.isLogin());
 
         assertEquals("abc1234", server().lastBody("truckowner/updatePassword").get("newPassword"));
@@ -101,9 +112,10 @@ public class SettingsTest {
     @Test
     public void logoutClearsTheSessionAndOpensLogin() {
         Session session = signIn(OWN);
-        click(openSettings().findViewById(R.id.btn_Exit));
+        testing.Tap.on(openSettings().findViewById(R.id.btn_Exit));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        tap(confirm.getWindow().getDecorView(), "确认");
+        testing.Tap.on(withText(confirm.getWindow().getDecorView(), "确认"));
+        settle();
 
         assertFalse(session.isLogin());
         assertEquals("", session.getToken());
@@ -117,7 +129,7 @@ public class SettingsTest {
         signIn(OWN);
         server().publishVersion("3.0.0", 1);
         try {
-            click(openSettings().findViewById(R.id.rel_VersionCheck));
+            testing.Tap.on(openSettings().findViewById(R.id.rel_VersionCheck));
             waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
             AlertDialog update = ShadowAlertDialog.getLatestAlertDialog();
