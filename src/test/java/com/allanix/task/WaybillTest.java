@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.EditText;
 
 import com.allanix.amap.AMapPlanChooseActivity;
@@ -67,7 +68,15 @@ public class WaybillTest extends OwnBackend {
         see(screen(tabs), "运输中");
         see(screen(tabs), "日用百货 | 厢式货车/9.6米");
         see(screen(tabs), "北京市 北京市 朝阳区 08:00-12:00");
-        tap(screen(tabs), "接单码");
+        // the card's unloading address is on the screen right under the loading one (issue 29)
+        testing.Tap.layOut(screen(tabs));
+        View load = withText(screen(tabs), "北京市 北京市 朝阳区 08:00-12:00");
+        View unload = withText(screen(tabs), "卸货地(天津市滨海新区新港二号路5号)");
+        int[] l = new int[2], u = new int[2];
+        load.getLocationInWindow(l);
+        unload.getLocationInWindow(u);
+        assertTrue(unload.getWidth() > 0 && u[1] >= l[1] + load.getHeight() && u[1] < l[1] + 3 * load.getHeight());
+        testing.Tap.on(withText(screen(tabs), "接单码"));
         ((EditText) dialog().findViewById(R.id.doc_et_order_code)).setText("AB12CD");
         tap(screen(dialog()), "确定");
         see(screen(dialog()), "北京市 → 保定市");
@@ -132,9 +141,9 @@ public class WaybillTest extends OwnBackend {
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J25, J91: the route plan of a dispatched order goes leg by leg, each leg from the stage before. */
+    /** J25, J91: the route plan of a dispatched order goes leg by leg, each leg from the point before. */
     @Test
-    public void routePlanLegsSetOutFromTheStageBefore() {
+    public void routePlanLegsSetOutFromThePointBefore() {
         signIn(OWN);
         LocationManager gps = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -147,10 +156,11 @@ public class WaybillTest extends OwnBackend {
         Intent plan = shadowOf(app()).getNextStartedActivity();
         assertEquals(AMapPlanChooseActivity.class.getName(), plan.getComponent().getClassName());
         List<AMapTransportStationInfo> legs = plan.getParcelableArrayListExtra("stations");
+        assertEquals(2, legs.size());
         assertEquals(39.90, legs.get(0).getDepLat(), 1e-9);
-        assertEquals("北京市朝阳区酒仙桥路10号仓库", legs.get(2).getDepAddress());
-        assertEquals(116.494, legs.get(2).getDepLng(), 1e-9);
-        assertEquals(117.71, legs.get(2).getDestLng(), 1e-9);
+        assertEquals("北京市朝阳区酒仙桥路10号仓库", legs.get(1).getDepAddress());
+        assertEquals(116.494, legs.get(1).getDepLng(), 1e-9);
+        assertEquals(117.71, legs.get(1).getDestLng(), 1e-9);
     }
 
     /** J25: the own driver's bar offers the route plan, an unsigned external order's bar leads to signing; a tap on their words acts. */

@@ -137,7 +137,7 @@ public class PersonInfoActivity
             String mPhone = phone.substring(0, 3) + "****" + phone.substring(7);
             tvMobile.setText(mPhone);
         }
-
+        basePresenter.loadOwnerAuthInfo(mSession.getToken());
     }
 
 
@@ -219,7 +219,7 @@ public class PersonInfoActivity
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 666 triggers a refresh of the owner auth info.
+        // Result code 666 refreshes the owner auth info, as opening the screen does.
         if (resultCode == 666) {
             basePresenter.loadOwnerAuthInfo(mSession.getToken());
         }
@@ -232,11 +232,9 @@ public class PersonInfoActivity
 
     @Override
     public void handTruckPlateList(ArrayList<TruckPlateInfo> object) {
-        // A null list is ignored; items are appended to any existing list.
+        // A null list is ignored; a new list replaces the one shown before.
         if (object != null) {
-            if (truckPlateList == null) {
-                truckPlateList = new ArrayList<>();
-            }
+            truckPlateList = new ArrayList<>();
             String plate = mSession.getPlate();
             for (int i = 0; i < object.size(); i++) {
                 DialogChooseItem chooseItem = new DialogChooseItem();
