@@ -80,7 +80,7 @@ public final class Certs {
         Flow.permissionsGranted();
         openSlot.run();
         waitUntil(() -> dialog() != null);
-        dialog().findViewById(com.allanix.R.id.btnChoose).performClick();
+        Tap.on(dialog().findViewById(com.allanix.R.id.btnChoose));
         Flow.pickPhoto(activity);
     }
 
@@ -98,9 +98,9 @@ public final class Certs {
             while (!key.hasOnClickListeners()) {
                 key = (View) key.getParent();
             }
-            key.performClick();
+            Tap.on(key);
         }
-        keyboard.binding.finishView.performClick();
+        Tap.on(keyboard.binding.finishView);
     }
 
     /** Chooses today in the date wheel dialog on top, or moves the year wheel on by the given years first. */
@@ -111,7 +111,7 @@ public final class Certs {
             NumberPicker year = d.findViewById(com.allanix.R.id.nmp_Year);
             Flow.spin(year, year.getValue() + yearsAhead);
         }
-        d.findViewById(com.allanix.R.id.tv_OK).performClick();
+        Tap.on(d.findViewById(com.allanix.R.id.tv_OK));
         waitUntil(() -> dialog() == null);
     }
 }

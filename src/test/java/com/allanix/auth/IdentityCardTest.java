@@ -46,11 +46,11 @@ public class IdentityCardTest {
         type(a, R.id.htv_IdIssuingAuthority, "北京市公安局朝阳分局");
         Tap.scrolledTo(a.findViewById(R.id.htv_IdExpiryDateStart));
         waitUntil(() -> dialog() != null);
-        dialog().findViewById(R.id.tv_OK).performClick();
+        Tap.on(dialog().findViewById(R.id.tv_OK));
         waitUntil(() -> dialog() == null);
         Tap.scrolledTo(a.findViewById(R.id.htv_IdExpiryDateEnd));
         waitUntil(() -> dialog() != null);
-        dialog().findViewById(R.id.tv_LongTime).performClick();
+        Tap.on(dialog().findViewById(R.id.tv_LongTime));
 
         Tap.scrolledTo(a.findViewById(R.id.auth_btnNextStep));
         waitUntil(a::isFinishing);

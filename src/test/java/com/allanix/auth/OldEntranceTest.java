@@ -40,7 +40,7 @@ public class OldEntranceTest {
     public void entranceLeadsAnUncertifiedDriverToTruckCertification() {
         signIn("13800001060");
         PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
-        click(info.findViewById(R.id.rel_CarNum));
+        Tap.scrolledTo(info.findViewById(R.id.rel_CarNum));
         AuthEntranceActivity entrance = next(AuthEntranceActivity.class);
         TextView truck = entrance.findViewById(R.id.auth_TvTruckInfoAuthStatus);
         waitUntil(() -> truck.getText().length() > 0);

@@ -59,13 +59,13 @@ public class PayeeAccountTest {
         a.htvBankCardNum.setText("6222020200112233445");
         Tap.scrolledTo(a.tvChooseBank);
         waitUntil(() -> dialog() != null);
-        dialog().findViewById(R.id.tv_OK).performClick();
+        Tap.on(dialog().findViewById(R.id.tv_OK));
         a.htvContact.setText("13800000002");
         a.htvNameValue.setText("李卫东");
         a.htvBankIDNum.setText("120104198503152345");
         Tap.on(a.findViewById(R.id.auth_btnNextStep));
         waitUntil(() -> dialog() != null);
-        dialog().findViewById(R.id.btn_OK).performClick();
+        Tap.on(dialog().findViewById(R.id.btn_OK));
 
         waitUntil(a::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobExtOrder/updateOrderAccount");

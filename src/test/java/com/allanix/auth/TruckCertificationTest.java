@@ -50,7 +50,7 @@ public class TruckCertificationTest {
         chooseLengthAndType(() -> a.htvTruckLongType);
 
         Tap.on(a.findViewById(R.id.auth_btnNextStep));
-        tap(screen(dialog()), "继续提交");
+        Tap.on(withText(screen(dialog()), "继续提交"));
         waitUntil(a::isFinishing);
         assertEquals("京C10049", TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckDrivingLicenseResult").get("plate"));
         assertEquals("9.6", String.valueOf(TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckBasicResult").get("carFullLength")));
@@ -111,9 +111,9 @@ public class TruckCertificationTest {
     private static void chooseLengthAndType(java.util.function.Supplier<LineLinearLayout> field) {
         Tap.scrolledTo(field.get());
         waitUntil(() -> dialog() != null);
-        tap(screen(dialog()), "9.6");
-        tap(screen(dialog()), "厢式货车");
-        dialog().findViewById(R.id.btn_Sure).performClick();
+        Tap.on(withText(screen(dialog()), "9.6"));
+        Tap.on(withText(screen(dialog()), "厢式货车"));
+        Tap.on(dialog().findViewById(R.id.btn_Sure));
         waitUntil(() -> field.get().getContent().length() > 0);
     }
 }

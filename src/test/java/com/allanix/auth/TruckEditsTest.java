@@ -45,9 +45,9 @@ public class TruckEditsTest {
 
         Tap.scrolledTo(edit.findViewById(R.id.htv_truckLongType));
         waitUntil(() -> dialog() != null);
-        tap(screen(dialog()), "13.0");
-        tap(screen(dialog()), "平板车");
-        dialog().findViewById(R.id.btn_Sure).performClick();
+        Tap.on(withText(screen(dialog()), "13.0"));
+        Tap.on(withText(screen(dialog()), "平板车"));
+        Tap.on(dialog().findViewById(R.id.btn_Sure));
         Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(edit::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/updateExtTruck");

@@ -185,7 +185,7 @@ public class OilJobsTest {
         assertEquals(CaptureQrActivity.class.getName(), scan.getComponent().getClassName());
         CaptureQrActivity scanner = Robolectric.buildActivity(CaptureQrActivity.class, scan).setup().get();
         ((EditText) first(scanner.getWindow().getDecorView(), EditText.class)).setText("https://pay.example/gas?id=7001");
-        find(scanner.getWindow().getDecorView(), "确定").performClick();
+        testing.Tap.on(find(scanner.getWindow().getDecorView(), "确定"));
 
         Intent station = shadowOf(scanner).getNextStartedActivity();
         assertEquals(OilStationDetailActivity.class.getName(), station.getComponent().getClassName());
@@ -206,7 +206,7 @@ public class OilJobsTest {
 
         assertTrue(!a.oilBtnBack.isShown());
         testing.Tap.on(a.oilBtnCancel);
-        tap(screen(dialog()), "确定");
+        testing.Tap.on(withText(screen(dialog()), "确定"));
         waitUntil(a::isFinishing);
         assertEquals("取消订单成功", ShadowToast.getTextOfLatestToast());
         assertEquals(3.0, payStatus(id));

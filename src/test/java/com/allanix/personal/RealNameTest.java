@@ -36,11 +36,11 @@ public class RealNameTest {
     }
 
     private static void photograph(EalNameRegistrationActivity screen, int side) {
-        click(screen.findViewById(side));
-        click(dialog().findViewById(com.allanix.library.R.id.btnCamera));
+        testing.Tap.scrolledTo(screen.findViewById(side));
+        testing.Tap.on(dialog().findViewById(com.allanix.library.R.id.btnCamera));
         cameraAnswers(screen);
         if (side == R.id.rel_travelLeftRoot) {
-            click(dialog().findViewById(R.id.btn_OK)); // OCR read nothing: use the photo as it is
+            testing.Tap.on(dialog().findViewById(R.id.btn_OK)); // OCR read nothing: use the photo as it is
         }
     }
 
@@ -59,7 +59,7 @@ public class RealNameTest {
         type(screen, R.id.let_enr_address, "石家庄市长安区中山东路1号");
         type(screen, R.id.let_enr_bank_card_num, "6222020000000007");
         type(screen, R.id.let_enr_bank_card_phone, driver.mobile);
-        click(screen.findViewById(R.id.auth_btnNextStep));
+        testing.Tap.scrolledTo(screen.findViewById(R.id.auth_btnNextStep));
         settle();
 
         assertEquals("保存成功", toast());
@@ -81,11 +81,11 @@ public class RealNameTest {
         Driver.fresh();
         EalNameRegistrationActivity screen = open();
         type(screen, R.id.let_enr_name, "赵大海");
-        click(screen.findViewById(R.id.auth_btnNextStep));
+        testing.Tap.scrolledTo(screen.findViewById(R.id.auth_btnNextStep));
         assertEquals("请上传身份证人像面", toast());
 
         photograph(screen, R.id.rel_travelLeftRoot);
-        click(screen.findViewById(R.id.auth_btnNextStep));
+        testing.Tap.scrolledTo(screen.findViewById(R.id.auth_btnNextStep));
         assertEquals("请上传身份证国徽面", toast());
         assertTrue(screen.findViewById(R.id.auth_btnNextStep).isEnabled());
     }

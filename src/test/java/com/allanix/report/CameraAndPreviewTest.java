@@ -75,7 +75,7 @@ public class CameraAndPreviewTest {
                 .putExtra("travelOrderId", ORDER).putExtra("truckId", TRUCK)).setup().get();
         settle();
         testing.Tap.scrolledTo(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
 
         testing.Tap.scrolledTo(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_Picture));

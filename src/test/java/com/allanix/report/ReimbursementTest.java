@@ -76,12 +76,12 @@ public class ReimbursementTest {
         shadowOf(form).receiveResult(trips, Activity.RESULT_OK,
                 new Intent().putExtra("trackline", "北京市>天津市").putExtra("orderId", ORDER));
         testing.Tap.scrolledTo(form.findViewById(R.id.rel_TrafficTime));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
         form.aceTrafficAddress.setText("京津高速");
         form.aceTrafficReason.setText("超速");
         form.aceReimbursMoney.setText("200");
         testing.Tap.scrolledTo(row(form.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(form);
         testing.Tap.on(form.findViewById(R.id.report_btn_Submit));
         waitUntil(form::isFinishing);
@@ -100,7 +100,7 @@ public class ReimbursementTest {
         waitUntil(() -> "超速".contentEquals(edit.aceTrafficReason.getText()));
         testing.Tap.scrolledTo(row(edit.reportRcyPhotoView, 0).findViewById(R.id.iv_Delete));
         testing.Tap.scrolledTo(row(edit.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(edit);
         testing.Tap.on(edit.findViewById(R.id.report_btn_Submit));
         waitUntil(edit::isFinishing);
@@ -130,7 +130,7 @@ public class ReimbursementTest {
         assertEquals("北京市>天津市", form.tvTrackLine.getText().toString());
 
         testing.Tap.scrolledTo(form.findViewById(R.id.rel_Post));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "回单邮寄");
+        testing.Tap.on(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "回单邮寄"));
         testing.Tap.scrolledTo(form.findViewById(R.id.rel_PostOffice));
         Intent offices = shadowOf(form).getNextStartedActivityForResult().intent;
         PostOfficeListActivity office = Robolectric.buildActivity(PostOfficeListActivity.class, offices).setup().visible().get();
@@ -138,11 +138,11 @@ public class ReimbursementTest {
         testing.Tap.on(withText(office.getWindow().getDecorView(), "顺丰速运"));
         shadowOf(form).receiveResult(offices, shadowOf(office).getResultCode(), shadowOf(office).getResultIntent());
         testing.Tap.scrolledTo(form.findViewById(R.id.rel_PostTime));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.tv_OK));
         form.acePostNumber.setText("SF1234567890");
         form.aceReimbursMoney.setText("12");
         testing.Tap.scrolledTo(row(form.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(form);
         testing.Tap.on(form.findViewById(R.id.report_btn_Submit));
         waitUntil(form::isFinishing);
@@ -163,7 +163,7 @@ public class ReimbursementTest {
         assertNotNull(find(detail.getWindow().getDecorView(), "2026/03/05"));
 
         testing.Tap.on(detail.findViewById(R.id.report_btnCancle));
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销");
+        testing.Tap.on(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销"));
         waitUntil(detail::isFinishing);
 
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());

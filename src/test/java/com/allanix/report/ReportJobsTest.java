@@ -85,7 +85,7 @@ public class ReportJobsTest {
         Intent form = shadowOf(records).getNextStartedActivityForResult().intent;
         ReportCommonActivity report = Robolectric.buildActivity(ReportCommonActivity.class, form).setup().get();
         testing.Tap.scrolledTo(row(report.reportRcyPhotoView, 0).findViewById(R.id.iv_Picture));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(report);
         waitUntil(() -> report.images.size() == 2);
         ((EditText) report.findViewById(R.id.report_etUploadAmount)).setText("350");
@@ -120,7 +120,7 @@ public class ReportJobsTest {
         settle();
 
         testing.Tap.scrolledTo(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
         testing.Tap.on(find(bills.getWindow().getDecorView(), "提交"));
         waitUntil(bills::isFinishing);
@@ -143,12 +143,12 @@ public class ReportJobsTest {
 
         testing.Tap.scrolledTo(bills.tvNoBill);
         testing.Tap.scrolledTo(row(bills.reportRcyPhotoView, 0).findViewById(R.id.iv_PlaceHolder));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(bills);
         assertFalse(bills.reportBtnSubmit.isEnabled());
         testing.Tap.scrolledTo(bills.reportLinReasonChoose);
         see(bills.reasonDialog.getWindow().getDecorView(), "回单丢失");
-        tap(bills.reasonDialog.getWindow().getDecorView(), "回单丢失");
+        testing.Tap.on(withText(bills.reasonDialog.getWindow().getDecorView(), "回单丢失"));
         assertFalse(bills.reportBtnSubmit.isEnabled());
         bills.reportEtContent.setText("回单在路上丢了");
         testing.Tap.on(bills.reportBtnSubmit);
@@ -174,7 +174,7 @@ public class ReportJobsTest {
         assertEquals(ReportReceiverOilCardActivity.class.getName(), next.getComponent().getClassName());
         ReportReceiverOilCardActivity card = Robolectric.buildActivity(ReportReceiverOilCardActivity.class, next).setup().get();
         testing.Tap.scrolledTo(card.reportIvPhotoView);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
+        testing.Tap.on(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         cameraAnswers(card);
         card.reportEtCardPwd.setText("886622");
         card.reportEtUploadAmount.setText("1000");
