@@ -69,7 +69,7 @@ public class AMapPlanFragmentTest {
         tips.add(tip);
         tab.onGetInputtips(tips, 1000);
         RecyclerView suggestions = tab.getView().findViewById(R.id.amap_SuggestResult);
-        NavSearchTest.layout(suggestions);
+        Tap.layOut(suggestions);
         RecyclerView.ViewHolder row = suggestions.findContainingViewHolder(withText(suggestions, "天津港东疆码头3号门"));
         Tap.on(row.itemView.findViewById(R.id.amap_linRoot));
         settle();
@@ -80,7 +80,7 @@ public class AMapPlanFragmentTest {
         String plan = ((TextView) tab.getView().findViewById(R.id.amap_TvPlanDis)).getText().toString();
         assertTrue(plan, plan.contains("公里"));
 
-        Tap.on(tab.getView().findViewById(R.id.btn_Navi));
+        Tap.on(tab.getView().findViewById(R.id.amap_relBottomBar).findViewById(R.id.btn_Navi)); // the bottom bar's, not a segment's
         settle();
         Dialog warning = ShadowDialog.getLatestDialog();
         assertNotNull(warning);

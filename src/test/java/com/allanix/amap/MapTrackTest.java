@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import testing.Flow;
 import testing.Backend;
@@ -24,7 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J27 the order track map: the order's stages and track, and navigating to the current stage. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")  // the screen measures its panel for the sheet, so it opens at the size the taps lay out
 public class MapTrackTest {
 
     @org.junit.After

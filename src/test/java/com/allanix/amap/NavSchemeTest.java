@@ -54,7 +54,7 @@ public class NavSchemeTest {
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertNotNull(chooser);
         RecyclerView stops = chooser.findViewById(R.id.lss_rv_list);
-        NavSearchTest.layout(stops);
+        Tap.layOut(stops);
         // the order's stops, loading first: the unloading point is picked
         assertEquals(2, stops.getChildCount());
         assertTrue(texts(stops.getChildAt(1)).contains("天津市滨海新区新港二号路5号"));

@@ -37,12 +37,6 @@ public class NavSearchTest {
         Flow.release();
     }
 
-    /** Lays a list out so it binds its rows. */
-    static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2000);
-    }
-
     @Test
     public void discountStationPickedFromTheSearchIsRecordedAndDetailed() throws Exception {
         BackendServer server = isolate();
@@ -61,7 +55,7 @@ public class NavSearchTest {
         Tap.on(screen.findViewById(R.id.ans_LlPetrol));
         settle();
         RecyclerView results = screen.findViewById(R.id.ans_prvPoiList);
-        layout(results);
+        Tap.layOut(results);
         // a header row, then the stations nearest first
         View nearest = withText(results, "天津市滨海新区津塘公路300号");
         assertNotNull(texts(results).toString(), nearest);

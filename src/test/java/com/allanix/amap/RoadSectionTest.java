@@ -38,7 +38,7 @@ public class RoadSectionTest {
         edit.setText(typed);
         settle();
         RecyclerView found = screen.findViewById(R.id.amap_rcySuggestResult);
-        NavSearchTest.layout(found);
+        Tap.layOut(found);
         RecyclerView.ViewHolder row = found.findContainingViewHolder(withText(found, name));
         Tap.on(row.itemView.findViewById(R.id.amap_linRoot));
     }
