@@ -371,20 +371,15 @@ public final class Flow {
         }
     }
 
-    /** A tap on a view, then the main looper runs (ButterKnife takes the next tap only then). */
+    /** A finger's tap on a view, scrolled to first where its screen scrolls; then the main looper runs. */
     public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.scrolledTo(view);
     }
 
-    /** Waits until root shows the text, taps it (or the nearest view around it that takes taps), lets the screen answer. */
+    /** Waits until root shows the text, taps it with a finger (the view around it that takes taps answers), lets the screen answer. */
     public static void tap(View root, String text) {
         see(root, text);
-        View v = find(root, text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        click(v);
+        click(find(root, text));
         settle();
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,16 +50,18 @@ public final class Tap {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Scrolls each scroll view that holds view, as a finger would, until view's centre is mid-screen; then taps it. */
+    /** Scrolls each scroll view or list that holds view, as a finger would, until view's centre is mid-screen; then taps it. */
     public static void scrolledTo(View view) {
         layOut(view);
         for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
             View parent = (View) child.getParent();
-            if (parent instanceof ScrollView || parent instanceof NestedScrollView) {
+            if (parent instanceof ScrollView || parent instanceof NestedScrollView || parent instanceof RecyclerView) {
                 Rect at = new Rect();
                 view.getDrawingRect(at);
                 ((ViewGroup) parent).offsetDescendantRectToMyCoords(view, at);
-                parent.scrollTo(0, Math.max(0, at.centerY() - parent.getHeight() / 2));
+                int y = at.centerY() - parent.getHeight() / 2;
+                if (parent instanceof RecyclerView) parent.scrollBy(0, y); // a list scrolls by the finger's drag
+                else parent.scrollTo(0, Math.max(0, y));
                 layOut(view);
             }
         }

@@ -107,7 +107,7 @@ public class FindGoodsTest extends OwnBackend {
         assertEquals("130600", added.get("destCityId"));
 
         tap(screen(a), "编辑路线");
-        a.findViewById(R.id.find_RelLline).performClick();
+        click(a.findViewById(R.id.find_RelLline));
         aMoment();
         tap(screen(a), "修改");
         tap(screen(dialog()), "下一步");
@@ -118,7 +118,7 @@ public class FindGoodsTest extends OwnBackend {
         assertNull(server.lastBody("mobDemand/updatePreferLine").get("destCityId"));
 
         tap(screen(a), "编辑路线");
-        a.findViewById(R.id.find_RelLline).performClick();
+        click(a.findViewById(R.id.find_RelLline));
         tap(screen(a), "删除");
         tap(screen(dialog()), "删除");
         waitUntil(() -> post("mobDemand/getPreferLineListByCon", "").getAsJsonArray("data").size() == 0);

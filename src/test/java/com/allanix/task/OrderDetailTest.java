@@ -181,7 +181,7 @@ public class OrderDetailTest extends OwnBackend {
         server.ownerCancels("20250004", "货物临时取消");
         OrderTaskDetaileActivity detail = start(OrderTaskDetaileActivity.class, new Intent().putExtra("orderId", "20250004"));
         see(screen(detail), "货物临时取消");
-        detail.findViewById(R.id.order_tvPendingToSolve).performClick();
+        click(detail.findViewById(R.id.order_tvPendingToSolve));
         OwnerOrderCancelApplyActivity a = start(OwnerOrderCancelApplyActivity.class, shadowOf(detail).getNextStartedActivity());
         see(screen(a), "货物临时取消");
         see(screen(a), "待处理");

@@ -45,7 +45,7 @@ public class OrderRulesTest extends OwnBackend {
         OrderPunchUploadPicActivity a = start(OrderPunchUploadPicActivity.class, new Intent().putExtra("orderId", "20250004")
                 .putExtra("pageType", 1).putExtra("showEditWeight", 1));
         a.onLocation(OrderDetailTest.fix(31.298, 120.566));
-        a.findViewById(R.id.opup_FlLoadPics).findViewById(R.id.fl_pic).performClick();
+        click(a.findViewById(R.id.opup_FlLoadPics).findViewById(R.id.fl_pic));
         tap(screen(dialog()), "相册");
         pickPhoto(a);
         waitUntil(() -> a.uploadImages.size() == 1);
@@ -53,7 +53,7 @@ public class OrderRulesTest extends OwnBackend {
         tap(screen(a), "提交");
         assertEquals("请选择回单照片！", ShadowToast.getTextOfLatestToast());
 
-        a.findViewById(R.id.oepc_FlReceiptPics).findViewById(R.id.fl_pic).performClick();
+        click(a.findViewById(R.id.oepc_FlReceiptPics).findViewById(R.id.fl_pic));
         tap(screen(dialog()), "相册");
         pickPhoto(a);
         waitUntil(() -> a.uploadImages.size() == 2);

@@ -93,11 +93,11 @@ public class WaybillTest extends OwnBackend {
         MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
         see(screen(tabs), "运输中");
         BillTaskFragment waybills = (BillTaskFragment) tabs.getSupportFragmentManager().findFragmentByTag("运单");
-        waybills.ttvBillTitle.ivLeft.performClick();
+        click(waybills.ttvBillTitle.ivLeft);
         settle();
         ShadowActivity.IntentForResult scan = shadowOf(tabs).getNextStartedActivityForResult();
         assertEquals(CaptureQrActivity.class.getName(), scan.intent.getComponent().getClassName());
-        CaptureQrActivity scanner = Robolectric.buildActivity(CaptureQrActivity.class, scan.intent).create().get();
+        CaptureQrActivity scanner = Robolectric.buildActivity(CaptureQrActivity.class, scan.intent).setup().get();
         shadowOf(scanner).setCallingActivity(tabs.getComponentName());
         first(screen(scanner), EditText.class).setText("allanix://goodsByCode/GC2025");
         tap(screen(scanner), "确定");
@@ -219,7 +219,7 @@ public class WaybillTest extends OwnBackend {
         BillTaskChooseActivity a = start(BillTaskChooseActivity.class, new Intent());
         see(screen(a), "选择行程");
         see(screen(a), "华北商贸有限公司");
-        a.billTaskFragment.ttvBillTitle.ivLeft.performClick();
+        click(a.billTaskFragment.ttvBillTitle.ivLeft);
         assertTrue(a.isFinishing());
     }
 }

@@ -136,7 +136,8 @@ public class MineTest {
         MineActionItemProvider row = new MineActionItemProvider(tabs);
         MineActionItemProvider.ViewHolder holder = row.onCreateViewHolder(LayoutInflater.from(tabs), new FrameLayout(tabs));
         row.onBindViewHolder(holder, new MineActionItemRoot());
-        click(holder.relContract);
+        holder.relContract.performClick(); // the row is in no window, so no finger reaches it
+        settle();
 
         XFConnerWebActivity page = next(XFConnerWebActivity.class);
         assertEquals("https://app.example/android/app/html/contract.html", page.url);
