@@ -383,15 +383,6 @@ public final class Flow {
         settle();
     }
 
-    /** A finger put down on a view and lifted (rows that act on touch rather than on click). */
-    public static void touch(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The driver slides the thumb of a slide bar from its left end to its right end and lets go. */
     public static void slide(View bar) {
         float y = bar.getHeight() / 2f, from = bar.getHeight() / 2f, to = bar.getWidth() - bar.getHeight() / 2f;
