@@ -21,13 +21,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27 the order track map: the order's stages and track, and navigating to the current stage. */
+/** J27 the order track map: the order's stages and track, and navigating to the current stage; J34 its 支付 entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTrackTest {
 
     @org.junit.After
     public void logout() {
-        Flow.logout();
+        Flow.release();
     }
 
     @Test
@@ -63,5 +63,28 @@ public class MapTrackTest {
             sign = shadowOf(screen).getNextStartedActivity();
         }
         assertEquals("com.allanix.sign.view.NewSignContractPreviewActivity", sign.getComponent().getClassName());
+    }
+
+    /** J34 from the track map: once the last unloading is clocked in, the unpaid freight offers 支付, which opens its payment. */
+    @Test
+    public void finishedOrderWithUnpaidFreightOpensItsPayment() {
+        isolate();
+        Navi.signIn("13800000002");
+        while (post("mobOrder/getOrderDetail", "orderId=20250004").getAsJsonObject("data").get("statusCode")
+                .getAsInt() == 2) {
+            post("mobCheckIn/unloadingClockIn", "travelOrderId=20250004"); // the driver clocks in at each stage left
+        }
+        MapTrackActivity screen = Robolectric.buildActivity(MapTrackActivity.class,
+                new Intent().putExtra("travelOrderId", "20250004")).setup().get();
+        settle();
+        see(screen.getWindow().getDecorView(), "运费待支付");
+
+        Tap.on(screen.findViewById(R.id.amap_btnToPay));
+        Intent pay = shadowOf(screen).getNextStartedActivity();
+        while (pay.getComponent() == null) {  // the location permission asked for on opening
+            pay = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(AmapPaymentForGoodsActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("20250004", pay.getStringExtra("orderId"));
     }
 }
