@@ -66,19 +66,11 @@ public final class Certs {
         return post("mobTruckOwner/getCenterInfo", "{}").getAsJsonObject("data").get("driverId").getAsString();
     }
 
-    /** Picks a photo for a certificate slot as the user does: scrolls to the slot and taps it, chooses the gallery, answers the picker. */
+    /** Picks a photo for a certificate slot as the user does: scrolls to the slot (or a view drawn in it, its hint) and
+     *  taps it, chooses the gallery, answers the picker. */
     public static void pickPhoto(Activity activity, View slot) {
-        pickPhoto(activity, () -> Tap.scrolledTo(slot));
-    }
-
-    /** The same, the slot opened by a finger's tap on a view drawn in it (its hint). */
-    public static void pickPhotoByTap(Activity activity, View shown) {
-        pickPhoto(activity, () -> Tap.scrolledTo(shown));
-    }
-
-    private static void pickPhoto(Activity activity, Runnable openSlot) {
         Flow.permissionsGranted();
-        openSlot.run();
+        Tap.scrolledTo(slot);
         waitUntil(() -> dialog() != null);
         Tap.on(dialog().findViewById(com.allanix.R.id.btnChoose));
         Flow.pickPhoto(activity);

@@ -1,12 +1,16 @@
 package testing;
 
+import android.os.Looper;
 import android.widget.GridView;
 
 import com.google.gson.Gson;
 
+import java.time.Duration;
 import java.util.Map;
 
 import stubserver.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** A driver signed in on the stand-in, and the wallet steps the wallet, card, payee and membership tests take for him. */
 public final class Driver {
@@ -76,7 +80,7 @@ public final class Driver {
                 if (String.valueOf(c).equals(keys.getAdapter().getItem(keys.getFirstVisiblePosition() + i))) {
                     Tap.on(keys.getChildAt(i));
                     // a list takes the tap once its pressed state has shown
-                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                 }
     }
 }

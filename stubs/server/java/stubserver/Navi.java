@@ -219,8 +219,8 @@ final class Navi {
             // its tip gives the whole trip, from the order's first point to that one
             Map<String, Object> o = find(s.global("orders"), "orderId", r.text("orderId"));
             List<double[]> trip = o == null ? null : points(o);
-            boolean chosen = trip == null || dist(b[0], b[1], trip.get(trip.size() - 1)[0],
-                    trip.get(trip.size() - 1)[1]) < 50;
+            double[] end = trip == null ? null : trip.get(trip.size() - 1);
+            boolean chosen = end == null || dist(b[0], b[1], end[0], end[1]) < 50;
             if (trip != null && chosen) plan.put("leadText", plan(trip, "全程").get("leadText"));
             return mapOf("origin_poi", poi(a, r.text("originName")), "destination_poi",
                     poi(b, r.text("destinationName")), "signature", plan.get("signature"), "showPlan", chosen ? 1 : 0,

@@ -112,7 +112,7 @@ public class IdentityCardTest {
         Certs.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
         // the recognition-failed dialog's retake puts a new photo through recognition, which fails again
         waitUntil(() -> dialog() != null && dialog().findViewById(R.id.alert_iv_finish) != null);
-        Certs.pickPhotoByTap(a, dialog().findViewById(R.id.btn_Cancle));
+        Certs.pickPhoto(a, dialog().findViewById(R.id.btn_Cancle));
         Certs.keepUnreadPhoto();
         waitUntil(() -> a.cardLeftUrl != null);
         Certs.pickPhoto(a, a.findViewById(R.id.rel_cardRightRoot));

@@ -39,7 +39,7 @@ public class PayeeAccountTest {
                 .putExtra("isFromBill", true).putExtra("id", "20250004").putExtra("isAuth", false);
         PersonInfoAuthActivity a = (Robolectric.buildActivity(PersonInfoAuthActivity.class, intent).setup().get());
         waitUntil(() -> a.bankPickerDialog != null);
-        Certs.pickPhotoByTap(a, a.tvAuthFrontText);
+        Certs.pickPhoto(a, a.tvAuthFrontText);
         waitUntil(() -> a.recogniseFailDialog != null && a.recogniseFailDialog.isShowing());
         assertNull(a.ownerInfo.getFacadeUrl());
         assertEquals(0, a.regVfViewflipper.getDisplayedChild());

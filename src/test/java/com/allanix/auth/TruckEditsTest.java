@@ -106,7 +106,7 @@ public class TruckEditsTest {
 
         assertEquals("点击上传强制保险图片", edit.tvTravelLeftHint.getText().toString());
         assertEquals("点击上传商业保险图片", edit.tvCardLeftHint.getText().toString());
-        Certs.pickPhotoByTap(edit, edit.tvTravelLeftHint);
+        Certs.pickPhoto(edit, edit.tvTravelLeftHint);
         waitUntil(() -> edit.travelImage != null);
         Tap.scrolledTo(edit.findViewById(R.id.htv_truckExpiryDate));
         Certs.chooseDate(1);
