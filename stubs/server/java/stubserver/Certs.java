@@ -51,16 +51,21 @@ final class Certs {
             Map<String, Object> c = save(s, r.user, "qualification", part(r, "mobDriverLicenseCertificateResult",
                     "从业资格证"), "cardNo,facadeUrl");
             Map<String, Object> t = truckOf(s, r, r.text("truckId"));
-            if (t != null && r.params.get("mobTruckOptLicenseResult") != null) {
-                t.put("opt", r.params.get("mobTruckOptLicenseResult"));
+            Object opt = r.params.get("mobTruckOptLicenseResult");
+            // kept with the driver as well, for a driver who has no truck yet
+            if (opt != null) s.one(r.user, "certs").put("opt", opt);
+            if (t != null && opt != null) {
+                t.put("opt", opt);
                 review(t);
             }
             return result(c, "从业资格证");
         });
         s.on("mobTruck/getQualification", r -> {
             Map<String, Object> t = truck(s, r.user);
+            // the truck's road transport licence, or the one the driver sent before having a truck
+            Object opt = t != null && t.get("opt") != null ? t.get("opt") : s.one(r.user, "certs").get("opt");
             return mapOf("driverUserId", r.uid(), "truckId", t == null ? null : str(t.get("truckId")),
-                    "mobTruckOptLicenseResult", t == null ? null : t.get("opt"), "mobDriverLicenseCertificateResult",
+                    "mobTruckOptLicenseResult", opt, "mobDriverLicenseCertificateResult",
                     sub(s, r.user, "qualification"));
         });
         s.on("mobTruck/getDriverCertInfo mobTruck/getDriverLicenseDetail", r -> {

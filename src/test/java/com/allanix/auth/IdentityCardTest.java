@@ -88,20 +88,21 @@ public class IdentityCardTest {
     }
 
     /**
-     * J48: the road transport certificate and the qualification certificate are photographed (its front retaken), typed and submitted; reopened,
-     * the certificate shows both its dates, and the truck list counts it valid until its end date.
+     * J48 before any truck: the road transport certificate and the qualification certificate are photographed (its front retaken), typed (the
+     * plate on the plate keyboard) and submitted; reopened, the road transport certificate shows as sent, with both its dates. Sent again once
+     * the truck is certified, the truck list counts it valid until its end date.
      */
     @Test
     public void qualificationIsTypedAndSubmitted() {
         signIn("13800001048");
-        Certs.certifiedTruck("京C10048", 365, 365);
         AuthQualificationEditActivity a = Robolectric.buildActivity(AuthQualificationEditActivity.class).setup().get();
-        waitUntil(() -> "110105009999".equals(a.htvTransportCertificateNum.getContent()));
         Certs.pickPhoto(a, a.findViewById(R.id.rel_transportCardLeftRoot));
         waitUntil(() -> a.transportCardLeftUrl != null);
         Certs.pickPhoto(a, a.findViewById(R.id.rel_transportCardRightRoot));
         waitUntil(() -> a.transportCardRightUrl != null);
         type(a.htvTruckOfName, "测试物流有限公司");
+        Tap.scrolledTo(a.htvTransportCertificatePlate);
+        Certs.typePlate(a.keyBoardDialog, "京C10048");
         assertEquals("京C10048", a.htvTransportCertificatePlate.getContent());
         type(a.htvTransportCertificateNum, "110105004848");
         type(a.htvBusinessLicenseNum, "京交运管110105");
@@ -131,6 +132,11 @@ public class IdentityCardTest {
         waitUntil(() -> "110105004848".equals(again.htvTransportCertificateNum.getContent()));
         assertEquals(day(a.htvTcExpiryDateStart), day(again.htvTcExpiryDateStart));
         assertEquals(day(a.htvTcExpiryDateEnd), day(again.htvTcExpiryDateEnd));
+        assertEquals("京C10048", again.htvTransportCertificatePlate.getContent());
+        assertEquals("测试物流有限公司", again.htvTruckOfName.getContent());
+        Certs.certifiedTruck("京C10048", 365, 365);
+        Tap.scrolledTo(again.findViewById(R.id.auth_btnNextStep));
+        waitUntil(again::isFinishing);
         AuthTruckInfoListActivity list = Robolectric.buildActivity(AuthTruckInfoListActivity.class).setup().get();
         waitUntil(() -> "110105004848".contentEquals(list.authTvLicenseNum.getText()));
         assertEquals("已认证", list.authTvRoadTransLicStatus.getText().toString());

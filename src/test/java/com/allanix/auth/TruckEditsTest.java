@@ -11,6 +11,8 @@ import com.allanix.auth.view.AuthTruckInfoListActivity;
 import com.allanix.auth.view.AuthTruckInsuranceEditActivity;
 import com.allanix.auth.view.AuthTruckRoadTransLicEditActivity;
 import com.allanix.auth.view.AuthTruckVehicleLicenseEditActivity;
+import com.allanix.library.common.utils.DateConvertUtils;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +37,15 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class TruckEditsTest {
 
-    /** J55: the truck's length and type are chosen anew and saved. */
+    /**
+     * J55: the truck's length and type are chosen anew; the fleet phone is typed, the road transport licence and the
+     * qualification pages are photographed and dated, and all of it is saved.
+     */
     @Test
     public void truckParametersAreChosenAndSaved() {
         signIn("13800001055");
         String truckId = Certs.certifiedTruck("京C10055", 365, 365);
+        post("mobTruck/updateExtTruck", "{\"truckId\":\"" + truckId + "\",\"ownerType\":2}");
         AuthExternalTruckParamEditActivity edit = open(AuthExternalTruckParamEditActivity.class, truckId);
         waitUntil(() -> edit.truckTypeDialog != null && !edit.carTypeOptions.isEmpty());
 
@@ -48,11 +54,37 @@ public class TruckEditsTest {
         Tap.on(withText(screen(dialog()), "13.0"));
         Tap.on(withText(screen(dialog()), "平板车"));
         Tap.on(dialog().findViewById(R.id.btn_Sure));
+        Certs.pickPhoto(edit, edit.findViewById(R.id.rel_LeftRoot));
+        waitUntil(() -> edit.leftImageUrl != null);
+        Certs.pickPhoto(edit, edit.findViewById(R.id.rel_RightRoot));
+        waitUntil(() -> edit.rightImageUrl != null);
+        Tap.scrolledTo(edit.htvExpiryDate);
+        Certs.chooseDate(1);
+        Certs.pickPhoto(edit, edit.findViewById(R.id.rel_cardLeftRoot));
+        waitUntil(() -> edit.cardLeftImageUrl != null);
+        Certs.pickPhoto(edit, edit.findViewById(R.id.rel_cardRightRoot));
+        waitUntil(() -> edit.cardRightImageUrl != null);
+        Tap.scrolledTo(edit.htvCreExpiryDate);
+        Certs.chooseDate(2);
+        Tap.scrolledTo(edit.htvTruckTeamContact);
+        edit.htvTruckTeamContact.setText("13900005555");
         Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));
         waitUntil(edit::isFinishing);
         Map<String, Object> sent = Backend.server().lastBody("mobTruck/updateExtTruck");
         assertEquals(2L, ((Number) sent.get("carType")).longValue());
         assertEquals("13.0", String.valueOf(sent.get("carFullLength")));
+
+        // read back from the stand-in's store
+        JsonObject kept = post("mobTruck/getTruckBasicInfo", "{}").getAsJsonObject("data");
+        assertEquals("13900005555", kept.get("urgentPhone").getAsString());
+        JsonObject road = kept.getAsJsonObject("roadLicenceResult"), card = kept.getAsJsonObject("qualificationResult");
+        assertEquals(edit.leftImageUrl, road.get("facadeUrl").getAsString());
+        assertEquals(edit.rightImageUrl, road.get("obverseUrl").getAsString());
+        assertEquals(edit.cardLeftImageUrl, card.get("facadeUrl").getAsString());
+        assertEquals(edit.cardRightImageUrl, card.get("obverseUrl").getAsString());
+        assertEquals(DateConvertUtils.strDateToLongTime(edit.htvExpiryDate.getText().toString()), road.get("expireTime").getAsLong());
+        assertEquals(DateConvertUtils.strDateToLongTime(edit.htvCreExpiryDate.getText().toString()), card.get("expireTime").getAsLong());
+        assertTrue(card.get("expireTime").getAsLong() > road.get("expireTime").getAsLong());
     }
 
     /** J56: the vehicle licence, shown as stored, gets a new owner. */

@@ -108,6 +108,24 @@ public class ReimbursementTest {
                 .getAsJsonObject("data").getAsJsonArray("imageList");
         assertEquals(1, photos.size());
         assertNotEquals(oldPhoto, photos.get(0).getAsJsonObject().get("id").getAsString());
+
+        // an other-cost claim (type 1) edited only in its amount keeps its notes in the box and in what is sent
+        String notes = "停车场收据" + System.nanoTime();
+        post("mobOtherCost/addOtherCost", "{\"orderId\":\"" + ORDER + "\",\"costType\":\"1\",\"payAmount\":30,\"receiptCount\":\"1\",\"notes\":\""
+                + notes + "\",\"imageList\":[{\"imageUrl\":\"http://127.0.0.1/files/receipt.png\"}]}");
+        String other = post("mobOtherCost/getOtherCostList", "start=0&pageSize=10").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString();
+        ReimbursementEditActivity amount = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
+                .putExtra("type", 1).putExtra("id", other).putExtra("isEdit", true)).setup().get();
+        waitUntil(() -> "30".contentEquals(amount.aceReimbursMoney.getText()));
+        assertEquals(notes, amount.reportEtContent.getText().toString());
+        amount.aceReimbursMoney.setText("45");
+        testing.Tap.on(amount.findViewById(R.id.report_btn_Submit));
+        waitUntil(amount::isFinishing);
+        assertEquals(notes, server().lastBody("mobOtherCost/updateOtherCost").get("notes"));
+        JsonObject kept = post("mobOtherCost/getOtherCostById", "id=" + other).getAsJsonObject("data");
+        assertEquals(notes, kept.get("notes").getAsString());
+        assertEquals("45", kept.get("payAmount").getAsString().replace(".0", ""));
     }
 
     /** J33, J103: a postage claim takes its trip from a waybill card of the trip chooser (its cities and order) and is submitted. */

@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.umeng.analytics.MobclickAgent;
 import com.allanix.R;
+import com.allanix.auth.model.bean.AuthCardInfo;
 import com.allanix.auth.model.bean.AuthExTruckParam;
 import com.allanix.auth.model.bean.AuthOcrTransLicenseResult;
 import com.allanix.auth.model.bean.AuthOcrVehicleLicenseRoot;
@@ -33,6 +34,7 @@ import com.allanix.library.base.GlideEngine;
 import com.allanix.library.common.BottomDateDialogFragment;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.bean.CodeData;
+import com.allanix.library.common.utils.DateConvertUtils;
 import com.allanix.library.common.utils.ImageLoaderUtil;
 import com.allanix.library.common.utils.StatusBarUtil;
 import com.allanix.library.view.BottomDialog;
@@ -298,6 +300,18 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
             // duplicate submissions.
             authBtnNextStep.setEnabled(false);
             MobclickAgent.onEvent(this,"truck_SubmitInfo");
+            // The fleet phone and both certificates' pages and expiry dates go with length and type.
+            truckParam.setUrgentPhone(htvTruckTeamContact.getText().toString());
+            AuthCardInfo roadLicence = new AuthCardInfo();
+            roadLicence.setFacadeUrl(leftImageUrl);
+            roadLicence.setObverseUrl(rightImageUrl);
+            roadLicence.setExpireTime(DateConvertUtils.strDateToLongTime(htvExpiryDate.getText().toString()));
+            truckParam.setRoadLicenceResult(roadLicence);
+            AuthCardInfo qualification = new AuthCardInfo();
+            qualification.setFacadeUrl(cardLeftImageUrl);
+            qualification.setObverseUrl(cardRightImageUrl);
+            qualification.setExpireTime(DateConvertUtils.strDateToLongTime(htvCreExpiryDate.getText().toString()));
+            truckParam.setQualificationResult(qualification);
             basePresenter.saveTruckParam(mSession.getToken(),truckParam);
         }
     }

@@ -356,9 +356,9 @@ public class ReimbursementEditActivity
             iamge.setStatus(imageListBean.getStatus());
             imagePathList.add(iamge);
         }
-        // Notes are taken from the text box as it is now. Only type 9 replaces them with the
-        // server's notes below.
-        String notes = reportEtContent.getText().toString();
+        // Every type fills the notes box from the claim, so an edit that leaves it keeps them.
+        String notes = detail.getNotes();
+        reportEtContent.setText(notes);
         orderId = detail.getOrderId();
         String sloadCity = detail.getLoadCity();
         String sunloadCity = detail.getUnloadCity();
@@ -430,8 +430,6 @@ public class ReimbursementEditActivity
             aceTrafficAddress.setText(location);
             String reason = detail.getReason();
             aceTrafficReason.setText(reason);
-            notes = detail.getNotes();
-            reportEtContent.setText(notes);
 
             trafficRequest.setOrderId(orderId);
             trafficRequest.setCosts(new BigDecimal(costs));
