@@ -61,7 +61,12 @@ public final class Tap {
                 ((ViewGroup) parent).offsetDescendantRectToMyCoords(view, at);
                 int y = at.centerY() - parent.getHeight() / 2;
                 if (parent instanceof RecyclerView) parent.scrollBy(0, y); // a list scrolls by the finger's drag
-                else parent.scrollTo(0, Math.max(0, y));
+                else {
+                    // a smooth scroll the screen started (a focused field brought into view) has ended by the time a finger comes;
+                    // frames are not drawn here, so it would never end, and a scroll view takes a touch while it scrolls as a stop
+                    ReflectionHelpers.<android.widget.OverScroller>getField(parent, "mScroller").abortAnimation();
+                    parent.scrollTo(0, Math.max(0, y));
+                }
                 layOut(view);
             }
         }
