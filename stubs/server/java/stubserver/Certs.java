@@ -52,11 +52,13 @@ final class Certs {
                     "从业资格证"), "cardNo,facadeUrl");
             Map<String, Object> t = truckOf(s, r, r.text("truckId"));
             Object opt = r.params.get("mobTruckOptLicenseResult");
-            // kept with the driver as well, for a driver who has no truck yet
-            if (opt != null) s.one(r.user, "certs").put("opt", opt);
-            if (t != null && opt != null) {
-                t.put("opt", opt);
-                review(t);
+            if (opt != null) {
+                // kept with the driver as well, for a driver who has no truck yet
+                s.one(r.user, "certs").put("opt", opt);
+                if (t != null) {
+                    t.put("opt", opt);
+                    review(t);
+                }
             }
             return result(c, "从业资格证");
         });
