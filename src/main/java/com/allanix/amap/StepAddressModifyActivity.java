@@ -466,7 +466,7 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
             @Override
             public void onSingleClick(View view) {
                 // The same list is reused and cleared on each commit. Only stations with isEdit
-                // are sent, and an empty list is still sent when none were edited.
+                // are sent.
                 if (requests == null) {
                     requests = new ArrayList<>();
                 }

@@ -85,6 +85,7 @@ public class GuideActivity extends Activity {
             }
         });
         indicator=(FlowIndicator) findViewById(R.id.fi_Dot);
+        indicator.setCount(guideLayouts.length);
 
         //View的集合
         views = new ArrayList<>();

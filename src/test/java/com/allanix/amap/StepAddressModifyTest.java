@@ -1,7 +1,8 @@
 package com.allanix.amap;
 
 import android.content.Intent;
-import android.widget.ListView;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,26 +55,37 @@ public class StepAddressModifyTest {
         assertTrue(texts.toString(), texts.contains("卸货地1"));
         assertTrue(texts.toString(), texts.contains("天津市滨海新区新港二号路5号"));
 
+        // 修改 fills the sheet with the stage, its place and address; the driver picks another place, types, picks a tip
         Tap.on(withText(rows.getChildAt(1), "修改"));
+        View sheet = screen.findViewById(R.id.rel_BehaviorView);
+        withText(sheet, "卸货地1");
+        withText(sheet, "天津市滨海新区新港二号路5号");
+        Tap.on(withText(sheet, "天津市滨海新区"));
+        spin(dialog().findViewById(R.id.nmp_Provinces), 2);
+        spin(dialog().findViewById(R.id.nmp_City), 2);
+        tap(screen(dialog()), "确定");
+        EditText address = screen.findViewById(R.id.amap_etBtAddress);
+        Tap.on(address);
+        address.setText("廊坊港");
         // the address search is AMap's input tips (its cloud answers nothing here): the SDK's answer is handed to the screen
         Tip tip = new Tip();
-        tip.setName("天津港东疆码头3号门");
+        tip.setName("廊坊港东门");
         tip.setID("B0FFTEST01");
-        tip.setPostion(new LatLonPoint(38.99, 117.78));
+        tip.setPostion(new LatLonPoint(39.5, 116.7));
         List<Tip> tips = new ArrayList<>();
         tips.add(tip);
         screen.onGetInputtips(tips, 1000);
-        ListView list = screen.findViewById(R.id.amap_lsvSuggestResult);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        tap(Tap.layOut(address), "廊坊港东门");
         Tap.on(screen.findViewById(R.id.amap_btnCommit));
         settle();
 
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> sent = (List<Map<String, Object>>) server.lastBody("mobOrderAddress/mobUpdateDetail").get("list");
         assertEquals(1, sent.size());
-        assertEquals("天津港东疆码头3号门", sent.get(0).get("address"));
+        assertEquals("廊坊港东门", sent.get(0).get("address"));
+        assertEquals("廊坊市", sent.get(0).get("cityName"));
         assertEquals("20250001", sent.get(0).get("travelOrderId"));
-        assertEquals(38.99, ((Number) sent.get(0).get("latitude")).doubleValue(), 1e-9);
+        assertEquals(39.5, ((Number) sent.get(0).get("latitude")).doubleValue(), 1e-9);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
     }
