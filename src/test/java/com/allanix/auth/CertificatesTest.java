@@ -78,7 +78,7 @@ public class CertificatesTest {
         Tap.scrolledTo(list.findViewById(R.id.auth_CdTruckParam));
         AuthTruckParamActivity params = next(AuthTruckParamActivity.class);
         waitUntil(() -> texts(params.getWindow().getDecorView()).contains("LFV2A21K5A3099999"));
-        GridView photo = ((View) withText(params.getWindow().getDecorView(), "照片").getParent()).findViewById(R.id.auth_GridPic);
+        GridView photo = ((View) withText(params.getWindow().getDecorView(), "照片").getParent().getParent()).findViewById(R.id.auth_GridPic);
         assertEquals("http://127.0.0.1/files/licence.png", ((CreImageResult) photo.getAdapter().getItem(0)).getImageUrl());
         Tap.scrolledTo(list.findViewById(R.id.auth_CdVehicleLicense));
         AuthTruckParamActivity licence = next(AuthTruckParamActivity.class);
