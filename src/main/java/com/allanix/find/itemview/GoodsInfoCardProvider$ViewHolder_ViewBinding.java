@@ -41,6 +41,7 @@ public class GoodsInfoCardProvider$ViewHolder_ViewBinding implements Unbinder {
     target.findLineInfo = Utils.findRequiredViewAsType(source, R.id.find_LineInfo, "field 'findLineInfo'", RelativeLayout.class);
     target.findRelContent = Utils.findRequiredViewAsType(source, R.id.find_relContent, "field 'findRelContent'", RelativeLayout.class);
     target.findTvPrice = Utils.findRequiredViewAsType(source, R.id.find_tvPrice, "field 'findTvPrice'", HyperTextView.class);
+    target.findTvPriceKey = Utils.findRequiredViewAsType(source, R.id.find_tvPriceKey, "field 'findTvPriceKey'", TextView.class);
     target.btnPay = Utils.findRequiredViewAsType(source, R.id.btn_Pay, "field 'btnPay'", Button.class);
     target.tvOverFlag = Utils.findRequiredViewAsType(source, R.id.tv_OverFlag, "field 'tvOverFlag'", TextView.class);
     target.btnQuote = Utils.findRequiredViewAsType(source, R.id.btn_Quote, "field 'btnQuote'", Button.class);
@@ -75,6 +76,7 @@ public class GoodsInfoCardProvider$ViewHolder_ViewBinding implements Unbinder {
     target.findLineInfo = null;
     target.findRelContent = null;
     target.findTvPrice = null;
+    target.findTvPriceKey = null;
     target.btnPay = null;
     target.tvOverFlag = null;
     target.btnQuote = null;

@@ -191,11 +191,13 @@ public class GoodsInfoCardProvider extends ItemViewBinder<GoodSourceInfo, GoodsI
             holder.tvOverFlag.setTextColor(activity.getResources().getColor(R.color.white));
             holder.tvOverFlag.setBackgroundResource(R.drawable.conner_ordershipment_shape);
             holder.findTvPrice.setVisibility(View.GONE);
+            holder.findTvPriceKey.setVisibility(View.GONE);
         } else {
             // Restores everything the shipped branch changes, because this holder may have shown a
             // shipped item before.
             holder.findIvCall.setVisibility(View.VISIBLE);
             holder.findTvPrice.setVisibility(View.VISIBLE);
+            holder.findTvPriceKey.setVisibility(View.VISIBLE);
             holder.tvOverFlag.setText("");
             holder.tvOverFlag.setVisibility(View.GONE);
             holder.findTvOrigin.setTextColor(activity.getResources().getColor(R.color.color_636B70));
@@ -334,6 +336,8 @@ public class GoodsInfoCardProvider extends ItemViewBinder<GoodSourceInfo, GoodsI
         public TextView tvOverFlag;
         @BindView(R2.id.find_tvPrice)
         public HyperTextView findTvPrice;
+        @BindView(R2.id.find_tvPriceKey)
+        public TextView findTvPriceKey;
         @BindView(R2.id.find_LineInfo)
         public RelativeLayout findLineInfo;
         @BindView(R2.id.find_tvLineOrigin)
