@@ -430,14 +430,14 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
             this.isOrigin = true;
             // Both pickers stay null until their data arrives. Until then, the clicks do nothing.
             if (this.areaPicker != null) {
-                areaPicker.setTitle("请选择装货地");
+                areaPicker.setChooseTitle("请选择装货地");
                 areaPicker.show();
                 reportFilterClick("装货地");
             }
         } else if (id == R.id.find_tvDestination) {
             this.isOrigin = false;
             if (this.areaPicker != null) {
-                areaPicker.setTitle("请选择卸货地");
+                areaPicker.setChooseTitle("请选择卸货地");
                 areaPicker.show();
                 reportFilterClick("卸货地");
             }

@@ -2,6 +2,7 @@ package com.allanix.auth;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,7 +40,8 @@ public class TruckEditsTest {
 
     /**
      * J55: the truck's length and type are chosen anew; the fleet phone is typed, the road transport licence and the
-     * qualification pages are photographed and dated, and all of it is saved.
+     * qualification pages are photographed and dated, and all of it is saved. Reopened, the form shows them, and a
+     * change of type alone keeps them.
      */
     @Test
     public void truckParametersAreChosenAndSaved() {
@@ -47,7 +49,7 @@ public class TruckEditsTest {
         String truckId = Certs.certifiedTruck("京C10055", 365, 365);
         post("mobTruck/updateExtTruck", "{\"truckId\":\"" + truckId + "\",\"ownerType\":2}");
         AuthExternalTruckParamEditActivity edit = open(AuthExternalTruckParamEditActivity.class, truckId);
-        waitUntil(() -> edit.truckTypeDialog != null && !edit.carTypeOptions.isEmpty());
+        waitUntil(() -> "9.6米厢式货车".contentEquals(edit.htvTruckLongType.getText()));
 
         Tap.scrolledTo(edit.findViewById(R.id.htv_truckLongType));
         waitUntil(() -> dialog() != null);
@@ -85,6 +87,25 @@ public class TruckEditsTest {
         assertEquals(DateConvertUtils.strDateToLongTime(edit.htvExpiryDate.getText().toString()), road.get("expireTime").getAsLong());
         assertEquals(DateConvertUtils.strDateToLongTime(edit.htvCreExpiryDate.getText().toString()), card.get("expireTime").getAsLong());
         assertTrue(card.get("expireTime").getAsLong() > road.get("expireTime").getAsLong());
+
+        // reopened, the form shows what is on file, and a change of type alone keeps the pages and dates
+        AuthExternalTruckParamEditActivity again = open(AuthExternalTruckParamEditActivity.class, truckId);
+        waitUntil(() -> "13.0米平板车".contentEquals(again.htvTruckLongType.getText()));
+        for (View tip : new View[]{again.linLeftTip, again.linRightTip, again.linCardLeftTip, again.linCardRightTip}) {
+            assertEquals(View.GONE, tip.getVisibility());
+        }
+        assertEquals(edit.htvExpiryDate.getText().toString(), again.htvExpiryDate.getText().toString());
+        assertEquals(edit.htvCreExpiryDate.getText().toString(), again.htvCreExpiryDate.getText().toString());
+        Tap.scrolledTo(again.htvTruckLongType);
+        waitUntil(() -> dialog() != null);
+        Tap.on(withText(screen(dialog()), "高栏车"));
+        Tap.on(dialog().findViewById(R.id.btn_Sure));
+        Tap.scrolledTo(again.findViewById(R.id.auth_btnNextStep));
+        waitUntil(again::isFinishing);
+        JsonObject after = post("mobTruck/getTruckBasicInfo", "{}").getAsJsonObject("data");
+        assertEquals(3L, after.get("carType").getAsLong());
+        assertEquals(road, after.getAsJsonObject("roadLicenceResult"));
+        assertEquals(card, after.getAsJsonObject("qualificationResult"));
     }
 
     /** J56: the vehicle licence, shown as stored, gets a new owner. */

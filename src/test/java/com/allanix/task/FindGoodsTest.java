@@ -40,6 +40,7 @@ public class FindGoodsTest extends OwnBackend {
         MainTabActivity tabs = start(MainTabActivity.class, new Intent());
         see(screen(tabs), "北京市");
         tap(screen(tabs), "装货地");
+        see(screen(dialog()), "请选择装货地");
         spin(dialog().findViewById(R.id.nmp_Provinces), 2);
         tap(screen(dialog()), "确定");
         see(screen(tabs), "上海市");
@@ -50,6 +51,8 @@ public class FindGoodsTest extends OwnBackend {
         Intent detail = shadowOf(tabs).getNextStartedActivity();
         assertEquals(GoodSourceDetaileActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("3002", detail.getStringExtra("id"));
+        tap(screen(tabs), "卸货地");
+        see(screen(dialog()), "请选择卸货地");
     }
 
     /** J12: pay the deposit for a goods source; unpaid until the payment is marked paid, then the order opens. */

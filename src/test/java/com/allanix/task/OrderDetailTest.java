@@ -77,6 +77,8 @@ public class OrderDetailTest extends OwnBackend {
         post("mobOrder/acceptOrder", "travelOrderId=20250001");
         OrderPunchUploadPicActivity a = start(OrderPunchUploadPicActivity.class, new Intent().putExtra("orderId", "20250001")
                 .putExtra("pageType", 0).putExtra("showEditWeight", 1));
+        tap(screen(a), "编辑");
+        assertEquals("20250001", shadowOf(a).getNextStartedActivity().getStringExtra("orderId"));
         a.onLocation(fix(39.968, 116.494));
         testing.Tap.scrolledTo(a.findViewById(R.id.opup_FlLoadPics).findViewById(R.id.fl_pic));
         tap(screen(dialog()), "相册");

@@ -365,14 +365,22 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
 
         carTypeOptions.clear();
         carTypeOptions.addAll(bean.getCarTypeList());
+        // The saved parameters may have come first: preselect from them now.
+        handTruckParamInfo(truckParam);
     }
 
     @Override
     public void handUploadResult(UploadResult bean) {
-        String imgUrl = bean.getUrl();
         // The returned URL goes to whichever slot was tapped last. Starting a second pick before
         // the first upload returns redirects the first result to the second slot.
-        switch (pendingImageType) {
+        showPage(pendingImageType, bean.getUrl());
+    }
+
+    /**
+     * Shows a page in slot type (as pendingImageType), picked or as stored.
+     */
+    public void showPage(int type, String imgUrl) {
+        switch (type) {
             case 1:
                 hideLoading();
                 leftImageUrl=imgUrl;
@@ -454,8 +462,8 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
 
     @Override
     public void handTruckParamInfo(AuthExTruckParam extTruckParam) {
-        // Preselection only works if handTruckSelectResult has already filled both option lists.
-        // If this arrives first, the loops run over empty lists and nothing is checked.
+        // Preselection needs both option lists; if this arrives first, handTruckSelectResult calls
+        // it again once they are filled.
         truckParam = extTruckParam;
         if (truckParam != null) {
             truckParam.getPlate();
@@ -505,6 +513,9 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
             }else{
                 linTruckTeamContact.setVisibility(View.GONE);
             }
+            // The stored certificate pages and expiry dates, shown as picked ones are.
+            showCard(truckParam.getRoadLicenceResult(), 1, htvExpiryDate);
+            showCard(truckParam.getQualificationResult(), 3, htvCreExpiryDate);
 
             Long driverId = truckParam.getMainDriverId();
             // A missing or non-positive main driver id hides the work section.
@@ -514,10 +525,29 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                 authLinWork.setVisibility(View.VISIBLE);
             }
         }
-        // The chooser is built here, only after the saved parameters arrive, so it opens with
-        // their checked states. Until then truckTypeDialog is null and tapping the field only
-        // shows a toast.
+        // The chooser is built here, again as each answer arrives, so it opens with the saved
+        // checked states. Until then truckTypeDialog is null and tapping the field only shows a
+        // toast.
         showTruckTypeDialog();
+    }
+
+    /**
+     * Shows a stored certificate: its facade in slot type, its obverse in slot type + 1 and its
+     * expiry in dateInput. What is not on file (no page, expiry 0) leaves its slot empty.
+     */
+    public void showCard(AuthCardInfo card, int type, LineEditText dateInput) {
+        if (card == null) {
+            return;
+        }
+        if (!TextUtils.isEmpty(card.getFacadeUrl())) {
+            showPage(type, card.getFacadeUrl());
+        }
+        if (!TextUtils.isEmpty(card.getObverseUrl())) {
+            showPage(type + 1, card.getObverseUrl());
+        }
+        if (card.getExpireTime() > 0) {
+            dateInput.setText(DateConvertUtils.longToDateFormat(card.getExpireTime(), "yyyy.M.d"));
+        }
     }
 
     @Override

@@ -225,7 +225,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
 
             @Override
             public void onTvRightClicked() {
-                OrderEditPicActivity.start(mContext, "");
+                OrderEditPicActivity.start(mContext, orderId);
             }
         });
         if (pageType == 0) {
