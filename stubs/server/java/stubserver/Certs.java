@@ -140,7 +140,9 @@ final class Certs {
             setTypeName(s, t);
             t.put("plate", plate);
             t.put("drv", drv);
-            t.put("opt", r.params.get("mobTruckOptLicenseResult"));
+            // without one of its own, the truck takes the road transport licence kept with the driver
+            Object opt = r.params.get("mobTruckOptLicenseResult");
+            t.put("opt", opt != null ? opt : s.one(r.user, "certs").get("opt"));
             t.put("trailer", r.params.get("mobTrailerResult") != null ? r.params.get("mobTrailerResult")
                     : r.params.get("trailerResult"));
             review(t);

@@ -75,9 +75,8 @@ final class Navi {
             for (Map<String, Object> o : Orders.mine(s, r.uid()))
                 for (Map<String, Object> p : maps(o.get("points")))
                     if (r.text("stationId").equals(str(p.get("stationId"))))
-                        return mapOf("basicInfo", mapOf("name", p.get("address"), "location",
-                                loc(num(p.get("latitude")), num(p.get("longitude")))), "flowNodeList", List.of(),
-                                "lifeServiceList", List.of(), "topImageList", List.of());
+                        return mapOf("basicInfo", mapOf("name", p.get("address"), "location", p.get("address")),
+                                "flowNodeList", List.of(), "lifeServiceList", List.of(), "topImageList", List.of());
             throw fail(404, "场站不存在");
         });
         // ---- home, search, favourites ----

@@ -11,6 +11,8 @@ import static stubserver.BackendServer.*;
  */
 final class Orders {
     static final String[] STATUS = {"", "待确认", "运输中", "已完成", "已取消"};
+    /** Where the deposit is, by depositPosition: 0 and 1 待打款, 2 已打款到第三方, 3 第三方已结算. */
+    static final String[] POSITION = {"待打款", "待打款", "已打款到第三方", "第三方已结算"};
 
     static void add(BackendServer s) {
         s.on("toorder/getOrderList mobExtOrder/getOrderListV2", r -> {
@@ -385,7 +387,7 @@ final class Orders {
             o.put("endTime", time(o.getOrDefault("endTime", o.get("createTime"))));
             o.putIfAbsent("freight",
                     new ArrayList<>(List.of(mapOf("amount", num(o.get("carriage")), "payTime", o.get("endTime"),
-                    "payTimeName", day(o.get("endTime")), "statusName", "已支付"))));
+                    "payTimeName", "支付时间", "statusName", "已支付"))));
         }
         o.putIfAbsent("passed", 0);
     }
@@ -503,7 +505,7 @@ final class Orders {
             o.put("endTime", now());
             @SuppressWarnings("unchecked") List<Object> f = (List<Object>) o.computeIfAbsent("freight",
                     k -> new ArrayList<>());
-            f.add(mapOf("amount", num(o.get("carriage")), "payTime", now(), "payTimeName", day(now()), "statusName",
+            f.add(mapOf("amount", num(o.get("carriage")), "payTime", now(), "payTimeName", "完成时间", "statusName",
                     "待支付"));
             log(s, o, "运单完成");
             Users.notice(s, o.get("driverId"), "运单完成", "运单" + str(o.get("orderId")) + "已完成卸货",
@@ -715,7 +717,7 @@ final class Orders {
     }
 
     static Map<String, Object> fnItem(BackendServer s, Map<String, Object> u, Map<String, Object> o) {
-        int st = (int) num(o.get("statusCode"));
+        int st = (int) num(o.get("statusCode")), pos = Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0;
         Map<String, Object> t = find(s.global("trucks"), "truckId", o.get("truckId"));
         return mapOf("orderId", str(o.get("orderId")), "mainOrderId", (long) num(o.get("mainOrderId")), "demandId",
                 (long) num(o.get("demandId")), "title", sonName(o), "status", st, "orderStatus", st, "orderSonStatus",
@@ -729,7 +731,7 @@ final class Orders {
                 t == null ? "" : t.get("carTypeName") + "/" + str(t.get("carFullLength")) + "米", "needUploadImage",
                 st == 3 && num(o.get("receipt")) == 0 ? 1 : 0, "carriageStatus", st == 3 ? 1 : 0, "supplierMobile",
                 o.get("dispatcherPhone"), "baseInfo", base(o), "orderAddressList", addresses(o), "stage", stage(o),
-                "operateType", operate(o));
+                "operateType", operate(o), "depositPosition", pos, "depositPositionName", POSITION[pos]);
     }
 
     /**
@@ -763,6 +765,9 @@ final class Orders {
             nodes.add(mapOf("desc", STATUS[k], "isCurrent", st <= 3 && (k < st || st == 3) ? 1 : k == st ? 2 : 0));
         Map<String, Object> payee = map(o.get("payee"));
         List<Map<String, Object>> appeals = maps(o.get("appeals"));
+        // the receipt deposit is the order's retention fund of that name
+        Map<String, Object> rd = find(maps(o.get("retentionFunds")), "typeName", "回单押金");
+        boolean rdPaid = rd != null && Boolean.TRUE.equals(rd.get("paid"));
         d.putAll(mapOf("orderSonStatusName", sonName(o), "carriageTotal", num(o.get("carriage")), "netCarriage",
                 num(o.get("carriage")), "loadWeight", o.get("loadWeight"), "unloadWeight", o.get("unloadWeight"),
                 "endTime", o.get("endTime"), "enableCancel", st <= 2 && num(o.get("orderSonStatus")) != 400 ? 1 : 0,
@@ -775,8 +780,10 @@ final class Orders {
                 Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0, "depStatusName",
                 num(o.get("deposit")) == 0 ? "无订金"
                         : Boolean.TRUE.equals(o.get("depositPaid")) ? "已支付" : "待支付",
-                "orderSn", str(o.get("orderId")), "depositPosition", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0,
-                "riskPoint", o.get("riskPoint"), "riskStatusName", o.get("riskPoint") == null ? null
+                "orderSn", str(o.get("orderId")), "protocolName", "运输协议", "receiptDeposit",
+                rd == null ? 0 : num(rd.get("money")), "receiptDepositStatus", rdPaid ? 1 : 0,
+                "receiptDepositStatusName", rd == null ? "无回单押金" : rdPaid ? "已支付" : "待支付", "riskPoint",
+                o.get("riskPoint"), "riskStatusName", o.get("riskPoint") == null ? null
                         : appeals.isEmpty() ? "待申诉" : appeals.get(0).get("approvalStatusName")));
         Map<String, Object> a = find(s.global("applies"), "orderId", o.get("orderId"));
         if (a != null && num(a.get("applyFrom")) == 2 && num(a.get("dealStatus")) == 0)

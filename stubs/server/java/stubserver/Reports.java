@@ -249,6 +249,9 @@ final class Reports {
                     && num(((Map<?, ?>) i).get("id")) != 0);
         for (Map<String, Object> i : maps(list)) {
             if (empty(i.get("id"))) i.put("id", (int) s.id());
+            // an upload's bare path ("/files/…", as the claim form sends it) is answered as a full address
+            if (str(i.get("imageUrl")) != null && str(i.get("imageUrl")).startsWith("/"))
+                i.put("imageUrl", "{host}" + i.get("imageUrl"));
             i.putIfAbsent("thumbUrl", i.get("imageUrl"));
             i.putIfAbsent("status", 1);
         }
