@@ -363,6 +363,10 @@ public class AddressBottomDialog extends BottomDialog implements DatePicker.OnDa
         public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
             if (oldVal != newVal) {
                 cyIndex = newVal;
+                // As setCountry does: the chosen county's id and name go with it.
+                AddressCountryBean country = provincesArray.get(mCurrentpIndex).getSubInfo().get(cIndex).getSubInfo().get(cyIndex);
+                mCountryId = country.getId();
+                countryName = country.getName();
             }
             // The title is refreshed even when the value did not change. The county name is
             // appended without a separator.
