@@ -58,6 +58,12 @@ public class SignJobsTest extends OwnBackend {
         signIn(OWN);
         SignGoodsAgreementActivity a = start(SignGoodsAgreementActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "北京市 北京市 朝阳区 北京市朝阳区酒仙桥路10号仓库");
+        tap(screen(a), "承运司机"); // each side's tab opens its block and closes the other
+        see(screen(a), "京A12345");
+        assertNull(find(screen(a), "华北商贸有限公司"));
+        tap(screen(a), "发货人");
+        see(screen(a), "华北商贸有限公司");
+        assertNull(find(screen(a), "京A12345"));
         refusedUntilTicked(a.findViewById(R.id.auth_btnConsent));
         testing.Tap.on(a.findViewById(R.id.iv_checkBox));
         tap(screen(a), "同意");
