@@ -161,9 +161,21 @@ final class Certs {
         s.on("mobTruck/updateExtTruck", r -> {
             Map<String, Object> t = need(s, r, r.text("truckId"));
             for (String k : ("carFullLength,carLoadLimit,carType,carVin,hasGroup,loadQuality,natureOfUse,owner,"
-                    + "ownerType,trailerNo,truckColumnName,totalMass,urgentPhone,vehicleType,qualificationResult,"
-                    + "roadLicenceResult").split(","))
+                    + "ownerType,trailerNo,truckColumnName,totalMass,urgentPhone,vehicleType,qualificationResult")
+                    .split(","))
                 if (r.params.get(k) != null) t.put(k, r.params.get(k));
+            // the road transport licence pages and expiry go to the truck's one road transport licence
+            Map<String, Object> road = map(r.params.get("roadLicenceResult"));
+            Map<String, Object> opt = new LinkedHashMap<>(map(t.get("opt")));
+            List<Map<String, Object>> pages = new ArrayList<>(maps(opt.get("imageList")));
+            for (Object[] p : new Object[][]{{62, "facadeUrl"}, {621, "obverseUrl"}})
+                if (!empty(road.get(p[1]))) {
+                    pages.removeIf(i -> num(i.get("imageType")) == (int) p[0]);
+                    pages.add(mapOf("imageType", p[0], "imageUrl", road.get(p[1])));
+                }
+            opt.put("imageList", pages);
+            if (num(road.get("expireTime")) > 0) opt.put("ocExpireTimeCar", road.get("expireTime"));
+            if (!road.isEmpty()) t.put("opt", opt);
             setTypeName(s, t);
             review(t);
             return "保存成功";
@@ -171,8 +183,11 @@ final class Certs {
         s.on("mobTruck/getTruckBasicInfo", r -> {
             Map<String, Object> t = need(s, r, null);
             Map<String, Object> out = pick(t, "carFullLength,carLoadLimit,carType,carVin,external,hasGroup,loadQuality,"
-                    + "natureOfUse,owner,ownerType,plate,qualificationResult,roadLicenceResult,totalMass,trailerNo,"
-                    + "truckColumnName,urgentPhone,vehicleType");
+                    + "natureOfUse,owner,ownerType,plate,qualificationResult,totalMass,trailerNo,truckColumnName,"
+                    + "urgentPhone,vehicleType");
+            Map<String, Object> opt = map(t.get("opt"));
+            if (!opt.isEmpty()) out.put("roadLicenceResult", mapOf("facadeUrl", page(opt, 62), "obverseUrl",
+                    page(opt, 621), "expireTime", opt.get("ocExpireTimeCar")));
             out.put("id", t.get("truckId"));
             out.put("truckId", str(t.get("truckId")));
             out.put("mainDriverId", t.get("ownerId"));
@@ -580,6 +595,13 @@ final class Certs {
         List<String> out = new ArrayList<>();
         for (Map<String, Object> i : maps(images)) if (i.get("imageUrl") != null) out.add(str(i.get("imageUrl")));
         return out;
+    }
+
+    /** The address of a document's page of the given image type (62 main page, 621 sub page), if it has one. */
+    static Object page(Map<String, Object> doc, int type) {
+        for (Map<String, Object> i : maps(doc.get("imageList")))
+            if (num(i.get("imageType")) == type) return i.get("imageUrl");
+        return null;
     }
 
     static boolean holds(Object doc, String url) {

@@ -203,13 +203,13 @@ final class Deals {
             String url = r.host + "/contract/truck-" + c.get("signedId");
             return mapOf("contractId", (long) num(c.get("signedId")), "econtractUrl", url, "origPageUrl", url,
                     "serviceUrl", url, "token", Integer.toHexString((r.uid() + c.get("signedId")).hashCode()),
-                    "imageList", List.of(url));
+                    "imageList", List.of(url + ".png"));
         });
         s.on("mobSign/getContractFileList", r -> {
             Map<String, Object> c = found(find(s.global("contracts"), "signedId", r.need("signedId")), "协议");
             String url = r.host + "/contract/truck-" + c.get("signedId");
             return mapOf("signedId", str(c.get("signedId")), "signPageUrl", url, "imageType", 1, "imageList",
-                    List.of(url));
+                    List.of(url + ".png"));
         });
         s.on("mobTruck/confirmExtraContract mobSign/confirmContract", r -> {
             String id = r.text("contractId") != null ? r.text("contractId") : r.need("signedId");
@@ -225,8 +225,11 @@ final class Deals {
                     Integer.toHexString((order + r.uid()).hashCode()), "userId", r.uid());
         });
         // ---- order contracts ----
+        // a contract's page as HTML for the web views; with ".png", as the image the previews show (imageList)
         s.openOn("contract/*", r -> {
             String id = r.path.substring("contract/".length());
+            boolean image = id.endsWith(".png");
+            if (image) id = id.substring(0, id.length() - 4);
             String html;
             if (id.startsWith("truck-")) {
                 Map<String, Object> c = found(find(s.global("contracts"), "signedId", id.substring(6)), "协议");
@@ -241,6 +244,7 @@ final class Deals {
                         + (num(map(o.get("contract")).get("status")) == 1 ? "已签署 "
                         + day(map(o.get("contract")).get("signTime")) : "未签署") + "</p>";
             }
+            if (image) return new Raw(blankPage(), "image/png");
             return new Raw(("<html><meta charset=\"utf-8\"><body>" + html
                     + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html;charset=UTF-8");
         });
@@ -250,7 +254,7 @@ final class Deals {
             String url = r.host + "/contract/" + str(o.get("orderId"));
             return mapOf("travelOrderId", str(o.get("orderId")), "contractId", str(o.get("orderId")), "econtractUrl",
                     url, "origPageUrl", url, "serviceUrl", url, "token",
-                    Integer.toHexString((r.uid() + o.get("orderId")).hashCode()), "imageList", List.of(url));
+                    Integer.toHexString((r.uid() + o.get("orderId")).hashCode()), "imageList", List.of(url + ".png"));
         });
         s.on("mobExtOrder/viewSignedContract", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
@@ -285,7 +289,7 @@ final class Deals {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
             String url = r.host + "/contract/" + str(o.get("orderId"));
             return mapOf("appealId", (long) num(o.get("orderId")), "title", "运输协议", "contract",
-                    List.of(mapOf("name", "运输协议", "url", url)), "imageList", List.of(url));
+                    List.of(mapOf("name", "运输协议", "url", url)), "imageList", List.of(url + ".png"));
         });
         s.on("cusContract/ownerSignContract", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));
@@ -317,7 +321,7 @@ final class Deals {
             boolean open = num(map(o.get("contract")).get("status")) == 0 && num(o.get("statusCode")) == 1;
             return mapOf("orderId", str(o.get("orderId")), "orderSn", str(o.get("orderId")), "demandId",
                     str(o.get("demandId")), "appealId", null, "title", "运输协议", "contractUrl", url, "contract",
-                    List.of(mapOf("name", "运输协议", "url", url)), "imageList", List.of(url), "customerName",
+                    List.of(mapOf("name", "运输协议", "url", url)), "imageList", List.of(url + ".png"), "customerName",
                     o.get("customerName"), "supplierMobile", o.get("dispatcherPhone"), "contactPerson",
                     o.get("dispatcher"), "driverName", r.user.get("name"), "driverMobile", r.user.get("mobile"),
                     "plate", o.get("plate"), "goodsInfo", o.get("goodsName"), "weightOrBulk",
@@ -539,5 +543,28 @@ final class Deals {
             if (num(last.get("signStatus")) == 3) return last;
         }
         return last;
+    }
+
+    private static byte[] blankPage;
+
+    /** The placeholder of a contract page: a plain white A4-shaped sheet, grey bars where its lines would be. */
+    static synchronized byte[] blankPage() {
+        if (blankPage != null) return blankPage;
+        java.awt.image.BufferedImage page = new java.awt.image.BufferedImage(595, 842,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = page.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 595, 842);
+        g.setColor(java.awt.Color.LIGHT_GRAY);
+        g.drawRect(0, 0, 594, 841);
+        for (int y = 120; y < 760; y += 28) g.fillRect(60, y, (y - 120) % 196 == 168 ? 280 : 475, 8);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(page, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return blankPage = out.toByteArray();
     }
 }

@@ -87,6 +87,10 @@ public class TruckEditsTest {
         assertEquals(DateConvertUtils.strDateToLongTime(edit.htvExpiryDate.getText().toString()), road.get("expireTime").getAsLong());
         assertEquals(DateConvertUtils.strDateToLongTime(edit.htvCreExpiryDate.getText().toString()), card.get("expireTime").getAsLong());
         assertTrue(card.get("expireTime").getAsLong() > road.get("expireTime").getAsLong());
+        // one road transport licence per truck: J57's form shows these pages
+        AuthTruckRoadTransLicEditActivity roadForm = open(AuthTruckRoadTransLicEditActivity.class, truckId);
+        waitUntil(() -> roadForm.truckMainImage != null && roadForm.truckSubImage != null);
+        assertEquals(edit.leftImageUrl, roadForm.truckMainImage.getImageUrl());
 
         // reopened, the form shows what is on file, and a change of type alone keeps the pages and dates
         AuthExternalTruckParamEditActivity again = open(AuthExternalTruckParamEditActivity.class, truckId);

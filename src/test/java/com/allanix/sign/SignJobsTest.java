@@ -44,6 +44,14 @@ public class SignJobsTest extends OwnBackend {
         return post("mobFnOrder/getContractInfo", "orderId=" + orderId).getAsJsonObject("data");
     }
 
+    /** A contract preview shows its first page: a page-shaped (taller than wide) image in its row at 360x640. */
+    private static boolean pageShown(android.widget.ListView list) {
+        testing.Tap.layOut(list);
+        android.graphics.drawable.Drawable d = list.getChildCount() == 0 ? null
+                : ((android.widget.ImageView) list.getChildAt(0).findViewById(R.id.sign_imageview)).getDrawable();
+        return d != null && d.getIntrinsicHeight() > d.getIntrinsicWidth();
+    }
+
     /** A consent-gated button starts disabled: a tap on it before the box is ticked opens nothing. */
     private static void refusedUntilTicked(android.view.View button) {
         assertTrue(!button.isEnabled());
@@ -173,6 +181,7 @@ public class SignJobsTest extends OwnBackend {
         NewSignContractPreviewActivity a = start(NewSignContractPreviewActivity.class,
                 new Intent().putExtra("orderId", orderId).putExtra("isRevise", true));
         waitUntil(() -> a.listView.getCount() == 1);
+        waitUntil(() -> pageShown(a.listView));
         refusedUntilTicked(a.auth_btnConsent);
         testing.Tap.on(a.findViewById(R.id.iv_checkBox));
         tap(screen(a), "同意");
@@ -263,6 +272,8 @@ public class SignJobsTest extends OwnBackend {
         Intent preview = shadowOf(app()).getNextStartedActivity();
         assertEquals(SignContractPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("8001", preview.getStringExtra("signedId"));
+        SignContractPreviewActivity shown = start(SignContractPreviewActivity.class, preview);
+        waitUntil(() -> pageShown(shown.listView));
     }
 
     /** J40: no face found: the driver is told, and no contract is fetched. */
