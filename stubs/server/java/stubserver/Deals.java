@@ -283,7 +283,7 @@ final class Deals {
         });
         s.on("cusOrder/getContractById", r -> {
             Map<String, Object> o = Orders.order(s, r, r.need("id"));
-            return List.of(r.host + "/contract/" + str(o.get("orderId")));
+            return List.of(r.host + "/contract/" + str(o.get("orderId")) + ".png");
         });
         s.on("cusContract/getContractPreview", r -> {
             Map<String, Object> o = Orders.order(s, r, r.text("orderId"));

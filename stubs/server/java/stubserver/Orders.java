@@ -655,7 +655,7 @@ final class Orders {
                 status == 3 && paidFreight == 0 ? "运费待支付" : null, "baseInfo", base(o), "curTransportPoint",
                 curInfo, "transportPointList", pts, "extTransportPointList",
                 num(o.get("external")) == 1 ? pts : List.of(), "navigationTruckParams", Navi.truckParams(s, u, o),
-                "amapTrackInfo", mapOf("amapTraceId", 0, "amapTerminalId", 0), "extAppOrderInfoResult", ext(o),
+                "amapTrackInfo", mapOf("amapTraceId", 0, "amapTerminalId", 0), "extAppOrderInfoResult", ext(s, o),
                 "mobOrderDepositResult", mapOf("orderId", str(o.get("orderId")), "deposit", num(o.get("deposit")),
                 "status", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0, "depositRefund", 0),
                 "mobOrderCancelCauseResult", apply == null ? null : mapOf("orderId", str(o.get("orderId")), "title",
@@ -668,7 +668,7 @@ final class Orders {
     }
 
     /** The goods side of an order as the external order screen draws it (tag texts as in the goods detail). */
-    static Map<String, Object> ext(Map<String, Object> o) {
+    static Map<String, Object> ext(BackendServer s, Map<String, Object> o) {
         List<Object> load = new ArrayList<>(), unload = new ArrayList<>();
         for (Map<String, Object> p : maps(o.get("points"))) (num(p.get("transType")) == 1 ? load : unload).add(p);
         return mapOf("distance", str(o.get("distance")), "startCities", o.get("startCities"), "endCities",
@@ -676,7 +676,8 @@ final class Orders {
                 Deals.listItems(o.get("goodsName")), "goodsWeight", Deals.listItems(o.get("goodsWeight") + "吨"),
                 "dispatcherPhone", o.get("dispatcherPhone"), "loadAddressResults", Deals.route(load),
                 "unLoadAddressResults", Deals.route(unload), "deposit", num(o.get("deposit")), "isDeposit",
-                num(o.get("deposit")) > 0 ? 1 : 0);
+                num(o.get("deposit")) > 0 ? 1 : 0, "carListName", Deals.listItems(map(find(s.global("trucks"),
+                "truckId", o.get("truckId"))).get("carTypeName")));
     }
 
     static Map<String, Object> base(Map<String, Object> o) {

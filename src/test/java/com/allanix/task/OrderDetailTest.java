@@ -205,7 +205,12 @@ public class OrderDetailTest extends OwnBackend {
         tap(screen(detail), "电子协议");
         ElectronicAgreementActivity a = start(ElectronicAgreementActivity.class, shadowOf(detail).getNextStartedActivity());
         tap(screen(a), "运输协议");
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ShowImagesDialog);
+        ShowImagesDialog shown = (ShowImagesDialog) ShadowDialog.getLatestDialog();
+        waitUntil(() -> { // the page is an image: a page-shaped (taller than wide) picture
+            testing.Tap.layOut(shown.mView);
+            android.graphics.drawable.Drawable d = ((ImageView) shown.mViews.get(0)).getDrawable();
+            return d != null && d.getIntrinsicHeight() > d.getIntrinsicWidth();
+        });
 
         ((EditText) a.findViewById(R.id.aea_etEmail)).setText("driver@example.com");
         tap(screen(a), "发送");

@@ -190,6 +190,8 @@ public class WaybillTest extends OwnBackend {
         ExternalTaskDetaileActivity a = start(ExternalTaskDetaileActivity.class, new Intent().putExtra("id", order));
         see(screen(a), "北京市");
         see(screen(a), "日用百货");
+        see(screen(a), "车型");
+        see(screen(a), "平板车"); // the order's truck's type
         tap(screen(a), "取消运单");
         Intent cancel = shadowOf(a).getNextStartedActivity();
         assertEquals(CancelTaskOrderActivity.class.getName(), cancel.getComponent().getClassName());
