@@ -75,6 +75,8 @@ public class SignJobsTest extends OwnBackend {
         refusedUntilTicked(a.findViewById(R.id.auth_btnConsent));
         testing.Tap.on(a.findViewById(R.id.iv_checkBox));
         tap(screen(a), "同意");
+        // its words stand on the dialog's own opaque panel, not on the order page
+        assertEquals(255, ((android.graphics.drawable.ColorDrawable) dialog().findViewById(R.id.dialog_generic_layout_root).getBackground()).getAlpha());
         tap(screen(dialog()), "确定");
         waitUntil(a::isFinishing);
         assertEquals(0, contractInfo("20250001").get("isAgree").getAsInt());
