@@ -486,6 +486,7 @@ public class SimpleDialog extends Dialog implements View.OnClickListener {
             } else {
                 img_closed.setVisibility(View.GONE);
             }
+            findViewById(R.id.tv_Closed).setVisibility(img_closed.getVisibility());
             window.setAttributes(params);
         } catch (Exception e) {
             e.printStackTrace();
