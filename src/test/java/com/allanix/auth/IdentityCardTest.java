@@ -24,6 +24,7 @@ import testing.Tap;
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +111,12 @@ public class IdentityCardTest {
         Certs.chooseDate(-1);
         Tap.scrolledTo(a.findViewById(R.id.htv_TcExpiryDateEnd));
         Certs.chooseDate(3);
+        Certs.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
+        // the recognition-failed dialog's 关闭 (by its close icon) closes it without keeping the photo
+        waitUntil(() -> dialog() != null && dialog().findViewById(R.id.alert_iv_finish) != null);
+        tap(screen(dialog()), "关闭");
+        assertNull(dialog());
+        assertNull(a.cardLeftUrl);
         Certs.pickPhoto(a, a.findViewById(R.id.rel_cardLeftRoot));
         // the recognition-failed dialog's retake puts a new photo through recognition, which fails again
         waitUntil(() -> dialog() != null && dialog().findViewById(R.id.alert_iv_finish) != null);

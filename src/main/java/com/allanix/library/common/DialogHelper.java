@@ -983,6 +983,7 @@ public final class DialogHelper {
         dialog.setCanceledOnTouchOutside(true);
 
         final View contentView = View.inflate(context, R.layout.acount_confirm_dialog, null);
+        contentView.findViewById(R.id.alert_iv_finish).setOnClickListener(v -> dialog.dismiss());
         TextView tv_CardNum = (TextView) contentView.findViewById(R.id.tv_CardNum);
         TextView tv_BankName = (TextView) contentView.findViewById(R.id.tv_BankName);
         TextView tv_ContactPhone = (TextView) contentView.findViewById(R.id.tv_ContactPhone);
@@ -1831,6 +1832,7 @@ public final class DialogHelper {
         dialog.setCanceledOnTouchOutside(true);
 
         final View contentView = View.inflate(context, R.layout.ocr_erro_dialog, null);
+        contentView.findViewById(R.id.alert_iv_finish).setOnClickListener(v -> dialog.dismiss());
 
         contentView.findViewById(R.id.btn_Cancle).setOnClickListener(new SingleClickListener() {
             @Override
@@ -1928,6 +1930,7 @@ public final class DialogHelper {
         dialog.setCanceledOnTouchOutside(true);
 
         final View contentView = View.inflate(context, R.layout.dialog_order_edit_weight, null);
+        contentView.findViewById(R.id.alert_iv_finish).setOnClickListener(v -> dialog.dismiss());
 
         TextView oew_tvOrgWeightTitle = (TextView) contentView.findViewById(R.id.oew_tvOrgWeightTitle);
         TextView oew_tvOrgWeight = (TextView) contentView.findViewById(R.id.oew_tvOrgWeight);

@@ -112,8 +112,14 @@ public class SettingsTest {
     @Test
     public void logoutClearsTheSessionAndOpensLogin() {
         Session session = signIn(OWN);
-        testing.Tap.on(openSettings().findViewById(R.id.btn_Exit));
+        SettingActivity settings = openSettings();
+        testing.Tap.on(settings.findViewById(R.id.btn_Exit));
         Dialog confirm = ShadowDialog.getLatestDialog();
+        // the word 关闭 beside the close icon closes the confirm as the icon does, the driver still signed in
+        tap(screen(confirm), "关闭");
+        assertFalse(confirm.isShowing());
+        assertTrue(session.isLogin());
+        testing.Tap.on(settings.findViewById(R.id.btn_Exit));
         testing.Tap.on(withText(confirm.getWindow().getDecorView(), "确认"));
         settle();
 
