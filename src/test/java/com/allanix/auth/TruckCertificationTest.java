@@ -42,6 +42,8 @@ public class TruckCertificationTest {
         a.et_EtWidth.setText("2500");
         a.et_EtHeight.setText("3800");
         Tap.scrolledTo(a.htvTruckRegistTime);
+        tap(screen(dialog()), "关闭"); // the date wheel closes by the word beside its close icon, and opens again
+        Tap.scrolledTo(a.htvTruckRegistTime);
         Certs.chooseDate(-2);
         Tap.scrolledTo(a.htvTruckOpeningDate);
         Certs.chooseDate(-1);

@@ -150,6 +150,7 @@ public class SignJobsTest extends OwnBackend {
         denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
         wechatAnswers(WXPayEntryActivity.class, denied);
         see(screen(dialog()), "支付定金失败，请重新支付");
+        assertTrue(!dialog().findViewById(com.allanix.R.id.iv_Close).isShown()); // SimpleResultDialog's showClosed is false
         assertTrue(!pay.isFinishing());
         assertNull(server.lastBody("tradeOrder/checkOneClickDepositPay"));
     }

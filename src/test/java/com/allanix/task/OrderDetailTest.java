@@ -49,7 +49,7 @@ public class OrderDetailTest extends OwnBackend {
         return fix;
     }
 
-    /** J18, J21: the unloading punch of an order in transit, confirmed, reaches the server; the success page leads back. */
+    /** J18, J21: the goods detail closes by 关闭; the unloading punch of an order in transit, confirmed, reaches the server; the success page leads back. */
     @Test
     public void detailPunchesTheUnloading() {
         signIn(EXTERNAL);
@@ -57,6 +57,9 @@ public class OrderDetailTest extends OwnBackend {
         a.onLocation(fix(31.298, 120.566));
         ImageView inTransit = (ImageView) ((ViewGroup) a.findViewById(R.id.order_LlProgressNodes)).getChildAt(2);
         assertEquals(R.mipmap.icon_order_progress_during, shadowOf(inTransit.getDrawable()).getCreatedFromResId());
+        testing.Tap.scrolledTo(withText(screen(a), "货物详情"));
+        tap(screen(dialog()), "关闭"); // the goods detail sheet closes by the word beside its close icon
+        assertTrue(dialog() == null);
         tap(screen(a), "卸货打卡");
         tap(screen(dialog()), "确认");
 

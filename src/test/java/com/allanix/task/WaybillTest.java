@@ -60,7 +60,7 @@ public class WaybillTest extends OwnBackend {
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("demandId").getAsString());
     }
 
-    /** J15: the waybill tab lists the driver's orders; an order found by its short code is shown, and opened. */
+    /** J15: the waybill tab lists the driver's orders; an order found by its short code is shown, its owner called, and opened. */
     @Test
     public void shortCodeFindsTheOrder() {
         signIn(OWN);
@@ -80,6 +80,9 @@ public class WaybillTest extends OwnBackend {
         ((EditText) dialog().findViewById(R.id.doc_et_order_code)).setText("AB12CD");
         tap(screen(dialog()), "确定");
         see(screen(dialog()), "北京市 → 保定市");
+        assertTrue(!dialog().findViewById(R.id.iv_close).isShown()); // no square that does nothing
+        tap(screen(dialog()), "联系货主");
+        assertEquals(Intent.ACTION_DIAL, shadowOf(app()).getNextStartedActivity().getAction());
         tap(screen(dialog()), "查看运单");
         Intent detail = shadowOf(app()).getNextStartedActivity();
         assertEquals(OrderTaskDetaileActivity.class.getName(), detail.getComponent().getClassName());
