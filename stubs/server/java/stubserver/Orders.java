@@ -771,6 +771,7 @@ final class Orders {
         boolean rdPaid = rd != null && Boolean.TRUE.equals(rd.get("paid"));
         d.putAll(mapOf("orderSonStatusName", sonName(o), "carriageTotal", num(o.get("carriage")), "netCarriage",
                 num(o.get("carriage")), "loadWeight", o.get("loadWeight"), "unloadWeight", o.get("unloadWeight"),
+                "weightOrBulk", o.get("goodsWeight") + "吨", // as the agreement answer (getContractInfo) gives it
                 "endTime", o.get("endTime"), "enableCancel", st <= 2 && num(o.get("orderSonStatus")) != 400 ? 1 : 0,
                 "kefuMobile", s.seed.get("hotline"), "customerName", o.get("customerName"), "nodeList", nodes,
                 "orderRecord", o.getOrDefault("log", List.of()), "navigationTruckParams", Navi.truckParams(s, u, o),

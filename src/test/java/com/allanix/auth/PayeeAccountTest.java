@@ -29,8 +29,8 @@ public class PayeeAccountTest {
 
     /**
      * J61: an unverified external driver's ID photo that the OCR cannot read keeps him on the ID page with the app's
-     * retake dialog; the flipper's next page is the payee page. (The stand-in's OCR reads no new photo, so the ID step
-     * itself cannot be completed here.)
+     * retake dialog, whose 查看拍摄规范 shows the shooting rules; the flipper's next page is the payee page. (The stand-in's
+     * OCR reads no new photo, so the ID step itself cannot be completed here.)
      */
     @Test
     public void anUnreadIdPhotoKeepsTheIdPage() {
@@ -45,6 +45,13 @@ public class PayeeAccountTest {
         assertEquals(0, a.regVfViewflipper.getDisplayedChild());
         assertTrue(a.tvName.isShown());
         assertTrue(a.regVfViewflipper.getChildAt(1).findViewById(a.htvBankCardNum.getId()) != null);
+
+        tap(screen(a.recogniseFailDialog), "查看拍摄规范"); // the shooting rules sheet shows its title and rules; 取消 closes it
+        android.app.Dialog rules = dialog();
+        see(screen(rules), "身份证拍摄规范");
+        see(screen(rules), a.getString(R.string.auth_prompt_rules));
+        tap(screen(rules), "取消");
+        assertFalse(rules.isShowing());
     }
 
     /** J61: a verified external driver enters the payee account of his order and goes on to its contract. */

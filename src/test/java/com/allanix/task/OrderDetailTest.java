@@ -49,7 +49,7 @@ public class OrderDetailTest extends OwnBackend {
         return fix;
     }
 
-    /** J18, J21: the unloading punch of an order in transit, confirmed, reaches the server; the success page leads back. */
+    /** J18, J21: the goods detail reads goods and weight; the unloading punch of an order in transit, confirmed, reaches the server; the success page leads back. */
     @Test
     public void detailPunchesTheUnloading() {
         signIn(EXTERNAL);
@@ -57,6 +57,9 @@ public class OrderDetailTest extends OwnBackend {
         a.onLocation(fix(31.298, 120.566));
         ImageView inTransit = (ImageView) ((ViewGroup) a.findViewById(R.id.order_LlProgressNodes)).getChildAt(2);
         assertEquals(R.mipmap.icon_order_progress_during, shadowOf(inTransit.getDrawable()).getCreatedFromResId());
+        tap(screen(a), "货物详情");
+        see(screen(dialog()), "钢材30吨"); // the goods and their weight, as the order holds them
+        dialog().onBackPressed();
         tap(screen(a), "卸货打卡");
         tap(screen(dialog()), "确认");
 
