@@ -236,11 +236,13 @@ final class Navi {
         s.openOn("routeplan/app/external", r -> {
             List<double[]> pts = via(r);
             if (pts.size() < 2) throw fail(500, "缺少起点或终点");
-            Map<String, Object> plan = plan(pts, "自定义路线");
-            plan.put("isCust", true);
+            // a plan of the driver's own (plan_manual) only along the segments the driver sent
+            boolean own = !maps(r.params.get("trunks")).isEmpty();
+            Map<String, Object> plan = plan(pts, own ? "自定义路线" : "推荐路线");
+            plan.put("isCust", own);
             return mapOf("origin_poi", r.params.get("origin_poi"), "destination_poi", r.params.get("destination_poi"),
                     "plans", List.of(plan), "plan_manual",
-                    mapOf("plan", plan, "trunks", r.params.getOrDefault("trunks", List.of())));
+                    own ? mapOf("plan", plan, "trunks", r.params.get("trunks")) : null);
         });
         s.openOn("routeplan/app/smartNavigate/plan routeplan/app/smartNavigate/segment", r -> {
             List<double[]> pts = via(r);

@@ -684,7 +684,7 @@ final class Orders {
         List<Map<String, Object>> st = stages(o);
         Map<String, Object> a = st.get(0), b = st.get(st.size() - 1);
         return mapOf("startCities", o.get("startCities"), "endCities", o.get("endCities"), "dispatcher",
-                o.get("dispatcher"), "dispatcherPhone", o.get("dispatcherPhone"), "extraNotice", o.get("notice"),
+                o.get("dispatcher"), "dispatcherPhone", o.get("dispatcherPhone"), "extraNotice", o.get("extraNotice"),
                 "driverName", o.get("driverName"), "plate", o.get("plate"), "depLat", num(a.get("latitude")), "depLng",
                 num(a.get("longitude")), "depAddress", a.get("address"), "destLat", num(b.get("latitude")), "destLng",
                 num(b.get("longitude")), "destAddress", b.get("address"),

@@ -79,6 +79,9 @@ public class AMapPlanFragmentTest {
         assertEquals("117.78,38.99", ((Map<?, ?>) asked.get("destination_poi")).get("location"));
         String plan = ((TextView) tab.getView().findViewById(R.id.amap_TvPlanDis)).getText().toString();
         assertTrue(plan, plan.contains("公里"));
+        // no segments of the driver's own yet: no plan of the driver's own, but the way to configure one
+        assertEquals("我的方案", ((TextView) tab.getView().findViewById(R.id.amap_TvCustPlanName)).getText().toString());
+        assertEquals("暂无", ((TextView) tab.getView().findViewById(R.id.amap_TvCustPlanDis)).getText().toString());
 
         Tap.on(tab.getView().findViewById(R.id.amap_relBottomBar).findViewById(R.id.btn_Navi)); // the bottom bar's, not a segment's
         settle();

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import testing.Flow;
 import testing.Backend;
@@ -18,6 +19,7 @@ import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +65,23 @@ public class MapTrackTest {
             sign = shadowOf(screen).getNextStartedActivity();
         }
         assertEquals("com.allanix.sign.view.NewSignContractPreviewActivity", sign.getComponent().getClassName());
+    }
+
+    /** J27 the own driver's accepted order 20250001: 注意事项 lies clear of the title bar, and its dialog shows the notice once. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as a phone measures them, which the column's place rests on
+    public void attentionShowsTheOrdersNoticeOnce() {
+        isolate();
+        Navi.signIn(OWN);
+        post("mobOrder/acceptOrder", "travelOrderId=20250001");
+        MapTrackActivity screen = Robolectric.buildActivity(MapTrackActivity.class,
+                new Intent().putExtra("travelOrderId", "20250001")).setup().get();
+        settle();
+
+        tap(screen(screen), "注意事项");
+        assertNotNull("注意事项 took no tap", dialog());
+        String shown = texts(screen(dialog()));
+        assertEquals(shown, 1, shown.split("装货前请提前一小时联系仓库", -1).length - 1);
     }
 
     /** J34 from the track map: once the last unloading is clocked in, the unpaid freight offers 支付, which opens its payment. */

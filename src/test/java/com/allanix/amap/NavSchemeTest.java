@@ -23,6 +23,7 @@ import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +49,11 @@ public class NavSchemeTest {
         assertEquals("20250001", Backend.server().lastBody("mobNavigation/getMobNavigation").get("orderId"));
         String plan = ((TextView) screen.findViewById(R.id.amap_TvPlanDis)).getText().toString();
         assertEquals("187.1公里 (国道:187.1公里)", plan);
+        // the planning tip, shown until dismissed once, says what the plans go by; a finger on 关闭 closes it
+        Dialog tip = dialog();
+        assertTrue(texts(screen(tip)), texts(screen(tip)).contains("路线按车辆参数（车牌、车型、轴数、尺寸、重量）规划"));
+        tap(screen(tip), "关闭");
+        assertFalse(tip.isShowing());
 
         Navi.fix(39.9, 116.4);
         Tap.on(screen.btnNavi);

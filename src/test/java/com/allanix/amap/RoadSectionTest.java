@@ -66,6 +66,13 @@ public class RoadSectionTest {
         assertEquals("117.620000,39.050000", asked.get("to"));
         String texts = texts(screen);
         assertTrue(texts.toString(), texts.toString().contains("中石化北京朝阳加油站>中石油天津滨海加油站"));
+        // in the segment editor a finger on 删除 deletes the segment, and on 添加路段 opens the segment search
+        Tap.on(screen.findViewById(R.id.amap_TvStart));
+        tap(screen(screen), "删除");
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.amap_RcySectionList)).getAdapter().getItemCount());
+        tap(screen(screen), "添加路段");
+        assertEquals(AMapRoadSectionAddActivity.class.getName(), nextStarted());
+        screen.onBackPressed(); // back leaves the editor, its edits dropped
         // 立即规划 hands the plan with its segment back to the plan tab
         Tap.on(screen.findViewById(R.id.amap_TvPlanNow));
         assertTrue(screen.isFinishing());
