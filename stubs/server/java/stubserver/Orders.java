@@ -635,6 +635,7 @@ final class Orders {
                 "authenticationFlag", Certs.driverOk(s, u) ? 1 : 0, "enableEndUnload",
                 c != null && str(c.get("stage")).startsWith("unload") ? 1 : 0, "needSign",
                 Boolean.TRUE.equals(o.get("needSign")) && num(map(o.get("contract")).get("status")) != 1 ? 1 : 0,
+                "estimateProfit", status == 3 ? money(num(o.get("carriage"))) + "元" : null,
                 "needReceipt", status == 3 && num(o.get("receipt")) == 0 ? 1 : 0, "isSettled", status == 3 ? 1 : 0,
                 "distanceShow", o.get("distance") + "公里", "travelCityPointList", List.of(), "transportTimeSpan",
                 "");

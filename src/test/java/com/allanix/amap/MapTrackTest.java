@@ -3,6 +3,7 @@ package com.allanix.amap;
 import android.content.Intent;
 
 import com.allanix.amap.model.bean.AMapTransportStationInfo;
+import com.allanix.order.view.subpage.FreightDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,5 +106,25 @@ public class MapTrackTest {
         }
         assertEquals(AmapPaymentForGoodsActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("20250004", pay.getStringExtra("orderId"));
+    }
+
+    /** J28 from the track map: the owner driver's finished order shows its income, and 结算明细 opens that order's freight. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as a phone measures them, which the row's place rests on
+    public void finishedOrderOpensItsSettlementDetail() {
+        Navi.signIn(OWNER);
+        MapTrackActivity screen = Robolectric.buildActivity(MapTrackActivity.class,
+                new Intent().putExtra("travelOrderId", "20250006")).setup().get();
+        settle();
+        see(screen(screen), "4200.00元");
+
+        tap(screen(screen), "结算明细");
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        while (detail.getComponent() == null) {  // the location permission asked for on opening
+            detail = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(FreightDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("20250006", detail.getStringExtra("orderId"));
+        see(screen(start(FreightDetailsActivity.class, detail)), "￥4200.00");
     }
 }
