@@ -607,6 +607,13 @@ final class Orders {
                 p.get("depCity"));
     }
 
+    /** A time span as a driver reads it: 1天2小时, 3小时20分钟, 不足1分钟. */
+    static String span(long ms) {
+        long m = ms / 60000, h = m / 60, d = h / 24;
+        return d > 0 ? d + "天" + (h % 24 > 0 ? h % 24 + "小时" : "")
+                : h > 0 ? h + "小时" + (m % 60 > 0 ? m % 60 + "分钟" : "") : m > 0 ? m + "分钟" : "不足1分钟";
+    }
+
     static Map<String, Object> detail(BackendServer s, Map<String, Object> u, Map<String, Object> o) {
         List<Map<String, Object>> st = stages(o);
         int passed = (int) num(o.get("passed")), status = (int) num(o.get("statusCode"));
@@ -637,7 +644,7 @@ final class Orders {
                 Boolean.TRUE.equals(o.get("needSign")) && num(map(o.get("contract")).get("status")) != 1 ? 1 : 0,
                 "needReceipt", status == 3 && num(o.get("receipt")) == 0 ? 1 : 0, "isSettled", status == 3 ? 1 : 0,
                 "distanceShow", o.get("distance") + "公里", "travelCityPointList", List.of(), "transportTimeSpan",
-                "");
+                status == 3 ? "用时" + span((long) num(o.get("endTime")) - (long) num(o.get("acceptTime"))) : "");
         Map<String, Object> apply = null;
         for (Map<String, Object> a : s.global("applies"))
             if (str(a.get("orderId")).equals(str(o.get("orderId"))) && apply == null) apply = a;
