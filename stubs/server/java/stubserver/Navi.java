@@ -236,13 +236,15 @@ final class Navi {
         s.openOn("routeplan/app/external", r -> {
             List<double[]> pts = via(r);
             if (pts.size() < 2) throw fail(500, "缺少起点或终点");
-            // a plan of the driver's own (plan_manual) only along the segments the driver sent
+            // the recommended plan goes from origin to destination; a plan of the driver's own (plan_manual) only along
+            // the segments the driver sent
             boolean own = !maps(r.params.get("trunks")).isEmpty();
-            Map<String, Object> plan = plan(pts, own ? "自定义路线" : "推荐路线");
-            plan.put("isCust", own);
+            Map<String, Object> plan = plan(List.of(pts.get(0), pts.get(pts.size() - 1)), "推荐路线");
+            Map<String, Object> mine = own ? plan(pts, "自定义路线") : null;
+            if (own) mine.put("isCust", true);
             return mapOf("origin_poi", r.params.get("origin_poi"), "destination_poi", r.params.get("destination_poi"),
                     "plans", List.of(plan), "plan_manual",
-                    own ? mapOf("plan", plan, "trunks", r.params.get("trunks")) : null);
+                    own ? mapOf("plan", mine, "trunks", r.params.get("trunks")) : null);
         });
         s.openOn("routeplan/app/smartNavigate/plan routeplan/app/smartNavigate/segment", r -> {
             List<double[]> pts = via(r);

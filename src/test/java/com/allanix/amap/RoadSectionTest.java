@@ -1,14 +1,19 @@
 package com.allanix.amap;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.allanix.logistics.main.MainTabActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
@@ -46,6 +51,8 @@ public class RoadSectionTest {
     @Test
     public void viaSegmentIsLookedUpAndDrawnOnThePreview() throws Exception {
         Navi.signIn("13800000001");
+        ActivityController<MainTabActivity> host = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(app(), MainTabActivity.class).putExtra("index", 2)).setup();
         // as the plan tab's "add a route" opens it for a trip from Beijing to Tianjin port
         Intent open = new Intent().putExtra("from", 0).putExtra("originName", "我的位置").putExtra("originLocation", "116.4,39.9")
                 .putExtra("destName", "天津港东疆码头3号门").putExtra("destLocation", "117.78,38.99").putExtra("destAdCode", "120116");
@@ -76,5 +83,12 @@ public class RoadSectionTest {
         // 立即规划 hands the plan with its segment back to the plan tab
         Tap.on(screen.findViewById(R.id.amap_TvPlanNow));
         assertTrue(screen.isFinishing());
+        // the main screen (singleTask) takes it on its plan tab: the first card stays the recommended route and 我的方案
+        // is the driver's own through the segment
+        host.newIntent(shadowOf(app()).getNextStartedActivity());
+        settle();
+        View tab = host.get().getSupportFragmentManager().findFragmentByTag("导航").getView();
+        assertEquals("推荐路线", ((TextView) tab.findViewById(R.id.amap_TvPlanName)).getText().toString());
+        assertEquals("自定义路线", ((TextView) tab.findViewById(R.id.amap_TvCustPlanName)).getText().toString());
     }
 }
