@@ -645,7 +645,7 @@ final class Orders {
                 "estimateProfit", status == 3 ? money(num(o.get("carriage"))) + "元" : null,
                 "needReceipt", status == 3 && num(o.get("receipt")) == 0 ? 1 : 0, "isSettled", status == 3 ? 1 : 0,
                 "distanceShow", o.get("distance") + "公里", "travelCityPointList", List.of(), "transportTimeSpan",
-                status == 3 ? "用时" + span((long) num(o.get("endTime")) - (long) num(o.get("acceptTime"))) : "");
+                status == 3 ? span((long) num(o.get("endTime")) - (long) num(o.get("acceptTime"))) : "");
         Map<String, Object> apply = null;
         for (Map<String, Object> a : s.global("applies"))
             if (str(a.get("orderId")).equals(str(o.get("orderId"))) && apply == null) apply = a;
@@ -664,7 +664,8 @@ final class Orders {
                 curInfo, "transportPointList", pts, "extTransportPointList",
                 num(o.get("external")) == 1 ? pts : List.of(), "navigationTruckParams", Navi.truckParams(s, u, o),
                 "amapTrackInfo", mapOf("amapTraceId", 0, "amapTerminalId", 0), "extAppOrderInfoResult", ext(s, o),
-                "mobOrderDepositResult", mapOf("orderId", str(o.get("orderId")), "deposit", num(o.get("deposit")),
+                "mobOrderDepositResult", num(o.get("deposit")) <= 0 ? null : mapOf("orderId", str(o.get("orderId")),
+                "deposit", num(o.get("deposit")),
                 "status", Boolean.TRUE.equals(o.get("depositPaid")) ? 1 : 0, "depositRefund", 0),
                 "mobOrderCancelCauseResult", apply == null ? null : mapOf("orderId", str(o.get("orderId")), "title",
                 "取消申请" + DEAL[(int) num(apply.get("dealStatus"))], "leftContent", apply.get("reason"),

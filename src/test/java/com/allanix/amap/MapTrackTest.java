@@ -98,7 +98,7 @@ public class MapTrackTest {
                 new Intent().putExtra("travelOrderId", "20250004")).setup().get();
         settle();
         see(screen.getWindow().getDecorView(), "运费待支付");
-        see(screen.getWindow().getDecorView(), "用时2天"); // accepted with its creation two days ago
+        see(screen.getWindow().getDecorView(), "2天"); // its trip took from its acceptance two days ago to now
 
         Tap.on(screen.findViewById(R.id.amap_btnToPay));
         Intent pay = shadowOf(screen).getNextStartedActivity();
