@@ -39,6 +39,9 @@ public class TitleView extends RelativeLayout {
   @BindView(R2.id.tv_Colose)
   public TextView tvColose;
 
+  @BindView(R2.id.tv_Left)
+  public TextView tvLeft;
+
   @BindView(R2.id.rl_TitleBar)
   public RelativeLayout rlTitleBar;
 
@@ -207,6 +210,7 @@ public class TitleView extends RelativeLayout {
 
   public void setOnIvLeftClickedListener(OnIvLeftClickedListener onIvLeftClickedListener) {
     ivLeft.setVisibility(View.VISIBLE);
+    tvLeft.setVisibility(View.VISIBLE);
     this.onIvLeftClickedListener = onIvLeftClickedListener;
   }
 

@@ -62,6 +62,7 @@ public class TitleView_ViewBinding implements Unbinder {
         target.onTxtColoseClicked();
       }
     });
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tv_Left, "field 'tvLeft'", TextView.class);
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_Title, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_Right, "field 'tvRight' and method 'onTvRightClicked'");
     target.tvRight = Utils.castView(view, R.id.tv_Right, "field 'tvRight'", TextView.class);
@@ -95,6 +96,7 @@ public class TitleView_ViewBinding implements Unbinder {
 
     target.ivLeft = null;
     target.tvColose = null;
+    target.tvLeft = null;
     target.tvTitle = null;
     target.tvRight = null;
     target.ivShare = null;

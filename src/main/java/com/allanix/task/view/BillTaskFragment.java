@@ -149,6 +149,7 @@ public class BillTaskFragment extends BaseMvpFragment<BillTaskPresenter>
           scanQrCode();
         }
       });
+      ttvBillTitle.tvLeft.setText("扫码");
     }
 
     String[] labelName = new String[tabTitles.size()];

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,12 +48,16 @@ public class SettingsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as a phone measures them, which the word's place rests on
     public void aboutUsShowsTheVersion() {
         signIn(OWN);
         testing.Tap.on(openSettings().findViewById(R.id.rel_AboutUs));
 
         AboutUsActivity about = next(AboutUsActivity.class);
         assertNotNull(find(about.getWindow().getDecorView(), "版本2.8.22"));
+        // the word 返回 beside the title bar's back icon takes the icon's tap
+        tap(screen(about), "返回");
+        assertTrue(about.isFinishing());
     }
 
     @Test
