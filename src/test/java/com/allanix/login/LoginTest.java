@@ -82,6 +82,8 @@ public class LoginTest {
         assertEquals(2, login.bannerImages.size());
         assertTrue(login.bannerImages.get(0).getImageUrl().endsWith("/files/seed-banner1.png"));
         assertNull("no second login screen", nextStarted());
+        // its title bar sets no back listener, so it shows no back icon that a finger could not use
+        assertEquals(View.GONE, login.findViewById(R.id.iv_left).getVisibility());
     }
 
     @Test
