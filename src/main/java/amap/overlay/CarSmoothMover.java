@@ -268,7 +268,7 @@ public class CarSmoothMover {
     /**
      * This runs on the scheduler thread, not the caller's.
      */
-    private void tick() {
+    private synchronized void tick() {
         if (!moving) return;
         if (carMarker == null) return;
         if (map == null) {
@@ -363,7 +363,7 @@ public class CarSmoothMover {
      * @param targetPoint  目标点
      * @param targetRotate 车辆朝向(GPS角度)
      */
-    private void setupSmoothMove(IPoint targetPoint, float targetRotate) {
+    private synchronized void setupSmoothMove(IPoint targetPoint, float targetRotate) {
         // If the current point is missing or has x or y equal to 0, the move starts at the target,
         // so both steps are 0.
         if (carMarker == null) return;
