@@ -38,9 +38,9 @@ public class GeoUtils {
 
         float deltAngle = 0;
 
-        // Adds 180 when the latitude change and the slope have opposite signs, which separates the
+        // Adds 180 when the end lies west of the start, which separates the
         // two directions along one slope.
-        if ((end.latitude - start.latitude) * slope < 0) {
+        if (end.longitude - start.longitude < 0) {
             deltAngle = 180;
         }
 
