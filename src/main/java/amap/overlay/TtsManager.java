@@ -47,7 +47,7 @@ public class TtsManager {
      */
     public static TtsManager getInstance(Context context) {
         // Only the first caller's context is kept. Later calls get the same manager whatever
-        // context they pass.
+        // context they pass, until shutdown clears it and the next call creates a new one.
         if (null == instance) {
             synchronized (TtsManager.class) {
                 if (null == instance) {
@@ -80,6 +80,10 @@ public class TtsManager {
             // Stop comes before shutdown so that the current utterance is cut off first.
             tts.stop();// 停止当前播放
             tts.shutdown();// 在不需要时，调用shutdown()方法释放资源
+            tts = null;
+            if (instance == this) {
+                instance = null;
+            }
         }
     }
 
