@@ -290,7 +290,7 @@ public enum AuthItemFactory {
 
         AuthTitleContentItem authItem8 = new AuthTitleContentItem();
         authItem8.setTag("有效期至");
-        authItem8.setHint("请输入主车证件有效期");
+        authItem8.setHint("请输入挂车证件有效期");
         authItem8.setContent("");
         list.add(authItem8);
 
@@ -301,7 +301,7 @@ public enum AuthItemFactory {
         list.add(authTitle3);
 
         AuthMultiPicRecyItem authItem3 = new AuthMultiPicRecyItem();
-        authItem3.setTitle("上传挂车行驶证照片");
+        authItem3.setTitle("上传车证合影照片");
         List<AuthSingleBPicture> images3 = new ArrayList<>();
         AuthSingleBPicture image7 = new AuthSingleBPicture();
         image7.setUrl("");
@@ -456,7 +456,7 @@ public enum AuthItemFactory {
 
         AuthSingleBPicture authItem2 = new AuthSingleBPicture();
         authItem2.setTitle("上传车辆强制保险照片");
-        authItem2.setHint("点击上传车辆登记证书");
+        authItem2.setHint("点击上传车辆强制保险单");
         authItem2.setHintplaceHolder(R.mipmap.ic_single_small_placeholder);
         authItem2.setUrl("");
         list.add(authItem2);
@@ -473,14 +473,14 @@ public enum AuthItemFactory {
 
         AuthSingleBPicture authItem3 = new AuthSingleBPicture();
         authItem3.setTitle("上传车辆商业保险照片");
-        authItem3.setHint("点击上传车辆登记证书");
+        authItem3.setHint("点击上传车辆商业保险单");
         authItem3.setHintplaceHolder(R.mipmap.ic_single_small_placeholder);
         authItem3.setUrl("");
         list.add(authItem3);
 
         AuthTitleContentItem authItem4 = new AuthTitleContentItem();
         authItem4.setTag("有效期至");
-        authItem4.setHint("请输入挂车证件有效期");
+        authItem4.setHint("请输入商业保险的到期时间");
         authItem4.setContent("");
         list.add(authItem4);
         return list;
