@@ -37,7 +37,7 @@ public class AuthSubPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return "" + count;
+        return "" + position;
     }
 
 }
