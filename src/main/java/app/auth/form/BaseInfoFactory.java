@@ -47,7 +47,7 @@ public enum BaseInfoFactory {
         data.add(riseAdd);
         AuthTitleContentItem operationTime = new AuthTitleContentItem();
         operationTime.setTag("您的预计开始运营时间是");
-        operationTime.setHint("请填写车牌号");
+        operationTime.setHint("请选择您的预计开始运营时间");
         operationTime.setContent("");
         data.add(operationTime);
         return data;
