@@ -321,17 +321,6 @@ public enum CarInfoBuilder {
         authMultiPic_dItem.setImageItems(imageItems);
 
         list.add(authMultiPic_dItem);
-
-
-        authMultiPic_dItem = new AuthMultiPic_DItem();
-        authMultiPic_dItem.setTitle("上传您车辆的过磅照片");
-        imageItems = new ArrayList<>();
-        imageItem = new ImageItem();
-        imageItem.path = "add";
-        imageItems.add(imageItem);
-        authMultiPic_dItem.setImageItems(imageItems);
-
-        list.add(authMultiPic_dItem);
         return list;
     }
 
