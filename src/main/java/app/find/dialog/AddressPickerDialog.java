@@ -328,6 +328,9 @@ public class AddressPickerDialog extends BottomDialog implements DatePicker.OnDa
      * 初始化 省或直辖市
      */
     private void showProvinces(int provinceIdx, String name) {
+        if (provinceNames == null || provinceNames.length == 0) {
+            return;
+        }
         // The displayed values are cleared first. This lets the range change without being checked
         // against the previous, possibly shorter, array.
         provincePicker.setDisplayedValues(null);
