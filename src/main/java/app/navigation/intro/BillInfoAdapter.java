@@ -152,6 +152,7 @@ public class BillInfoAdapter extends GpBaseAdapter<AMapBillBaseInfoItem> {
                     copylay.setVisibility(View.GONE);
                     rootlay.setBackgroundColor(context.getResources().getColor(R.color.color_FFEAEA));
                 } else {
+                    tvSubInfoChangeFlag.setVisibility(View.GONE);
                     copylay.setVisibility(View.VISIBLE);
                     rootlay.setBackgroundColor(context.getResources().getColor(R.color.white));
                     copylay.setOnClickListener(new SingleClickListener() {
