@@ -62,6 +62,7 @@ public class NavArbitraryIntroductionAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
+        views.remove(object);
     }
 
     @Override
