@@ -37,7 +37,7 @@ public class StationDetailAdapter extends GpBaseAdapter<AmapStationDetailItemLis
         RecyclerView recyclerView = convertView.findViewById(R.id.amap_RcyPhotoView);
         String rich_text = item.getContent();
         // An empty value hides the text. A value starting with "<" takes the markup branch, which
-        // changes the view only when boldEs has an entry. Any other value is shown as plain text.
+        // shows the first boldEs entry, or hides the text when there is none. Any other value is shown as plain text.
         if(TextUtils.isEmpty(rich_text))
             hypertextview.setVisibility(View.GONE);
         else if(rich_text.startsWith("<")){
@@ -48,7 +48,11 @@ public class StationDetailAdapter extends GpBaseAdapter<AmapStationDetailItemLis
                 ele = boldEs.get(0);
                 color = ele.attr("color");
                 hypertextview.setText(ele.text());
-                hypertextview.setTextColor(Color.parseColor(color));
+                if (!TextUtils.isEmpty(color))
+                    hypertextview.setTextColor(Color.parseColor(color));
+                hypertextview.setVisibility(View.VISIBLE);
+            } else {
+                hypertextview.setVisibility(View.GONE);
             }
         }else{
             hypertextview.setText(rich_text);
