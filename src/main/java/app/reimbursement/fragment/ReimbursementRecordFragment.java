@@ -34,6 +34,8 @@ public class ReimbursementRecordFragment extends BasePtrListMvpFragment<Reimburs
         Bundle bundle = new Bundle();
         bundle.putString("from",title);
         bundle.putString("month",id);
+        bundle.putInt("type",Integer.parseInt(id));
+        bundle.putString("typeName",title);
         pickedBillListFragment.setArguments(bundle);
         return pickedBillListFragment;
     }
