@@ -49,7 +49,6 @@ public interface ReportApi {
     /**
      * Sends one raw body, unlike the two upload calls below, which send a part map.
      */
-    @Multipart
     @POST("driverReport/addDriverGeneralReport")
     Flowable<HttpResult<UploadResult>> addDriverGeneralReport(@Header("owToken") String str, @Body RequestBody file);
 
