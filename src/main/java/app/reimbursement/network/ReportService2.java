@@ -77,8 +77,13 @@ public class ReportService2 extends BaseRtHttpMethod {
                 // When this key is wrapped in quotes as the part name, its embedded quotes close
                 // the name and add a filename, e.g. name="files"; filename="a.jpg". The key
                 // depends only on the file name. Two images both named a.jpg in different folders
-                // share one key, and the later one replaces the earlier in the map.
-                bodyMap.put("files\"; filename=\"" + temp.getName(), requestBody);
+                // would share one key, so a later one gets a numbered prefix on its file name.
+                String key = "files\"; filename=\"" + temp.getName();
+                int n = 1;
+                while (bodyMap.containsKey(key)) {
+                    key = "files\"; filename=\"" + n++ + "_" + temp.getName();
+                }
+                bodyMap.put(key, requestBody);
             }
         }
         toCompose(api.uploadDriverImages(token, bodyMap),simpleSubscriber);
