@@ -652,7 +652,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100091) {
+        if (requestCode == 111 || requestCode == 100091) {
             if (resultCode == Activity.RESULT_OK) {
                 showToast("操作成功！");
                 reloadData();
