@@ -366,9 +366,9 @@ public class AMapAddressChangeActivity extends BaseMvpActivity
                         }
                     }
                 }
-                // 历史记录超过10项时，移除掉最后的索引
-                if (historyTips.size() > 10) {
-                    List<Tip> subList = historyTips.subList(10, historyTips.size());
+                // 历史记录达到10项时，移除掉最后的索引
+                if (historyTips.size() >= 10) {
+                    List<Tip> subList = historyTips.subList(9, historyTips.size());
                     historyTips.removeAll(subList);
                 }
                 // Newest pick goes first.
