@@ -64,11 +64,39 @@ public class AMapLocationSelectActivity extends BaseMvpActivity {
         LocationHelper helper = LocationHelper.getInstance();
         helper.startLocate();
 
+        mvLocationAmap.onCreate(null);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mvLocationAmap.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mvLocationAmap.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mvLocationAmap.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (CommonSharePrefManager.isAcceptAgreement()) {
+            MapsInitializer.updatePrivacyShow(this, true, true);
+            MapsInitializer.updatePrivacyAgree(this, true);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**
      * Android calls this two-argument overload only for activities declared to persist across
-     * reboots. Otherwise the privacy calls below never run.
+     * reboots. An ordinary launch sets the privacy flags in the one-argument onCreate above.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
