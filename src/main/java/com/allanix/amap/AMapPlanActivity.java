@@ -625,6 +625,17 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The map SDK's privacy status and consent are reported before super.onCreate, and only
+        // once the agreement has been accepted.
+        if (CommonSharePrefManager.isAcceptAgreement()) {
+            MapsInitializer.updatePrivacyShow(this, true, true);
+            MapsInitializer.updatePrivacyAgree(this, true);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         amapTrackAMapview.onDestroy();
@@ -898,6 +909,8 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
                         amapTvSecPlanDis.setText(tvContent.toString());
                         if (nonTollDistance > 0 && !"202".equals(orderStatus)) {
                             amapTvSecPlanTime.setText(" (国道:" + NaviUtil.formatKM(nonTollDistance) + ")");
+                        } else {
+                            amapTvSecPlanTime.setText("");
                         }
 
                     } else if (index == 2) {
@@ -908,6 +921,8 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
 
                         if (nonTollDistance > 0 && !"202".equals(orderStatus)) {
                             amapTvThiPlanTime.setText(" (国道:" + NaviUtil.formatKM(nonTollDistance) + ")");
+                        } else {
+                            amapTvThiPlanTime.setText("");
                         }
                     }
                 }
@@ -916,7 +931,9 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
 
             // The first plan is selected by default. The sheet and the detail and navigation
             // buttons are enabled only on a non-null result.
-            choose(0);
+            if (!planHeaders.isEmpty()) {
+                choose(0);
+            }
             relBehaviorView.setVisibility(View.VISIBLE);
             amapLineDetail.setEnabled(true);
             btnNavi.setEnabled(true);
