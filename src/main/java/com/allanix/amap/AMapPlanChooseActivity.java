@@ -573,6 +573,11 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (CommonSharePrefManager.isAcceptAgreement()) {
+            //对高德地图的适配
+            MapsInitializer.updatePrivacyShow(this, true, true);
+            MapsInitializer.updatePrivacyAgree(this, true);
+        }
         super.onCreate(savedInstanceState);
 
         //绑定 注解 框架
@@ -603,6 +608,8 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     protected void onDestroy() {
         super.onDestroy();
         amapTrackAMapview.onDestroy();
+        LocationHelper.getInstance().unregisterOnLocationListener(this);
+        LocationHelper.getInstance().stopLocation();
     }
 
     @OnClick(R2.id.amap_LineDetail)
@@ -802,7 +809,9 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
         // Each call to loadRoadData issues one request and each reply raises responseCount, so
         // plan 0 is selected and loading is hidden only once the last station's reply has arrived.
         if (responseCount == stationCount) {
-            choose(0, false);
+            if (!planHeaders.isEmpty()) {
+                choose(0, false);
+            }
             hideLoading();
         }
     }
