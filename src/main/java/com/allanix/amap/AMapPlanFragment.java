@@ -680,6 +680,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
         // A click counts only if more than 3000 ms have passed since the time stored for this view
         // id. The −1 default lets the first click through.
         if (nowTime - lastClickTime > 3 * 1000) {
+            lastClickViewArray.put(view.getId(), nowTime);
             if (view.getId() == R.id.btn_CustEdit) {
                 MobclickAgent.onEvent(mActivity, "navi_TopEditMyPlan");
                 openPlanPreview();
@@ -1698,9 +1699,9 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
                 } else {
                     historyTips.add(tip);
                 }
-                // Persisting starts at index 1, so the current-location tip in slot 0 is never
-                // written to storage and is added again by onLocation on each run.
-                int index = 1;
+                // Persisting skips slot 0 when it holds the current-location tip, so that tip is
+                // never written to storage and is added again by onLocation on each run.
+                int index = historyTips.get(0) == myLocationTip ? 1 : 0;
                 for (; index < historyTips.size(); index++) {
                     Tip aTip = historyTips.get(index);
                     AMapTip normalHistoryTip = new AMapTip();
