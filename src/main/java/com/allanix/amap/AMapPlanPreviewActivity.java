@@ -330,6 +330,9 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
                                 // draft list replaces sections and the map is redrawn without
                                 // pressing Complete.
                                 if (needRefresh){
+                                    if (sections == null) {
+                                        sections = new ArrayList<>();
+                                    }
                                     sections.clear();
                                     sections.addAll(draftSections);
                                     showSections(sections, true);
@@ -404,6 +407,15 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
     @Override
     public void handleErrorMessage(String msg) {
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (CommonSharePrefManager.isAcceptAgreement()){
+            MapsInitializer.updatePrivacyShow(this, true, true);
+            MapsInitializer.updatePrivacyAgree(this, true);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -552,7 +564,6 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
                 if (draftSections!=null){
                     sections.addAll(draftSections);
                 }
-                showSections(sections, true);
 
                 if (!originName.equals(draftOriginName)){
                     originName = draftOriginName;
@@ -575,6 +586,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
                     LatLng destLatLng = new LatLng(Double.parseDouble(locations[1]), Double.parseDouble(locations[0]));
                     addEndMarker(destLatLng);
                 }
+                showSections(sections, true);
                 break;
             case R.id.amap_TvPlanNow: //立即规划 提交规划数据
                 MobclickAgent.onEvent(this, "navi_RunMyPlan");
