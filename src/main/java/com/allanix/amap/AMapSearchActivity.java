@@ -125,7 +125,7 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
                     // Whitespace-only input counts as empty and goes to the hint check below.
                     if (!"".equals(text.trim())) {
                         ((InputMethodManager) AMapSearchActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(AMapSearchActivity.this.getCurrentFocus().getWindowToken(), 2);
-                        text.replace(" ", "");
+                        text = text.replace(" ", "");
                         AMapSearchActivity.this.edtSearch.setText(text);
                         if (!TextUtils.isEmpty(text)) {
                             // The second argument is the city; it is left empty here.
@@ -202,7 +202,7 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
             // After trimming, whitespace-only edits send no request and leave the previous tips on
             // screen.
             String input = charSequence.toString().trim();
-            input.replace(" ", "");
+            input = input.replace(" ", "");
             if (!TextUtils.isEmpty(input)) {
                 InputtipsQuery inputtipsQuery = new InputtipsQuery(input, "");
                 Inputtips inputtips = new Inputtips(AMapSearchActivity.this, inputtipsQuery);
