@@ -464,6 +464,7 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
                 public void accept(Boolean aBoolean) throws Exception {
                     // A denied location request ends with a toast instead of navigation.
                     if (aBoolean) {
+                        if (stationInfo == null) return;
                         // A departure whose latitude and longitude sum to 0 is treated as unset
                         // and replaced by the last located position. That position is itself 0,0
                         // until onLocation has delivered a fix.
