@@ -148,6 +148,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
      * The playback zoom starts at maxZoom. Playback limits zoom to minZoom..maxZoom (3..6).
      */
     public int zoomLevel = maxZoom;
+    private float defaultMaxZoomLevel, defaultMinZoomLevel;
     public Marker truckMarker, locationMarker;
     public LatLng destination = null;
     /**
@@ -410,6 +411,10 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (CommonSharePrefManager.isAcceptAgreement()) {
+            MapsInitializer.updatePrivacyShow(this, true, true);
+            MapsInitializer.updatePrivacyAgree(this, true);
+        }
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
     }
@@ -440,6 +445,13 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             photoPending = false;
         }
         super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.onPause();
     }
 
     /**
@@ -479,6 +491,8 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                                     public void onError(final Throwable e) {
                                         //当压缩过滤出错时调用
                                         Log.e(TAG, "onActivityResult Luban onError e: ", e);
+                                        showToast("图片压缩失败，请重试");
+                                        amapSldActionView.reset();
                                     }
                                 }).launch();
                     }
@@ -509,6 +523,8 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.e(TAG, "onActivityResult Luban onError e: ", e);
+                                    showToast("图片压缩失败，请重试");
+                                    amapSldActionView.reset();
                                 }
                             }).launch();
                 } else
@@ -526,6 +542,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
     public void onDestroy() {
         LocationHelper.getInstance().unregisterOnLocationListener(this);
         LocationHelper.getInstance().stopLocation();
+        mapView.onDestroy();
         super.onDestroy();
     }
 
@@ -550,6 +567,8 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
         }
         weakHandler = new WeakHandler(this);
         aMap = mapView.getMap();
+        defaultMaxZoomLevel = aMap.getMaxZoomLevel();
+        defaultMinZoomLevel = aMap.getMinZoomLevel();
         UiSettings uiSettings = aMap.getUiSettings();
         uiSettings.setZoomControlsEnabled(false);
         bottomSheetBehavior = BottomSheetBehavior.from(amapRelBehaviorView);
@@ -1107,6 +1126,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             // Reset on every load so a notice that has been read stops marking the header as
             // changed.
             hasChange = false;
+            amapLinAttention.setVisibility(View.GONE);
             for (Iterator<AMapBillBaseInfoItem> iterator = itemList.iterator(); iterator.hasNext(); ) {
                 AMapBillBaseInfoItem next = iterator.next();
                 int flag = next.getIsChange();
@@ -1133,7 +1153,6 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                     if (flag == 1) {
                         hasChange = true;
                     }
-                    amapLinAttention.setVisibility(View.GONE);
                 }
             }
             //进站抵达信息
@@ -1326,10 +1345,12 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                 // A sum of 0 or less is treated as "no fix yet", which excludes the default 0,0
                 // point. No route is added then.
                 if(latitude + longitude > 0){
+                    routePoints.clear();
                     routePoints.add(new LatLng(latitude,longitude));
                     LatLng des = destination;
                     if(des != null){
                         routePoints.add(des);
+                        drawDottedRoute(routePoints);
                         aMap.animateCamera(CameraUpdateFactory.newLatLngBounds(allBoundsBuilder.build(), 400));
                         if(truckMarker != null){
                             truckMarker.setRotateAngle((float) GeoUtils.getBearing(new LatLng(latitude,longitude), des));
@@ -1552,7 +1573,8 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
 
                 // Playback clears the map and switches to satellite view with zoom limited to
                 // 3..6. The button is disabled so a second tap cannot start another animation over
-                // this one. The reload button brings back the normal map type.
+                // this one. The reload button brings back the normal map type, the map's own zoom
+                // range and the button.
                 if (trackPoints != null && trackPoints.size() > 0) {
                     aMap.clear();
                     List<LatLng> trackPoints = MapTrackActivity.this.trackPoints;
@@ -1574,6 +1596,9 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             @Override
             public void onSingleClick(View view) {
                 aMap.setMapType(AMap.MAP_TYPE_NORMAL);// 矢量地图模式
+                aMap.setMaxZoomLevel(defaultMaxZoomLevel);
+                aMap.setMinZoomLevel(defaultMinZoomLevel);
+                amapRelPlayHistory.setEnabled(true);
                 loadData();
             }
         });
@@ -2152,7 +2177,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
         }
         depositBackDialog.setArguments(bundle);
         depositBackDialog.show(getSupportFragmentManager(), MapTrackActivity.class.getSimpleName());
-        mContext.getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     /**
@@ -2278,7 +2303,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             }
         });
         uploadDialog.show(getSupportFragmentManager(), MapTrackActivity.class.getSimpleName());
-        mContext.getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     /**
