@@ -531,6 +531,7 @@ public class NavArbitraryFragment
                 }
             }
             if (pendingNaviCache) {
+                pendingNaviCache = false;
                 //展示等待定位的导航缓存
                 showCachedNaviData();
             }
@@ -837,6 +838,7 @@ public class NavArbitraryFragment
                 ReportLogUtils.onEvent(getActivity(), 216, "click", "216-导航首页-引导2-试一试按钮-点击", "NavHomeGuideBtnToNaviClick", map);
             }
         });
+        fnaVpIntroduction.clearOnPageChangeListeners();
         fnaVpIntroduction.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int arg0) {
@@ -1000,6 +1002,9 @@ public class NavArbitraryFragment
                 bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_nav_marker_unload2);
             } else if (point.getPointType() == 203) {//三卸
                 bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.icon_nav_marker_unload3);
+            }
+            if (bitmap == null) {
+                continue;
             }
             options.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
             options.position(new LatLng(point.getLat(), point.getLng()));
