@@ -208,6 +208,7 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
                 int planCount = plans != null ? plans.size() : 0;
 
                 List<MobNavigationJsonBean.OrderMarkers> orderMarkers = navJsonBean.getOrderMarkers();
+                planMarkerData.clear();
                 // A null marker list or an unparsable location throws here. The catch at the end
                 // of this method turns that into a toast, and hideLoading still runs.
                 for (MobNavigationJsonBean.OrderMarkers orderMarker : orderMarkers) {
@@ -518,8 +519,8 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
     }
 
     public void choose(int plan) {
-        // plan must be a valid index into planHeaders. Cards are only made visible for plans that
-        // exist, so clicks stay in range.
+        // plan must be a valid index into planHeaders. Card clicks are checked against its size
+        // in onPlanClicked, so they stay in range.
         AmapPlanHeader planHeader = planHeaders.get(plan);
         String planSignature = planHeader.getSignature();
         planRequest.setPlan_signature(planSignature);
@@ -775,11 +776,11 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
      */
     @OnClick({R2.id.amap_LinFirstPlan, R2.id.amap_RelSecondPlan, R2.id.amap_RelThirdPlan})
     public void onPlanClicked(View view) {
-        if (view.getId() == R.id.amap_LinFirstPlan) {
+        if (view.getId() == R.id.amap_LinFirstPlan && planHeaders.size() > 0) {
             choose(0);
-        } else if (view.getId() == R.id.amap_RelSecondPlan) {
+        } else if (view.getId() == R.id.amap_RelSecondPlan && planHeaders.size() > 1) {
             choose(1);
-        } else if (view.getId() == R.id.amap_RelThirdPlan) {
+        } else if (view.getId() == R.id.amap_RelThirdPlan && planHeaders.size() > 2) {
             choose(2);
         }
     }
