@@ -1173,9 +1173,9 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
 
             @Override
             public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
-                // The trimmed text becomes the highlight keyword even when no query is sent.
+                // The trimmed text, without spaces, becomes the highlight keyword even when no query is sent.
                 String keyword = s.toString().trim();
-                keyword.replace(" ", "");
+                keyword = keyword.replace(" ", "");
                 suggestProvider.setKeyword(keyword);
                 // Non-empty text queries input tips unless a programmatic change is in progress.
                 // onGetInputtips handles the answer.
@@ -1881,11 +1881,14 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
                 historyTips.add(tip);
             }
 
-            // Only entries from index 1 on are persisted, so slot 0 is never saved. Each saved
+            // The current-location tip is never persisted. Each saved
             // entry needs a non-null point.
-            for (int i = 1; i < historyTips.size(); i++) {
+            for (int i = 0; i < historyTips.size(); i++) {
 
                 Tip info = historyTips.get(i);
+                if (info == myLocationTip) {
+                    continue;
+                }
                 AMapTip mAMapTip = new AMapTip();
 
                 String district = info.getDistrict();
@@ -2068,6 +2071,8 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
         if (non_toll_distance > 0) {
             pointPlanTime.setText("国道" + NaviUtil.formatKM(non_toll_distance));
             pointPlanTime.setVisibility(View.VISIBLE);
+        } else {
+            pointPlanTime.setVisibility(View.GONE);
         }
 
         String tolls = profile.getTolls();
