@@ -302,27 +302,27 @@ public class NavTruckInfoActivity extends BaseMvpActivity<NavTruckInfoPresenter>
 
         // Bounds are inclusive and 0 is accepted. Weights go up to 100, length up to 25, width up
         // to 5, height up to 10.
-        float totalWeight = Float.valueOf(totalWeightStr);
+        float totalWeight = parseInputValue(totalWeightStr);
         if (totalWeight < 0 || totalWeight > 100) {
             showMidToast("请输入正确的总重量");
             return;
         }
-        float actualWeight = Float.valueOf(actualWeightStr);
+        float actualWeight = parseInputValue(actualWeightStr);
         if (actualWeight < 0 || actualWeight > 100) {
             showMidToast("请输入正确的核定载重");
             return;
         }
-        float truckLength = Float.valueOf(truckLengthStr);
+        float truckLength = parseInputValue(truckLengthStr);
         if (truckLength < 0 || truckLength > 25) {
             showMidToast("请输入正确的车长");
             return;
         }
-        float truckWidth = Float.valueOf(truckWidthStr);
+        float truckWidth = parseInputValue(truckWidthStr);
         if (truckWidth < 0 || truckWidth > 5) {
             showMidToast("请输入正确的车宽");
             return;
         }
-        float truckHeight = Float.valueOf(truckHeightStr);
+        float truckHeight = parseInputValue(truckHeightStr);
         if (truckHeight < 0 || truckHeight > 10) {
             showMidToast("请输入正确的车高");
             return;
@@ -358,6 +358,17 @@ public class NavTruckInfoActivity extends BaseMvpActivity<NavTruckInfoPresenter>
         // The button is disabled after sending to block repeat saves until a failure re-enables
         // it.
         btnSave.setEnabled(false);
+    }
+
+    /**
+     * 解析输入数值，无法解析时返回 -1，由范围校验提示
+     */
+    private float parseInputValue(String str) {
+        try {
+            return Float.valueOf(str);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     private void showTruckTypeDialog() {
