@@ -298,7 +298,7 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
     private void showAddressDialog() {
         // The dialog is created once and reused. Its listener reads selectedStation when a choice
         // is made, so it updates whichever station is selected at that moment.
-        if (addressDialog == null) {
+        if (addressDialog == null && addressList != null && addressList.size() > 0) {
             addressDialog = new AddressBottomDialog(this, new AddressBottomDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(String proName, String cityName, String distName, String proId, String cityId, String distId) {
@@ -390,7 +390,7 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The keyword is trimmed, so whitespace-only input sends no query.
                 String keyword = charSequence.toString().trim();
-                keyword.replace(" ", "");
+                keyword = keyword.replace(" ", "");
                 tipAdapter.setKeyword(keyword);
                 if (!TextUtils.isEmpty(keyword)) {
                     // The query is limited to the city from the current station or the last dialog
