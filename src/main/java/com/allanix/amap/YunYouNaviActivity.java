@@ -548,7 +548,6 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             loadSegment(mCurrentSegmentIndex);
             noNetwork = false;
         }
-        mTtsManager.shutdown();
         amapLiNetWorkPrompt.setVisibility(View.GONE);
     }
 
@@ -783,7 +782,6 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
                 } else {
                     amapRelRestriction.setVisibility(View.GONE);
                 }
-                amapRelRestriction.setVisibility(View.VISIBLE);
                 //10秒后隐藏限行提示
                 mWeakHandler.start(3, 10000);
             } else {
@@ -834,20 +832,25 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
 
     /**
      * Unlocked means the user moved the map: the arrow and lights hide and the continue button
-     * appears. routeOverlay must already exist, so a route must have been calculated.
+     * appears. Before a route has been calculated there is no routeOverlay, and only the button
+     * changes.
      */
     @Override
     public void onLockMap(boolean isLock) {
         Log.i(TAG, "onLockMap: islock->" + isLock);
         mapLocked = isLock;
         if (!isLock) {
-            routeOverlay.setLightsVisible(false);
-            routeOverlay.setNaviArrowVisible(false);
+            if (routeOverlay != null) {
+                routeOverlay.setLightsVisible(false);
+                routeOverlay.setNaviArrowVisible(false);
+            }
 
             amapBtnNaviContinue.setVisibility(View.VISIBLE);
         } else {
-            routeOverlay.setLightsVisible(true);
-            routeOverlay.setNaviArrowVisible(true);
+            if (routeOverlay != null) {
+                routeOverlay.setLightsVisible(true);
+                routeOverlay.setNaviArrowVisible(true);
+            }
 
             amapBtnNaviContinue.setVisibility(View.GONE);
             amapDisplayOverview.setSelected(false);
@@ -927,6 +930,9 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             amapTrackAMapview.onDestroy();
             //unregister the broadcast
             mContext.unregisterReceiver(networkReceiver);
+            if (mTtsManager != null) {
+                mTtsManager.shutdown();
+            }
 
             if (mAMapNavi != null) {
                 mAMapNavi.stopNavi();
@@ -1194,8 +1200,10 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             map.put("name", "实时导航页-下一段");
             ReportLogUtils.onEvent_910(mContext, map);
         } else if (view.getId() == R.id.amap_myInfoView) {
-            AmapNaviSegment amapNaviSegment = segments.get(mCurrentSegmentIndex);
-            showWarnInfo(amapNaviSegment.getInfos());
+            if (mCurrentSegmentIndex < segments.size()) {
+                AmapNaviSegment amapNaviSegment = segments.get(mCurrentSegmentIndex);
+                showWarnInfo(amapNaviSegment.getInfos());
+            }
         }
     }
 
@@ -1441,8 +1449,8 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             //当前处于正在经过的区间测速
             int startMaxSpeed = startInfo.getCameraSpeed();
             // cameraLimitActive stops updateCameraInfo from hiding this limit while inside the
-            // zone. This branch requires an earlier type 1 update, since it removes
-            // cameraStartMarker.
+            // zone. The start marker from the type 1 update is removed once; later updates find
+            // none.
             cameraLimitActive = true;
             amapRelLimitSpeed.setVisibility(View.VISIBLE);
             maxSpeed = startMaxSpeed;
@@ -1450,7 +1458,9 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             amapIvAreaLimitSpeed.setVisibility(View.VISIBLE);
             amapIvAreaLimitSpeed.setVisibility(View.VISIBLE);
 
-            cameraStartMarker.remove();
+            if (cameraStartMarker != null) {
+                cameraStartMarker.remove();
+            }
             cameraStartMarker = null;
         } else if (areaType == 3) {
             //离开当前的区间测速
@@ -1731,6 +1741,11 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     @Override
     public void hideModeCross() {
         amapNaviRoadInfo.setVisibility(View.VISIBLE);
+        if (crossOverlay != null) {
+            crossOverlay.setVisible(false);
+            crossOverlay.remove();
+            crossOverlay = null;
+        }
 
     }
 
