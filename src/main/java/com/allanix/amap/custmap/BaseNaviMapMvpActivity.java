@@ -27,9 +27,11 @@ public abstract class BaseNaviMapMvpActivity<T extends BasePresenter> extends Ba
         // Everything from index 2 to the end is shown in the secondary color.
         SpannableString spannableString = new SpannableString(partStrContent);
         ForegroundColorSpan what = new ForegroundColorSpan(Color.parseColor("#93A1AA"));
-        // setSpan throws IndexOutOfBoundsException when the text is shorter than 2 characters, and
-        // with exactly 2 the span is empty. For "abcde" only "cde" gets the color.
-        spannableString.setSpan(what, 2, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // A text shorter than 2 characters is returned without color; with exactly 2 the span is
+        // empty. For "abcde" only "cde" gets the color.
+        if (spannableString.length() >= 2) {
+            spannableString.setSpan(what, 2, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         return spannableString;
     }
 
