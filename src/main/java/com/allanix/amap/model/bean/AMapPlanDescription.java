@@ -42,19 +42,21 @@ public class AMapPlanDescription implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // isShown is not written, so a copy rebuilt from a Parcel always has isShown false.
+        // isShown is written last, after the two strings.
         dest.writeString(this.more_distance);
         dest.writeString(this.save_tolls);
+        dest.writeByte(this.isShown ? (byte) 1 : (byte) 0);
     }
 
     public AMapPlanDescription() {
     }
 
     public AMapPlanDescription(Parcel in) {
-        // Reads must follow the write order in writeToParcel, more_distance then save_tolls.
+        // Reads must follow the write order in writeToParcel, more_distance then save_tolls then isShown.
         // Swapping either side swaps the two values.
         this.more_distance = in.readString();
         this.save_tolls = in.readString();
+        this.isShown = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<AMapPlanDescription> CREATOR = new Parcelable.Creator<AMapPlanDescription>() {
