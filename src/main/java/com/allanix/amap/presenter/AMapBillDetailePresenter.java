@@ -142,7 +142,7 @@ public class AMapBillDetailePresenter extends BaseMvpPresenter<OrderContract.Ord
         AmapHttpMethod.getInstance().uploadPic(new SimpleSubscriber<HttpResult<UploadResult>>(baseView) {
             @Override
             public void onNext(HttpResult<UploadResult> result, PageData pageData) {
-                if (result.getResCode() == 200 && result.getData() != null && !TextUtils.isEmpty(result.getData().getUrl())) {
+                if (result != null && result.getResCode() == 200 && result.getData() != null && !TextUtils.isEmpty(result.getData().getUrl())) {
                     List<OrderPunchInOrOutRequest.OrderImage> orderImages = new ArrayList<>();
                     OrderPunchInOrOutRequest.OrderImage orderImage = new OrderPunchInOrOutRequest.OrderImage();
                     orderImage.setImageUrl(result.getData().getUrl());
@@ -220,7 +220,7 @@ public class AMapBillDetailePresenter extends BaseMvpPresenter<OrderContract.Ord
             @Override
             public void onNext(HttpResult<UploadResult> result, PageData pageData) {
                 // The edit request is sent only after the upload returns a non-empty URL.
-                if (result.getResCode() == 200 && result.getData() != null && !TextUtils.isEmpty(result.getData().getUrl())) {
+                if (result != null && result.getResCode() == 200 && result.getData() != null && !TextUtils.isEmpty(result.getData().getUrl())) {
                     doEditOrderImage(token, transOrderId, result.getData().getUrl());
                 } else {
                     baseView.handleUploadPicAndPunchInOrOutError(result == null ? "上传图片失败，请检查您的网络！" : result.getMsg());
