@@ -407,7 +407,7 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
                     //标签搜索不走关键词查询
                     return;
                 }
-                searchKey.replace(" ", "");
+                searchKey = searchKey.replace(" ", "");
                 // Text made only of spaces trims to empty and also returns to the history view.
                 if (!TextUtils.isEmpty(searchKey)) {
                     searchKeyword = searchKey;
@@ -769,15 +769,15 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
             }
             dataList.add(result);
         }
-        // Later pages report more while pageCount exceeds the zero-based poiPage, e.g. pageCount 3
+        // More pages remain while pageCount exceeds the zero-based poiPage plus one, e.g. pageCount 3
         // after poiPage 1.
         poiPageCount = poiResult.getPageCount();
         Log.d(logTag, "onPoiSearched poiPageCount: " + poiPageCount + "    poiPage: " + poiPage);
         if (poiPage > 0) {
-            ansPrvPoiList.loadMoreComplete(dataList, poiPageCount > poiPage);
+            ansPrvPoiList.loadMoreComplete(dataList, poiPageCount > poiPage + 1);
         } else {
             ansPrvPoiList.initPageNum();
-            ansPrvPoiList.refreshComplete(dataList, poiPageCount > 0);
+            ansPrvPoiList.refreshComplete(dataList, poiPageCount > 1);
         }
         setResultVisible(true);
         Map<String, String> map = new HashMap<>();
@@ -1094,16 +1094,20 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
             } else {
                 destTitle = addressItem.getProvinceCityArea() + " " + addressItem.getArriveTimeStr();
             }
-            // Straight-line distance from latitude and longitude as held now, which are 0 before
+            // Straight-line distance from latitude and longitude as held now; left empty before
             // any fix.
-            float distance = AMapUtils.calculateLineDistance(new LatLng(latitude, longitude), new LatLng(addressItem.getLatitude(), addressItem.getLongitude()));
+            String destDistance = "";
+            if (latitude > 0 && longitude > 0) {
+                float distance = AMapUtils.calculateLineDistance(new LatLng(latitude, longitude), new LatLng(addressItem.getLatitude(), addressItem.getLongitude()));
+                destDistance = NaviUtil.formatKM(distance);
+            }
             ARouter.getInstance().build("/amap/NavSearchDetailsActivity")
                     .withString("destTitle", destTitle)
                     .withString("destAddress", destAddress)
                     .withString("destAdCode", addressItem.getAdCode())
                     .withDouble("destLat", addressItem.getLatitude())
                     .withDouble("destLng", addressItem.getLongitude())
-                    .withString("destDistance", NaviUtil.formatKM(distance))
+                    .withString("destDistance", destDistance)
                     .withString("sourcePage", "搜索页")
                     .withSerializable("mobNaviTruck", truckInfo)
                     .navigation(mContext, REQUEST_CODE_DETAIL);
