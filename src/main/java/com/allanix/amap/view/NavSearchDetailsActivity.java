@@ -503,16 +503,19 @@ public class NavSearchDetailsActivity extends BaseMvpActivity<NavSearchDetailsPr
     //    收藏或者取消收藏
     @OnClick(R2.id.ansd_ll_collect)
     public void SetUpNaviCollect() {
+        if (collectStatus != 0 && collectStatus != 1) {
+            loadNaviPoint();
+            return;
+        }
         Map<String, String> maps = new HashMap<>();
         maps.put("id", destAdCode);
         maps.put("address", destAddress);
         maps.put("distance", destDistance);
-        // The uninitialised -2 is logged as "已收藏", the same as 1.
+        // A status of 1 is logged as "已收藏".
         maps.put("ClickCollectBefore", collectStatus == 0 ? "未收藏" : "已收藏");
         ReportLogUtils.onEvent(mContext, 502, "click", "502-查询详情页-收藏按钮-点击", "NavSearchDetailsCollectClick", maps);
         showLoading();
-        // This sends 1 (collect) only when the status is 0. A status of 1, or the uninitialised
-        // -2, both send 0.
+        // This sends 1 (collect) only when the status is 0. A status of 1 sends 0.
         basePresenter.collectNaviPointDetailed(mSession.getToken(), destLat, destLng, destAdCode, destTitle, destAddress, collectStatus == 0 ? 1 : 0);
 
     }
