@@ -40,7 +40,7 @@ public  class   AmapStationInfoCornerSubItemProvider extends ItemViewBinder<Amap
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AmapStationSubInfoItem item) {
 
         String itemInfoKey=item.getName();
-        // Only these four names choose an icon. Any other name leaves whatever image the view
+        // Only these four names choose an icon. Any other name clears the image the view
         // already holds, and the icon is made visible in every case.
         if("停车".equals(itemInfoKey)){
             holder.amapIvServiceIcon.setImageResource(R.mipmap.amap_ic_stop);
@@ -50,6 +50,8 @@ public  class   AmapStationInfoCornerSubItemProvider extends ItemViewBinder<Amap
             holder.amapIvServiceIcon.setImageResource(R.mipmap.amap_ic_accommodation);
         }else if("快递".equals(itemInfoKey)){
             holder.amapIvServiceIcon.setImageResource(R.mipmap.amap_ic_express);
+        }else{
+            holder.amapIvServiceIcon.setImageDrawable(null);
         }
         holder.amapIvServiceIcon.setVisibility(View.VISIBLE);
         holder.amapTvInfoKey.setText(item.getName());
