@@ -77,8 +77,8 @@ public class TrackBillProgressProvider extends ItemViewBinder<AmapTrackBillProgr
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull AmapTrackBillProgress o) {
         ArrayList<ListEntity> progressEntities = o.getProgressEntities();
-        // A null or empty list leaves the nested list untouched, so a recycled holder keeps its
-        // earlier adapter.
+        // A null or empty list clears the nested list's adapter, so a recycled holder shows no
+        // earlier steps.
         if(progressEntities != null && progressEntities.size() > 0){
             // A new mapping, new providers and a new adapter are built on every bind. Later
             // changes to lastIndex or the listener take effect at the next bind.
@@ -103,6 +103,8 @@ public class TrackBillProgressProvider extends ItemViewBinder<AmapTrackBillProgr
             holder.amapRcyProgressView.setLayoutManager(layoutManager);
             recyclerAdapter.setItems(progressEntities);
             holder.amapRcyProgressView.setAdapter(recyclerAdapter);
+        } else {
+            holder.amapRcyProgressView.setAdapter(null);
         }
 
     }
