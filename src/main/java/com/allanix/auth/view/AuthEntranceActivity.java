@@ -147,8 +147,8 @@ public class AuthEntranceActivity extends BaseMvpActivity<AuthStatusPresenter> i
             drawableTruckAuth = getResources().getDrawable(R.drawable.circle_orange_shape);
         }
 
-        drawableTruckAuth.setBounds(0, 0, drawable.getMinimumWidth(),
-                drawable.getMinimumHeight());
+        drawableTruckAuth.setBounds(0, 0, drawableTruckAuth.getMinimumWidth(),
+                drawableTruckAuth.getMinimumHeight());
         authTvTruckInfoAuthStatus.setCompoundDrawables(drawableTruckAuth, null, null, null);
 
 
