@@ -67,7 +67,7 @@ public class TruckEditsTest {
         Certs.pickPhoto(edit, edit.findViewById(R.id.rel_cardRightRoot));
         waitUntil(() -> edit.cardRightImageUrl != null);
         Tap.scrolledTo(edit.htvCreExpiryDate);
-        Certs.chooseDate(2);
+        Certs.chooseDate(3); // the empty field's picker opens at today, not at the road licence's date
         Tap.scrolledTo(edit.htvTruckTeamContact);
         edit.htvTruckTeamContact.setText("13900005555");
         Tap.scrolledTo(edit.findViewById(R.id.auth_btnNextStep));

@@ -246,6 +246,8 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
             Bundle bundle = new Bundle();
             bundle.putString("date", data);
             datePickerFragment.setArguments(bundle);
+        } else {
+            datePickerFragment.setArguments(null);
         }
         datePickerFragment.show(getFragmentManager(), BottomDateDialogFragment.class.getSimpleName());
     }
@@ -464,7 +466,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
     public void handTruckParamInfo(AuthExTruckParam extTruckParam) {
         // Preselection needs both option lists; if this arrives first, handTruckSelectResult calls
         // it again once they are filled.
-        truckParam = extTruckParam;
+        truckParam = extTruckParam != null ? extTruckParam : new AuthExTruckParam();
         if (truckParam != null) {
             truckParam.getPlate();
             String truckLength = truckParam.getCarFullLength();
@@ -568,7 +570,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                         String key = bundle.getString("key");
                         if (!TextUtils.isEmpty(key)) {
                             // The image is compressed before upload. A compression error ends
-                            // silently, with no upload and no toast.
+                            // with a toast and no upload.
                             Luban.with(this)
                                     .load(key)
                                     .setCompressListener(new OnCompressListener() {
@@ -584,11 +586,11 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                                             basePresenter.uploadTruckPhoto(path, mSession.getToken());
                                         }
 
-                                        // Leaving this empty means the loading state was never
-                                        // shown for this attempt, so nothing needs undoing.
+                                        // The loading state was never shown for this attempt,
+                                        // so only a toast is needed.
                                         @Override
                                         public void onError(Throwable e) {
-
+                                            showToast("图片压缩失败");
                                         }
                                     }).launch();
 
@@ -619,7 +621,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    showToast("图片压缩失败");
                                 }
                             }).launch();
                 }
