@@ -234,7 +234,7 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
 
                                 @Override
                                 public void onError(Throwable th) {
-
+                                    handUploadError("图片压缩失败");
                                 }
                             }).launch();
                         }
@@ -265,7 +265,7 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
 
                         @Override
                         public void onError(Throwable th) {
-
+                            handUploadError("图片压缩失败");
                         }
                     }).launch();
                 }
