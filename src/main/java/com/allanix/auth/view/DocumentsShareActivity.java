@@ -201,7 +201,9 @@ public class DocumentsShareActivity extends BaseMvpActivity<DocumentsSharePresen
 
     @Override
     public void onResp(BaseResp baseResp) {
-        Log.e(TAG, "onResp  code = " + ((SendAuth.Resp) baseResp).code);
+        if (baseResp instanceof SendAuth.Resp) {
+            Log.e(TAG, "onResp  code = " + ((SendAuth.Resp) baseResp).code);
+        }
     }
 
     public void shorTransLoading() {
