@@ -490,9 +490,8 @@ public class EalNameRegistrationActivity extends BaseMvpActivity<EalNameRegistra
                 if (bundle != null) {
                     String path = bundle.getString("key");
                     if (!TextUtils.isEmpty(path)) {
-                        // Images are compressed before upload. A compression error is ignored, and
-                        // loading is only shown once compression succeeds, so nothing appears on
-                        // the screen in that case.
+                        // Images are compressed before upload. A compression error is logged and
+                        // shown as a toast; loading is only shown once compression succeeds.
                         Luban.with(EalNameRegistrationActivity.this)
                                 .load(path)
                                 .setCompressListener(new OnCompressListener() {
@@ -505,6 +504,8 @@ public class EalNameRegistrationActivity extends BaseMvpActivity<EalNameRegistra
 
                                     @Override
                                     public void onError(Throwable e) {
+                                        Log.e(TAG, "compress camera image error", e);
+                                        showToast("图片处理失败,请重试");
                                     }
 
                                     @Override
@@ -532,6 +533,8 @@ public class EalNameRegistrationActivity extends BaseMvpActivity<EalNameRegistra
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    Log.e(TAG, "compress gallery image error", e);
+                                    showToast("图片处理失败,请重试");
                                 }
 
                                 @Override
