@@ -80,8 +80,10 @@ public class ParamInfoExpandView extends RelativeLayout implements ExpandLayout.
     public void bindAdapter(GpBaseAdapter adapter, boolean expanded) {
         this.adapter = adapter;
         nlvContent.setAdapter(adapter);
+        // false leaves the state unchanged: collapsing here would hide the section before it is
+        // measured, and the first tap would then open it at height 0.
         if (expanded) {
-            collapse();
+            setExpandStatus(true);
         }
     }
 
@@ -124,6 +126,7 @@ public class ParamInfoExpandView extends RelativeLayout implements ExpandLayout.
         leftIconColor = a.getColor(R.styleable.auth_ParamInfoExpandView_auth_leftIconColor, leftIconColor);
         rightTextColor = a.getColor(R.styleable.auth_ParamInfoExpandView_auth_rightTextColor, rightTextColor);
         showDivider = a.getBoolean(R.styleable.auth_ParamInfoExpandView_auth_showTd, showDivider);
+        a.recycle();
         // The divider's visibility is decided once, at construction.
         vTitleDevider.setVisibility(showDivider?VISIBLE:GONE);
         setTitle(title);
