@@ -53,6 +53,7 @@ public class AuthCheckItemProvider extends ItemViewBinder<AuthCheckItem,AuthChec
         DynamicAdapterMapping adapterMapping = new DynamicAdapterMapping();
         final DynamicRecyclerAdapter adapter = new DynamicRecyclerAdapter();
         final AuthCheckSubItemProvider authCheckSubItemProvider = new AuthCheckSubItemProvider(context);
+        authCheckSubItemProvider.setCheckIndex(item.getCheckIndex());
         // The tapped index goes to both the item and the sub-provider. The whole inner list is
         // then redrawn so the old choice loses its highlight.
         authCheckSubItemProvider.setListener(new PositionListener() {
