@@ -47,6 +47,7 @@ public class AuthEditTextProvider extends ItemViewBinder<AuthTitleContentItem, A
         if (!TextUtils.isEmpty(item.getContent()) ) {
             holder.htvAuthContent.setText(item.getContent());
         } else {
+            holder.htvAuthContent.setText("");
             holder.htvAuthContent.setHint(item.getHint());
         }
 
