@@ -61,6 +61,7 @@ public class AuthMultiPicTapDItemProvider extends ItemViewBinder<AuthSingleBPict
         // items.
         if (TextUtils.isEmpty(singleBPicture.getUrl())) {
 
+            holder.authIvTapDPicture.setImageDrawable(null);
             holder.authIvTapDTip.setVisibility(View.VISIBLE);
             holder.authIvTapDTip.setImageResource(singleBPicture.getHintplaceHolder());
             holder.authTvTapText.setText(singleBPicture.getHint());
