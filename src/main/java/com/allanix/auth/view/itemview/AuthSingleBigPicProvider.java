@@ -37,7 +37,21 @@ public class AuthSingleBigPicProvider extends ItemViewBinder<AuthSingleBPicture,
 
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull final AuthSingleBPicture picture) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, @NonNull final AuthSingleBPicture picture) {
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener == null) {
+                    return;
+                }
+                if (!TextUtils.isEmpty(picture.getUrl())) {
+                    listener.onPictureClick(holder.getAdapterPosition());
+                } else {
+                    listener.onEmptyPictureClick();
+                }
+            }
+        });
 
         // Visibility is set in both branches because holders are recycled; a row that got a URL
         // must hide the hint left over from an empty item.
@@ -47,6 +61,7 @@ public class AuthSingleBigPicProvider extends ItemViewBinder<AuthSingleBPicture,
             holder.authTvSingleText.setVisibility(View.GONE);
 
         } else {
+            holder.authIvSinglePicture.setImageDrawable(null);
             holder.authIvSingleTip.setImageResource(picture.getHintplaceHolder());
             holder.authIvSingleTip.setVisibility(View.VISIBLE);
             holder.authTvSingleText.setText(picture.getHint());
