@@ -220,6 +220,13 @@ public class AuthSubListFragment extends BaseMvpFragment implements AuthUploadPi
 
     }
 
+    @Override
+    public void onDestroyView() {
+        LocationHelper.getInstance().unregisterOnLocationListener(this);
+        LocationHelper.getInstance().stopLocation();
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
