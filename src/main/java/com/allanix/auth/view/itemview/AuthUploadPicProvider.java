@@ -58,6 +58,7 @@ public class AuthUploadPicProvider extends ItemViewBinder<ImageItem, AuthUploadP
         // loads the image, shows delete, and a tap reports onPicClick with the bind-time position.
         if ("add".equals(path)) {
             holder.ivDelete.setVisibility(View.GONE);
+            holder.ivPicture.setImageDrawable(null);
             holder.ivPicture.setBackgroundResource(R.mipmap.ic_photo_add);
 
 
