@@ -242,7 +242,9 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
         } else {
             this.findRcyListView.loadMoreComplete(arrayList, isHasMore);
         }
-        hideLoading();
+        if (this.pageIndex != 0 || arrayList.size() > 0) {
+            hideLoading();
+        }
     }
 
     @Override
