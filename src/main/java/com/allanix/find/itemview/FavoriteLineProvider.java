@@ -76,7 +76,7 @@ public class FavoriteLineProvider extends ItemViewBinder<FavoriteLine,FavoriteLi
                 }
             }
             if(!TextUtils.isEmpty(withletter)) {
-                depCityName = depCityName.replace(withletter, "...");
+                depCityName = depCityName.substring(0, cityLen - withletter.length()) + "...";
             }
             depProvName = depProvName+" · "+depCityName;
         }
@@ -103,7 +103,7 @@ public class FavoriteLineProvider extends ItemViewBinder<FavoriteLine,FavoriteLi
                 }
             }
             if(!TextUtils.isEmpty(withletter)) {
-                destCityName = destCityName.replace(withletter, "...");
+                destCityName = destCityName.substring(0, cityLen - withletter.length()) + "...";
             }
             destProvName = destProvName+" · "+destCityName;
         }
