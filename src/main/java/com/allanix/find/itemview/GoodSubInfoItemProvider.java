@@ -42,7 +42,7 @@ public class GoodSubInfoItemProvider extends ItemViewBinder<MapText, GoodSubInfo
         String code = item.getCode();
         String subCode = item.getSubCode();
         // The label background must be a GradientDrawable, or this cast throws ClassCastException.
-        GradientDrawable drawable = (GradientDrawable) holder.tvGoodInfoDet.getBackground();
+        GradientDrawable drawable = (GradientDrawable) holder.tvGoodInfoDet.getBackground().mutate();
         // subCode sets the text color and code sets the background color. Each falls back to a
         // fixed resource color when empty. Color.parseColor accepts forms like "#FF5500" or
         // "#80FF5500" and throws IllegalArgumentException on anything it cannot parse.
