@@ -165,8 +165,10 @@ public class GoodSourcePresenter extends BaseMvpPresenter<OrderContract.OrderVie
                 if(result.getResCode() == 200) {
                     TruckTypeListBean data = result.getData();
                     // Only the carType list from the response reaches the view.
-                    ArrayList<MapText> carType = data.getCarType();
-                    baseView.handTruckTypeList(carType);
+                    if(data != null) {
+                        ArrayList<MapText> carType = data.getCarType();
+                        baseView.handTruckTypeList(carType);
+                    }
                 }
             }
         },cityCode));
