@@ -429,9 +429,9 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                 if(depositPayStatus==201){
                     long startPayTime= payInfo.getPayStartTime();
                     findBtnCancel.setVisibility(View.VISIBLE);
-                   // Only one timer is ever created per activity. countDownTimer is cleared only
-                   // in onDestroy, so later refreshes that still report 201 keep the running timer
-                   // instead of restarting it.
+                   // Only one timer runs at a time. countDownTimer is cleared in onDestroy or when
+                   // the status leaves 201, so later refreshes that still report 201 keep the
+                   // running timer instead of restarting it.
                    if(countDownTimer==null){
                        // count down 30 minutes from the payment start time
                        long deadTime=startPayTime+1800000L;
@@ -439,6 +439,10 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                    }
                 }else{
                     findBtnCancel.setVisibility(View.GONE);
+                    if(countDownTimer!=null){
+                        countDownTimer.cancel();
+                        countDownTimer=null;
+                    }
                 }
             }else{
                 findCdvStatusContent.setVisibility(View.GONE);
@@ -688,6 +692,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                     findLinBotLeftContent.setVisibility(View.VISIBLE);
                     findTvPayStatus.setText("(支付成功)");
                     findBtnSubmit.setEnabled(true);
+                    hideLoading();
                     // orderPending is true only when the page opened on an already-paid deposit
                     // with no order yet. In that case the order page is not opened automatically.
                     // After a payment made on this screen, onEventMainThread clears the flag, so
@@ -703,6 +708,9 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                     SimpleResultDialog.getSureDialog(this,"抢单失败", "稍后定金会自动退还", "确定", null).show();
                     hideLoading();
                 }
+            }else if(grabSuccess==null||grabSuccess!=0){
+                // No order id yet while the order is generated: the payment is checked again.
+                weakHandler.start(6,1000);
             }
         }else{
             findTvGeneralBill.setVisibility(View.VISIBLE);
