@@ -206,7 +206,7 @@ public class LeaveDetailActivity extends BaseMvpActivity<DetailPresenter> implem
                 leaveCdResumContent.setVisibility(View.GONE);
                 // Review status 0, 1 and 3 each pick an icon. Any other value keeps the image the
                 // view already has.
-                switch (reviewStatus){
+                switch (reviewStatus == null ? -1 : reviewStatus){
                     case 0:
                         leaveIvStatus.setImageResource(R.mipmap.ic_apply);
                         break;
@@ -245,7 +245,7 @@ public class LeaveDetailActivity extends BaseMvpActivity<DetailPresenter> implem
                 leaveTvResumAddress.setText(resumeCityName + resumeAreaName);
                 leaveTvResumDes.setText(leaveDetail.getResumeNotes());
                 leaveCdResumContent.setVisibility(View.VISIBLE);
-                switch (reviewStatus){
+                switch (reviewStatus == null ? -1 : reviewStatus){
                     case 0:
                         leaveIvResumStatus.setImageResource(R.mipmap.ic_apply);
                         break;
