@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -206,16 +207,29 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     public void adapterCustStatusBar(View view) {
         int statusBarHeight = SystemBarTintManager.getStatusBarHeight(this);
-        int viewHeightBackup = view.getHeight();
+        int viewHeightBackup = heightBeforeLayout(view);
         view.setPadding(view.getPaddingLeft(), statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
         view.setLayoutParams(new LinearLayout.LayoutParams(mScreenWidth, viewHeightBackup + statusBarHeight));
     }
 
     public void adapterRelStatusBar(View view) {
         int statusBarHeight = SystemBarTintManager.getStatusBarHeight(this);
-        int viewHeightBackup = view.getHeight();
+        int viewHeightBackup = heightBeforeLayout(view);
         view.setPadding(view.getPaddingLeft(), statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
         view.setLayoutParams(new RelativeLayout.LayoutParams(mScreenWidth, viewHeightBackup + statusBarHeight));
+    }
+
+    private int heightBeforeLayout(View view) {
+        if (view.getHeight() > 0) {
+            return view.getHeight();
+        }
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp != null && lp.height > 0) {
+            return lp.height;
+        }
+        view.measure(View.MeasureSpec.makeMeasureSpec(mScreenWidth, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        return view.getMeasuredHeight();
     }
 
     public void adapterLinStatusBar(View view) {
