@@ -117,6 +117,10 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
             @Override
             public void onBottom() {
                 if (listData.size() > 0 && listData.contains(loadMore)) {
+                    // Status 3 means there is no more data, so nothing is requested.
+                    if (loadMore.status == 3) {
+                        return;
+                    }
                     // The footer is marked status 2 before the next page is requested. The current
                     // page is passed; here page only advances in appendData.
                     loadMore.status = 2;
@@ -207,6 +211,7 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
     public void appendData(List<? extends ListEntity> data) {
         // The first page means an empty list, or one holding only the header. && binds tighter
         // than ||.
+        hideLoading();
         if (listData.size() == 0 || listData.size() == 1 && hasHeader) {
             if (data != null && data.size() > 0) {
                 listData.addAll(data);
@@ -226,6 +231,7 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
             }
             else {
                 //此处是显示没有任何信息的界面
+                epl_ErrorView.setVisibility(View.VISIBLE);
                 showTipView();
             }
         }
@@ -249,10 +255,9 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
             loadMore.status = 3;
         }
 
-        // Every path re-sets the items, refreshes the adapter and hides loading.
+        // Every path re-sets the items and refreshes the adapter; loading was hidden above.
         adapter.setItems(listData);
         adapter.notifyDataSetChanged();
-        hideLoading();
     }
 
 
