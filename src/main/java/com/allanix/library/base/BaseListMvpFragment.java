@@ -37,6 +37,7 @@ public abstract class BaseListMvpFragment<T extends BasePresenter> extends BaseL
 
     public int page = 0;
     public boolean canLoadMore = false;
+    private boolean isLoadingMore = false;
 
     public T basePresenter;
     public OnLoadMoreListener loadMoreListener;
@@ -76,15 +77,18 @@ public abstract class BaseListMvpFragment<T extends BasePresenter> extends BaseL
         rcy_ListView.addOnScrollListener(new OnRcvScrollListener() {
             @Override
             public void onBottom() {
-                // Unlike the activity, page advances on every bottom event, before the request.
-                // The first load-more therefore asks for page 1 whatever the page size, and
-                // appendData never changes page.
-                page++;
+                // Unlike the activity, the next page is requested on a bottom event and page
+                // advances only when appendData receives it. The first load-more therefore asks
+                // for page 1 whatever the page size.
+                if (isLoadingMore) {
+                    return;
+                }
                 if (listData.size() > 0 && listData.contains(loadMore)) {
                     loadMore.status = 2;
                 }
                 if (loadMoreListener != null) {
-                    loadMoreListener.onLoadMore(page);
+                    isLoadingMore = true;
+                    loadMoreListener.onLoadMore(page + 1);
                 }
             }
 
@@ -128,6 +132,7 @@ public abstract class BaseListMvpFragment<T extends BasePresenter> extends BaseL
     //增加数据
     public void appendData(List<? extends ListEntity> data) {
         // There is no header handling here. Only an empty list counts as the first page.
+        isLoadingMore = false;
         if (listData.size() == 0) {
             if (data != null && data.size() > 0) {
                 listData.addAll(data);
@@ -151,6 +156,7 @@ public abstract class BaseListMvpFragment<T extends BasePresenter> extends BaseL
             if (canLoadMore) {
                 listData.remove(loadMore);
             }
+            page++;
             listData.addAll(data);
             if (canLoadMore) {
                 if (data.size() >= 10) {
@@ -184,6 +190,7 @@ public abstract class BaseListMvpFragment<T extends BasePresenter> extends BaseL
 
     @Override
     public void hideLoading() {
+        isLoadingMore = false;
         epl_ErrorView.setVisibility(View.GONE);
     }
 
