@@ -32,10 +32,10 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
      * @param msg
      */
     public SpannableString changePartTextShowColor(String msg, String color) {
-        // Characters from index 2 to the end get the gray span, and the first two keep their
+        // Characters from index 2 to the end get the given color, and the first two keep their
         // color. msg needs at least 2 characters, or setSpan throws.
         SpannableString ss = new SpannableString(msg);
-        ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#93A1AA"));
+        ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(color));
         ss.setSpan(span, 2, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
     }
