@@ -153,7 +153,7 @@ public abstract class BasePtrListMvpActivity<T extends BasePresenter> extends Ba
     }
 
     public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
-        setLayoutManager(layoutManager);
+        rcyLibListView.setLayoutManager(layoutManager);
     }
 
     public ListEntity getItemObject(final int index) {
