@@ -145,7 +145,7 @@ public abstract class BasePtrListMvpFragment<T extends BasePresenter> extends Ba
     }
 
     public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
-        setLayoutManager(layoutManager);
+        rcyLibListView.setLayoutManager(layoutManager);
     }
 
 
