@@ -135,7 +135,7 @@ public abstract class ItemViewBinder<T, V extends RecyclerView.ViewHolder> {
             // The background is set before the cast. The cast holds only while this resource
             // inflates to a GradientDrawable.
             textView.setBackgroundResource(R.drawable.conner_white_flagbg);
-            GradientDrawable bk = (GradientDrawable) textView.getBackground();
+            GradientDrawable bk = (GradientDrawable) textView.getBackground().mutate();
             // Empty values fall back to resource colors. A non-empty value that Color.parseColor
             // cannot read throws IllegalArgumentException.
             if(TextUtils.isEmpty(color)){
