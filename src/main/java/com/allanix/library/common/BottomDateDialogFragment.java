@@ -163,14 +163,18 @@ public class BottomDateDialogFragment extends DialogFragment {
                     monthName = (monthInt + 1) + "月";
                     dayName = dayInt + "日";
                 }
+            } else {
+                yearName = yearInt + "年";
+                monthName = (monthInt + 1) + "月";
+                dayName = dayInt + "日";
             }
         } else {
             yearName = yearInt + "年";
             monthName = (monthInt + 1) + "月";
             dayName = dayInt + "日";
         }
-        // If the bundle has an empty date, the names keep their current field values. Labels that
-        // match nothing put each picker at index 0.
+        // If the bundle has a missing or empty date, the names fall back to today's date. Labels
+        // that match nothing put each picker at index 0.
         setDateContent(yearName, monthName, dayName);
         return dialog;
     }
