@@ -263,7 +263,7 @@ public class BottomDateToMonthDialogFragment extends DialogFragment {
                     yearName = Integer.parseInt(s[0]) + "年";
                     monthName = Integer.parseInt(s[1]) + "月";
 
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                     e.printStackTrace();
 
                     yearName = mYear + "年";
