@@ -473,7 +473,7 @@ public class BottomLeaveDateDialogFragment extends DialogFragment
                 try
                 {
                     Field selectorWheelPaintField = numberPicker.getClass()
-                            .getDeclaredField("mInputText");
+                            .getDeclaredField("mSelectorWheelPaint");
                     selectorWheelPaintField.setAccessible(true);
                     if (i == checkId)
                     {
