@@ -143,6 +143,9 @@ public class BottomListDialogFragment extends DialogFragment {
      */
     private void setDateContent(int y) {
         mListPicker.setDisplayedValues(null);
+        if (listArray.length == 0) {
+            return;
+        }
         mListPicker.setMinValue(0);
         mListPicker.setMaxValue(listArray.length - 1);
         mListPicker.setDisplayedValues(listArray);
