@@ -99,7 +99,7 @@ public final class DialogHelper {
     public static AlertDialog.Builder getSelectDialog(Context context,
                                             View contentView, String textConfirm, DialogInterface.OnClickListener onClickListener) {
 
-        return getDialog(context).setView(contentView).setPositiveButton(textConfirm, null);
+        return getDialog(context).setView(contentView).setPositiveButton(textConfirm, onClickListener);
 
     }
 
@@ -495,6 +495,7 @@ public final class DialogHelper {
         adpData.registerAll(lengthMapping);
         typeadpData.registerAll(typeMapping);
 
+        final String[] selectedLength = {null};
         // 回显已选中的车长
         for (int i = 0; i < items.size(); i++) {
             // Only the first checked entry is echoed, and every item must be a CodeData or the
@@ -504,6 +505,7 @@ public final class DialogHelper {
             CodeData data = (CodeData) items.get(i);
             if (data.isChecked()) {
                 String name = data.getName();
+                selectedLength[0] = name;
                 lengthChooseProvider.setContent(name);
                 if ("其他长度".equals(name)) {
                     String otherValue = data.getOtherValue();
@@ -555,6 +557,7 @@ public final class DialogHelper {
                     adtTruckLength.setEnabled(false);
                     adtTruckLength.setText(name);
                 }
+                selectedLength[0] = name;
                 lengthChooseProvider.setContent(name);
                 adpData.notifyDataSetChanged();
                 if (lListener != null) {
@@ -584,12 +587,14 @@ public final class DialogHelper {
         btnSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The typed text is always stored on the last item, whichever entry is selected.
-                // So items must not be empty, and the "其他长度" entry must be last for its saved
+                // The typed text is stored on the last item only while "其他长度" is selected.
+                // So the "其他长度" entry must be last for its saved
                 // value to be echoed next time. sureListener is called without a null check, and
                 // this button does not dismiss the dialog.
                 String text = adtTruckLength.getText().toString();
-                ((CodeData) items.get(items.size() - 1)).setOtherValue(text);
+                if ("其他长度".equals(selectedLength[0])) {
+                    ((CodeData) items.get(items.size() - 1)).setOtherValue(text);
+                }
                 sureListener.onSureClick(text);
             }
         });
@@ -1183,10 +1188,11 @@ public final class DialogHelper {
         TextView tv_CountTime = (TextView) rootView.findViewById(R.id.tv_CountTime);
         tv_Title.setText(title);
         TextView tv_Msg = (TextView) rootView.findViewById(R.id.tv_Msg);
-        // An empty msg hides the message line, and a non-empty one only makes it visible.
+        // An empty msg hides the message line, and a non-empty one is shown on it.
         if (TextUtils.isEmpty(msg)) {
             tv_Msg.setVisibility(View.GONE);
         } else {
+            tv_Msg.setText(msg);
             tv_Msg.setVisibility(View.VISIBLE);
         }
 
@@ -1542,13 +1548,13 @@ public final class DialogHelper {
         bt_OK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalSureListener.onClick(dialogFinal, DialogInterface.BUTTON_NEGATIVE);
+                finalSureListener.onClick(dialogFinal, DialogInterface.BUTTON_POSITIVE);
             }
         });
         btnCancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalCancleListener.onClick(dialogFinal, DialogInterface.BUTTON_POSITIVE);
+                finalCancleListener.onClick(dialogFinal, DialogInterface.BUTTON_NEGATIVE);
 
             }
         });
