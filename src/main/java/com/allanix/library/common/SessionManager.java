@@ -174,7 +174,11 @@ public class SessionManager implements Observer {
 	 */
 	private void writePreference() {
 		
-		SharedPreferences.Editor editor = mPreference.edit();
+		SharedPreferences preference = mPreference;
+		if (null == preference) {
+			preference = PreferenceManager.getDefaultSharedPreferences(mContext);
+		}
+		SharedPreferences.Editor editor = preference.edit();
 		
 		synchronized (mUpdateQueue) {
 			while (!mUpdateQueue.isEmpty()) {
@@ -189,6 +193,9 @@ public class SessionManager implements Observer {
 				} else {
 					editor.putString(key, (String) p.second);
 				}
+			}
+			if (mCurrentUpdateThread == Thread.currentThread()) {
+				mCurrentUpdateThread = null;
 			}
 		}
 		apply(editor);
@@ -223,11 +230,12 @@ public class SessionManager implements Observer {
 
 	/**
 	 * Batches writes. The first update starts a thread that sleeps for 1000 ms before draining the
-	 * queue, so updates arriving while that thread is alive join the same write instead of
-	 * starting new threads.
+	 * queue, so updates arriving before that thread drains the queue join the same write instead
+	 * of starting new threads.
 	 */
 	private void writePreferenceSlowly() {
 		try {
+			synchronized (mUpdateQueue) {
 			if ((null == mCurrentUpdateThread) || !mCurrentUpdateThread.isAlive()) {
 				
 				mCurrentUpdateThread = new Thread() {
@@ -243,6 +251,7 @@ public class SessionManager implements Observer {
 				};
 				mCurrentUpdateThread.setPriority(Thread.MAX_PRIORITY);
 				mCurrentUpdateThread.start();
+			}
 			}
 		} catch (Throwable e) {
 			Log.e(TAG, "writePreferenceSlowly error ", e);
