@@ -341,6 +341,9 @@ public class ThirdPartBuilder {
             try {
                 // saveShare recycles the bitmap, so it cannot be used after this call.
                 String path = saveShare(bitmap);
+                if (path == null) {
+                    return;
+                }
                 Intent intent = new Intent();
 
                 intent.setAction(Intent.ACTION_SEND);
@@ -399,6 +402,7 @@ public class ThirdPartBuilder {
             return path;
         } catch (Exception e) {
             e.printStackTrace();
+            path = null;
         } finally {
             if (bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
