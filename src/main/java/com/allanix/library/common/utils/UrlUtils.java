@@ -29,7 +29,7 @@ public class UrlUtils {
         String[] paramsSegment = segment[1].split("&");
         entity.params = new HashMap<>();
         for (String s : paramsSegment){
-            String[] kvSegment = s.split("=");
+            String[] kvSegment = s.split("=", 2);
             // A pair without '=' maps its key to "", and a repeated key keeps its last value.
             entity.params.put(kvSegment[0],kvSegment.length > 1 ? kvSegment[1] : "");
         }
