@@ -224,8 +224,8 @@ public class AddressBottomDialog extends BottomDialog implements DatePicker.OnDa
 
     /**
      * city2 is the county name to preselect; an empty city selects the first city. With no cities
-     * the picker shows one empty entry and mCityId becomes "0". The county picker and ids are left
-     * as they were.
+     * the picker shows one empty entry and mCityId becomes "0". The county picker then shows one
+     * blank entry and the county id and name become empty.
      */
     private void setCity(int pIndex, String city, String city2) {
         cIndex = 0;
@@ -260,6 +260,16 @@ public class AddressBottomDialog extends BottomDialog implements DatePicker.OnDa
             cIndex = 0;
             mCityId = "0";
             cityName = "";
+            countryString = new String[1];
+            countryString[0] = " ";
+            mCountryPicker.setDisplayedValues(null);
+            mCountryPicker.setMinValue(0);
+            mCountryPicker.setMaxValue(0);
+            mCountryPicker.setDisplayedValues(countryString);
+            cyIndex = 0;
+            mCountryPicker.setValue(0);
+            mCountryId = "";
+            countryName = "";
         }
 
 
