@@ -97,7 +97,7 @@ public class ApplyDepositBackDialog extends DialogFragment {
             // comma, and 14..40 runs to the end.
             spannable.setSpan(span_C6_1, 0, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(span_C24_2, 9, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannable.setSpan(span_C6_1, 14, 40, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#636B70")), 14, 40, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_explain.setMovementMethod(LinkMovementMethod.getInstance());
             tv_explain.setText(spannable);
 
@@ -124,9 +124,9 @@ public class ApplyDepositBackDialog extends DialogFragment {
             // 41..48 is 平台监管账户 plus its trailing space, and 48..55 is 退还至您的账户.
             spannable.setSpan(span_C6_1, 0, 30, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(span_C24_2, 30, 34, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannable.setSpan(span_C6_1, 35, 41, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#636B70")), 35, 41, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(span_C24_3, 41, 48, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannable.setSpan(span_C6_1, 48, 55, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#636B70")), 48, 55, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_explain.setMovementMethod(LinkMovementMethod.getInstance());
             tv_explain.setText(spannable);
 
