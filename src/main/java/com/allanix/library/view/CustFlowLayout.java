@@ -36,7 +36,7 @@ public class CustFlowLayout extends ViewGroup {
                 int cWidth = child.getMeasuredWidth();
                 int cHeight = child.getMeasuredHeight();
                 int right = left + cWidth;
-                // 超出宽度时换行，新行从上一个子View底部下方10开始
+                // 超出宽度时换行，新行从上一行最低底部下方10开始
                 if (right > getWidth()) {
                     // A child wider than the layout still starts a new row at x = 0 and runs past
                     // the right edge. If it is the first child, it lands at top 10.
@@ -44,8 +44,8 @@ public class CustFlowLayout extends ViewGroup {
                     top = bottom + 10;
                     left = 0;
                 }
-                bottom = top + cHeight;
-                child.layout(left, top, right, bottom);
+                bottom = Math.max(bottom, top + cHeight);
+                child.layout(left, top, right, top + cHeight);
                 left += cWidth + 10;
             }
         }
