@@ -72,6 +72,9 @@ public class CustNumPicker extends NumberPicker {
      */
     public void setMInputStyle(){
         Field field = getFile("mInputText");
+        if (field == null) {
+            return;
+        }
 
         try {
             ((EditText)field.get(this)).setTextColor(Color.parseColor("#35c08b"));
