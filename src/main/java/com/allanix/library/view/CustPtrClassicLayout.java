@@ -25,8 +25,8 @@ public class CustPtrClassicLayout extends PtrClassicFrameLayout {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         //处理RecylerView中有滑动删除View的功能和下拉刷新冲突
-        if (event.getAction() == MotionEvent.ACTION_UP) {
-            // The flag is cleared before the check below, so the release event itself goes through
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+            // The flag is cleared before the check below, so the release or cancel event itself goes through
             // super.dispatchTouchEvent.
             requestDisallowInterceptTouchEvent(false);
         }
