@@ -115,7 +115,7 @@ public class DotDottedLineProgressView extends FrameLayout {
                     progressName.setTextColor(getContext().getResources().getColor(R.color.color_93A1AA));
                 }
             }
-            ll_progressName.getLayoutParams().height = UiUtil.dip2px(getContext(), dotSize + 2);
+            ll_progressName.getLayoutParams().height = LinearLayout.LayoutParams.WRAP_CONTENT;
             ll_progressName.requestLayout();
             ll_progress.requestLayout();
             fl_progress.requestLayout();
