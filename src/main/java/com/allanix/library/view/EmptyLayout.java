@@ -244,7 +244,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
                 mLoading.setVisibility(View.GONE);
                 retryBtn.setVisibility(View.VISIBLE);
                 retryBtn.setText("重新加载");
-                tvErrorInfo.setText("加载失败");
+                if (strNoDataContent.equals("")) tvErrorInfo.setText("加载失败");
                 clickEnable = true;
                 setVisibility(View.VISIBLE);
                 break;
