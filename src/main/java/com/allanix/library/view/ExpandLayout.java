@@ -41,6 +41,7 @@ public class ExpandLayout extends RelativeLayout {
         // the layout params hold a smaller animated value.
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         viewHeight = rootLayout.getMeasuredHeight();
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
