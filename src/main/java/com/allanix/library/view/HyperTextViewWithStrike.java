@@ -17,7 +17,7 @@ public class HyperTextViewWithStrike extends HyperTextView {
         super(context, attrs, defStyle);
         // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG; setFlags replaces the whole flag set rather than
         // adding to it.
-        getPaint().setFlags(16);
+        getPaint().setFlags(getPaint().getFlags() | 16);
     }
 
 }
