@@ -78,11 +78,14 @@ public class InputMessageCodeDialog extends Dialog {
                 dismiss();
             }
         });
-        // The countdown starts at construction, not at show().
+        // The countdown starts at construction and again at each show(), as dismissing stops it.
         mCountDownTimer.start();
         ll_reGetCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!tv_reGetCode.isEnabled()) {
+                    return;
+                }
                 mCountDownTimer.start();
                 if (onInputMsgCodeListener != null) {
                     onInputMsgCodeListener.OnReGetCodeClick();
@@ -94,6 +97,7 @@ public class InputMessageCodeDialog extends Dialog {
         setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
+                mCountDownTimer.onFinish();
                 if (vc_codeInput != null) {
                     vc_codeInput.clearText();
                 }
@@ -145,6 +149,7 @@ public class InputMessageCodeDialog extends Dialog {
 
     @Override
     public void show() {
+        mCountDownTimer.start();
         // Layout params are changed after super.show(), once the window has been shown.
         super.show();
         Window window = getWindow();
