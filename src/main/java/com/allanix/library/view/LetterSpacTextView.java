@@ -35,7 +35,8 @@ public class LetterSpacTextView extends AppCompatTextView {
     public LetterSpacTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         spacing = Spacing.NORMAL;
-        originalText = "";
+        if (originalText == null)
+            originalText = "";
     }
 
     public LetterSpacTextView(Context context, AttributeSet attrs, int defStyle) {
@@ -63,11 +64,16 @@ public class LetterSpacTextView extends AppCompatTextView {
         }
         SpannableString finalText = new SpannableString(builder.toString());
         if (builder.toString().length() > 1) {
-            for (i = 1; i < builder.toString().length(); i += 2) {
-                // Scale is (spacing + 1) / 10: spacing 0 gives 0.1, spacing 9 gives full width
-                // 1.0.
-                finalText.setSpan(new ScaleXSpan((spacing + 1) / 10), i, i + 1,
-                        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int pos = 0;
+            for (i = 1; i < originalText.length(); i++) {
+                pos++;
+                if (!isEnglish("" + originalText.charAt(i - 1)) || !isEnglish("" + originalText.charAt(i))) {
+                    // Scale is (spacing + 1) / 10: spacing 0 gives 0.1, spacing 9 gives full width
+                    // 1.0.
+                    finalText.setSpan(new ScaleXSpan((spacing + 1) / 10), pos, pos + 1,
+                            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    pos++;
+                }
             }
         }
         super.setText(finalText, TextView.BufferType.SPANNABLE);
