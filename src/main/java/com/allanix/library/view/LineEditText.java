@@ -63,6 +63,7 @@ public class LineEditText extends AppCompatEditText {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LineEditText);
         rightText = a.getString(R.styleable.LineEditText_rightstr);
+        a.recycle();
 
         this.context = context;
 
@@ -84,6 +85,7 @@ public class LineEditText extends AppCompatEditText {
         setTextColor(context.getResources().getColor(R.color.color_FB4C4C));
         setHintTextColor(context.getResources().getColor(R.color.color_FB4C4C));
         setShakeAnimation();
+        removeTextChangedListener(textWatcher);
         addTextChangedListener(textWatcher);
         invalidate();
     }
@@ -128,8 +130,8 @@ public class LineEditText extends AppCompatEditText {
 
 
     /**
-     * Draws onto mCanvas, which is the live canvas only while onDraw runs. It is null before the
-     * first draw.
+     * Draws onto mCanvas, which is the live canvas only while onDraw runs. It is null outside
+     * onDraw, where only the label is stored and a redraw is requested.
      */
     public void drawRightText(String text) {
         rightText = text;
@@ -137,7 +139,7 @@ public class LineEditText extends AppCompatEditText {
         textPaint.setAntiAlias(true);
         textPaint.setColor(context.getResources().getColor(R.color.color_636B70));
         textPaint.setTextSize(context.getResources().getDimension(R.dimen.font_size_10));
-        if (!TextUtils.isEmpty(rightText)) {
+        if (!TextUtils.isEmpty(rightText) && mCanvas != null) {
             // The x offset reserves one font_size_10 per character: with 4 characters and a 30 px
             // size, the text starts 120 px left of the right edge. The baseline sits a quarter of
             // that size above the bottom padding.
@@ -173,6 +175,7 @@ public class LineEditText extends AppCompatEditText {
         canvas.drawLine(0, this.getHeight() - 1, this.getWidth() - 1,
                 this.getHeight() - 1, mPaint);
         drawRightText(rightText);
+        mCanvas = null;
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -182,15 +185,15 @@ public class LineEditText extends AppCompatEditText {
             if (mRightListener != null) {
                 //getCompoundDrawables 获取四个方向的Drawable数组，取右边的一个
                 Drawable drawable = getCompoundDrawables()[DRAWABLE_RIGHT];
-                // getRight Returns the right edge of this view, in pixels.
-                if (drawable != null && event.getRawX() >= (getRight() - drawable.getBounds().width())) {
+                // getWidth Returns the width of this view, in pixels.
+                if (drawable != null && event.getX() >= (getWidth() - drawable.getBounds().width())) {
                     mRightListener.onDrawableRightClick(this);
                     return true;
                 }
             }
             if (mLeftListener != null) {
                 Drawable drawable = getCompoundDrawables()[DRAWABLE_LEFT];
-                if (drawable != null && event.getRawX() <= (getLeft() + drawable.getBounds().width())) {
+                if (drawable != null && event.getX() <= drawable.getBounds().width()) {
                     mLeftListener.onDrawableLeftClick(this);
                     return true;
                 }
