@@ -83,6 +83,7 @@ public class PasswordInputBox extends ViewGroup {
 
         boxBgFocus = a.getDrawable(R.styleable.passwordInputBox_pwd_box_bg_focus);
         boxBgNormal = a.getDrawable(R.styleable.passwordInputBox_pwd_box_bg_normal);
+        a.recycle();
 
         initViews();
     }
@@ -179,6 +180,9 @@ public class PasswordInputBox extends ViewGroup {
                             }
                         }, 200);
                     }
+                }
+                if (hasFocus) {
+                    currentFocusChild = (EditText) v;
                 }
                 setBg((EditText) v, hasFocus);
             }
@@ -423,7 +427,7 @@ public class PasswordInputBox extends ViewGroup {
             EditText editText = (EditText) getChildAt(i);
             // Each setText goes through the shared watcher, so focus moves and checkAndCommit runs
             // as if typed.
-            editText.setText(texts[i + 1]);
+            editText.setText(texts[texts.length - text.length() + i]);
             if (isPwd) {
                 editText.setBackgroundResource(R.drawable.pwd_edit_line_focus);
             }
