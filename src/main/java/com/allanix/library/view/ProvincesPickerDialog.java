@@ -166,6 +166,12 @@ public class ProvincesPickerDialog extends AlertDialog implements
      * @param cityName  根据城市 拿到对应的下标
      */
     private void setProvince(int proIndex,String cityName,String countryName) {
+        if (null == provincesString || provincesString.length == 0) {
+            clearPicker(mProvincesPicker);
+            clearPicker(mCityPicker);
+            clearPicker(mCountryPicker);
+            return;
+        }
         // Displayed values are cleared before the range changes, so the old array never has to fit
         // the new range. The new array's length defines max = length - 1.
         mProvincesPicker.setDisplayedValues(null);
@@ -198,8 +204,8 @@ public class ProvincesPickerDialog extends AlertDialog implements
      */
     private void setCity(int currentpIndex, String cityName,String countryName) {
         // The index resets to 0 so an unmatched or empty city name selects the first city. When
-        // the province has no cities, the city and third-level pickers and their ids keep their
-        // previous contents.
+        // the province has no cities, the city and third-level pickers show one empty entry and
+        // their ids are cleared.
         cIndex = 0;
         mCurrentpIndex = currentpIndex;
         AddressBean addressBean = provincesArray.get(currentpIndex);
@@ -220,6 +226,11 @@ public class ProvincesPickerDialog extends AlertDialog implements
             mCityPicker.setDisplayedValues(cityString);
             mCityPicker.setValue(cIndex);
             setCountry(cIndex,countryName);
+        } else {
+            clearPicker(mCityPicker);
+            clearPicker(mCountryPicker);
+            mCityId = null;
+            mCountryId = null;
         }
     }
 
@@ -232,7 +243,11 @@ public class ProvincesPickerDialog extends AlertDialog implements
         // The index resets to 0 so an unmatched name selects the first entry. The name here is
         // compared without an empty check.
         cyIndex = 0;
-        AddressCityBean cityRegion = provincesArray.get(mCurrentpIndex).getSubInfo().get(currentCIndex);
+        ArrayList<AddressCityBean> cities = provincesArray.get(mCurrentpIndex).getSubInfo();
+        if (null == cities || currentCIndex >= cities.size()) {
+            return;
+        }
+        AddressCityBean cityRegion = cities.get(currentCIndex);
         mCityId = cityRegion.getId();
         ArrayList<AddressCountryBean> cityRegions = cityRegion.getSubInfo();
         if (cityRegions != null && cityRegions.size() > 0) {
@@ -248,10 +263,21 @@ public class ProvincesPickerDialog extends AlertDialog implements
             mCountryPicker.setMaxValue(countryString.length - 1);
             mCountryPicker.setDisplayedValues(countryString);
             mCountryPicker.setValue(cyIndex);
-            // mCountryId is set only when the city has third-level entries; otherwise it keeps its
-            // previous value.
+            // mCountryId is set only when the city has third-level entries; otherwise it is
+            // cleared below.
             mCountryId = cityRegions.get(cyIndex).getId();
+        } else {
+            clearPicker(mCountryPicker);
+            mCountryId = null;
         }
+    }
+
+    private void clearPicker(NumberPicker picker) {
+        picker.setDisplayedValues(null);
+        picker.setMinValue(0);
+        picker.setMaxValue(0);
+        picker.setDisplayedValues(new String[]{""});
+        picker.setValue(0);
     }
 
     /**
