@@ -217,10 +217,10 @@ private void drawForeground(Canvas canvas) {
             drawable.draw(canvas);
             return bitmap;
         } else {
-            // Requires a positive intrinsic size. A drawable reporting -1 makes createBitmap
-            // throw.
-            int w = drawable.getIntrinsicWidth();
-            int h = drawable.getIntrinsicHeight();
+            // A drawable without a positive intrinsic size, such as one reporting -1, is drawn
+            // at the view size.
+            int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : this.getWidth();
+            int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : this.getHeight();
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             drawable.setBounds(0, 0, w, h);
@@ -359,6 +359,9 @@ private void drawForeground(Canvas canvas) {
             // again.
             if(this.type != 1 && this.type != 0) {
                 this.type = 0;
+            }
+            if(this.type == 1) {
+                this.mRoundRect = new RectF(0.0F, 0.0F, (float)this.getWidth(), (float)this.getHeight());
             }
 
             this.requestLayout();
