@@ -809,9 +809,9 @@ public class SimpleDialog extends Dialog implements View.OnClickListener {
      */
     public static SimpleDialog getDeleteDialog(Context context, CharSequence title, String message, CharSequence rightText, final OnClickListener rightListener, CharSequence leftText, final OnClickListener leftListener) {
         SimpleDialog dialog = new SimpleDialog(context);
-        // Only the title decides entry here. The message is applied only when the title is
+        // Either the title or the message decides entry here. Each is applied when either is
         // non-null.
-        if (dialog.titleAndMessageIsExist(title, null)) {
+        if (dialog.titleAndMessageIsExist(title, message)) {
             dialog.setTitle(title);
             dialog.setMessage(message);
         }
