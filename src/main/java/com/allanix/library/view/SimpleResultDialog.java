@@ -151,6 +151,13 @@ public class SimpleResultDialog extends Dialog implements android.view.View.OnCl
         this.canceledOnKeyBack = canceledOnKeyBack;
     }
 
+    @Override
+    public void onBackPressed() {
+        if (canceledOnKeyBack) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * 设置倒计时
      */
