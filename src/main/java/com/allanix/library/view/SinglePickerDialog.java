@@ -75,7 +75,7 @@ public class SinglePickerDialog extends BottomDialog implements DatePicker.OnDat
             }
         });
 
-        tvCancle.setText(title);
+        tvTitle.setText(title);
 
         mListPicker = (NumberPicker) view.findViewById(R.id.nmp_Provinces);
         mListPicker.setOnValueChangedListener(onProvinceChangeListener);
@@ -182,6 +182,9 @@ public class SinglePickerDialog extends BottomDialog implements DatePicker.OnDat
         // Displayed values are cleared before the range changes. Otherwise NumberPicker could
         // index the old array with the new range.
         mListPicker.setDisplayedValues(null);
+        if (listString == null || listString.length == 0) {
+            return;
+        }
         mListPicker.setMinValue(0);
         mListPicker.setMaxValue(listString.length - 1);
         mListPicker.setDisplayedValues(listString);
