@@ -145,6 +145,9 @@ public class SingleWheelChooseDialog extends AlertDialog implements DialogInterf
      * 设置选中的
      */
     private void setStrValue(int pIndex) {
+        if (mStr == null || mStr.length == 0) {
+            return;
+        }
         // Displayed values are cleared before the range changes. Otherwise NumberPicker could
         // index the old array with the new range.
         mStrPicker.setDisplayedValues(null);
