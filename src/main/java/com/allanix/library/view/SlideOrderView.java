@@ -59,8 +59,8 @@ public class SlideOrderView extends View {
      */
     public boolean isTextBold = true;
 
-    public int startColor = 0x35C08B;
-    public int endColor = 0x59DDD5;
+    public int startColor = 0xFF35C08B;
+    public int endColor = 0xFF59DDD5;
     public int textColor = 0xFF000000;
 
     public int space = 10;//左边的边距
@@ -102,6 +102,7 @@ public class SlideOrderView extends View {
 
         startColor = typedArray.getColor(R.styleable.SlideOrderView_startColor, startColor);
         endColor = typedArray.getColor(R.styleable.SlideOrderView_endColor, endColor);
+        typedArray.recycle();
     }
 
     public void setBGColor(int startColor, int endColor) {
@@ -217,7 +218,7 @@ public class SlideOrderView extends View {
         if (textPaint == null) {
             textPaint = new Paint();
             textPaint.setColor(textColor);
-            textPaint.setFakeBoldText(true);
+            textPaint.setFakeBoldText(isTextBold);
             textPaint.setTextSize(textSize);
         }
         textPaint.getTextBounds(text, 0, text.length(), textRect);
@@ -272,6 +273,7 @@ public class SlideOrderView extends View {
         // Every measure pass sends the thumb back to the start.
         currentX = 0;
         block_width = measuredHeight - space * 2;
+        isScale = false;
         right = measuredWidth - block_width - space;
     }
 
