@@ -118,6 +118,8 @@ public class TitleView extends RelativeLayout {
 
   public TitleView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
+      LayoutInflater.from(context).inflate(R.layout.include_titlebar, this);
+      ButterKnife.bind(this);
   }
 
   public void clearRightTxt(){
