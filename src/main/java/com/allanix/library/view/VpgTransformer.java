@@ -20,9 +20,9 @@ public class VpgTransformer implements ViewPager.PageTransformer {
       //position -1 - 1
       if(position<=0){
         // Alpha falls linearly with distance from centre and reaches MAX_ALPHA at ±1.
-        view.setAlpha( (1 + position )* MAX_ALPHA + MAX_ALPHA);
+        view.setAlpha( (1 + position )* (1 - MAX_ALPHA) + MAX_ALPHA);
       } else {
-        view.setAlpha( (1 - position )* MAX_ALPHA + MAX_ALPHA);
+        view.setAlpha( (1 - position )* (1 - MAX_ALPHA) + MAX_ALPHA);
       }
 
       // Since 1 - |position| is at most 1, the result always equals MAX_SCALE and pages are not
