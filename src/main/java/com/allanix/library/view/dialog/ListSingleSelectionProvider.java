@@ -66,7 +66,7 @@ public class ListSingleSelectionProvider extends ItemViewBinder<BottomListSingle
             holder.ivSelect.setVisibility(View.GONE);
             holder.rootview.setBackgroundResource(R.drawable.shape_stroke_f1f1f1_r5);
             holder.tvText.setTextColor(mContext.getResources().getColor(R.color.color_636B70));
-            holder.tvText.setTypeface(Typeface.MONOSPACE);
+            holder.tvText.setTypeface(Typeface.DEFAULT);
         }
 
         holder.rootview.setOnClickListener(new View.OnClickListener() {
