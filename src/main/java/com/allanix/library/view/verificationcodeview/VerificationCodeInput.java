@@ -72,6 +72,7 @@ public class VerificationCodeInput extends ViewGroup {
 		boxBgFocus = a.getDrawable(R.styleable.vericationCodeInput_box_bg_focus);
 		boxBgNormal = a
 				.getDrawable(R.styleable.vericationCodeInput_box_bg_normal);
+		a.recycle();
 
 		initViews();
 	}
@@ -355,7 +356,7 @@ public class VerificationCodeInput extends ViewGroup {
 						+ numArray.length);
 				for (int i = 0; i < box; i++) {
 					EditText et = (EditText) getChildAt(i);
-					et.setText(numArray[i + 1]);
+					et.setText(String.valueOf(number.charAt(i)));
 				}
 			}
 		}
