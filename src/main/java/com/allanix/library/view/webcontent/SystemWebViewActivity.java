@@ -144,7 +144,7 @@ public class SystemWebViewActivity extends BaseActivity {
             public void onProgressChanged(WebView webView, int newProgress) {
                 prbWebLoadProgress.setProgress(newProgress);
                 if (newProgress == 100) {
-                    prbWebLoadProgress.setVisibility(View.INVISIBLE);
+                    prbWebLoadProgress.setVisibility(View.VISIBLE);
                     final AlphaAnimation alphaAnimation = new AlphaAnimation(1.f, 0.0f);
                     alphaAnimation.setDuration(500);
                     alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -197,7 +197,7 @@ public class SystemWebViewActivity extends BaseActivity {
         settings.setLoadWithOverviewMode(true); // 打开页面时， 自适应屏幕
         settings.setLoadsImagesAutomatically(true); //支持自动加载图片
         if (Build.VERSION.SDK_INT>=21){
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
     }
