@@ -185,10 +185,10 @@ public class XFWebActivity extends BaseActivity {
         webSettings.setLoadsImagesAutomatically(true);
         wvWebView.addJavascriptInterface(new JsToJava(), "YYJsObject");
         /**
-         * 版本适配, android 5.0 之后，默认不允许加载http与https混合内容，这里设置允许
+         * 版本适配, android 5.0 之后，默认不允许加载http与https混合内容，这里设置不允许
          */
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         wvWebView.addJavascriptInterface(new WebViewJavaScriptFunction() {
             @Override
@@ -300,11 +300,16 @@ public class XFWebActivity extends BaseActivity {
         @JavascriptInterface
         public void androidShareContent(String base64String) {
             if(!TextUtils.isEmpty(base64String)){
-                Bitmap bitmap=stringtoBitmap(base64String);
-                ThirdPartBuilder.with(XFWebActivity.this)
-                        .useUmsh()
-                        .imgShare(bitmap)
-                        .open();
+                final Bitmap bitmap=stringtoBitmap(base64String);
+                runOnUiThread(new Runnable(){
+                    @Override
+                    public void run() {
+                        ThirdPartBuilder.with(XFWebActivity.this)
+                                .useUmsh()
+                                .imgShare(bitmap)
+                                .open();
+                    }
+                });
             }
         }
     }
