@@ -88,7 +88,7 @@ public class LoginResult {
     }
 
     public int getCurTruckAuthentication() {
-        return curTruckAuthentication;
+        return curTruckAuthentication == null ? 0 : curTruckAuthentication;
     }
 
     public void setCurTruckAuthentication(int curTruckAuthentication) {
