@@ -55,8 +55,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Login screen. It gates login on the agreement checkbox, requests an SMS code or logs in by
- * password, and shows a banner carousel.
+ * Login screen. It gates the SMS code request on the agreement checkbox, requests an SMS code or
+ * logs in by password, and shows a banner carousel.
  */
 @Route(path = "/login/LoginActivity")
 public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.LoginView {
@@ -137,12 +137,14 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         // A null or empty list falls back to the bundled banner image, so the pager never ends up
         // with no page.
         if (bannerImgBeans != null && bannerImgBeans.size() > 0) {
-            // Appends rather than replaces, so the banners already in the list are kept.
+            // Replaces rather than appends, so banners from an earlier resume are dropped.
+            bannerImages.clear();
             bannerImages.addAll(bannerImgBeans);
             bannerAdapter.setData(bannerImages);
         } else {
             BannerImgBean bannerImgBean = new BannerImgBean();
             bannerImgBean.setImageResource(com.allanix.library.R.mipmap.img_login_banner);
+            bannerImages.clear();
             bannerImages.add(bannerImgBean);
             bannerAdapter.setData(bannerImages);
         }
@@ -326,6 +328,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         } else {
             BannerImgBean bannerImgBean = new BannerImgBean();
             bannerImgBean.setImageResource(com.allanix.library.R.mipmap.img_login_banner);
+            bannerImages.clear();
             bannerImages.add(bannerImgBean);
             bannerAdapter.setData(bannerImages);
         }
