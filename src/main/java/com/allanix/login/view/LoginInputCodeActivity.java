@@ -162,11 +162,10 @@ public class LoginInputCodeActivity extends BaseMvpActivity<LoginPresenter> impl
             }
         });
 
-        // At least 11 characters keeps substring(3, 7) in range, e.g. 13812345678 becomes
-        // 138****5678.
+        // At least 11 characters keeps the masked digits 4 to 7 in range, e.g. 13812345678
+        // becomes 138****5678.
         if (!TextUtils.isEmpty(phone) && phone.length() > 10) {
-            String phoneStar = phone.substring(3, 7);
-            String phoneMasked = phone.replace(phoneStar, "****");
+            String phoneMasked = phone.substring(0, 3) + "****" + phone.substring(7);
             loginSendTip.setText("验证码已发送至 +86" + phoneMasked);
         } else {
             loginSendTip.setText("验证码已发送至您的手机");
@@ -331,8 +330,15 @@ public class LoginInputCodeActivity extends BaseMvpActivity<LoginPresenter> impl
     }
 
     @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
+        loginPasteCode.setVisibility(View.GONE);
         // This runs on every resume, so a code copied in another app is offered on return.
         if (clipboardManager != null && clipboardManager.hasPrimaryClip()) {
             clipboardText = clipboardManager.getPrimaryClip().getItemAt(0).getText();
