@@ -104,10 +104,9 @@ public class UpdateInputCodeActivity extends BaseMvpActivity<LoginPresenter> imp
             }
         });
 
-        // phone must have at least 7 characters for substring(3, 7), e.g. 13812345678 shows
+        // phone must have at least 7 characters for substring(7), e.g. 13812345678 shows
         // 138****5678.
-        String phoneStar = phone.substring(3, 7);
-        String phoneMasked = phone.replace(phoneStar, "****");
+        String phoneMasked = phone.substring(0, 3) + "****" + phone.substring(7);
         loginSendTip.setText("验证码已发送至 +86" + phoneMasked);
         countDownTimer.start();
         loginCodeInput.setOnCompleteListener(new VerificationCodeInput.Listener() {
