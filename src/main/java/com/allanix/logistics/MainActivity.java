@@ -93,8 +93,10 @@ public class MainActivity extends BaseActivity implements Handler.Callback {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (agreementDialog != null)
+        if (agreementDialog != null) {
+            agreementDialog.dismiss();
             agreementDialog = null;
+        }
     }
 
     @Override
@@ -159,6 +161,8 @@ public class MainActivity extends BaseActivity implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
+        if (isFinishing() || isDestroyed())
+            return true;
         // Once the agreement is accepted, later launches skip the dialog.
         if (CommonSharePrefManager.isAcceptAgreement())
             enterNextScreen();
