@@ -87,6 +87,9 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // The notification extras must be JSON matching PushMsgBean, whose type field picks the
         // branch below.
         PushMsgBean pushMsgBean = gson.fromJson(notificationExtras, type);
+        if (pushMsgBean == null) {
+            return;
+        }
         switch (pushMsgBean.getType()){
             case 16:
                 BaseApplication.getInstance().showNotifyView(pushMsgBean.getOrderId(),notificationMessage.notificationTitle,notificationMessage.notificationContent);//显示弹框
@@ -136,6 +139,11 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         Type type = new TypeToken<PushMsgBean>(){}.getType();
         Gson gson = new Gson();
         PushMsgBean pushMsgBean = gson.fromJson(notificationExtras, type);
+        if (pushMsgBean == null) {
+            //默认回到首页
+            MainTabActivity.startForClearTop(mcontext, 0);
+            return;
+        }
         int type2 = pushMsgBean.getType();
         switch (type2) {
             // Types 1, 5, 7, 10 to 15, 20 and 23 all open the task detail page with the order id.
