@@ -79,7 +79,10 @@ public class BannerProvider extends ItemViewBinder<HomeBanner, BannerProvider.Vi
             holder.fiOrderDot.setCount(urlList.size());
             holder.fiOrderDot.setVisibility(View.VISIBLE);
         }
-        holder.vpgOrderBanner.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (holder.pageChangeListener != null) {
+            holder.vpgOrderBanner.removeOnPageChangeListener(holder.pageChangeListener);
+        }
+        holder.pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -95,7 +98,8 @@ public class BannerProvider extends ItemViewBinder<HomeBanner, BannerProvider.Vi
             public void onPageScrollStateChanged(int state) {
                 ptrRecyclerView.setCanRefresh(true);
             }
-        });
+        };
+        holder.vpgOrderBanner.addOnPageChangeListener(holder.pageChangeListener);
     }
 
     public class ViewHolder extends ButterKnifeViewHolder {
@@ -108,6 +112,8 @@ public class BannerProvider extends ItemViewBinder<HomeBanner, BannerProvider.Vi
         public HomeViewPager vpgOrderBanner;
         @BindView(R.id.fi_Order_Dot)
         public ConnerIndicator fiOrderDot;
+
+        private ViewPager.OnPageChangeListener pageChangeListener;
 
         public ViewHolder(View itemView) {
             super(itemView);
