@@ -28,7 +28,7 @@ public class HomeHeaderProvider extends ItemViewBinder<MonthlyHeadsBean, HomeHea
         String carNum = item.getCarNum();
         // Separate the two-character plate prefix with a space
         String carNumHead = carNum.substring(0,2);
-        carNum = carNum.replace(carNumHead,carNumHead + " ");
+        carNum = carNumHead + " " + carNum.substring(2);
         viewHolder.tvOrderCarNum.setText(carNum);
     }
 
