@@ -70,7 +70,7 @@ public class MinePresenter extends BaseMvpPresenter<PlateContract.PlateView>
             public void onNext(HttpResult<OwnerInfoResult> httpResult, PageData pageData) {
                 // Non-200 codes and missing data both send the server message to handFeildMsg.
                 if (httpResult==null|| httpResult.getResCode()!= 200||httpResult.getData() == null){
-                    baseView.handFeildMsg(httpResult.getMsg());
+                    baseView.handFeildMsg(httpResult == null ? null : httpResult.getMsg());
                     return;
                 }
                 OwnerInfoResult info = httpResult.getData();
