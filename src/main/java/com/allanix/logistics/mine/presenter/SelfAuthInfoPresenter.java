@@ -130,9 +130,9 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
                     baseView.handOrderAcountResult(orderAcount);
 
                 } else {
-                    baseView.handMsg("");
+                    baseView.handMsg(hStringHttpResult.getMsg());
+                    baseView.handError(1904);
                 }
-                baseView.handError(1904);
             }
 
         },path));
@@ -183,8 +183,8 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
                     baseView.handOcrResult(hStringHttpResult.getData());
                 } else {
                     baseView.handOcrMsg(hStringHttpResult.getMsg());
+                    baseView.handError(1904);
                 }
-           baseView.handError(1904);
             }
         },orderID,token));
     }
