@@ -102,6 +102,7 @@ public class MineActionItemSubProvider extends ItemViewBinder<MineActionItem, Mi
             } else {
                 // The codes come from TruckCertReviewStata. Both will-expire codes share one
                 // badge, and any code not listed hides it.
+                holder.tvSignFlag.setVisibility(View.VISIBLE);
                 if (driverCerStatus == TruckCertReviewStata.REJECTED.getCode()) {
                     // 未通过
                     holder.tvSignFlag.setBackground(context.getResources().getDrawable(R.drawable.auth_faild_bgshape));
@@ -130,6 +131,7 @@ public class MineActionItemSubProvider extends ItemViewBinder<MineActionItem, Mi
                 holder.tvSignFlag.setVisibility(View.GONE);
             } else {
                 // Same mapping as the driver badge, applied to the truck certificate status.
+                holder.tvSignFlag.setVisibility(View.VISIBLE);
                 if (truckCertStatus == TruckCertReviewStata.REJECTED.getCode()) {
                     // 未通过
                     holder.tvSignFlag.setBackground(context.getResources().getDrawable(R.drawable.auth_faild_bgshape));
