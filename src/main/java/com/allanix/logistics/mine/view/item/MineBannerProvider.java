@@ -69,6 +69,9 @@ public class MineBannerProvider extends ItemViewBinder<MineBannerBean, MineBanne
                         Map<String, String> map = new HashMap<>();
                         map.put("name", "个人中心页-banner");
                         ReportLogUtils.onEvent_910(activity, map);
+                        if (listener != null) {
+                            listener.onItemClick(url);
+                        }
                     }
                 });
     }
