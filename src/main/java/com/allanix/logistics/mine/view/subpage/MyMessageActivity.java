@@ -211,6 +211,7 @@ public class MyMessageActivity extends BasePtrListMvpActivity<MessagePresenter> 
         }
 
         // Notice types not listed here open no screen.
+        hideLoading();
         switch (noticeType){
             case 1://行程单详情
             case 5:
@@ -270,6 +271,7 @@ public class MyMessageActivity extends BasePtrListMvpActivity<MessagePresenter> 
                 Map<String, String> params = UrlUtils.parse(signUrl).params;
                 if(params == null)return;
                 Object truckId = params.get("truckId");
+                if(truckId == null)return;
                 MySignListActivity.startActivity(this,truckId.toString());
                 break;
             case 22:
