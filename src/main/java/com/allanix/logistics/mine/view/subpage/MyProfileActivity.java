@@ -312,13 +312,14 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfilePresenter> imple
             StringBuilder sb = new StringBuilder("");
             if (!TextUtils.isEmpty(authIndexResult.getCarTypeName())){
                 sb.append(authIndexResult.getCarTypeName());
-                if (!TextUtils.isEmpty(sb)){
+                if (!TextUtils.isEmpty(authIndexResult.getCarFullLengthVal())
+                        || !TextUtils.isEmpty(authIndexResult.getLoadQualityStr())){
                     sb.append("/");
                 }
             }
             if (!TextUtils.isEmpty(authIndexResult.getCarFullLengthVal())){
                 sb.append(authIndexResult.getCarFullLengthVal());
-                if (!TextUtils.isEmpty(sb)){
+                if (!TextUtils.isEmpty(authIndexResult.getLoadQualityStr())){
                     sb.append("/");
                 }
             }
