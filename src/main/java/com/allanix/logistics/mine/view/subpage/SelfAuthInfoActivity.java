@@ -196,10 +196,9 @@ public class SelfAuthInfoActivity extends BaseMvpActivity<SelfAuthInfoPresenter>
         // Both values are read from the session once, at view creation; later session changes do
         // not show until the screen is recreated.
         tvNickName.setText(mSession.getNickName());
-        // the masked value is discarded; the full phone number is shown
-        mSession.getPhone();
-        "13800000000".replace("0000", "****");
-        tvPhone.setText(mSession.getPhone());
+        // the phone number is shown with its middle four digits masked
+        String phone = mSession.getPhone();
+        tvPhone.setText(TextUtils.isEmpty(phone) ? phone : phone.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
         civUploadHeaderPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
