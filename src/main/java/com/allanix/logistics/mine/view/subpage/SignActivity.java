@@ -296,6 +296,7 @@ public class SignActivity extends BaseMvpActivity<SignPresenter> implements Cont
             finish();
         } else {
             showToast("签约失败");
+            authBtnNextStep.setEnabled(true);
         }
     }
 
@@ -347,10 +348,14 @@ public class SignActivity extends BaseMvpActivity<SignPresenter> implements Cont
                     if (conn.getResponseCode() == 200) {
                         InputStream inputStream = conn.getInputStream();
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                        Message msg = Message.obtain();
-                        msg.obj = bitmap;
-                        msg.what = GET_DATA_SUCCESS;
-                        loadHandler.sendMessage(msg);
+                        if (bitmap != null) {
+                            Message msg = Message.obtain();
+                            msg.obj = bitmap;
+                            msg.what = GET_DATA_SUCCESS;
+                            loadHandler.sendMessage(msg);
+                        } else {
+                            loadHandler.sendEmptyMessage(SERVER_ERROR);
+                        }
                         inputStream.close();
                     } else {
                         loadHandler.sendEmptyMessage(SERVER_ERROR);
@@ -358,6 +363,10 @@ public class SignActivity extends BaseMvpActivity<SignPresenter> implements Cont
                 } catch (IOException e) {
                     e.printStackTrace();
                     loadHandler.sendEmptyMessage(NETWORK_ERROR);
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         }.start();
