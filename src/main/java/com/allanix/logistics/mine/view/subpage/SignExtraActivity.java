@@ -240,6 +240,7 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
   @Override
   public void handCommitSignMsg(String msg) {
     hideLoading();
+    authBtnNextStep.setEnabled(ivCheckBox.isSelected());
     showToast(msg);
   }
 
@@ -296,7 +297,7 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
       public void onProgressChanged(WebView webView, int newProgress) {
         prbWebLoadProgress.setProgress(newProgress);
         if (newProgress == 100) {
-          prbWebLoadProgress.setVisibility(View.INVISIBLE);
+          prbWebLoadProgress.setVisibility(View.VISIBLE);
           AlphaAnimation animation = new AlphaAnimation(1, 0);
           animation.setDuration(500);
           animation.setAnimationListener(new Animation.AnimationListener() {
