@@ -442,6 +442,7 @@ public class TruckInfoAuthActivity
                         if (TextUtils.isEmpty(content)) {
                             if (TextUtils.isEmpty(selectedCarLength)) {
                                 showToast("请选择车长");
+                                return;
                             } else {
                                 longTypeText = selectedCarLength + "米" + selectedCarTypeName;
                             }
@@ -625,7 +626,7 @@ public class TruckInfoAuthActivity
 
                                 // Loading is shown only after compression succeeds. A compression
                                 // error therefore leaves the screen interactive with nothing
-                                // uploaded.
+                                // uploaded, and a toast tells the user to try again.
                                 @Override
                                 public void onSuccess(File file) {
                                     String compressedPath = file.getPath();
@@ -635,7 +636,7 @@ public class TruckInfoAuthActivity
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    showToast("图片压缩失败，请重试");
                                 }
                             }).launch();
                         }
@@ -670,7 +671,7 @@ public class TruckInfoAuthActivity
 
                         @Override
                         public void onError(Throwable e) {
-
+                            showToast("图片压缩失败，请重试");
                         }
                     }).launch();
                 }
