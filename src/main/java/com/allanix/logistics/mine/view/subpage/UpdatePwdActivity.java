@@ -64,7 +64,7 @@ public class UpdatePwdActivity extends BaseMvpActivity<UpdatePwdPresenter> imple
         adtOriginPwx.setOnInputTextChangeListener(new AutoClearEditText.OnInputTextChangeListener() {
             @Override
             public void onChange(boolean next) {
-                if (adtNewPwd.getText().length() > 0 && adtMakeSurePwd.getText().length() > 0) {
+                if (adtOriginPwx.getText().length() > 0 && adtNewPwd.getText().length() > 0 && adtMakeSurePwd.getText().length() > 0) {
                     btnSubmit.setEnabled(true);
                 } else {
                     btnSubmit.setEnabled(false);
@@ -75,7 +75,7 @@ public class UpdatePwdActivity extends BaseMvpActivity<UpdatePwdPresenter> imple
         adtNewPwd.setOnInputTextChangeListener(new AutoClearEditText.OnInputTextChangeListener() {
             @Override
             public void onChange(boolean next) {
-                if (adtOriginPwx.getText().length() > 0 && adtMakeSurePwd.getText().length() > 0) {
+                if (adtOriginPwx.getText().length() > 0 && adtNewPwd.getText().length() > 0 && adtMakeSurePwd.getText().length() > 0) {
                     btnSubmit.setEnabled(true);
                 } else {
                     btnSubmit.setEnabled(false);
@@ -86,7 +86,7 @@ public class UpdatePwdActivity extends BaseMvpActivity<UpdatePwdPresenter> imple
         adtMakeSurePwd.setOnInputTextChangeListener(new AutoClearEditText.OnInputTextChangeListener() {
             @Override
             public void onChange(boolean next) {
-                if (adtOriginPwx.getText().length() > 0 && adtNewPwd.getText().length() > 0) {
+                if (adtOriginPwx.getText().length() > 0 && adtNewPwd.getText().length() > 0 && adtMakeSurePwd.getText().length() > 0) {
                     btnSubmit.setEnabled(true);
                 } else {
                     btnSubmit.setEnabled(false);
