@@ -497,7 +497,7 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
             String endDate = result.getEndDate();
             if("长期".equals(endDate)){
                 htvDrivLicExpiryDateEnd.setText("长期");
-            }else {
+            }else if (!TextUtils.isEmpty(endDate)) {
                 // A "10年" end date is worked out from the OCR start date. For example,
                 // "2015-06-01" gives 2025 and "2025-06-01", shown as "2025.06.01". If the start is
                 // empty or its year part is not above 100, "10年" is shown as is.
@@ -663,7 +663,7 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
 
                                         @Override
                                         public void onError(Throwable e) {
-
+                                            showToast("图片处理失败，请重新上传");
                                         }
                                     }).launch();
                         }
@@ -694,7 +694,7 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    showToast("图片处理失败，请重新上传");
                                 }
                             }).launch();
                 }
