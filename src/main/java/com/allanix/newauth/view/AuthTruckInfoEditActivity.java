@@ -323,6 +323,8 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
             Bundle bundle = new Bundle();
             bundle.putString("date", date);
             dateDialog.setArguments(bundle);
+        } else {
+            dateDialog.setArguments(null);
         }
         dateDialog.show(getFragmentManager(), BottomDateNewDialogFragment.class.getSimpleName());
         // Runs the show at once so that isAdded is already true for a quick second tap.
@@ -949,7 +951,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
 
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        showToast("图片处理失败，请重试");
                                     }
                                 })
                                 .launch();
@@ -985,7 +987,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
 
                             @Override
                             public void onError(Throwable e) {
-
+                                showToast("图片处理失败，请重试");
                             }
                         })
                         .launch();
