@@ -54,7 +54,7 @@ public class FlagItemProvider extends ItemViewBinder<String, FlagItemProvider.Vi
         String text = element.text();
         // The cast requires the text view's background in oil_flag_item to be a GradientDrawable,
         // or it throws ClassCastException.
-        GradientDrawable myGrad = (GradientDrawable) holder.tvGoodInfoDet.getBackground();
+        GradientDrawable myGrad = (GradientDrawable) holder.tvGoodInfoDet.getBackground().mutate();
         // An empty or null attribute falls back to a resource color. A non-empty value must be a
         // format Color.parseColor accepts, or it throws IllegalArgumentException.
         if (TextUtils.isEmpty(fontColor)) {
