@@ -68,6 +68,10 @@ public class MyOilCardWalletActivity extends BasePtrListMvpActivity<WalletOilCar
     //处理返回到列表的数据
     @Override
     public void handleListData(OilWalletResult oilWalletResult) {
+        if (oilWalletResult == null) {
+            hideLoading();
+            return;
+        }
         this.oilWalletResult=oilWalletResult;
         if (listData == null) {
             listData = new ArrayList<>();
