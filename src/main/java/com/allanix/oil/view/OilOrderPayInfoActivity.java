@@ -53,6 +53,7 @@ import com.allanix.oil.presenter.OilStationPresenter;
 
 import app.config.oil.mvp.contract.OilStationContract;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -294,15 +295,21 @@ public class OilOrderPayInfoActivity extends BaseMvpActivity<OilStationPresenter
         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             String oilMoney = charSequence.toString().trim();
             String temp = oilMoney.replace(" ", "");
-            // Empty text returns here, so payMoney, liters and the shown total keep their previous
-            // values.
+            // Empty or unparsable text clears payMoney, liters and the shown total.
             if (TextUtils.isEmpty(temp)) {
+                clearPayMoney();
                 return;
             }
-            double sum = Double.parseDouble(temp);
+            double sum;
+            try {
+                sum = Double.parseDouble(temp);
+            } catch (NumberFormatException e) {
+                clearPayMoney();
+                return;
+            }
             // The amount is multiplied by the unit price and rounded up to at most two decimals,
             // with no trailing zeros forced. For example, 12.5 × 7.13 = 89.125 becomes "89.13".
-            double sunPrice = sum * price;
+            BigDecimal sunPrice = BigDecimal.valueOf(sum).multiply(BigDecimal.valueOf(price));
 
             NumberFormat nf = NumberFormat.getNumberInstance();
             nf.setMaximumFractionDigits(2);
@@ -330,6 +337,12 @@ public class OilOrderPayInfoActivity extends BaseMvpActivity<OilStationPresenter
 
         }
     };
+
+    private void clearPayMoney() {
+        payMoney = "";
+        liters = "";
+        oilTvPayMoney.setText(RegexUtils.getRMBChar() + "0.00");
+    }
 
     @Override
     public void showLoading() {
@@ -366,7 +379,7 @@ public class OilOrderPayInfoActivity extends BaseMvpActivity<OilStationPresenter
 
     /**
      * Choosing a type enables the amount field and shows the gun section. It also clears any
-     * earlier gun choice when the new type has its own gun list.
+     * earlier gun choice.
      */
     @Override
     public void onOilTypeClick(int position) {
@@ -377,6 +390,7 @@ public class OilOrderPayInfoActivity extends BaseMvpActivity<OilStationPresenter
         price = bean.getPrice();
         oilName = bean.getOilName();
         oilTypeId = bean.getId();
+        oilMoneyWatcher.onTextChanged(oilAdtOilMoney.getText(), 0, 0, 0);
 
         // The price is concatenated as a double, so 7.5 shows as "7.5" without padding.
         oilTvStationOilPrice.setText(RegexUtils.getRMBChar() + price + "元/升");
@@ -398,11 +412,11 @@ public class OilOrderPayInfoActivity extends BaseMvpActivity<OilStationPresenter
         if (null != oilGunSelectList) {
             gunList.addAll(oilGunSelectList);
             gunAdapter.setItems(gunList);
-            gunId = "";
-            gunName = "";
-            gunProvider.setContent("");
-            gunAdapter.notifyDataSetChanged();
         }
+        gunId = "";
+        gunName = "";
+        gunProvider.setContent("");
+        gunAdapter.notifyDataSetChanged();
 
         if (oilLinOilGunChoose.getVisibility() == View.GONE) {
             oilLinOilGunChoose.setVisibility(View.VISIBLE);
