@@ -73,11 +73,11 @@ public class OrderPresenter extends BaseMvpPresenter<MonthlyBillContract.Monthly
             public void onNext(HttpResult<MonthlyMonthsBean> monthBillBeanResult, PageData pageData) {
 
                 // The months are shown only on code 200 with a non-null body. Anything else only
-                // shows the server message as text.
+                // shows the server message as text, or the failure text when there is no result.
                 if(monthBillBeanResult != null && monthBillBeanResult.getResCode()== 200 && monthBillBeanResult.getData() != null){
                     baseView.showMonths(monthBillBeanResult.getData());
                 }else {
-                    baseView.showMessage(monthBillBeanResult.getMsg());
+                    baseView.showMessage(monthBillBeanResult != null ? monthBillBeanResult.getMsg() : "结算月请求失败");
                 }
             }
         },userId));
