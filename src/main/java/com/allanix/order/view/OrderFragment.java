@@ -93,7 +93,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
     public boolean isFailMonth = false;
     /**
      * Set by a cycle tap that had to request the months again, so that showMonths opens the picker
-     * when they arrive. Cleared in onDateSet.
+     * when they arrive. Cleared when showMonths acts on it, and in onDateSet.
      */
     public boolean isSelect = false;
 
@@ -186,6 +186,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
         hideLoading();
         // The picker opens here only when this load was started by a cycle tap.
         if (isSelect) {
+            isSelect = false;
             if (monthItems.size() > 0) {
                 showMonthPicker();
             } else {
