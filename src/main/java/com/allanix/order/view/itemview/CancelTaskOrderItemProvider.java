@@ -66,12 +66,16 @@ public class CancelTaskOrderItemProvider extends ItemViewBinder<CancelTasktReaso
             }
         }
         holder.tv_Reason.setText(reason.getReason());
+        if (holder.orderReasonWatcher != null) {
+            holder.ev_orderReason.removeTextChangedListener(holder.orderReasonWatcher);
+            holder.orderReasonWatcher = null;
+        }
         // The text box shows only for the reason labelled 其他 while it is selected. Typed text is
         // stored on the reason through setOrderReason.
         if("其他".equals(reason.getReason())&&selectedPosition==reason.getReasonCode()){
             holder.rl_orderReason.setVisibility(View.VISIBLE);
             holder.v_lin.setVisibility(View.GONE);
-            holder.ev_orderReason.addTextChangedListener(new TextWatcher() {
+            holder.orderReasonWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -86,7 +90,8 @@ public class CancelTaskOrderItemProvider extends ItemViewBinder<CancelTasktReaso
                 public void afterTextChanged(Editable s) {
                     reason.setOrderReason(holder.ev_orderReason.getText().toString());
                 }
-            });
+            };
+            holder.ev_orderReason.addTextChangedListener(holder.orderReasonWatcher);
         }else{
             // Clearing the text on every other row means a reused holder shows no leftover input.
             holder.ev_orderReason.setText("");
@@ -127,6 +132,7 @@ public class CancelTaskOrderItemProvider extends ItemViewBinder<CancelTasktReaso
         public EditText ev_orderReason;
         @BindView(R.id.v_lin)
         public View v_lin;
+        public TextWatcher orderReasonWatcher;
         public ViewHolder(View itemView) {
             super(itemView);
         }
