@@ -66,7 +66,7 @@ public class MonthlyOverviewProvider extends ItemViewBinder<MonthlyOverviewBean,
     public void onBindViewHolder(@NonNull final ViewHolder holder, @NonNull final MonthlyOverviewBean data) {
         // The income must be a numeric string, because Double.valueOf throws on null or unparsable
         // text. For example, "0.00" parses to 0.0 and shows the no-income message.
-        Double totalAmt = Double.valueOf(data.getTotalTruckIncome());
+        final Double totalAmt = Double.valueOf(data.getTotalTruckIncome());
 
         if (settlementMode) {
             holder.tvOrderTravelBill.setText("运单");
@@ -85,6 +85,7 @@ public class MonthlyOverviewProvider extends ItemViewBinder<MonthlyOverviewBean,
             }
         } else {
             holder.tvOrderOverviewMoneyAmount.setText("本月暂无收入，快快接单赚钱吧！");
+            holder.ivMoneyVisual.setSelected(false);
             holder.tvOrderOverviewMoneyAmount.setTextSize(18);
         }
         // For example, 12 orders gives "12单", and 20 work days with 3 off days gives "20/3天".
@@ -111,6 +112,9 @@ public class MonthlyOverviewProvider extends ItemViewBinder<MonthlyOverviewBean,
             @Override
             public void onClick(View v) {
                 MobclickAgent.onEvent(context, "home_Eye");
+                if (totalAmt == null || totalAmt <= 0) {
+                    return;
+                }
                 if (holder.ivMoneyVisual.isSelected()) {
                     holder.tvOrderOverviewMoneyAmount.setText("******");
                     holder.ivMoneyVisual.setSelected(false);
