@@ -285,6 +285,7 @@ public class NewMonthlyOverviewProvider extends ItemViewBinder<MonthlyOverviewBe
             });
         }else {
             tv.setCompoundDrawables(null,null,null,null);
+            tv.setOnClickListener(null);
         }
     }
 
