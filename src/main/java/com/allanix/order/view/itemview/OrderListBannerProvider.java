@@ -55,7 +55,10 @@ public class OrderListBannerProvider extends ItemViewBinder<OrderListBanner, Ord
         holder.fiOrderDot.setCount(resArr.size());
         // Moves the selected dot whenever a page is selected. The scroll callbacks stay empty
         // because only the final page matters for the dots.
-        holder.vpgOrderBanner.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (holder.pageChangeListener != null) {
+            holder.vpgOrderBanner.removeOnPageChangeListener(holder.pageChangeListener);
+        }
+        holder.pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
@@ -66,7 +69,8 @@ public class OrderListBannerProvider extends ItemViewBinder<OrderListBanner, Ord
 
             @Override
             public void onPageScrollStateChanged(int state) {}
-        });
+        };
+        holder.vpgOrderBanner.addOnPageChangeListener(holder.pageChangeListener);
     }
 
     public class ViewHolder extends ButterKnifeViewHolder {
@@ -74,6 +78,7 @@ public class OrderListBannerProvider extends ItemViewBinder<OrderListBanner, Ord
         public FlowIndicator fiOrderDot;
         @BindView(R2.id.vpg_order_Banner)
         public HomeViewPager vpgOrderBanner;
+        ViewPager.OnPageChangeListener pageChangeListener;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
