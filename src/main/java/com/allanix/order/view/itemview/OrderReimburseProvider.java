@@ -46,14 +46,14 @@ public class OrderReimburseProvider extends ItemViewBinder<DriverMonthlyReimburs
         }else {
             timeStr=item.getStartCity()+">"+item.getEndCity()+"("+time+")";
         }
-        // Only status 1 and 2 pass badge text and colour; the badge is made visible for every
-        // record below.
+        // Only status 1 and 2 pass badge text and colour; the badge is made visible only for
+        // those records below.
         if(item.getIsReimbursed()==1){
             holder.stOrderSingleItemState.setText("未报销").setSlantedBackgroundColor(context.getResources().getColor(R.color.green));
         }else if(item.getIsReimbursed()==2){
             holder.stOrderSingleItemState.setText("已报销").setSlantedBackgroundColor(context.getResources().getColor(R.color.gray7));
         }
-        holder.stOrderSingleItemState.setVisibility(View.VISIBLE);
+        holder.stOrderSingleItemState.setVisibility(item.getIsReimbursed()==1||item.getIsReimbursed()==2?View.VISIBLE:View.GONE);
         holder.tvOrderItemTime.setText(timeStr);
     }
 
