@@ -82,6 +82,7 @@ public class SettleExpandView extends RelativeLayout implements ExpandLayout.OnE
         leftIconColor = typedArray.getColor(R.styleable.order_SettleExpandView_order_leftIconColor, leftIconColor);
         rightTextColor = typedArray.getColor(R.styleable.order_SettleExpandView_order_rightTextColor, rightTextColor);
         showDivider = typedArray.getBoolean(R.styleable.order_SettleExpandView_order_showTd, showDivider);
+        typedArray.recycle();
         // order_showTd defaults to true, so the divider shows unless the attribute turns it off.
         vTitleDevider.setVisibility(showDivider ? View.VISIBLE : View.GONE);
         setTitle(title);
