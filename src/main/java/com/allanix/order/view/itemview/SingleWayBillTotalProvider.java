@@ -51,10 +51,10 @@ public class SingleWayBillTotalProvider extends ItemViewBinder<SingleWayBillHead
         holder.tvOrderTravelDistance.setText(item.getTotalDistance());
         String startDate = item.getStartDate();
         String endDate = item.getEndDate();
-        // StringBuffer needs a non-null startDate. A null endDate is appended as "null". The
+        // A missing start or end date is shown as empty text. The
         // result reads start, spaced dash, end.
-        StringBuffer str = new StringBuffer(startDate);
-        str.append(" — ").append(endDate);
+        StringBuffer str = new StringBuffer(startDate == null ? "" : startDate);
+        str.append(" — ").append(endDate == null ? "" : endDate);
         holder.tvOrderTravelTime.setText(str);
 
     }
