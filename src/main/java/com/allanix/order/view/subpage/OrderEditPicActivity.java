@@ -263,6 +263,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
     public void handUploadResult(UploadResult uploadResult) {
         hideLoading();
         if (uploadResult == null || TextUtils.isEmpty(uploadResult.getUrl())) {
+            uploading = false;
             return;
         }
 
