@@ -194,7 +194,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
     public static void start(Context context, String orderId, String pageType, AMapBillBaseInfo baseInfo) {
         Intent intent = new Intent(context, OrderPunchUploadPicActivity.class);
         intent.putExtra("orderId", orderId);
-        intent.putExtra("pageType", pageType);
+        intent.putExtra("pageType", Integer.parseInt(pageType));
         intent.putExtra("baseInfo", baseInfo);
         context.startActivity(intent);
     }
@@ -334,6 +334,8 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                             deletedImages.add(new OrderClockInRequestBean.TravelOrderImage(deleteBean.getId(), deleteBean.getType(),0));
                         }
                         deleteInList.remove(deleteBean);
+                        hasLoadPics = !loadPicBeans.isEmpty();
+                        hasReceiptPics = !receiptPicBeans.isEmpty();
                         removeUploadImage(uploadImages, deleteBean);
                         // Rebuilds the whole group so the remaining pictures move into the freed
                         // slots and the add button reappears.
@@ -570,7 +572,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                     String cameraPath = bundle.getString("key");
                     if(!TextUtils.isEmpty(cameraPath)){
                         // Compresses before uploading. On a compression error nothing is uploaded
-                        // and the error is only logged.
+                        // and the error is logged and shown to the user.
                         Luban.with(mContext)
                                 .load(cameraPath)
                                 .setCompressListener(new OnCompressListener() {
@@ -589,6 +591,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                                     @Override
                                     public void onError(Throwable e) {
                                         Log.e(TAG, "onActivityResult Luban onError e: ", e);
+                                        showToast("图片压缩失败，请重试");
                                     }
                                 }).launch();
                     }
@@ -616,6 +619,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.e(TAG, "onActivityResult Luban onError e: ", e);
+                                    showToast("图片压缩失败，请重试");
                                 }
                             }).launch();
                 }
@@ -739,6 +743,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
     @Override
     public void handUploadResult(UploadResult result) {
         hideLoading();
+        uploading = false;
         if (result != null && !TextUtils.isEmpty(result.getUrl())) {
             Log.d(TAG, "handUploadResult getUrl: " + result.getUrl());
             OrderImageBean orderImageBean = new OrderImageBean();
@@ -766,7 +771,6 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
             // Recorded by URL so removeUploadImage can find it if the picture is deleted before
             // submit.
             uploadImages.add(new OrderClockInRequestBean.TravelOrderImage(imageType,result.getUrl()));
-            uploading = false;
         }
     }
 
