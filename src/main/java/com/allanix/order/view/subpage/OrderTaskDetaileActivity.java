@@ -1047,6 +1047,12 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
         info.setDestLat(addressItemBean.getLatitude());
         info.setDestLng(addressItemBean.getLongitude());
         info.setDestAdCode(addressItemBean.getAdCode());
+        if (fromStation != null) {
+            info.setDepLat(fromStation.getLatitude());
+            info.setDepLng(fromStation.getLongitude());
+            info.setDepAddress(!TextUtils.isEmpty(fromStation.getAddressDisplay())
+                    ? fromStation.getAddressDisplay() : fromStation.getProvinceCityArea());
+        }
         // The GPS switch is checked before permissions. When it is off, the user is only offered
         // the system location settings and no navigation starts.
         if (LocationHelper.isGpsOPen(mContext)) {
@@ -1128,7 +1134,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
         depositBackDialog.setArguments(bundle);
         depositBackDialog.show(getSupportFragmentManager(), OrderTaskDetaileActivity.class
                 .getSimpleName());
-        mContext.getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
     /**
@@ -1975,6 +1981,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
         // The first button sends the driver to fix their authentication. The second still lets
         // them open the agreement page for this order, with the result reported back under
         // REQUEST_CODE_OPERATE.
+        orderBtnSubmit.setEnabled(true);
         AuthDialog.showAuthFailedDialog(mContext
                 , new DialogInterface.OnClickListener() {
                     @Override
