@@ -370,4 +370,13 @@ public class OwnerOrderCancelApplyActivity extends BaseMvpActivity<OwnerOrderCan
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
 }
