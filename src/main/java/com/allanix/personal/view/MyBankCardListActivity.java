@@ -133,6 +133,7 @@ public class MyBankCardListActivity extends BasePtrListMvpActivity<MyBankCardLis
 
     @Override
     public void handLoadDataError(String msg) {
+        hideLoading();
         showToast(msg);
     }
 
