@@ -282,12 +282,14 @@ public class PayeeSettingActivity extends BasePtrListMvpActivity<PayeeSettingPre
     //*********************收款人列表*******************************
     @Override
     public void handlePayeeInfosData(List<PayeeItemBean> data) {
-        dataList.clear();
+        if (pageNum == 0) {
+            dataList.clear();
+        }
         if (data != null && data.size() > 0) {
             dataList.addAll(data);
             setlistData(dataList, false);
             hideLoading();
-        } else {
+        } else if (pageNum == 0) {
             // An empty answer clears the list and shows the no-data layout. A failed one clears it
             // and shows the error as a toast.
             clearList();
@@ -329,9 +331,10 @@ public class PayeeSettingActivity extends BasePtrListMvpActivity<PayeeSettingPre
     public void handlePayeeInfoData(List<PayeeItemBean> data) {
         hideLoading();
         dataList.clear();
+        selectedPayee = null;
         if (data != null && data.size() > 0) {
             // The first payee is preselected and its contract is loaded, so submit works without a
-            // tap. selectedPayee is only replaced when the list is not empty.
+            // tap. selectedPayee is cleared when the list is empty.
             selectedPayee = data.get(0);
             loadContract(selectedPayee.getOwnerId()+"");
             itemProvider.setPayeeRelationId(selectedPayee.getPayeeRelationId());
