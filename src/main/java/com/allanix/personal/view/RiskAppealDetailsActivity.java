@@ -237,8 +237,8 @@ public class RiskAppealDetailsActivity extends BasePtrListMvpActivity<RiskAppeal
         // endTime is in epoch milliseconds. A value of 0 or less means there is no deadline, so
         // the countdown text is blanked.
         if(endTime > 0){
-            // If the deadline has passed, restTime is 0 or less, and startCountdown only cancels a
-            // running timer.
+            // If the deadline has passed, restTime is 0 or less, and startCountdown cancels a
+            // running timer and blanks the countdown text.
             long restTime = endTime - System.currentTimeMillis();          //截止时间-当前时间
             startCountdown(restTime);
         }else{
@@ -328,6 +328,7 @@ public class RiskAppealDetailsActivity extends BasePtrListMvpActivity<RiskAppeal
     private void startCountdown(final long countTime) {
         if (countTime<=0) {
             Log.e(TAG, "countTime  倒计时时间小于0 ");
+            tvCountdown.setText("");
             if (countDownTimer != null) {
                 countDownTimer.cancel();
                 countDownTimer = null;
