@@ -135,7 +135,6 @@ public class SecuritySettingsActivity extends  BaseMvpActivity<SecuritySettingsP
                 }
             }, 1000/2);
         } else if (requestCode == REQUEST_EDIT_PAY_PASSWORD && resultCode==RESULT_OK) {
-            showMidToast("支付密码修改成功");
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
