@@ -84,9 +84,11 @@ public class BankCardItemProvider extends ItemViewBinder<MyBankCardResult, BankC
         }
         viewHolder.tvBankName.setText(myBankCardResult.getBankName());
         // Only numbers longer than four characters are cut: "123456789" shows "6789". Empty
-        // numbers, or numbers of four characters or fewer, leave the text as it was.
+        // numbers, or numbers of four characters or fewer, clear the text.
         if (!TextUtils.isEmpty(myBankCardResult.getAccountCardNumber()) && myBankCardResult.getAccountCardNumber().length() > 4) {
             viewHolder.tvBankNum4.setText(myBankCardResult.getAccountCardNumber().substring(myBankCardResult.getAccountCardNumber().length() - 4));
+        } else {
+            viewHolder.tvBankNum4.setText("");
         }
         viewHolder.rootView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
