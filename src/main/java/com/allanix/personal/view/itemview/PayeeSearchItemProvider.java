@@ -71,9 +71,11 @@ public class PayeeSearchItemProvider extends ItemViewBinder<PayeeItemBean, Payee
 
     @Override // com.allanix.library.base.recyadapter.ItemViewBinder
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, @NonNull final PayeeItemBean payeeItemBean) {
-        // An empty URL skips the load, so the avatar keeps whatever image it had.
+        // An empty URL skips the load and clears the avatar.
         if (!TextUtils.isEmpty(payeeItemBean.getHeadImageUrl())) {
             ImageLoaderUtil.loadImg(viewHolder.cirAvatar, payeeItemBean.getHeadImageUrl());
+        } else {
+            viewHolder.cirAvatar.setImageDrawable(null);
         }
         viewHolder.tvName.setText(payeeItemBean.getName());
         // identify 1 gets one fixed role label, and every other value gets the other label.
