@@ -75,6 +75,8 @@ public class PayeeSettingItemProvider
         //设置用户头像
         if(!TextUtils.isEmpty(bean.getHeadImageUrl())){
             ImageLoaderUtil.loadImg(holder.cirAvatar,bean.getHeadImageUrl());
+        }else{
+            holder.cirAvatar.setImageDrawable(null);
         }
         //设置姓名
         holder.tvName.setText(bean.getName());
