@@ -81,6 +81,8 @@ public class RiskAppealDetailsProvider extends
             holder.crvReply.setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(bean.getHandlerAvatar())){
                 ImageLoaderUtil.loadImg(holder.cirReplyAvatar,bean.getHandlerAvatar());
+            }else{
+                holder.cirReplyAvatar.setImageDrawable(null);
             }
             holder.tvReplyTime.setText(DateConvertUtils.longToDateMinute(bean.getHandleTime()));
 
@@ -113,6 +115,8 @@ public class RiskAppealDetailsProvider extends
         }
         if(!TextUtils.isEmpty(bean.getFromAvatar())){
             ImageLoaderUtil.loadImg(holder.cirApplyAvatar,bean.getFromAvatar());
+        }else{
+            holder.cirApplyAvatar.setImageDrawable(null);
         }
         //1:司机申诉,2:货主申诉,3:系统申诉
         if(bean.getApplyFrom() == 1){
