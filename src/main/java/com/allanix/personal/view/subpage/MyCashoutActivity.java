@@ -98,6 +98,7 @@ public class MyCashoutActivity extends BaseMvpActivity<BankcardPresenter> implem
                 cashoutAmount = orderEdtMoneyAmount.getText().toString();
                 if(TextUtils.isEmpty(cashoutAmount)){
                     showToast("请输入金额");
+                    hideLoading();
                 }else{
                     // bankToken stays null until handleData has received a card.
                     basePresenter.verifyCashOut(sessionToken,cashoutAmount,bankToken);
