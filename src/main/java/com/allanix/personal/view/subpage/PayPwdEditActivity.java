@@ -255,6 +255,12 @@ public class PayPwdEditActivity extends BaseMvpActivity<PayPwdEditPresenter> imp
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        codeTimer.cancel();
+        super.onDestroy();
+    }
+
     private void updateViews() {
         // Every render hides both links and empties the boxes. Only the branch below shows again
         // what the current step needs.
