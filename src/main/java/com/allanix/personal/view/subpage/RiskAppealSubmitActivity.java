@@ -352,14 +352,16 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
         picUrls.add(result.getUrl());
         refreshPicViews(picUrls);
         // While uploading is true, tapping the add slot does nothing.
-        uploading = false;
+        pendingPics--;
+        uploading = pendingPics > 0;
     }
 
     @Override
     public void handUploadError(String msg) {
         hideLoading();
         showMidToast(msg);
-        uploading = false;
+        pendingPics--;
+        uploading = pendingPics > 0;
     }
 
     @Override
@@ -406,7 +408,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                     return;
                 // the children include the add placeholder itself
                 if (flPics.getChildCount() < maxPicCount) {
-                    selectableCount = maxPicCount - flPics.getChildCount() + 1;
+                    selectableCount = maxPicCount - picUrls.size();
                 } else {
                     selectableCount = 1;
                 }
@@ -466,6 +468,8 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                     if (bundle != null) {
                         String result_picUrl = bundle.getString("key");
                         if (!TextUtils.isEmpty(result_picUrl)) {
+                            pendingPics++;
+                            uploading = true;
                             Luban.with(mContext).load(result_picUrl).setCompressListener(new OnCompressListener() {
 
                                 @Override
@@ -483,6 +487,8 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.e(TAG, "onActivityResult Luban onError e: ", e);
+                                    pendingPics--;
+                                    uploading = pendingPics > 0;
                                 }
                             }).launch();
                         }
@@ -493,6 +499,8 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
             if (data != null) {
                 List<String> strings = Matisse.obtainPathResult(data);
                 if (strings.size() > 0) {
+                    pendingPics += strings.size();
+                    uploading = true;
                     Luban.with(mContext).load(strings).setCompressListener(
                             new OnCompressListener() {
 
@@ -511,6 +519,8 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.e(TAG, "onActivityResult Luban onError e: ", e);
+                                    pendingPics--;
+                                    uploading = pendingPics > 0;
                                 }
                             }).launch();
 
@@ -520,6 +530,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
     }
 
     public boolean uploading = false;
+    private int pendingPics = 0;
 
     private void uploadImage(String path) {
         uploading = true;
