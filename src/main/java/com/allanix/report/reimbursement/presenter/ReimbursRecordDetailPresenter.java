@@ -117,7 +117,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
                 if (result.getResCode() == 200) {
                     baseView.handActionSuccess("撤销成功");
                 } else {
-                    baseView.handActionSuccess(result.getMsg());
+                    baseView.handActionFaild(result.getMsg());
                 }
             }
         }, waybillNumber, claimNumber));
@@ -135,7 +135,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
                 if (result.getResCode() == 200) {
                     baseView.handActionSuccess("撤销成功");
                 } else {
-                    baseView.handActionSuccess(result.getMsg());
+                    baseView.handActionFaild(result.getMsg());
                 }
             }
         }, waybillNumber, claimNumber));
@@ -153,7 +153,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
                 if (result.getResCode() == 200) {
                     baseView.handActionSuccess("撤销成功");
                 } else {
-                    baseView.handActionSuccess(result.getMsg());
+                    baseView.handActionFaild(result.getMsg());
                 }
             }
         }, waybillNumber, claimNumber));
@@ -171,7 +171,7 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
                 if (result.getResCode() == 200) {
                     baseView.handActionSuccess("撤销成功");
                 } else {
-                    baseView.handActionSuccess(result.getMsg());
+                    baseView.handActionFaild(result.getMsg());
                 }
             }
         }, waybillNumber, claimNumber));
