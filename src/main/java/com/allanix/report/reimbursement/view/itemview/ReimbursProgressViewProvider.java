@@ -40,7 +40,7 @@ public class ReimbursProgressViewProvider extends ItemViewBinder<ReimbursementDe
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ReimbursementDetailProgress item) {
         holder.reportTvProgressTitle.setText(item.getTitle());
         List<HistoryListBean> historyList = item.getHistoryList();
-        // A null or empty history leaves the nested list as it is, so a reused holder keeps the
+        // A null or empty history clears the nested list, so a reused holder does not keep the
         // adapter from its previous item.
         if (historyList != null && historyList.size() > 0) {
             // A new mapping, layout manager and adapter are built on every bind, so nested
@@ -55,6 +55,8 @@ public class ReimbursProgressViewProvider extends ItemViewBinder<ReimbursementDe
             holder.reportRcyProgressView.setLayoutManager(linearLayoutManager);
             adapter.setItems(historyList);
             holder.reportRcyProgressView.setAdapter(adapter);
+        } else {
+            holder.reportRcyProgressView.setAdapter(null);
         }
     }
 
