@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
@@ -50,14 +51,15 @@ public class ReimbursementChooseProvider extends ItemViewBinder<ReimbursementTyp
 
         holder.tvCotnent.setText(item.getName());
 
-        // Read once per bind, so a click reports the position the holder had when it was bound.
-        final int position = holder.getAdapterPosition();
+        // The position is read on each click, so a click reports the holder's current position.
+        final ViewHolder viewHolder = holder;
         holder.llShareWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Taps do nothing until setItemClickListener is called. The field is read on each
                 // click, so it may be set after binding.
-                if (null != itemClickListener) {
+                int position = viewHolder.getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION && null != itemClickListener) {
                     itemClickListener.onItemClick(position);
                 }
             }
