@@ -13,6 +13,7 @@ import com.allanix.amap.model.bean.AMapTransportStationInfo;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.order.R;
 import com.allanix.order.view.subpage.CancelTaskOrderActivity;
+import com.allanix.sign.view.SignGoodsAgreementActivity;
 import com.allanix.task.view.BillTaskChooseActivity;
 import com.allanix.task.view.BillTaskFragment;
 import com.allanix.task.view.subview.BillTaskComplateActivity;
@@ -58,6 +59,23 @@ public class WaybillTest extends OwnBackend {
         assertEquals(OrderTaskDetaileActivity.class.getName(), nextStarted());
         assertEquals("3001", post("mobFnOrder/getFnOrderList", "orderType=0")
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("demandId").getAsString());
+    }
+
+    /** J15 + J35: the agreement opened from the waybill list answers back; the list says so and reloads. */
+    @Test
+    public void agreementAnsweredFromTheListIsConfirmed() {
+        signIn(OWN);
+        MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
+        tap(screen(tabs), "签订协议");
+        ShadowActivity.IntentForResult open = shadowOf(tabs).getNextStartedActivityForResult();
+        SignGoodsAgreementActivity sign = start(SignGoodsAgreementActivity.class, open.intent);
+        tap(screen(sign), "拒绝");
+        tap(screen(dialog()), "确定");
+        waitUntil(sign::isFinishing);
+        shadowOf(tabs).receiveResult(open.intent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+        settle();
+
+        assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
     }
 
     /** J15: the waybill tab lists the driver's orders; an order found by its short code is shown, its owner called, and opened. */
