@@ -68,6 +68,20 @@ public class MapTrackTest {
         assertEquals("com.allanix.sign.view.NewSignContractPreviewActivity", sign.getComponent().getClassName());
     }
 
+    /** J27: the external driver's truck faces the stop it heads for, here one due west of it. */
+    @Test
+    public void truckFacesAStopDueWest() {
+        Navi.signIn("13800000002");
+        MapTrackActivity screen = Robolectric.buildActivity(MapTrackActivity.class,
+                new Intent().putExtra("travelOrderId", "20250004")).setup().get();
+        settle();
+
+        Navi.fix(screen.destination.latitude, screen.destination.longitude + 1);
+        settle();
+        // the marker turns counter-clockwise from north: west is 90, east -90
+        assertEquals(90, screen.truckMarker.getRotateAngle(), 1e-3);
+    }
+
     /** J27 the own driver's accepted order 20250001: 注意事项 lies clear of the title bar, and its dialog shows the notice once. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as a phone measures them, which the column's place rests on
