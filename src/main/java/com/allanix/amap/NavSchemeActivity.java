@@ -657,6 +657,15 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (CommonSharePrefManager.isAcceptAgreement()) {
+            MapsInitializer.updatePrivacyShow(this, true, true);
+            MapsInitializer.updatePrivacyAgree(this, true);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
         // The map SDK privacy flags are set only after the user has accepted the agreement, and
         // before super.onCreate.
