@@ -99,6 +99,28 @@ public class NavTruckInfoTest {
     }
 
     @Test
+    public void aWeightThatIsNoNumberIsRefusedWithItsMessage() throws Exception {
+        BackendServer server = isolate();
+        Navi.signIn("13800000001");
+        NavTruckInfoActivity screen = Robolectric.buildActivity(NavTruckInfoActivity.class, new Intent()).setup().get();
+        settle();
+        ((EditText) screen.findViewById(R.id.anti_etPlate)).setText("京A12345");
+        pickFirst(screen.findViewById(R.id.anti_tvTruckType));
+        // a slip of the finger: only the decimal point typed
+        ((EditText) screen.findViewById(R.id.anti_etTotalWeight)).setText(".");
+        ((EditText) screen.findViewById(R.id.anti_etActualWeight)).setText("18");
+        ((EditText) screen.findViewById(R.id.anti_etTruckLength)).setText("9.6");
+        ((EditText) screen.findViewById(R.id.anti_etTruckWidth)).setText("2.5");
+        ((EditText) screen.findViewById(R.id.anti_etTruckHeight)).setText("3.8");
+        pickFirst(screen.findViewById(R.id.anti_tvTruckAxleCount));
+        Tap.on(screen.findViewById(R.id.auth_btnSave));
+        settle();
+        assertEquals("请输入正确的总重量", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, server.lastBody("mobNavigation/saveTruckInfo"));
+        assertTrue(screen.findViewById(R.id.auth_btnSave).isEnabled());
+    }
+
+    @Test
     public void sizesOutOfRangeAreRefusedAndAnExpiredLoginGoesToLogin() throws Exception {
         BackendServer server = isolate();
         Navi.signIn("13800000001");
