@@ -80,4 +80,42 @@ public class NavSingleTest {
         navigation.preInit(fromHere);
         assertEquals("117.3,39.2", navigation.currentLocation);
     }
+
+    /** J83 search history: a place picked from it while no fix has come keeps every earlier entry. */
+    @Test
+    public void placePickedFromTheHistoryWithoutAFixKeepsTheOtherEntries() throws Exception {
+        Navi.signIn("13800000002");
+        Navi.allowLocation();
+        android.content.SharedPreferences history = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("navi_search_history", android.app.Activity.MODE_PRIVATE);
+        history.edit().putString("history", "[{\"name\":\"天津港东疆码头3号门\",\"lat\":\"38.99\",\"lng\":\"117.78\","
+                + "\"district\":\"天津市滨海新区\",\"address\":\"东疆港区\",\"adCode\":\"120116\"},"
+                + "{\"name\":\"苏州市虎丘区长江路200号\",\"lat\":\"31.298\",\"lng\":\"120.566\","
+                + "\"district\":\"苏州市虎丘区\",\"address\":\"长江路\",\"adCode\":\"320505\"}]").commit();
+        AMapTransportStationInfo station = new AMapTransportStationInfo();
+        station.setId("");
+        station.setAddress("天津港东疆码头3号门");
+        station.setDestCity("天津市滨海新区");
+        station.setDestAddressDetail("天津市滨海新区");
+        station.setDestAdCode("120116");
+        station.setDestLat(38.99);
+        station.setDestLng(117.78);
+        station.setDepLat(39.2);
+        station.setDepLng(117.3);
+        station.setDepAddress("我的位置");
+        Intent open = new Intent().putExtra("stationInfo", station).putExtra("orderId", "").putExtra("sourcePage", "任意点导航查询结果页");
+        NavSingleActivity screen = Robolectric.buildActivity(NavSingleActivity.class, open).setup().get();
+        settle();
+
+        // the driver empties the start field: the history is offered, and the second entry is picked
+        NavSingleFragment single = (NavSingleFragment) screen.mFragment;
+        Tap.on(single.amapEtOriginValue);
+        single.amapEtOriginValue.setText("");
+        settle();
+        tap(screen(screen), "苏州市虎丘区长江路200号");
+
+        String saved = history.getString("history", "");
+        assertTrue(saved, saved.contains("苏州市虎丘区长江路200号"));
+        assertTrue(saved, saved.contains("天津港东疆码头3号门"));
+    }
 }
