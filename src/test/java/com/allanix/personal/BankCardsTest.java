@@ -100,4 +100,23 @@ public class BankCardsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
         assertEquals(0, ((List<?>) driver.call("mobTruckAccount/getDriverBankCardList")).size());
     }
+
+    /** J68: a tap on the re-get line while its countdown runs asks for no second code, so the code sent still unbinds. */
+    @Test
+    public void aTapDuringTheCountdownKeepsTheSentCode() {
+        Driver driver = Driver.fresh().walletAuthed("王小明", "110101199001011238").card("6222020000000007");
+        MyBankCardListActivity list = openList();
+        testing.Tap.scrolledTo(list.findViewById(R.id.mbci_rl_root));
+        BankCardDetailsActivity details = follow(list, BankCardDetailsActivity.class);
+        testing.Tap.on(details.findViewById(R.id.auth_btnSubmit));
+        settle();
+        String sent = driver.server.lastSmsCode(driver.mobile);
+
+        testing.Tap.on(dialog().findViewById(com.allanix.library.R.id.tv_reGetCode));
+        settle();
+        assertEquals(sent, driver.server.lastSmsCode(driver.mobile));
+        typeCode(dialog().findViewById(com.allanix.library.R.id.vc_codeInput), sent);
+        settle();
+        assertTrue(details.isFinishing());
+    }
 }
