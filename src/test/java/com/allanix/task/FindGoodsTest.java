@@ -55,6 +55,18 @@ public class FindGoodsTest extends OwnBackend {
         see(screen(dialog()), "请选择卸货地");
     }
 
+    /** J11: the truck-type filter opens its wheel under its title, the cancel label kept as it is. */
+    @Test
+    public void truckTypeWheelShowsItsTitle() {
+        signIn(EXTERNAL);
+        MainTabActivity tabs = start(MainTabActivity.class, new Intent());
+        see(screen(tabs), "北京市");
+        testing.Tap.scrolledTo(tabs.findViewById(R.id.find_linTruckType));
+        settle();
+        assertEquals("请选择车辆类型", ((android.widget.TextView) dialog().findViewById(R.id.tv_Title)).getText().toString());
+        assertEquals("取消", ((android.widget.TextView) dialog().findViewById(R.id.tv_Cancle)).getText().toString());
+    }
+
     /** J12: pay the deposit for a goods source; unpaid until the payment is marked paid, then the order opens. */
     @Test
     public void depositGrabsTheGoods() {
