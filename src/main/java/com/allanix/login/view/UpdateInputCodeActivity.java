@@ -119,6 +119,12 @@ public class UpdateInputCodeActivity extends BaseMvpActivity<LoginPresenter> imp
         });
     }
 
+    @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     @OnClick(R2.id.login_ReGetCode)
     public void onViewClicked() {
         loginCodeInput.clearText();
