@@ -392,7 +392,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
                 String signUrl = bean.getUrl();
                 if(!TextUtils.isEmpty(signUrl)){
                     Map signParams = UrlUtils.parse(signUrl).params;
-                    if(signParams != null){
+                    if(signParams != null && signParams.get("truckId") != null){
                         String truckId = signParams.get("truckId").toString();
                         MySignListActivity.startActivity(mActivity, truckId);
                     }
