@@ -96,11 +96,11 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 break;
             case 21:
                 String url21 = pushMsgBean.getUrl();
-                // Dialog data is read from the URL query. An empty URL or a null params map shows
-                // nothing.
+                // Dialog data is read from the URL query. An empty URL, a null params map or a
+                // missing truckId shows nothing.
                 if (!TextUtils.isEmpty(url21)){
                     Map params = UrlUtils.parse(url21).params;
-                    if (params != null){
+                    if (params != null && params.get("truckId") != null){
                         // E.g. a URL ending in "?truckId=12" gives truckId "12".
                         String truckId = params.get("truckId").toString();
                         BaseApplication.getInstance().showNotifySignView(notificationMessage.notificationContent,truckId);//显示车队运营签到提醒
@@ -271,7 +271,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 String url21 = pushMsgBean.getUrl();
                 if (!TextUtils.isEmpty(url21)){
                     Map params = UrlUtils.parse(url21).params;
-                    if (params != null){
+                    if (params != null && params.get("truckId") != null){
                         String truckId = params.get("truckId").toString();
                         Intent intent = new Intent(mcontext, MySignListActivity.class);
                         Bundle b = new Bundle();
