@@ -77,6 +77,20 @@ public class SplashGuideTest {
     }
 
     @Test
+    public void backDuringTheSplashOpensNothing() {
+        CommonSharePrefManager.setAcceptAgreement(true);
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("count", 0)
+                .edit().putInt("count", 1).commit();
+        MainActivity splash = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        splash.onBackPressed(); // the driver leaves before the two seconds are up
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+
+        assertTrue(splash.isFinishing());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void guideButtonPagesThroughThenOpensLogin() {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         ViewPager pager = guide.findViewById(R.id.guide_vp_viewpager);
