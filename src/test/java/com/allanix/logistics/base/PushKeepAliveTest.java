@@ -122,6 +122,15 @@ public class PushKeepAliveTest {
     }
 
     @Test
+    public void j119PlainNotificationArrivesAndItsTapOpensTheHomeTab() throws Exception {
+        routeFromThisApp();
+        push("arrived", "");
+        Intent home = opened("");
+        assertEquals(MainTabActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(0, home.getIntExtra("index", -1));
+    }
+
+    @Test
     public void j119ArrivedDispatchShowsADialogOverTheCurrentScreen() {
         signIn(EXTERNAL);
         MainTabActivity screen = Robolectric.buildActivity(MainTabActivity.class).setup().get();
