@@ -84,6 +84,20 @@ public class MineTest {
     }
 
     @Test
+    public void aNoticeThatOpensNoScreenLeavesTheListUsable() {
+        View mine = openMine(newMobile());
+        testing.Tap.on(mine.findViewById(R.id.rel_Msg));
+        MyMessageActivity messages = next(MyMessageActivity.class);
+        View list = messages.getWindow().getDecorView();
+        waitUntil(() -> find(list, "安全提醒") != null);
+
+        testing.Tap.on(withText(list, "安全提醒")); // a plain notice: it opens no screen
+        waitUntil(() -> post("mobTruckOwner/getCenterInfo", "").getAsJsonObject("data").get("unReadNums").getAsInt() == 1);
+        testing.Tap.on(withText(list, "平台公告"));
+        waitUntil(() -> post("mobTruckOwner/getCenterInfo", "").getAsJsonObject("data").get("unReadNums").getAsInt() == 0);
+    }
+
+    @Test
     public void feedbackOfAChosenTypeReachesTheServer() {
         View mine = openMine(OWN);
         testing.Tap.on(withText(mine, "意见反馈"));
