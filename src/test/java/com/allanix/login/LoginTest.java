@@ -65,7 +65,7 @@ public class LoginTest {
         assertEquals(mobile, session.getPhone());
         assertFalse(session.getToken().isEmpty());
         assertTrue(input.isFinishing());
-        // the closed code screen's resend count ticks on while the driver stays on the tabs
+        // the closed code screen's resend count ends with it while the driver stays on the tabs
         shown.pause().stop().destroy();
         MainTabActivity tabs = next(MainTabActivity.class);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
