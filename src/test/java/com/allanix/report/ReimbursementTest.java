@@ -192,4 +192,23 @@ public class ReimbursementTest {
         waitUntil(() -> (find(withdrawn.getWindow().getDecorView(), notes) != null));
         assertFalse("neither edit nor withdrawal", withdrawn.findViewById(R.id.report_btnCancle).isShown() || withdrawn.findViewById(R.id.report_btnChange).isShown());
     }
+
+    @Test
+    public void aRefusedWithdrawalKeepsTheDetailOpen() {
+        signIn(OWN);
+        String notes = "回单邮寄" + System.nanoTime();
+        post("mobPostage/addPostage", "orderId=" + ORDER + "&postType=1&payAmount=12&postTime=2026-3-5&notes=" + enc(notes));
+        String id = post("mobPostage/getPostageList", "start=0&pageSize=10").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString();
+        ReimbursRecordDetailActivity detail = Robolectric.buildActivity(ReimbursRecordDetailActivity.class, new Intent()
+                .putExtra("id", id).putExtra("categoryType", 3)).setup().get();
+        see(detail.getWindow().getDecorView(), notes);
+        post("mobPostage/withdrawApply", "id=" + id); // withdrawn elsewhere meanwhile
+
+        testing.Tap.on(detail.findViewById(R.id.report_btnCancle));
+        testing.Tap.on(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "撤销"));
+        waitUntil(() -> "当前状态不能撤销".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(detail.isFinishing());
+        assertFalse("loading hidden", detail.errorLayout.isShown());
+    }
 }
