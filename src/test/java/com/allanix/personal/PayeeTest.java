@@ -119,4 +119,25 @@ public class PayeeTest {
         assertFalse(screen.isFinishing());
         driver.payPassword("864200");
     }
+
+    /** The only payee, removed on the payee list meanwhile, is no longer the one submitted. */
+    @Test
+    public void aRemovedPayeeIsNotSubmitted() {
+        Driver payee = Driver.fresh();
+        Driver driver = Driver.fresh(); // no other payees
+        driver.call("mobTruckOwner/addPayeeRelation", "truckAccountId", payee.id());
+        ActivityController<PayeeSettingActivity> opened = Robolectric.buildActivity(PayeeSettingActivity.class,
+                new Intent().putExtra("pageType", 1).putExtra("orderId", ORDER)).setup();
+        settle();
+        assertTrue(texts(opened.get()).contains(nameOf(payee)));
+        Map<?, ?> row = (Map<?, ?>) ((java.util.List<?>) driver.call("mobTruckOwner/getPayeeInfoByOwnerId")).get(0);
+        driver.call("mobTruckOwner/deletePayeeRelationById", "id", String.valueOf(((Number) row.get("payeeRelationId")).longValue()));
+        opened.pause().resume();
+        settle();
+        assertFalse(texts(opened.get()).contains(nameOf(payee)));
+
+        testing.Tap.scrolledTo(opened.get().findViewById(R.id.aps_ivCheckBoxPayee));
+        testing.Tap.scrolledTo(opened.get().findViewById(R.id.aps_btnSubmit));
+        assertEquals("请选择收款人", toast());
+    }
 }
