@@ -42,7 +42,7 @@ public class FavoriteLinePresenter extends BaseMvpPresenter<AddressContract.Addr
                 if(result.getResCode() == 200) {
                     baseView.handActionSuccess("删除成功");
                 } else {
-                    baseView.handActionSuccess(result.getMsg());
+                    baseView.handActionFaild(result.getMsg());
                 }
             }
         },lineId,startProvince));
@@ -56,7 +56,7 @@ public class FavoriteLinePresenter extends BaseMvpPresenter<AddressContract.Addr
                 if(result.getResCode() == 200) {
                     baseView.handActionSuccess("修改成功");
                 } else {
-                    baseView.handActionSuccess(result.getMsg());
+                    baseView.handActionFaild(result.getMsg());
                 }
             }
         },startProvince, startCity, endProvince, endCity, remark,lineId));
@@ -70,7 +70,7 @@ public class FavoriteLinePresenter extends BaseMvpPresenter<AddressContract.Addr
                 if(result.getResCode() == 200) {
                     baseView.handActionSuccess("添加成功");
                 } else {
-                    baseView.handActionSuccess(result.getMsg());
+                    baseView.handActionFaild(result.getMsg());
                 }
             }
         },startProvince, startCity, endProvince, endCity, remark));
