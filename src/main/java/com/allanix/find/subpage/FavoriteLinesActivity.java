@@ -371,7 +371,8 @@ import java.util.Arrays;
     }
 
     @Override public void handActionFaild(String msg) {
-
+        hideLoading();
+        showToast(msg);
     }
 
     //Favorite data back
