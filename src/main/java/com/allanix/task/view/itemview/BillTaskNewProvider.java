@@ -110,6 +110,8 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
         //设置头像
         if (!TextUtils.isEmpty(item.getCustomerAvatar())) {
             ImageLoaderUtil.loadImg(holder.ivAvatar, item.getCustomerAvatar());
+        } else {
+            holder.ivAvatar.setImageDrawable(null);
         }
 
         holder.tvName.setText(item.getCustomerName() );
