@@ -694,12 +694,14 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
         // call.
         dateInput = editText;
         String inputDate = dateInput.getText().toString();
-        // Arguments are set only when the field has text. Because the dialog is reused, an empty
-        // field keeps the arguments from the previous showing.
+        // Arguments are set only when the field has text. The dialog is reused, so an empty
+        // field clears them and the picker opens at its own default.
         if (!TextUtils.isEmpty(inputDate)) {
             Bundle bundle = new Bundle();
             bundle.putString("date", inputDate);
             dateDialog.setArguments(bundle);
+        } else {
+            dateDialog.setArguments(null);
         }
 
         dateDialog.show(getFragmentManager(), BottomDateNewDialogFragment.class.getSimpleName());
