@@ -607,13 +607,15 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
         }
         dateDialog.setLongTimeBtnisVisibility(visible);
         String date = editText.getText().toString();
-        // The current text is passed as "date" only when non-empty, so an empty field leaves any
-        // arguments from an earlier opening in place.
+        // The current text is passed as "date" only when non-empty. An empty field clears the
+        // arguments from an earlier opening, so the picker opens at its own default.
         if (!TextUtils.isEmpty(date)) {
 
             Bundle bundle = new Bundle();
             bundle.putString("date", date);
             dateDialog.setArguments(bundle);
+        } else {
+            dateDialog.setArguments(null);
         }
         dateDialog.setLongTimeCallback(new BottomDateNewDialogFragment.DialogLongTimeCallback() {
             @Override
