@@ -226,12 +226,14 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
         }
         dateDialog.setLongTimeBtnisVisibility(isShowLongText);
         String value = editText.getText().toString();
-        // Arguments are only replaced when the field has a value. An empty field leaves the
-        // previous arguments bundle on the reused dialog.
+        // The field's value is passed as "date" when it has one. An empty field clears the
+        // previous arguments on the reused dialog, so the picker opens at its own default.
         if (!TextUtils.isEmpty(value)) {
             Bundle bundle = new Bundle();
             bundle.putString("date", value);
             dateDialog.setArguments(bundle);
+        } else {
+            dateDialog.setArguments(null);
         }
         dateDialog.setLongTimeCallback(new BottomDateNewDialogFragment.DialogLongTimeCallback() {
             @Override
