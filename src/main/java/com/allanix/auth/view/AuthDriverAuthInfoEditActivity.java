@@ -892,11 +892,14 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
         }
         String date = editText.getText().toString();
 
-        // When the field is empty, the reused dialog keeps the arguments from its previous call.
+        // When the field is empty, the reused dialog's arguments are cleared, so it opens at its
+        // own default.
         if (!TextUtils.isEmpty(date)) {
             Bundle bundle = new Bundle();
             bundle.putString("date", date);
             dateDialog.setArguments(bundle);
+        } else {
+            dateDialog.setArguments(null);
         }
 
         dateDialog.show(this.getFragmentManager(), BottomDateDialogFragment.class.getSimpleName());
