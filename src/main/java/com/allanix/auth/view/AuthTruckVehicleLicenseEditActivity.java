@@ -1056,12 +1056,14 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
             dateDialog.setCallback(this);
         }
         String str = lineEditText.getText().toString();
-        // The fragment is reused, so when the field is empty no new "date" argument is set and the
-        // picker gets whatever arguments it already holds.
+        // The fragment is reused, so when the field is empty its arguments are cleared and the
+        // picker opens at its own default.
         if (!TextUtils.isEmpty(str)) {
             Bundle bundle = new Bundle();
             bundle.putString("date", str);
             dateDialog.setArguments(bundle);
+        } else {
+            dateDialog.setArguments(null);
         }
         dateDialog.show(getFragmentManager(), BottomDateDialogFragment.class.getSimpleName());
         // Running pending transactions makes isAdded() true at once, so a fast second tap is
