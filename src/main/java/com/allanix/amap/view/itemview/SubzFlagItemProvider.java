@@ -35,7 +35,7 @@ public class SubzFlagItemProvider extends ItemViewBinder<MapText, SubzFlagItemPr
         holder.tvGoodInfoDet.setText(item.getText());
         String code = item.getCode();
         // The row's layout must give this view a GradientDrawable background, or the cast throws.
-        GradientDrawable background = (GradientDrawable) holder.tvGoodInfoDet.getBackground();
+        GradientDrawable background = (GradientDrawable) holder.tvGoodInfoDet.getBackground().mutate();
         // Null or empty code falls back to white; any other code must be a string Color.parseColor
         // accepts, such as "#FF8800", or it throws.
         if (TextUtils.isEmpty(code)){
