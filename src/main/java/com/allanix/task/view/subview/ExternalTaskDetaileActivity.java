@@ -545,7 +545,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
         String content = node.text();
 
         tv.setBackgroundResource(R.drawable.conner_white_flagbg);
-        GradientDrawable gradientDrawable = (GradientDrawable) tv.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) tv.getBackground().mutate();
         if(TextUtils.isEmpty(color)){
             tv.setTextColor(getResources().getColor(R.color.color_636B70));
         }else{
@@ -588,7 +588,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
             // Padding is in raw pixels, while the text size is in sp.
             detailTextView.setPadding(15,0,15,0);
             detailTextView.setTextSize(12);
-            GradientDrawable gradientDrawable = (GradientDrawable) detailTextView.getBackground();
+            GradientDrawable gradientDrawable = (GradientDrawable) detailTextView.getBackground().mutate();
             if(TextUtils.isEmpty(color)){
                 detailTextView.setTextColor(getResources().getColor(R.color.color_636B70));
             }else{
