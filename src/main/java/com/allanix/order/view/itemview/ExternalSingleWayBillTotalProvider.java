@@ -50,8 +50,10 @@ public class ExternalSingleWayBillTotalProvider extends ItemViewBinder<ExternalS
         holder.tvOrderTravelEndCity.setText(item.getEndCities());
         String startDate = item.getStartDate();
         String endDate = item.getEndDate();
-        // The period reads as the start text, a spaced "——" separator, then the end text.
-        StringBuffer date = new StringBuffer(startDate).append(" —— ").append(endDate);
+        // The period reads as the start text, a spaced "——" separator, then the end text. A
+        // missing start or end date is shown as empty text.
+        StringBuffer date = new StringBuffer(startDate == null ? "" : startDate).append(" —— ")
+                .append(endDate == null ? "" : endDate);
         holder.tvOrderTravelTime.setText(date);
         String orderStatus = item.getOrderStatus();
         // Holders are recycled, so an empty status must set "" explicitly. Otherwise the previous
