@@ -815,8 +815,8 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
 
                             @Override
                             public void onSuccess(File file) {
-                                // The file handed to onSuccess(File) is the one uploaded. onError does
-                                // nothing, so on failure no loading view appears and no upload
+                                // The file handed to onSuccess(File) is the one uploaded. onError only
+                                // shows a toast, so on failure no loading view appears and no upload
                                 // starts.
                                 String canonicalPath = file.getPath();
                                 showLoading();
@@ -826,6 +826,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
 
                             @Override
                             public void onError(Throwable e) {
+                                showToast("图片压缩失败，请重试");
                             }
                         }).launch();
                     }
@@ -860,6 +861,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
 
                     @Override
                     public void onError(Throwable e) {
+                        showToast("图片压缩失败，请重试");
                     }
                 }).launch();
             }
