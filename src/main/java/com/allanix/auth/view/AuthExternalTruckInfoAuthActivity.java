@@ -1557,7 +1557,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
                 String needPath = bundle.getString("key");
                 if (!TextUtils.isEmpty(needPath)) {
                     // The image is compressed before upload. Loading is shown only once
-                    // compression succeeds, and a compression error does nothing.
+                    // compression succeeds, and a compression error only shows a toast.
                     Luban.with(this)
                             .load(needPath)
                             .setCompressListener(new OnCompressListener() {
@@ -1574,6 +1574,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    showToast("图片压缩失败，请重试");
                                 }
                             })
                             .launch();
@@ -1602,7 +1603,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
 
                             @Override
                             public void onError(Throwable e) {
-
+                                showToast("图片压缩失败，请重试");
                             }
                         })
                         .launch();
