@@ -539,6 +539,7 @@ public class AuthTruckRoadTransLicEditActivity extends BaseMvpActivity<AuthOpera
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    showToast("图片压缩失败，请重试");
                                 }
                             })
                             .launch();
@@ -569,6 +570,7 @@ public class AuthTruckRoadTransLicEditActivity extends BaseMvpActivity<AuthOpera
 
                             @Override
                             public void onError(Throwable e) {
+                                showToast("图片压缩失败，请重试");
                             }
                         })
                         .launch();
