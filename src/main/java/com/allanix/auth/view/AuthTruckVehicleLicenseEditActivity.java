@@ -766,7 +766,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
                     String path = bundle.getString("key");
                     // The picture is compressed before upload. The loading state and upload only
                     // start once a compressed file exists. A compression error starts nothing and
-                    // shows no message.
+                    // shows a toast.
                     Luban.with(this).load(path).setCompressListener(new OnCompressListener() {
 
                         @Override
@@ -783,7 +783,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
 
                         @Override
                         public void onError(Throwable throwable) {
-
+                            showToast("图片压缩失败，请重试");
                         }
                     }).launch();
                 }
@@ -809,7 +809,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        showToast("图片压缩失败，请重试");
                     }
                 }).launch();
             }
