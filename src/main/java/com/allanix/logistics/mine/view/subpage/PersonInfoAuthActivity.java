@@ -441,10 +441,10 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
 
                                         // On a compression error nothing is uploaded and no
                                         // loading state has been shown yet, so the screen stays as
-                                        // it was.
+                                        // it was and a toast tells the user.
                                         @Override
                                         public void onError(Throwable e) {
-
+                                            showToast("图片压缩失败，请重试");
                                         }
                                     }).launch();
                         }
@@ -482,7 +482,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    showToast("图片压缩失败，请重试");
                                 }
                             }).launch();
 
