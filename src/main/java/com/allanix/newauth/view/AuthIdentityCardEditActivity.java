@@ -453,7 +453,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
                 if (extras != null) {
                     String path = extras.getString("key");
                     if (!TextUtils.isEmpty(path)) {
-                        // If compression fails, nothing is uploaded and no loading is shown.
+                        // If compression fails, a toast is shown and nothing is uploaded.
                         // Loading starts only once a compressed file exists.
                         Luban.with(this).load(path).setCompressListener(new OnCompressListener() {
                             @Override
@@ -463,7 +463,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
 
                             @Override
                             public void onError(Throwable e) {
-
+                                showToast("图片压缩失败，请重试");
                             }
 
                             @Override
@@ -494,7 +494,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
 
                         @Override
                         public void onError(Throwable e) {
-
+                            showToast("图片压缩失败，请重试");
                         }
 
                         @Override
