@@ -435,8 +435,8 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
                 if (bundle != null) {
                     String picturePath = bundle.getString("key");
                     if (!TextUtils.isEmpty(picturePath)) {
-                        // The image is compressed before upload. onError is empty, so a failed
-                        // compression shows nothing and uploads nothing.
+                        // The image is compressed before upload. A failed compression shows a
+                        // toast and uploads nothing.
                         Luban.with(this)
                                 .load(picturePath)
                                 .setCompressListener(new OnCompressListener() {
@@ -454,7 +454,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
 
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        showToast("图片压缩失败，请重试");
                                     }
                                 }).launch();
 
@@ -488,7 +488,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    showToast("图片压缩失败，请重试");
                                 }
                             }).launch();
 
