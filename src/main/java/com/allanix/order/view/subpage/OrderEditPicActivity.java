@@ -362,6 +362,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
                                     @Override
                                     public void onError(Throwable e) {
                                         Log.e(TAG, "onActivityResult Luban onError e: ", e);
+                                        showToast("图片压缩失败，请重试");
                                     }
                                 })
                                 .launch();
@@ -391,6 +392,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.e(TAG, "onActivityResult Luban onError e: ", e);
+                                    showToast("图片压缩失败，请重试");
                                 }
                             })
                             .launch();
