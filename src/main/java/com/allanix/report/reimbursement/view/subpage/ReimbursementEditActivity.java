@@ -804,7 +804,7 @@ public class ReimbursementEditActivity
                         item.setPath(path);
                         // Each picked image is compressed first. Only the compressed file's path
                         // is added, and only in onSuccess, so an image whose compression fails
-                        // never appears in the grid.
+                        // never appears in the grid; a toast says so.
                         Luban.with(ReimbursementEditActivity.this).load(path).setCompressListener(new OnCompressListener() {
                             @Override
                             public void onSuccess(File file) {
@@ -823,7 +823,7 @@ public class ReimbursementEditActivity
 
                             @Override
                             public void onError(Throwable e) {
-
+                                showToast("图片压缩失败，请重试");
                             }
                         }).launch();
                     }
