@@ -586,8 +586,8 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
                 final ImageItem imageItem=new ImageItem();
                 imageItem.setPath(imgPath);
 
-                // Each selected image is compressed on its own. A failed compression adds nothing,
-                // so fewer photos than chosen may appear.
+                // Each selected image is compressed on its own. A failed compression adds nothing
+                // and shows a toast, so fewer photos than chosen may appear.
                 Luban.with(this)
                         .load(imgPath)
                         .setCompressListener(new OnCompressListener() {
@@ -598,7 +598,7 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
 
                             @Override
                             public void onError(Throwable e) {
-
+                                showToast("图片压缩失败，请重试");
                             }
 
                             @Override
