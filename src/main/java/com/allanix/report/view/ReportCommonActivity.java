@@ -415,7 +415,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
 
                         @Override
                         public void onError(Throwable throwable) {
-
+                            showToast("图片压缩失败，请重试");
                         }
                     }).launch();
 
@@ -457,7 +457,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        showToast("图片压缩失败，请重试");
                     }
                 }).launch();
             }
