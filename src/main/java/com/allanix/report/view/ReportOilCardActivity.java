@@ -357,6 +357,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
 
                             @Override
                             public void onError(Throwable e) {
+                                showToast("图片压缩失败，请重试");
                             }
 
                             @Override
@@ -388,6 +389,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
 
                             @Override
                             public void onError(Throwable e) {
+                                showToast("图片压缩失败，请重试");
                             }
 
                             @Override
