@@ -274,7 +274,7 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
 
                             @Override
                             public void onError(Throwable e) {
-
+                                showToast("图片压缩失败，请重试");
                             }
                         }).launch();
             }
