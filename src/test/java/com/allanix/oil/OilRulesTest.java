@@ -97,6 +97,21 @@ public class OilRulesTest {
     }
 
     @Test
+    public void clearedLitresAreNotOrdered() {
+        OilOrderPayInfoActivity a = payInfo();
+        Map<String, Object> before = Backend.server().lastBody("mobGas/addBillOrder");
+        testing.Tap.scrolledTo(row(a.findViewById(R.id.oil_rcyOilType), 0));
+        testing.Tap.scrolledTo(row(a.findViewById(R.id.oil_rcyOilGun), 0));
+        a.oilAdtOilMoney.setText("10");
+        a.oilAdtOilMoney.setText("");
+        assertEquals("¥0.00", a.oilTvPayMoney.getText().toString());
+
+        submit(a);
+        assertEquals("请输入加油升数", ShadowToast.getTextOfLatestToast());
+        assertSame(before, Backend.server().lastBody("mobGas/addBillOrder"));
+    }
+
+    @Test
     public void paidOrderShowsTheCompletionOnlyWhenReachedFromTheCashier() {
         signIn(OWN);
         String id = Oil.newOrder("1");
