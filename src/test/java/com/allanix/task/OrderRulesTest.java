@@ -63,6 +63,24 @@ public class OrderRulesTest extends OwnBackend {
         assertNull(server.lastBody("mobCheckIn/unloadingClockIn"));
     }
 
+    /** Deleting the only load photo that came from the server leaves nothing to punch with. */
+    @Test
+    public void loadPunchNeedsAPhotoLeftAfterDeleting() {
+        signIn(OWN);
+        post("mobOrder/acceptOrder", "travelOrderId=20250001");
+        post("cusOrder/editOrderImage", "{\"orderId\":\"20250001\",\"travelOrderImagesList\":"
+                + "[{\"imageUrl\":\"http://127.0.0.1/files/a.png\",\"type\":4}]}");
+        OrderPunchUploadPicActivity a = start(OrderPunchUploadPicActivity.class, new Intent().putExtra("orderId", "20250001")
+                .putExtra("pageType", 0));
+        waitUntil(() -> a.loadPicBeans.size() == 1);
+        a.onLocation(OrderDetailTest.fix(39.968, 116.494));
+        click(a.loadPics.findViewById(R.id.iv_close));
+        tap(screen(dialog()), "确定");
+        tap(screen(a), "提交");
+        assertEquals("请选择照片！", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastBody("mobCheckIn/loadingClockIn"));
+    }
+
     /** A short code must be typed, and one the server doesn't know is answered with its message. */
     @Test
     public void shortCodeMustBeKnown() {
