@@ -543,6 +543,8 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
             Bundle bundle = new Bundle();
             bundle.putString("date", oldDateStr);
             dateDialog.setArguments(bundle);
+        } else {
+            dateDialog.setArguments(null);
         }
 
         dateDialog.show(getFragmentManager(), BottomDateDialogFragment.class.getSimpleName());
