@@ -294,7 +294,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
             // The background is reset before the cast because the drawable must be a
             // GradientDrawable for setColor to apply.
             flagText.setBackgroundResource(R.drawable.conner_white_flagbg);
-            GradientDrawable diableDree = (GradientDrawable) flagText.getBackground();
+            GradientDrawable diableDree = (GradientDrawable) flagText.getBackground().mutate();
             if (TextUtils.isEmpty(color)) {
                 flagText.setTextColor(getResources().getColor(R.color.color_636B70));
             } else {
@@ -336,7 +336,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                 // Padding is in raw pixels, while setTextSize(12) is in sp.
                 tvItem.setPadding(15, 0, 15, 0);
                 tvItem.setTextSize(12);
-                GradientDrawable diableDree = (GradientDrawable) tvItem.getBackground();
+                GradientDrawable diableDree = (GradientDrawable) tvItem.getBackground().mutate();
                 if (TextUtils.isEmpty(color)) {
                     tvItem.setTextColor(getResources().getColor(R.color.color_636B70));
                 } else {
