@@ -113,6 +113,29 @@ public class TruckEditsTest {
     }
 
     /** J56: the vehicle licence, shown as stored, gets a new owner. */
+    /** J55: a standard length confirmed in the grid is not kept as the custom "其他长度" input. */
+    @Test
+    public void standardLengthIsNotKeptAsCustomLength() {
+        signIn("13800001054");
+        String truckId = Certs.certifiedTruck("京C10054", 365, 365);
+        post("mobTruck/updateExtTruck", "{\"truckId\":\"" + truckId + "\",\"ownerType\":2}");
+        AuthExternalTruckParamEditActivity edit = open(AuthExternalTruckParamEditActivity.class, truckId);
+        waitUntil(() -> "9.6米厢式货车".contentEquals(edit.htvTruckLongType.getText()));
+
+        Tap.scrolledTo(edit.findViewById(R.id.htv_truckLongType));
+        waitUntil(() -> dialog() != null);
+        Tap.on(withText(screen(dialog()), "13.0"));
+        Tap.on(withText(screen(dialog()), "平板车"));
+        Tap.on(dialog().findViewById(R.id.btn_Sure));
+        waitUntil(() -> "13.0米平板车".contentEquals(edit.htvTruckLongType.getText()));
+
+        Tap.scrolledTo(edit.findViewById(R.id.htv_truckLongType));
+        waitUntil(() -> dialog() != null);
+        Tap.on(withText(screen(dialog()), "其他长度"));
+        EditText custom = dialog().findViewById(R.id.adt_TruckLength);
+        assertEquals("", custom.getText().toString());
+    }
+
     @Test
     public void vehicleLicenceOwnerIsChanged() {
         signIn("13800001056");
