@@ -92,7 +92,7 @@ public class BillInfoAdapter extends GpBaseAdapter<AMapBillBaseInfoItem> {
                     // Padding values are in pixels.
                     info_Flag.setPadding(5, 0, 5, 0);
                     // The cast requires conner_white_flagbg to inflate as a GradientDrawable.
-                    GradientDrawable background = (GradientDrawable) info_Flag.getBackground();
+                    GradientDrawable background = (GradientDrawable) info_Flag.getBackground().mutate();
                     // A missing colour attribute falls back to grey text; a missing background
                     // colour falls back to a white tag.
                     if (TextUtils.isEmpty(color)) {
@@ -128,7 +128,7 @@ public class BillInfoAdapter extends GpBaseAdapter<AMapBillBaseInfoItem> {
                 }
                 // The address view's background must be a GradientDrawable. With no background
                 // colour given, it becomes transparent.
-                GradientDrawable background = (GradientDrawable) phyperTextView.getBackground();
+                GradientDrawable background = (GradientDrawable) phyperTextView.getBackground().mutate();
                 if (TextUtils.isEmpty(background_color)) {
                     background.setColor(mContext.getResources().getColor(R.color.transparent));
                 } else {
