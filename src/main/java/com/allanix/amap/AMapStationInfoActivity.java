@@ -430,7 +430,7 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
                     tv.setTextSize(12);
                     // The cast requires the conner_white_flagbg background to inflate as a
                     // GradientDrawable.
-                    GradientDrawable myGrad = (GradientDrawable) tv.getBackground();
+                    GradientDrawable myGrad = (GradientDrawable) tv.getBackground().mutate();
                     if (TextUtils.isEmpty(color)) tv.setTextColor(getResources().getColor(R.color.color_636B70));
                     else  tv.setTextColor(Color.parseColor(color));
                     if (TextUtils.isEmpty(bgColor)) myGrad.setColor(mContext.getResources().getColor(R.color.white));
@@ -445,7 +445,7 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
                 tv.setLayoutParams(params);
                 tv.setPadding(0,0,0,0);
                 tv.setTextSize(12);
-                GradientDrawable myGrad = (GradientDrawable) tv.getBackground();
+                GradientDrawable myGrad = (GradientDrawable) tv.getBackground().mutate();
                 tv.setTextColor(getResources().getColor(R.color.color_636B70));
                 myGrad.setColor(mContext.getResources().getColor(R.color.white));
                 tv.setText(stringData);
