@@ -1,7 +1,6 @@
 package com.allanix.amap;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,21 +91,5 @@ public class AMapLocationSelectActivity extends BaseMvpActivity {
             MapsInitializer.updatePrivacyAgree(this, true);
         }
         super.onCreate(savedInstanceState);
-    }
-
-    /**
-     * Android calls this two-argument overload only for activities declared to persist across
-     * reboots. An ordinary launch sets the privacy flags in the one-argument onCreate above.
-     */
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-
-        // Privacy consent is reported to the map SDK only after the user has accepted the
-        // agreement. It happens before super.onCreate so it precedes the base setup.
-        if (CommonSharePrefManager.isAcceptAgreement()) {
-            MapsInitializer.updatePrivacyShow(this, true, true);
-            MapsInitializer.updatePrivacyAgree(this, true);
-        }
-        super.onCreate(savedInstanceState, persistentState);
     }
 }

@@ -5,7 +5,6 @@ import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
@@ -610,18 +609,6 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
                     RoutePreferences.INSTANCE.isAvoidCrowd(), RoutePreferences.INSTANCE.isNoHeightSpeed(),
                     RoutePreferences.INSTANCE.isAvoidCost(), RoutePreferences.INSTANCE.isHighSpeed());
         }
-    }
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        // The map SDK's privacy status and consent are reported before super.onCreate, and only
-        // once the agreement has been accepted.
-        if (CommonSharePrefManager.isAcceptAgreement()) {
-            MapsInitializer.updatePrivacyShow(this, true, true);
-            MapsInitializer.updatePrivacyAgree(this, true);
-        }
-        super.onCreate(savedInstanceState, persistentState);
-
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
@@ -1086,22 +1085,6 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
                         }
                     }).show();
         }
-
-    }
-
-    /**
-     * 同意协议
-     */
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        // The map privacy consent is set before super.onCreate, and only when the user has
-        // accepted the agreement.
-        if (CommonSharePrefManager.isAcceptAgreement()) {
-            //对高德地图的适配
-            MapsInitializer.updatePrivacyShow(this, true, true);
-            MapsInitializer.updatePrivacyAgree(this, true);
-        }
-        super.onCreate(savedInstanceState, persistentState);
 
     }
 

@@ -3,7 +3,6 @@ package com.allanix.amap;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -416,17 +415,6 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
             MapsInitializer.updatePrivacyAgree(this, true);
         }
         super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        // The privacy flags are set before super.onCreate, so they are in place before the map
-        // view is created.
-        if (CommonSharePrefManager.isAcceptAgreement()){
-            MapsInitializer.updatePrivacyShow(this, true, true);
-            MapsInitializer.updatePrivacyAgree(this, true);
-        }
-        super.onCreate(savedInstanceState, persistentState);
     }
 
     @Override

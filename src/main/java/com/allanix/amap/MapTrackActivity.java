@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.os.PersistableBundle;
 import android.provider.Settings;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -417,19 +416,6 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
         }
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-    }
-
-    /**
-     * The map privacy consent is given only if the user accepted the agreement, and it is set
-     * before super so the map SDK sees it before the views are created.
-     */
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        if (CommonSharePrefManager.isAcceptAgreement()) {
-            MapsInitializer.updatePrivacyShow(this, true, true);
-            MapsInitializer.updatePrivacyAgree(this, true);
-        }
-        super.onCreate(savedInstanceState, persistentState);
     }
 
     /**

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -663,17 +662,6 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
             MapsInitializer.updatePrivacyAgree(this, true);
         }
         super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        // The map SDK privacy flags are set only after the user has accepted the agreement, and
-        // before super.onCreate.
-        if (CommonSharePrefManager.isAcceptAgreement()) {
-            MapsInitializer.updatePrivacyShow(this, true, true);
-            MapsInitializer.updatePrivacyAgree(this, true);
-        }
-        super.onCreate(savedInstanceState, persistentState);
     }
 
     @Override
