@@ -207,19 +207,20 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     public void adapterCustStatusBar(View view) {
         int statusBarHeight = SystemBarTintManager.getStatusBarHeight(this);
-        int viewHeightBackup = heightBeforeLayout(view);
+        int viewHeightBackup = heightBeforeLayout(view, mScreenWidth);
         view.setPadding(view.getPaddingLeft(), statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
         view.setLayoutParams(new LinearLayout.LayoutParams(mScreenWidth, viewHeightBackup + statusBarHeight));
     }
 
     public void adapterRelStatusBar(View view) {
         int statusBarHeight = SystemBarTintManager.getStatusBarHeight(this);
-        int viewHeightBackup = heightBeforeLayout(view);
+        int viewHeightBackup = heightBeforeLayout(view, mScreenWidth);
         view.setPadding(view.getPaddingLeft(), statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
         view.setLayoutParams(new RelativeLayout.LayoutParams(mScreenWidth, viewHeightBackup + statusBarHeight));
     }
 
-    private int heightBeforeLayout(View view) {
+    /** The view's height, measured within maxWidth when it has not been laid out yet. */
+    static int heightBeforeLayout(View view, int maxWidth) {
         if (view.getHeight() > 0) {
             return view.getHeight();
         }
@@ -227,7 +228,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         if (lp != null && lp.height > 0) {
             return lp.height;
         }
-        view.measure(View.MeasureSpec.makeMeasureSpec(mScreenWidth, View.MeasureSpec.AT_MOST),
+        view.measure(View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }

@@ -95,7 +95,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
             int statusBarHeight = SystemBarTintManager.getStatusBarHeight(mActivity);
             // getHeight() is 0 until the view has been laid out, so before layout the height is
             // measured instead. 120px plus a 60px bar gives 180px.
-            int viewHeightBackup = heightBeforeLayout(view);
+            int viewHeightBackup = BaseActivity.heightBeforeLayout(view, mScreenWidth);
 
             view.setPadding(view.getPaddingLeft(), statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
             // This replaces the existing layout params, so margins and weight set earlier are
@@ -108,26 +108,13 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
             int statusBarHeight = SystemBarTintManager.getStatusBarHeight(mActivity);
-            int viewHeightBackup = heightBeforeLayout(view);
+            int viewHeightBackup = BaseActivity.heightBeforeLayout(view, mScreenWidth);
 
             view.setPadding(view.getPaddingLeft(), statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
             // Same as adapterCustStatusBar, but with RelativeLayout params. Any layout rules on
             // the old params are dropped.
             view.setLayoutParams(new RelativeLayout.LayoutParams(mScreenWidth, viewHeightBackup + statusBarHeight));
         }
-    }
-
-    private int heightBeforeLayout(View view) {
-        if (view.getHeight() > 0) {
-            return view.getHeight();
-        }
-        ViewGroup.LayoutParams lp = view.getLayoutParams();
-        if (lp != null && lp.height > 0) {
-            return lp.height;
-        }
-        view.measure(View.MeasureSpec.makeMeasureSpec(mScreenWidth, View.MeasureSpec.AT_MOST),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        return view.getMeasuredHeight();
     }
 
 
