@@ -260,16 +260,7 @@ public class AddressBottomDialog extends BottomDialog implements DatePicker.OnDa
             cIndex = 0;
             mCityId = "0";
             cityName = "";
-            countryString = new String[1];
-            countryString[0] = " ";
-            mCountryPicker.setDisplayedValues(null);
-            mCountryPicker.setMinValue(0);
-            mCountryPicker.setMaxValue(0);
-            mCountryPicker.setDisplayedValues(countryString);
-            cyIndex = 0;
-            mCountryPicker.setValue(0);
-            mCountryId = "";
-            countryName = "";
+            showNoCounty();
         }
 
 
@@ -303,19 +294,23 @@ public class AddressBottomDialog extends BottomDialog implements DatePicker.OnDa
             mCountryId = countryBeans.get(cyIndex).getId();
             countryName = countryBeans.get(cyIndex).getName();
         } else {
-            countryString = new String[1];
-            // With no counties the picker shows one blank entry, so getCountryStr returns " "
-            // while countryName and mCountryId are empty.
-            countryString[0] = " ";
-            mCountryPicker.setDisplayedValues(null);
-            mCountryPicker.setMinValue(0);
-            mCountryPicker.setMaxValue(0);
-            mCountryPicker.setDisplayedValues(countryString);
-            cyIndex = 0;
-            mCountryPicker.setValue(0);
-            mCountryId = "";
-            countryName = "";
+            showNoCounty();
         }
+    }
+
+    private void showNoCounty() {
+        countryString = new String[1];
+        // With no counties the picker shows one blank entry, so getCountryStr returns " "
+        // while countryName and mCountryId are empty.
+        countryString[0] = " ";
+        mCountryPicker.setDisplayedValues(null);
+        mCountryPicker.setMinValue(0);
+        mCountryPicker.setMaxValue(0);
+        mCountryPicker.setDisplayedValues(countryString);
+        cyIndex = 0;
+        mCountryPicker.setValue(0);
+        mCountryId = "";
+        countryName = "";
     }
 
 
