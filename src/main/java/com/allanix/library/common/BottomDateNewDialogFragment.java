@@ -376,7 +376,9 @@ public class BottomDateNewDialogFragment extends DialogFragment {
         Bundle argument = getArguments();
         if (argument != null) {
             String date = argument.getString("date");
-            // An empty date skips the parsing and falls back to today's date.
+            // An empty date skips the parsing and leaves yearName, monthName and dayName at their
+            // current values. The initial empty strings match no label, which selects the first
+            // year, 1月 and 1日.
             if (!TextUtils.isEmpty(date)) {
                 String[] s = null;
                 // Separators are checked in the order -, . and /, and the first one found wins. A
@@ -414,10 +416,6 @@ public class BottomDateNewDialogFragment extends DialogFragment {
                     dayName = day + "日";
 
                }
-            } else {
-                yearName = year + "年";
-                monthName = (current + 1) + "月";
-                dayName = day + "日";
             }
         } else {
             yearName = year + "年";

@@ -244,7 +244,8 @@ public class BottomDateToMonthDialogFragment extends DialogFragment {
         Bundle argument = getArguments();
         if (argument != null) {
             String date = argument.getString("date");
-            // An empty date falls back to the current year and month.
+            // With an empty date, yearName and monthName keep their current values. The initial
+            // empty strings match no label, which selects the first year and 1月.
             if (!TextUtils.isEmpty(date)) {
                 String[] s;
                 // Separators are tried in the order -, . then /. The date is read as year first,
@@ -269,9 +270,6 @@ public class BottomDateToMonthDialogFragment extends DialogFragment {
                     monthName = (mMonth + 1) + "月";
 
                }
-            } else {
-                yearName = mYear + "年";
-                monthName = (mMonth + 1) + "月";
             }
         } else {
             yearName = mYear + "年";
