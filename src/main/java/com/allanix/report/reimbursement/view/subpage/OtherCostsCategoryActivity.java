@@ -97,7 +97,7 @@ public class OtherCostsCategoryActivity extends BaseListMvpActivity<Reimbursemen
 
     @Override
     public void handErrorMsg(String msg) {
-
+        showToast(msg);
     }
 
     public List<DialogChooseItem> chooseItems;
