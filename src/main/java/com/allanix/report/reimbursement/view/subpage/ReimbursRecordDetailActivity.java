@@ -149,8 +149,6 @@ public class ReimbursRecordDetailActivity extends BaseMvpActivity<ReimbursRecord
             reportLinBottomBar.setVisibility(View.GONE);
         }
 
-        reportBtnCancle.setVisibility(View.VISIBLE);
-        reportBtnChange.setVisibility(View.VISIBLE);
         List<HistoryListBean> historyLists=detail.getHistoryList();
         if(historyLists !=null && historyLists.size()>0){
             ReimbursementDetailProgress progress=new ReimbursementDetailProgress();
@@ -166,6 +164,7 @@ public class ReimbursRecordDetailActivity extends BaseMvpActivity<ReimbursRecord
     @Override
     public void handDetailMsg(String msg) {
         showToast(msg);
+        hideLoading();
     }
 
     /**
