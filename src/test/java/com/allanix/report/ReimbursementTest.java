@@ -128,6 +128,25 @@ public class ReimbursementTest {
         assertEquals("45", kept.get("payAmount").getAsString().replace(".0", ""));
     }
 
+    /** Deleting the only photo of a claim being edited leaves one add tile, and the claim is not saved without a photo. */
+    @Test
+    public void anEditedClaimStillNeedsAPhoto() {
+        permissionsGranted();
+        signIn(OWN);
+        post("mobOtherCost/addOtherCost", "{\"orderId\":\"" + ORDER + "\",\"costType\":\"1\",\"payAmount\":30,\"receiptCount\":\"1\",\"imageList\":[{\"imageUrl\":\"http://127.0.0.1/files/receipt.png\"}]}");
+        String other = post("mobOtherCost/getOtherCostList", "start=0&pageSize=10").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsString();
+        ReimbursementEditActivity edit = Robolectric.buildActivity(ReimbursementEditActivity.class, new Intent()
+                .putExtra("type", 1).putExtra("id", other).putExtra("isEdit", true)).setup().get();
+        waitUntil(() -> "30".contentEquals(edit.aceReimbursMoney.getText()));
+
+        testing.Tap.scrolledTo(row(edit.reportRcyPhotoView, 0).findViewById(R.id.iv_Delete));
+        assertEquals(1, edit.reportRcyPhotoView.getAdapter().getItemCount());
+        testing.Tap.on(edit.findViewById(R.id.report_btn_Submit));
+        assertEquals("请上传票据图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+
     /** J33, J103: a postage claim takes its trip from a waybill card of the trip chooser (its cities and order) and is submitted. */
     @Test
     public void aPostageClaimTakesItsTripFromTheChooser() {

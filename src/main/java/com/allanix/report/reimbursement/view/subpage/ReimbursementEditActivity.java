@@ -273,7 +273,7 @@ public class ReimbursementEditActivity
                 WaterMarkCameraActivity.startActivityFResult(this);
                 break;
             case 1:
-                getApplication().getPackageName();
+                String applicationId = getApplication().getPackageName();
                 // photoItems includes the "add" tile, so with two photos the size is 3 and sNum is
                 // 3. The picker's request code 122 must match the check in onActivityResult.
                 int sNum = (6 -this.photoItems.size());
@@ -454,9 +454,7 @@ public class ReimbursementEditActivity
         // The "add" tile is appended only when the server returned fewer than 5 images, so the
         // grid never shows more than 5 entries.
         if (imageList.size() < 5) {
-            ImageItem item = new ImageItem();
-            item.path = "add";
-            photoItems.add(item);
+            photoItems.add(addItem);
         }
         photoAdapter.setItems(photoItems);
         photoAdapter.notifyDataSetChanged();
@@ -525,6 +523,7 @@ public class ReimbursementEditActivity
     @Override
     public void handUpLoadError(String msg) {
         showToast(msg);
+        hideLoading();
     }
 
     @Override
