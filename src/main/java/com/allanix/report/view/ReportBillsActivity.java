@@ -648,6 +648,13 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        LocationHelper.getInstance().unregisterOnLocationListener(this);
+        LocationHelper.getInstance().stopLocation();
+        super.onDestroy();
+    }
+
     /**
      * Does nothing until a non-empty reason list has arrived.
      */
