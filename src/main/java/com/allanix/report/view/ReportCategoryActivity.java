@@ -161,7 +161,8 @@ public class ReportCategoryActivity extends BaseMvpActivity<ReportCategoryListPr
 
     @Override
     public void handleError(String error) {
-        // This only shows the message. The error layout keeps its loading state.
+        // This hides the loading state and shows the message.
+        hideLoading();
         showToast(error);
     }
 
