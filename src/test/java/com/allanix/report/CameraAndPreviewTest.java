@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.SurfaceHolder;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -65,6 +66,37 @@ public class CameraAndPreviewTest {
         String path = shadowOf(camera).getResultIntent().getStringExtra("key");
         assertTrue(new File(path).length() > 0);
         assertTrue(camera.isFinishing());
+    }
+
+    @Test
+    public void aRetakeWithoutWatermarkKeepsTheWatermarkHidden() {
+        permissionsGranted();
+        signIn(OWN);
+        WaterMarkCameraActivity camera = Robolectric.buildActivity(WaterMarkCameraActivity.class,
+                new Intent().putExtra("isShow", false)).setup().get();
+        SurfaceHolder holder = camera.mSurfaceview.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(camera.mSurfaceview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        testing.Tap.on(camera.btnTakePic);
+        camera.new PictureTakenCallback().onPictureTaken(frame(), camera.camera);
+        testing.Tap.on(camera.btnRepeat);
+
+        assertEquals(View.GONE, camera.linMarkContent.getVisibility());
+    }
+
+    @Test
+    public void theShutterWorksAgainAfterAShotBeforeTheCameraOpened() {
+        permissionsGranted();
+        signIn(OWN);
+        WaterMarkCameraActivity camera = Robolectric.buildActivity(WaterMarkCameraActivity.class).setup().get();
+        // no preview surface yet: the shutter finds no camera
+        testing.Tap.on(camera.btnTakePic);
+        testing.Tap.on(camera.btnRepeat);
+        assertEquals(View.GONE, camera.btnRepeat.getVisibility());
+
+        testing.Tap.on(camera.btnTakePic);
+        assertEquals(View.VISIBLE, camera.btnRepeat.getVisibility());
     }
 
     @Test

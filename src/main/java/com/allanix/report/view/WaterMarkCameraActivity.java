@@ -157,6 +157,9 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
     public Disposable timerDisposable;
 
     public void initCounter() {
+        if (timerDisposable != null && !timerDisposable.isDisposed()) {
+            timerDisposable.dispose();
+        }
         // The first tick fires immediately and then every second. Each tick writes the current
         // time, not the tick count.
         timerDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS)
@@ -204,8 +207,8 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
             } else {
                 tvLocation.setText(LocationHelper.address);
             }
-            // The listener is only unregistered once a non-empty address arrives. Failed fixes
-            // keep it listening.
+            // The listener is unregistered once a non-empty address arrives. Failed fixes keep it
+            // listening until onDestroy.
             LocationHelper.getInstance().registerOnLocationLoadListener(this);
             LocationHelper.getInstance().startLocate();
         } else {
@@ -218,6 +221,10 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
     public void onDestroy() {
         // This releases the camera if the surface callback did not already do so.
         super.onDestroy();
+        if (showWatermark) {
+            LocationHelper.getInstance().unregisterOnLocationListener(this);
+            LocationHelper.getInstance().stopLocation();
+        }
         //停止时间计时器
         if (timerDisposable != null && !timerDisposable.isDisposed()) {
             timerDisposable.dispose();
@@ -313,7 +320,9 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
                     // This restarts the clock that onPictureTaken disposed and rebinds the preview
                     // surface. reconfigureCamera then starts the preview again, which was stopped
                     // by takePicture.
-                    initCounter();
+                    if (showWatermark) {
+                        initCounter();
+                    }
                     AnimUtils.FlipAnimator(btnOk, btnTakePic, 200);
                     if (camera == null) {
                         camera = camera.open();
@@ -325,15 +334,17 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
                         Log.e(TAG, "onViewClicked  setPreviewDisplay error ", e);
                     }
                     reconfigureCamera();
-                    linMarkContent.setVisibility(View.VISIBLE);
+                    if (showWatermark) {
+                        linMarkContent.setVisibility(View.VISIBLE);
+                    }
                     picPreView.setVisibility(View.GONE);
                     picLastView.setVisibility(View.GONE);
                     picLastView.setImageBitmap(null);
                     btnRepeat.setVisibility(View.GONE);
                     btnLight.setVisibility(View.VISIBLE);
                 } else if (view.getId() == R.id.btn_takePic) {
-                    // The lock is only cleared in onPictureTaken. It blocks repeated shots while
-                    // the camera is capturing.
+                    // The lock is cleared in onPictureTaken, or at once when no capture starts. It
+                    // blocks repeated shots while the camera is capturing.
                     if (capturing) {//正在拍照，忽略重复点击
                         return;
                     }
@@ -346,6 +357,8 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
                     AnimUtils.FlipAnimator(btnTakePic, btnOk, 200);
                     if (null != camera) {
                         camera.takePicture(null, null, new PictureTakenCallback());
+                    } else {
+                        capturing = false;
                     }
                 } else if (view.getId() == R.id.btn_Exit) {
                     finish();
@@ -427,11 +440,13 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
             picPreView.setVisibility(View.VISIBLE);
             linMarkContent.setVisibility(View.GONE);
             try {
-                // If saving throws, photoPath keeps its previous value. The preview still shows
-                // the new bitmap.
+                // If saving throws, photoPath is cleared and confirm is disabled. The preview still
+                // shows the new bitmap.
                 photoPath = ImageLoaderUtil.saveToFile(ImageLoaderUtil.getSystemPhotoPath(), true, bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
+                photoPath = null;
+                btnOk.setEnabled(false);
             }
             picLastView.setImageBitmap(bitmap);
         }
@@ -484,10 +499,12 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
                                 if (scale < 0) {
                                     scale = scale * 10;
                                 }
-                                // startDistance stays fixed for the whole gesture, so every move
-                                // event adds the full delta again. Zoom keeps stepping while the
-                                // fingers are held apart.
+                                // startDistance moves to the current distance after each step, so
+                                // held fingers do not keep adding the same delta.
                                 zoomByDelta((int) scale);
+                                if ((int) scale != 0) {
+                                    startDistance = endDistance;
+                                }
                             }
                         }
 
@@ -510,7 +527,7 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
         // 版本大于11，小于19
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
@@ -624,7 +641,7 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
     }
 
     /**
-     * 创建执行自动对焦的线程（未调用 start）
+     * 创建并启动执行自动对焦的线程
      */
     private void startAutoFocus() {
         new Thread() {
@@ -639,16 +656,20 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
                 if (camera == null) {
                     return;
                 }
-                camera.autoFocus(new Camera.AutoFocusCallback() {
-                    @Override
-                    public void onAutoFocus(boolean success, Camera camera) {
-                        if (success) {
-                            reconfigureCamera();
+                try {
+                    camera.autoFocus(new Camera.AutoFocusCallback() {
+                        @Override
+                        public void onAutoFocus(boolean success, Camera camera) {
+                            if (success) {
+                                reconfigureCamera();
+                            }
                         }
-                    }
-                });
+                    });
+                } catch (RuntimeException e) {
+                    Log.e(TAG, "autoFocus error ", e);
+                }
             }
-        };
+        }.start();
     }
 
     /**
@@ -658,7 +679,7 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
     private void setFocusArea(int x, int y) {
 
         // 自动对焦，请求对焦区域
-        if (parameters.getMaxNumMeteringAreas() > 0) {
+        if (parameters.getMaxNumMeteringAreas() > 0 || parameters.getMaxNumFocusAreas() > 0) {
             // Screen touch points are mapped into the camera's area space of -1000 to 1000, with
             // screen y becoming the area's horizontal axis and screen x its reversed vertical
             // axis. On a 1080x1920 screen, a touch at (270, 480) gives centerX = -540000/1080 +
@@ -709,7 +730,12 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
 
             //第二个参数：权重大小，需要在1-1000之间
             areas.add(new Camera.Area(rectF1, 800));
-            parameters.setMeteringAreas(areas);
+            if (parameters.getMaxNumFocusAreas() > 0) {
+                parameters.setFocusAreas(areas);
+            }
+            if (parameters.getMaxNumMeteringAreas() > 0) {
+                parameters.setMeteringAreas(areas);
+            }
         }
 
         parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
