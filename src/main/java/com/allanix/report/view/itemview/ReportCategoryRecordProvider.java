@@ -145,6 +145,8 @@ public class ReportCategoryRecordProvider extends ItemViewBinder<ReportCategoryR
             if (!TextUtils.isEmpty(receiptReasonText)) {
                 holder.reportTvRecordReson.setText(receiptReasonText);
                 holder.reportTvRecordReson.setVisibility(View.VISIBLE);
+            } else {
+                holder.reportTvRecordReson.setVisibility(View.GONE);
             }
 
         }
