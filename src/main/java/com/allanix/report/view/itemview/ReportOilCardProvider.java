@@ -117,6 +117,7 @@ public class ReportOilCardProvider extends ItemViewBinder<UploadOilPage,ReportOi
 
         // In no-password mode the field is emptied and disabled, so a password typed earlier is
         // neither shown nor submitted from it.
+        holder.reportRgTogglePwd.setOnCheckedChangeListener(null);
         if(uploadBillBean.isNoPwd()){
             holder.reportRbNoPwd.setChecked(true);
             holder.reportEtCardPwd.setText("");
@@ -221,6 +222,7 @@ public class ReportOilCardProvider extends ItemViewBinder<UploadOilPage,ReportOi
         }else{
             holder.reportEtContent.setText("");
         }
+        holder.reportTvCharCount.setText(holder.reportEtContent.length() + "/140");
 
         holder.reportEtContent.addTextChangedListener( new
                TextWatcher() {
@@ -255,7 +257,7 @@ public class ReportOilCardProvider extends ItemViewBinder<UploadOilPage,ReportOi
         }else{
             holder.reportLinLoadPic.setVisibility(View.VISIBLE);
             holder.reportTvDeleteCurrentItem.setVisibility(View.GONE);
-            holder.reportEtCardPwd.setEnabled(true);
+            holder.reportEtCardPwd.setEnabled(!uploadBillBean.isNoPwd());
             holder.reportEtUploadAmount.setEnabled(true);
             holder.reportEtContent.setEnabled(true);
             holder.reportRbPwd.setEnabled(true);
