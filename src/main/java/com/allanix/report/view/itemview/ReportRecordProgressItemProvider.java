@@ -62,6 +62,8 @@ public class ReportRecordProgressItemProvider extends ItemViewBinder<RecordProgr
         if(!TextUtils.isEmpty(date)){
             String realDate = DateConvertUtils.longToDateMinute(Long.parseLong(date));
             holder.reportTvProgressTime.setText(realDate);
+        }else{
+            holder.reportTvProgressTime.setText("");
         }
 
     }
