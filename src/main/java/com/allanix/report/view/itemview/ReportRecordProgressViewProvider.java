@@ -40,7 +40,7 @@ public class ReportRecordProgressViewProvider extends ItemViewBinder<RecordProgr
     public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull RecordProgressBean item) {
         holder.reportTvProgressTitle.setText(item.getTitle());
         ArrayList<RecordProgressItem> list = item.getReviewList();
-        // A null or empty review list leaves the inner RecyclerView untouched. Only a non-empty
+        // A null or empty review list clears the inner RecyclerView's adapter. Only a non-empty
         // list gets a layout manager and an adapter.
         if(list!=null && list.size()>0){
             DynamicAdapterMapping adapterMapping = new DynamicAdapterMapping();
@@ -55,6 +55,8 @@ public class ReportRecordProgressViewProvider extends ItemViewBinder<RecordProgr
             holder.reportRcyProgressView.setLayoutManager(linearLayoutManager);
             dynamicRecyclerAdapter.setItems(list);
             holder.reportRcyProgressView.setAdapter(dynamicRecyclerAdapter);
+        } else {
+            holder.reportRcyProgressView.setAdapter(null);
         }
     }
 
