@@ -56,6 +56,7 @@ public class ReportRectanglePicViewProvider extends ItemViewBinder<ImageItem ,Re
             holder.ivPicture.setImageBitmap(null);
             holder.ivPicture.setBackgroundResource(R.mipmap.ic_photo_rec_add);
         }else{
+            holder.ivPicture.setBackgroundResource(0);
             ImageLoaderUtil.loadImg(holder.ivPicture,item.path);
             // showDelete 0 shows the delete icon; any other value hides it.
             if(showDelete == 0){
