@@ -320,6 +320,18 @@ public class SignJobsTest extends OwnBackend {
         assertEquals("a signed one opens for reading", com.allanix.library.view.webcontent.XFWebActivity.class.getName(), nextStarted());
     }
 
+    /** J41: the server refuses the confirmation (no certified truck yet); the driver is told and may try again. */
+    @Test
+    public void j41RefusedConfirmationMayBeRetried() {
+        signIn(newMobile());
+        SignContractPreviewActivity a = start(SignContractPreviewActivity.class, new Intent().putExtra("signedId", "8001"));
+        click(a.findViewById(R.id.iv_checkBox));
+        settle();
+        tap(screen(a), "签署");
+        waitUntil(() -> "车辆信息不存在，请先认证车辆".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(a.authBtnNextStep.isEnabled());
+    }
+
     /** J42: the driver reads the extra agreement in the web view, ticks it and signs. */
     @Test
     public void j42ExtraAgreementSignedInAWebView() {

@@ -109,6 +109,7 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
             }
 
         } else {
+            authBtnNextStep.setEnabled(true);
             showToast(message);
         }
     }
