@@ -328,7 +328,6 @@ public class PayDepositActivity extends BaseMvpActivity<PayDepositPresenter> imp
         if (contracts != null && contracts.size() != 0) {
             tvAgreement.setVisibility(View.VISIBLE);
             ForegroundColorSpan blackSpan = new ForegroundColorSpan(Color.parseColor("#636B70"));
-            ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.parseColor("#35C08B"));
             SpannableStringBuilder builder = new SpannableStringBuilder();
             String prefixTxt = "我已阅读并同意";
             // strLength tracks where the next contract name starts. With the 7-character prefix, a
@@ -347,7 +346,7 @@ public class PayDepositActivity extends BaseMvpActivity<PayDepositPresenter> imp
                 };
                 int endLength = strLength + contract.getName().length();
                 builder.setSpan(clickableSpan, strLength, endLength, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                builder.setSpan(greenSpan, strLength, endLength, SpannableStringBuilder.SPAN_EXCLUSIVE_INCLUSIVE);
+                builder.setSpan(new ForegroundColorSpan(Color.parseColor("#35C08B")), strLength, endLength, SpannableStringBuilder.SPAN_EXCLUSIVE_INCLUSIVE);
                 strLength = endLength;
             }
             builder.append("所有内容");
