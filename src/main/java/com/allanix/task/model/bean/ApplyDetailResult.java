@@ -134,7 +134,7 @@ public class ApplyDetailResult implements Serializable {
      * One log entry. Its own id is a long, while orderId and the user ids are Strings, so they do
      * not compare directly with numeric ids.
      */
-    public static class LogNode {
+    public static class LogNode implements Serializable {
         public String content;
         public long createTime;
         public String createUsersId;
@@ -197,7 +197,7 @@ public class ApplyDetailResult implements Serializable {
      * One step of the process list. isCurrent is an int flag rather than a boolean and defaults to
      * 0.
      */
-    public static class ProcessNode {
+    public static class ProcessNode implements Serializable {
 
         public String desc;
         public int isCurrent;
