@@ -12,6 +12,7 @@ import com.allanix.amap.MapTrackActivity;
 import com.allanix.amap.model.bean.AMapTransportStationInfo;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.order.R;
+import com.allanix.order.model.bean.OrderByShortCodeResult;
 import com.allanix.order.view.subpage.CancelTaskOrderActivity;
 import com.allanix.sign.view.SignGoodsAgreementActivity;
 import com.allanix.task.view.BillTaskChooseActivity;
@@ -105,6 +106,20 @@ public class WaybillTest extends OwnBackend {
         Intent detail = shadowOf(app()).getNextStartedActivity();
         assertEquals(OrderTaskDetaileActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("20250005", detail.getStringExtra("orderId"));
+    }
+
+    /** J15: the answers to a short code sent twice come back together; the result shows once and nothing breaks. */
+    @Test
+    public void shortCodeAnsweredTwiceShowsOneResult() {
+        signIn(OWN);
+        MainTabActivity tabs = openTab(start(MainTabActivity.class, new Intent()), "运单");
+        BillTaskFragment waybills = (BillTaskFragment) tabs.getSupportFragmentManager().findFragmentByTag("运单");
+        OrderByShortCodeResult found = new com.google.gson.Gson().fromJson(
+                post("mobOrder/getOrderByShortCode", "code=AB12CD").get("data"), OrderByShortCodeResult.class);
+        waybills.handleOrderByShortCode(found);
+        waybills.handleOrderByShortCode(found);
+        settle();
+        see(screen(dialog()), "北京市 → 保定市");
     }
 
     /** J15: the QR code of a goods source, scanned from the waybill tab, lists its goods. */

@@ -429,7 +429,7 @@ public class BillTaskFragment extends BaseMvpFragment<BillTaskPresenter>
     bundle.putSerializable("OrderByShortCodeResult", orderItem);
     orderResultDialog.setArguments(bundle);
     orderResultDialog.show(getFragmentManager(), BillTaskFragment.class.getSimpleName());
-    getActivity().getFragmentManager().executePendingTransactions();
+    getFragmentManager().executePendingTransactions();
   }
 
 }
