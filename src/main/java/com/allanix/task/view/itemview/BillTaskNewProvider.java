@@ -376,6 +376,7 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
                     // When the audit-failure prompt flag is 1, the dialog decides whether
                     // onOperate runs, instead of calling it directly.
                     if (item.getIsPromptAuditFailure() == 1) {
+                        view.setEnabled(true);
                         showAuthFailed(item);
                         return;
                     }
@@ -395,6 +396,7 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
                             .navigation();
                 } else if (operateType == 5 || operateType == 6) {
                     if (item.getIsPromptAuditFailure() == 1) {
+                        view.setEnabled(true);
                         showAuthFailed(item);
                         return;
                     }
