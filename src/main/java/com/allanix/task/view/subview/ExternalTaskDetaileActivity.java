@@ -535,6 +535,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
             linLayout.setVisibility(View.GONE);
             return;
         }
+        linLayout.setVisibility(View.VISIBLE);
 
 
         Document document = Jsoup.parse(data);
@@ -956,7 +957,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
 
         depositBackDialog.show(getSupportFragmentManager(), ExternalTaskDetaileActivity.class.getSimpleName());
 
-        mContext.getFragmentManager().executePendingTransactions();
+        getSupportFragmentManager().executePendingTransactions();
     }
 
 }
