@@ -37,7 +37,7 @@ public class WbSecureDeviceFingerPrintSdk {
         SCInterface.instance.setLogEnable(isDebug);
         SCInterface.instance.setServerUrl("https://dp.finsec.qq.com/f1");
         // Logging and the server URL are set before start. Only a zero start result leads to token
-        // generation. Any other result returns without invoking the callback.
+        // generation. Any other result is reported through onFail with the start code.
         int ret = SCInterface.instance.startWithAppId(context, "YOUR_APP_ID");
         if (ret == 0) {
             SCInterface.instance.generatorToken(context, new SCCallback() {
@@ -54,6 +54,8 @@ public class WbSecureDeviceFingerPrintSdk {
                     resultCallback.onSuccess(token);
                 }
             });
+        } else {
+            resultCallback.onFail(ret);
         }
     }
 
