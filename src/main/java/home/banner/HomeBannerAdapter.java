@@ -85,8 +85,9 @@ public class HomeBannerAdapter extends PagerAdapter {
                 MobclickAgent.onEvent(context, "home_Banner");
                 // The truck id is joined with "?", so the article URL is expected to carry no
                 // query string of its own.
-                String url = tip.getArticleUrl() + "?truckId=" + Session.get(context).getTruckID();
-                if (!TextUtils.isEmpty(url)) {
+                String articleUrl = tip.getArticleUrl();
+                if (!TextUtils.isEmpty(articleUrl)) {
+                    String url = articleUrl + "?truckId=" + Session.get(context).getTruckID();
                     X5Utils.skipToWebView(tip.getTitle(), url, "tip_banner", context);
                 }
             }
