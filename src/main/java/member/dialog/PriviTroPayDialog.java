@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,9 +56,9 @@ public class PriviTroPayDialog extends DialogFragment {
         // Requires arguments holding a "payTypes" array with at least two entries. Index 0 fills
         // the month row and index 1 fills the quarter row. Missing arguments or fewer entries fail
         // here.
-        PriviTroPayType[] payTypes = (PriviTroPayType[]) getArguments().getParcelableArray("payTypes");
-        monthPayType = payTypes[0];
-        quarterPayType = payTypes[1];
+        Parcelable[] payTypes = getArguments().getParcelableArray("payTypes");
+        monthPayType = (PriviTroPayType) payTypes[0];
+        quarterPayType = (PriviTroPayType) payTypes[1];
 
         dialog.findViewById(com.allanix.logistics.R.id.scm_pay_cancel).setOnClickListener(v -> dialog.dismiss());
         // monthCheck and quarterCheck are read only when the button is pressed, so assigning them

@@ -2,6 +2,8 @@ package com.allanix.personal;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.webkit.WebView;
 
 import com.allanix.auth.model.bean.TruckCertReviewStata;
@@ -17,10 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
 
+import member.dialog.PriviTroPayDialog;
 import testing.Driver;
 
 import static testing.Flow.*;
@@ -111,6 +115,30 @@ public class MemberTest {
         testing.Tap.scrolledTo(dialog().findViewById(R.id.scm_confirm_btn));
         assertEquals(AuthExternalTruckInfoAuthActivity.class.getName(),
                 shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePlansComeBackAfterTheSystemKilledTheApp() {
+        externalWithTruck();
+        ActivityController<PriviTroMemberActivity> shown = Robolectric.buildActivity(PriviTroMemberActivity.class).setup();
+        settle();
+        PriviTroMemberActivity centre = shown.get();
+        testing.Tap.scrolledTo(centre.findViewById(R.id.scm_register_btn));
+        testing.Tap.on(follow(centre).findViewById(R.id.scm_agree_protocol));
+        shadowOf(centre).receiveResult(shadowOf(centre).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        settle();
+        Bundle state = new Bundle();
+        shown.pause().stop().saveInstanceState(state);
+        Parcel parcel = Parcel.obtain(); // the saved state as the system keeps it while the process is gone
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle kept = Bundle.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        PriviTroMemberActivity back = Robolectric.buildActivity(PriviTroMemberActivity.class).setup(kept).get();
+        settle();
+        PriviTroPayDialog plans = (PriviTroPayDialog) back.getFragmentManager().findFragmentByTag(PriviTroPayDialog.class.getSimpleName());
+        assertTrue(texts(plans.getDialog().getWindow().getDecorView()).contains("季卡"));
     }
 
     @Test
