@@ -48,7 +48,7 @@ public class PriviTroPayPresenter implements PriviTroPayContract.PaymentPresente
         BaseApplication application = BaseApplication.getInstance();
         driverInfo.name = Session.get(application).getNickName();
         if (TextUtils.isEmpty(driverInfo.name)) {
-            driverInfo.name = Session.get(application).getToken();
+            driverInfo.name = Session.get(application).getPhone();
         }
         driverInfo.phone = Session.get(application).getPhone();
         driverInfo.plate = Session.get(application).getPlate();

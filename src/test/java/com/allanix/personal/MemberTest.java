@@ -118,6 +118,15 @@ public class MemberTest {
     }
 
     @Test
+    public void aDriverWithoutANicknameIsShownByHisPhone() {
+        Driver driver = new Driver(EXTERNAL);
+        Session.get(RuntimeEnvironment.getApplication()).setNickName(""); // the sign-in's reply named no one
+        PriviTroMemberActivity centre = openCentre();
+
+        assertEquals(driver.mobile, centre.nickname.getText().toString());
+    }
+
+    @Test
     public void thePlansComeBackAfterTheSystemKilledTheApp() {
         externalWithTruck();
         ActivityController<PriviTroMemberActivity> shown = Robolectric.buildActivity(PriviTroMemberActivity.class).setup();
