@@ -31,6 +31,12 @@ public class ReporterProxy {
      */
     private Reporter service;
 
+    /**
+     * First connection to connect; it stays bound and keeps the service up, so later ones unbind
+     * as soon as they connect and their callback still runs. Touched on the main thread only.
+     */
+    private ServiceConnection keptConnection;
+
     public static ReporterProxy getInstance() {
         return InstanceHolder.get();
     }
@@ -62,8 +68,8 @@ public class ReporterProxy {
 
                 Reporter reporter = getService();
                 if (reporter == null || !reporter.asBinder().isBinderAlive()) {
-                    // The callback runs on connect and again with null on disconnect, which is why
-                    // it checks the service before calling it.
+                    // The callback runs once, when this binding connects; it checks the service
+                    // before calling it, as the binder may have died by then.
                     bindAndRun(BaseApplication.getInstance(), new ServiceCallback() {
                         @Override
                         public void onConnected(Reporter service) {
@@ -252,11 +258,18 @@ public class ReporterProxy {
             // binding again. The connection is reported on the main thread; the callback's binder
             // call goes to the worker, like every other call of this proxy.
             final Reporter connected = setService(Reporter.ReporterStub.asInterface(service));
-            if (callback != null) {
+            final ServiceCallback pending = callback;
+            callback = null;
+            if (keptConnection == null) {
+                keptConnection = this;
+            } else if (keptConnection != this) {
+                BaseApplication.getInstance().unbindService(this);
+            }
+            if (pending != null) {
                 ThreadUtil.getWorkerHandler().post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onConnected(connected);
+                        pending.onConnected(connected);
                     }
                 });
             }
@@ -264,8 +277,8 @@ public class ReporterProxy {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            // Clearing forces the next call to rebind; the callback gets null and every callback
-            // guards against it.
+            // Clearing forces the next call to rebind; a callback not yet run gets null and every
+            // callback guards against it.
             setService(null);
             if (callback != null) {
                 callback.onConnected(null);
