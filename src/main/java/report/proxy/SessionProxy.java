@@ -22,6 +22,7 @@ import java.util.concurrent.CountDownLatch;
 public class SessionProxy {
 
     private SessionService2 session;
+    private SessionConnection connection;
 
     public static SessionProxy getInstance() {
         return InstanceHolder.get();
@@ -58,14 +59,14 @@ public class SessionProxy {
         return getString("pref.returnusername");
     }
 
-    private String getString(String key) {
+    private synchronized String getString(String key) {
         if (session == null || !session.asBinder().isBinderAlive()) {
             // 阻塞等待服务绑定完成，不能在主线程调用
             ThreadUtil.assertNotMainThread();
             // Count of one: released by either connect or disconnect, whichever arrives first.
             CountDownLatch latch = new CountDownLatch(1);
             Intent intent = new Intent(BaseApplication.getInstance(), SessionService.class);
-            BaseApplication.getInstance().bindService(intent, new SessionConnection(latch), Context.BIND_AUTO_CREATE);
+            rebind(intent, latch);
             try {
                 latch.await();
             } catch (InterruptedException e) {
@@ -92,12 +93,12 @@ public class SessionProxy {
      * Same bind-and-wait as getString. Interrupt, dead binder and RemoteException all read as
      * false, so an unreachable service looks like logged out.
      */
-    private boolean getBoolean(String key) {
+    private synchronized boolean getBoolean(String key) {
         if (session == null || !session.asBinder().isBinderAlive()) {
             ThreadUtil.assertNotMainThread();
             CountDownLatch latch = new CountDownLatch(1);
             Intent intent = new Intent(BaseApplication.getInstance(), SessionService.class);
-            BaseApplication.getInstance().bindService(intent, new SessionConnection(latch), Context.BIND_AUTO_CREATE);
+            rebind(intent, latch);
             try {
                 latch.await();
             } catch (InterruptedException e) {
@@ -116,6 +117,14 @@ public class SessionProxy {
         } else {
             return false;
         }
+    }
+
+    private void rebind(Intent intent, CountDownLatch latch) {
+        if (connection != null) {
+            BaseApplication.getInstance().unbindService(connection);
+        }
+        connection = new SessionConnection(latch);
+        BaseApplication.getInstance().bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }
 
     private SessionService2 setSession(SessionService2 s2) {
