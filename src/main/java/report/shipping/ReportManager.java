@@ -188,7 +188,8 @@ public class ReportManager {
             return true;
         }
         final boolean[] ok = new boolean[1];
-        int platformType = cache.getReportPlatformType();
+        // A platform type below 1 registers as 1, as ShippingCache.getReportPlatformType reads it.
+        int platformType = bill.platformType < 1 ? 1 : bill.platformType;
         FreightLocationApi.register(context, platformType, new Result(bill, "auth") {
             @Override
             void done(ShippingCache cache) {
