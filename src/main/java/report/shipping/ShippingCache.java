@@ -128,6 +128,7 @@ public class ShippingCache {
                 stringSet = new LinkedHashSet<>();
             }
             if (!stringSet.contains(str)) {
+                stringSet = new LinkedHashSet<>(stringSet);
                 stringSet.add(str);
                 getConfigPrefs().edit().putStringSet(SHIPPING_LIST_KEY, stringSet).apply();
             }
@@ -149,6 +150,7 @@ public class ShippingCache {
             LogUtil.logInfo("removeShippingNode, orderId=" + str);
             Set<String> stringSet = getConfigPrefs().getStringSet(SHIPPING_LIST_KEY, null);
             if (stringSet != null && stringSet.contains(str)) {
+                stringSet = new LinkedHashSet<>(stringSet);
                 stringSet.remove(str);
                 getConfigPrefs().edit().putStringSet(SHIPPING_LIST_KEY, stringSet).apply();
             }
