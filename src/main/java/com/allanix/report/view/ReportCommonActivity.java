@@ -569,6 +569,13 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        LocationHelper.getInstance().unregisterOnLocationListener(this);
+        LocationHelper.getInstance().stopLocation();
+        super.onDestroy();
+    }
+
     public static void start(Activity context, String title, String truckId, String travelOrderId, int reportType, int categoryType) {
         Intent intent = new Intent(context, ReportCommonActivity.class);
         Bundle bundle = new Bundle();
