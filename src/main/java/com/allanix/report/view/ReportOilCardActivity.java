@@ -196,8 +196,6 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
         picPaths = new ArrayList<>();
         UploadOilPage page = new UploadOilPage();
         pages.add(page);
-        LocationHelper.getInstance().registerOnLocationLoadListener(this);
-        LocationHelper.getInstance().startLocate();
 
         initDialogs();
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -509,5 +507,12 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
         } else {
             address = "";
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocationHelper.getInstance().unregisterOnLocationListener(this);
+        LocationHelper.getInstance().stopLocation();
+        super.onDestroy();
     }
 }
