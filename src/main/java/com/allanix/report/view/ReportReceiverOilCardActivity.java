@@ -388,4 +388,11 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        LocationHelper.getInstance().unregisterOnLocationListener(this);
+        LocationHelper.getInstance().stopLocation();
+        super.onDestroy();
+    }
 }
