@@ -277,4 +277,11 @@ public class  PayDepositResultActivity extends BaseMvpActivity<PayDepositResultP
     public void hideLoading() {
         errorLayout.setErrorType(4);
     }
+
+    @Override
+    protected void onDestroy() {
+        LocationHelper.getInstance().unregisterOnLocationListener(this);
+        LocationHelper.getInstance().stopLocation();
+        super.onDestroy();
+    }
 }
