@@ -835,7 +835,6 @@ public class SignGoodsAgreementActivity extends BaseMvpActivity<SignGoodsAgreeme
         }
         tvPromtTip.setVisibility(View.VISIBLE);
         ForegroundColorSpan grayforegroundColorSpan = new ForegroundColorSpan(Color.parseColor("#636B70"));
-        ForegroundColorSpan greenforegroundColorSpan = new ForegroundColorSpan(Color.parseColor("#35C08B"));
         SpannableStringBuilder spannBuilder = new SpannableStringBuilder();
         spannBuilder.append("我已阅读并同意");
         spannBuilder.setSpan(grayforegroundColorSpan, 0, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -854,6 +853,7 @@ public class SignGoodsAgreementActivity extends BaseMvpActivity<SignGoodsAgreeme
                 }
             };
             spannBuilder.setSpan(myClickSpan, length, length + contractBean.getName().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ForegroundColorSpan greenforegroundColorSpan = new ForegroundColorSpan(Color.parseColor("#35C08B"));
             spannBuilder.setSpan(greenforegroundColorSpan, length, length + contractBean.getName().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             length = length + contractBean.getName().length();
         }
