@@ -273,7 +273,7 @@ public class ReimbursementEditActivity
                 WaterMarkCameraActivity.startActivityFResult(this);
                 break;
             case 1:
-                String applicationId = getApplication().getPackageName();
+                getApplication().getPackageName();
                 // photoItems includes the "add" tile, so with two photos the size is 3 and sNum is
                 // 3. The picker's request code 122 must match the check in onActivityResult.
                 int sNum = (6 -this.photoItems.size());
