@@ -34,20 +34,20 @@ public final class Driver {
         return id;
     }
 
-    /** The wallet's real-name record, as the real-name screen saves it (J69). */
+    /** The wallet's real-name record, as the real-name screen saves it. */
     public Driver walletAuthed(String name, String idNo) {
         call("owner/updateWalletAuthInfo", "accountOwner", name, "idOwner", idNo, "facadeUrl", "/files/seed-a.png", "obverseUrl", "/files/seed-b.png");
         return this;
     }
 
-    /** Sets the pay password whatever it was, as the forgotten-password page does (J70). */
+    /** Sets the pay password whatever it was, as the forgotten-password page does. */
     public Driver payPassword(String pw) {
         call("mobTruckAccount/getSmsCodeForDriver");
         call("mobTruckAccount/setDriverBankPayPasswordByCode", "code", server.lastSmsCode(mobile), "password", pw);
         return this;
     }
 
-    /** A bank card bound to this driver (J67); a card bound before stays. */
+    /** A bank card bound to this driver; a card bound before stays. */
     public Driver card(String cardNo) {
         try {
             call("mobTruckAccount/bandingBankCardForPerson", "tel", mobile, "cardNo", cardNo);

@@ -513,7 +513,7 @@ final class Orders {
         }
     }
 
-    /** The goods owner asks to cancel an order from the owner's side; the driver answers it (J23). */
+    /** The goods owner asks to cancel an order from the owner's side; the driver answers it. */
     static Map<String, Object> ownerApply(BackendServer s, String orderId, String reason) {
         Map<String, Object> o = found(find(s.global("orders"), "orderId", orderId), "运单");
         Map<String, Object> a = mapOf("id", s.id(), "orderId", str(o.get("orderId")), "applyFrom", 2, "reason", reason,

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J91 choosing the route plan of a dispatched order and accepting the order with it. */
+/** Choosing the route plan of a dispatched order and accepting the order with it. */
 @RunWith(RobolectricTestRunner.class)
 public class AMapPlanChooseTest {
 

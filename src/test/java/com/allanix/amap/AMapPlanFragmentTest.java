@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J87 route planning without an order (own driver's navigation tab): the route host plans, navigation starts after the warning. */
+/** Route planning without an order (own driver's navigation tab): the route host plans, navigation starts after the warning. */
 @RunWith(RobolectricTestRunner.class)
 public class AMapPlanFragmentTest {
 

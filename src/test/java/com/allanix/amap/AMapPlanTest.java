@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J89 an order's route plan (the route host through the stand-in) and J90 the navigation settings it opens. */
+/** An order's route plan (the route host through the stand-in) and the navigation settings it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AMapPlanTest {
 

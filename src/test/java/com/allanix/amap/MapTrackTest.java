@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27 the order track map: the order's stages and track, and navigating to the current stage; J34 its 支付 entry. */
+/** The order track map: the order's stages and track, and navigating to the current stage; and its 支付 entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTrackTest {
 
@@ -68,7 +68,7 @@ public class MapTrackTest {
         assertEquals("com.allanix.sign.view.NewSignContractPreviewActivity", sign.getComponent().getClassName());
     }
 
-    /** J27: the external driver's truck faces the stop it heads for, here one due west of it. */
+    /** The external driver's truck faces the stop it heads for, here one due west of it. */
     @Test
     public void truckFacesAStopDueWest() {
         Navi.signIn("13800000002");
@@ -82,7 +82,7 @@ public class MapTrackTest {
         assertEquals(90, screen.truckMarker.getRotateAngle(), 1e-3);
     }
 
-    /** J27 the own driver's accepted order 20250001: 注意事项 lies clear of the title bar, and its dialog shows the notice once. */
+    /** The own driver's accepted order 20250001: 注意事项 lies clear of the title bar, and its dialog shows the notice once. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as a phone measures them, which the column's place rests on
     public void attentionShowsTheOrdersNoticeOnce() {
@@ -99,7 +99,7 @@ public class MapTrackTest {
         assertEquals(shown, 1, shown.split("装货前请提前一小时联系仓库", -1).length - 1);
     }
 
-    /** J34 from the track map: once the last unloading is clocked in, the unpaid freight offers 支付, which opens its payment. */
+    /** From the track map: once the last unloading is clocked in, the unpaid freight offers 支付, which opens its payment. */
     @Test
     public void finishedOrderWithUnpaidFreightOpensItsPayment() {
         isolate();
@@ -123,7 +123,7 @@ public class MapTrackTest {
         assertEquals("20250004", pay.getStringExtra("orderId"));
     }
 
-    /** J28 from the track map: the owner driver's finished order shows its income, and 结算明细 opens that order's freight. */
+    /** From the track map: the owner driver's finished order shows its income, and 结算明细 opens that order's freight. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as a phone measures them, which the row's place rests on
     public void finishedOrderOpensItsSettlementDetail() {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J80 the navigation home tab of an external driver: home data around the driver, and the search it opens. */
+/** The navigation home tab of an external driver: home data around the driver, and the search it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class NavArbitraryTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J85 an order's national-road navigation scheme, and choosing which of its stops to navigate to. */
+/** An order's national-road navigation scheme, and choosing which of its stops to navigate to. */
 @RunWith(RobolectricTestRunner.class)
 public class NavSchemeTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J82 a destination's detail: collecting it, and going on to plan the trip there. */
+/** A destination's detail: collecting it, and going on to plan the trip there. */
 @RunWith(RobolectricTestRunner.class)
 public class NavSearchDetailsTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J81 destination search: the order's addresses, the discount stations, a picked station kept in the search records. */
+/** Destination search: the order's addresses, the discount stations, a picked station kept in the search records. */
 @RunWith(RobolectricTestRunner.class)
 public class NavSearchTest {
 

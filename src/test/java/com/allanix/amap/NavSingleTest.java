@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J83 single-destination truck route planning (the route host through the stand-in) and starting navigation. */
+/** Single-destination truck route planning (the route host through the stand-in) and starting navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class NavSingleTest {
 
@@ -81,7 +81,7 @@ public class NavSingleTest {
         assertEquals("117.3,39.2", navigation.currentLocation);
     }
 
-    /** J83 search history: a place picked from it while no fix has come keeps every earlier entry. */
+    /** Search history: a place picked from it while no fix has come keeps every earlier entry. */
     @Test
     public void placePickedFromTheHistoryWithoutAFixKeepsTheOtherEntries() throws Exception {
         Navi.signIn("13800000002");

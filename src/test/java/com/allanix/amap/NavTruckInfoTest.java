@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J84 navigation truck parameters: the type and axle lists come from the backend, the entered truck is saved there
+/** Navigation truck parameters: the type and axle lists come from the backend, the entered truck is saved there
  *  and planned with. */
 @RunWith(RobolectricTestRunner.class)
 public class NavTruckInfoTest {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J88 a custom via-segment: its exit and entry looked up on the route host, then previewed on the plan. */
+/** A custom via-segment: its exit and entry looked up on the route host, then previewed on the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class RoadSectionTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J92 station (yard) info: the guide of the loading yard, and navigating there. */
+/** Station (yard) info: the guide of the loading yard, and navigating there. */
 @RunWith(RobolectricTestRunner.class)
 public class StationInfoTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J93 modifying the stage addresses of an order. */
+/** Modifying the stage addresses of an order. */
 @RunWith(RobolectricTestRunner.class)
 public class StepAddressModifyTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * J86 turn-by-turn navigation. The screen itself does not come up on this host: its layout holds the navi SDK's
+ * Turn-by-turn navigation. The screen itself does not come up on this host: its layout holds the navi SDK's
  * DriveWayView, whose constructor reads the SDK's own resource pack (not in the registry's jar). What the screen's
  * own code does around the SDK runs here through its presenter, as YunYouNaviActivity drives it: the segments are
  * planned on the route host before the SDK calculates, and the SDK's yaw event is reported to the backend.

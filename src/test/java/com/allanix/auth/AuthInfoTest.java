@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AuthInfoTest {
 
-    /** J45: a new driver opens the auth hub, sees every certificate awaiting certification, and taps the ID card row. */
+    /** A new driver opens the auth hub, sees every certificate awaiting certification, and taps the ID card row. */
     @Test
     public void hubShowsStatusesAndOpensIdCard() {
         signIn("13800001045");

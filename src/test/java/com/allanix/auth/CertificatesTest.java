@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class CertificatesTest {
 
-    /** J50: my profile shows the certified ID card and truck; "edit" on the truck opens the truck certification. */
+    /** My profile shows the certified ID card and truck; "edit" on the truck opens the truck certification. */
     @Test
     public void profileShowsCertificatesAndOpensTruckEdit() {
         signIn("13800001050");
@@ -45,7 +45,7 @@ public class CertificatesTest {
         next(AuthTruckInfoEditActivity.class);
     }
 
-    /** J51 + J54: the driver list shows the main driver's licence; tapping it shows his certificates. */
+    /** The driver list shows the main driver's licence; tapping it shows his certificates. */
     @Test
     public void driverListOpensDriverCertificates() {
         signIn("13800001051");
@@ -64,7 +64,7 @@ public class CertificatesTest {
         assertEquals("已认证", ((TextView) certs.findViewById(R.id.auth_TvCurrentStatus)).getText().toString());
     }
 
-    /** J53 + J54: the truck list shows the certified truck; its parameters and vehicle licence are shown, the licence can be changed. */
+    /** The truck list shows the certified truck; its parameters and vehicle licence are shown, the licence can be changed. */
     @Test
     public void truckListOpensVehicleLicenceAndItsEdit() {
         signIn("13800001053");

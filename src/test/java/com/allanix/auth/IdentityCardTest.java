@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCardTest {
 
-    /** J46: both sides of the ID card are photographed, OCR finds nothing, the driver types the card and submits it. */
+    /** Both sides of the ID card are photographed, OCR finds nothing, the driver types the card and submits it. */
     @Test
     public void idCardIsTypedAndSubmitted() {
         signIn("13800001046");
@@ -62,7 +62,7 @@ public class IdentityCardTest {
         assertEquals(1L, ((Number) sent.get("longTerm")).longValue());
     }
 
-    /** J47: both licence pages are photographed, OCR finds nothing, the licence is typed and submitted. */
+    /** Both licence pages are photographed, OCR finds nothing, the licence is typed and submitted. */
     @Test
     public void drivingLicenceIsTypedAndSubmitted() {
         signIn("13800001047");
@@ -89,7 +89,7 @@ public class IdentityCardTest {
     }
 
     /**
-     * J48 before any truck: the road transport certificate and the qualification certificate are photographed (its front retaken), typed (the
+     * Before any truck: the road transport certificate and the qualification certificate are photographed (its front retaken), typed (the
      * plate on the plate keyboard) and submitted; reopened, the road transport certificate shows as sent, with both its dates. Sent again once
      * the truck is certified, the truck list counts it valid until its end date.
      */

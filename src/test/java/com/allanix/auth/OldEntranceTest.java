@@ -31,11 +31,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The old entrance (J60), the driver certification edit (J52), the own truck certificate (J62) and sharing (J63). */
+/** The old entrance, the driver certification edit, the own truck certificate and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class OldEntranceTest {
 
-    /** J60: from the personal info page a driver without a truck reaches the entrance and starts the truck certification. */
+    /** From the personal info page a driver without a truck reaches the entrance and starts the truck certification. */
     @Test
     public void entranceLeadsAnUncertifiedDriverToTruckCertification() {
         signIn("13800001060");
@@ -50,7 +50,7 @@ public class OldEntranceTest {
         next(AuthExternalTruckInfoAuthActivity.class);
     }
 
-    /** J52 + J51: the stored certificates are shown, the ID card's name corrected and the licence completed and sent;
+    /** The stored certificates are shown, the ID card's name corrected and the licence completed and sent;
      * the driver list shows the ID card's name. */
     @Test
     public void driverCertificationIsCompletedAndSent() {
@@ -78,7 +78,7 @@ public class OldEntranceTest {
         assertTrue(texts(list.getWindow().getDecorView()).contains("周建平"));
     }
 
-    /** J62: the own truck's certificate, shown as stored, is marked as driven for a fleet with its contact. */
+    /** The own truck's certificate, shown as stored, is marked as driven for a fleet with its contact. */
     @Test
     public void ownTruckCertificateGetsAFleetContact() {
         signIn("13800001062");
@@ -98,7 +98,7 @@ public class OldEntranceTest {
         assertEquals(2L, ((Number) sent.get("ownerType")).longValue());
     }
 
-    /** J62: opened, the personal info page learns the driver's certified truck; the first tap on its row opens its certificate. */
+    /** Opened, the personal info page learns the driver's certified truck; the first tap on its row opens its certificate. */
     @Test
     public void personInfoOpensTheTruckCertificate() {
         signIn(EXTERNAL); // the page shows its certification rows to an external driver only
@@ -110,7 +110,7 @@ public class OldEntranceTest {
         waitUntil(() -> "津B67890".contentEquals(truck.htvTruckPlate.getText()));
     }
 
-    /** J63: the driving licence is left out of the share; the chosen certificates go to the server for the mini program card. */
+    /** The driving licence is left out of the share; the chosen certificates go to the server for the mini program card. */
     @Test
     public void chosenCertificatesAreShared() {
         signIn("13800001063");

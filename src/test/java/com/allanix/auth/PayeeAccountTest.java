@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 public class PayeeAccountTest {
 
     /**
-     * J61: an unverified external driver's ID photo that the OCR cannot read keeps him on the ID page with the app's
+     * An unverified external driver's ID photo that the OCR cannot read keeps him on the ID page with the app's
      * retake dialog, whose 查看拍摄规范 shows the shooting rules; the flipper's next page is the payee page. (The stand-in's
      * OCR reads no new photo, so the ID step itself cannot be completed here.)
      */
@@ -54,7 +54,7 @@ public class PayeeAccountTest {
         assertFalse(rules.isShowing());
     }
 
-    /** J61: a verified external driver enters the payee account of his order and goes on to its contract. */
+    /** A verified external driver enters the payee account of his order and goes on to its contract. */
     @Test
     public void payeeAccountIsSavedAndTheContractOpens() {
         signIn("13800000002");

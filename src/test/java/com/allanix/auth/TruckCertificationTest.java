@@ -17,11 +17,11 @@ import testing.Tap;
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 
-/** A driver's first truck certification, in the new flow (J49) and the old one (J59). */
+/** A driver's first truck certification, in the new flow and the old one. */
 @RunWith(RobolectricTestRunner.class)
 public class TruckCertificationTest {
 
-    /** J49: the vehicle licence is photographed and typed, the length and type chosen, and the truck submitted. */
+    /** The vehicle licence is photographed and typed, the length and type chosen, and the truck submitted. */
     @Test
     public void newTruckIsCertified() {
         signIn("13800001049");
@@ -58,7 +58,7 @@ public class TruckCertificationTest {
         assertEquals("9.6", String.valueOf(TruckEditsTest.part("mobTruck/addExtTruckCert", "mobTruckBasicResult").get("carFullLength")));
     }
 
-    /** J59 + J53: an external driver's first truck is certified in the old flow; the truck list shows its type. */
+    /** An external driver's first truck is certified in the old flow; the truck list shows its type. */
     @Test
     public void externalTruckIsCertified() {
         signIn("13800001059");

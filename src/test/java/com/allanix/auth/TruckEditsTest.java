@@ -34,12 +34,12 @@ import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Changing one certificate of a certified truck from its viewer (J55 to J58). */
+/** Changing one certificate of a certified truck from its viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class TruckEditsTest {
 
     /**
-     * J55: the truck's length and type are chosen anew; the fleet phone is typed, the road transport licence and the
+     * The truck's length and type are chosen anew; the fleet phone is typed, the road transport licence and the
      * qualification pages are photographed and dated, and all of it is saved. Reopened, the form shows them, and a
      * change of type alone keeps them.
      */
@@ -87,7 +87,7 @@ public class TruckEditsTest {
         assertEquals(DateConvertUtils.strDateToLongTime(edit.htvExpiryDate.getText().toString()), road.get("expireTime").getAsLong());
         assertEquals(DateConvertUtils.strDateToLongTime(edit.htvCreExpiryDate.getText().toString()), card.get("expireTime").getAsLong());
         assertTrue(card.get("expireTime").getAsLong() > road.get("expireTime").getAsLong());
-        // one road transport licence per truck: J57's form shows these pages
+        // one road transport licence per truck: its own edit form shows these pages
         AuthTruckRoadTransLicEditActivity roadForm = open(AuthTruckRoadTransLicEditActivity.class, truckId);
         waitUntil(() -> roadForm.truckMainImage != null && roadForm.truckSubImage != null);
         assertEquals(edit.leftImageUrl, roadForm.truckMainImage.getImageUrl());
@@ -112,8 +112,8 @@ public class TruckEditsTest {
         assertEquals(card, after.getAsJsonObject("qualificationResult"));
     }
 
-    /** J56: the vehicle licence, shown as stored, gets a new owner. */
-    /** J55: a standard length confirmed in the grid is not kept as the custom "其他长度" input. */
+    /** The vehicle licence, shown as stored, gets a new owner. */
+    /** A standard length confirmed in the grid is not kept as the custom "其他长度" input. */
     @Test
     public void standardLengthIsNotKeptAsCustomLength() {
         signIn("13800001054");
@@ -150,7 +150,7 @@ public class TruckEditsTest {
         assertEquals("新远物流有限公司", part("mobTruck/updateDrivingLicense", "mobTruckDrivingLicenseResult").get("owner"));
     }
 
-    /** J57: the road transport licence, shown as stored, gets a new number and, as a certificate (证件), its annual pages. */
+    /** The road transport licence, shown as stored, gets a new number and, as a certificate (证件), its annual pages. */
     @Test
     public void roadTransportLicenceNumberIsChanged() {
         signIn("13800001057");
@@ -176,7 +176,7 @@ public class TruckEditsTest {
         assertTrue(part("mobTruck/updateOperationLicense", "mobTrailerOptLicenseResult").get("imageList").toString().contains("imageType=822"));
     }
 
-    /** J58: the compulsory and the commercial insurance are photographed, dated and saved. */
+    /** The compulsory and the commercial insurance are photographed, dated and saved. */
     @Test
     public void insurancesAreAdded() {
         signIn("13800001058");

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 
-/** J105-J108: leave, resuming work, leave detail and withdraw, leave records, against the backend stand-in. */
+/** Leave, resuming work, leave detail and withdraw, leave records, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
 
@@ -86,7 +86,7 @@ public class LeaveTest {
         assertFalse(leave.findViewById(R.id.auth_btnConmmit).isEnabled());
     }
 
-    /** J106: the seeded driver whose leave is approved opens the resume-work form from Mine and sends it. */
+    /** The seeded driver whose leave is approved opens the resume-work form from Mine and sends it. */
     @Test
     public void resumingWorkSendsTheDateAndPlace() {
         signIn(ON_LEAVE);

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3, J4: signing in by SMS code (the agreement ticked first) and by password; the login screen's banners. */
+/** Signing in by SMS code (the agreement ticked first) and by password; the login screen's banners. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 splash with the privacy agreement, J2 the intro guide. */
+/** The splash with the privacy agreement, and the intro guide. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashGuideTest {
 

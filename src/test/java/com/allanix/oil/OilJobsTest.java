@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J73..J79: oil stations, oil orders and the oil card, against the backend stand-in. */
+/** Oil stations, oil orders and the oil card, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OilJobsTest {
 
@@ -60,7 +60,7 @@ public class OilJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** J73: the scanned station opens with its name, address and first price; paying goes on to the order. */
+    /** The scanned station opens with its name, address and first price; paying goes on to the order. */
     @Test
     public void stationDetailShowsTheStation() {
         signIn(OWN);
@@ -80,7 +80,7 @@ public class OilJobsTest {
         assertEquals("7001", next.getStringExtra("id"));
     }
 
-    /** J74: pick the oil and the gun, type the litres, submit: the order reaches the server and the cashier opens. */
+    /** Pick the oil and the gun, type the litres, submit: the order reaches the server and the cashier opens. */
     @Test
     public void payInfoCreatesTheOrder() {
         signIn(OWN);
@@ -121,7 +121,7 @@ public class OilJobsTest {
         return post("mobGas/getBillOrder", "{\"billOrderId\":\"" + billOrderId + "\"}").getAsJsonObject("data").get("payStatus").getAsDouble();
     }
 
-    /** J75: an own driver pays from the oil card balance; the order is paid and its detail opens. */
+    /** An own driver pays from the oil card balance; the order is paid and its detail opens. */
     @Test
     public void cashierPaysFromTheOilCard() {
         signIn(OWN);
@@ -144,7 +144,7 @@ public class OilJobsTest {
         assertEquals(id, next.getStringExtra("billOrderId"));
     }
 
-    /** J75: an external driver pays by WeChat; the order stays unpaid until the payment is marked paid. */
+    /** An external driver pays by WeChat; the order stays unpaid until the payment is marked paid. */
     @Test
     public void cashierWeChatPayStaysUnpaidUntilPaid() {
         signIn(EXTERNAL);
@@ -165,7 +165,7 @@ public class OilJobsTest {
         assertEquals(1.0, payStatus(id));
     }
 
-    /** J76: the order list shows the driver's orders; scan to pay opens the scanned station. */
+    /** The order list shows the driver's orders; scan to pay opens the scanned station. */
     @Test
     public void orderListAndScanToPay() {
         signIn(OWN);
@@ -192,7 +192,7 @@ public class OilJobsTest {
         assertEquals("7001", station.getStringExtra("id"));
     }
 
-    /** J77: an unpaid order's detail counts down; the driver cancels it. */
+    /** An unpaid order's detail counts down; the driver cancels it. */
     @Test
     public void orderDetailCancelsTheOrder() {
         signIn(OWN);
@@ -212,7 +212,7 @@ public class OilJobsTest {
         assertEquals(3.0, payStatus(id));
     }
 
-    /** J78: the oil card account shows the balance and what the card paid. */
+    /** The oil card account shows the balance and what the card paid. */
     @Test
     public void oilCardAccountShowsBalanceAndBills() {
         signIn(OWN);
@@ -230,7 +230,7 @@ public class OilJobsTest {
         assertEquals("中石化北京朝阳加油站 0#柴油 2升", ((TextView) bill.findViewById(R.id.htv_oil_walletDetaile)).getText().toString());
     }
 
-    /** J79: the station's licence card opens its licence images. */
+    /** The station's licence card opens its licence images. */
     @Test
     public void stationLicenceImages() {
         signIn(OWN);

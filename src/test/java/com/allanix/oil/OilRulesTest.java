@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules the oil jobs rest on: order checks, the amount, a paid order, an empty card. */
+/** The rules the oil screens rest on: order checks, the amount, a paid order, an empty card. */
 @RunWith(RobolectricTestRunner.class)
 public class OilRulesTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J66 the bank card list, J67 adding a card (typed; the OCR stand-in recognises nothing), J68 a card's detail and unbinding it. */
+/** The bank card list, adding a card (typed; the OCR stand-in recognises nothing), a card's detail and unbinding it. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardsTest {
 
@@ -101,7 +101,7 @@ public class BankCardsTest {
         assertEquals(0, ((List<?>) driver.call("mobTruckAccount/getDriverBankCardList")).size());
     }
 
-    /** J68: a tap on the re-get line while its countdown runs asks for no second code, so the code sent still unbinds. */
+    /** A tap on the re-get line while its countdown runs asks for no second code, so the code sent still unbinds. */
     @Test
     public void aTapDuringTheCountdownKeepsTheSentCode() {
         Driver driver = Driver.fresh().walletAuthed("王小明", "110101199001011238").card("6222020000000007");

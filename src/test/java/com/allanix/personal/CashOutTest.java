@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J65 withdrawing to a bank card, with the pay password. */
+/** Withdrawing to a bank card, with the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class CashOutTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J109 the membership centre (buying: WeChat Pay answers unpaid until the test marks the order paid), J110 its intro and agreement. */
+/** The membership centre (buying: WeChat Pay answers unpaid until the test marks the order paid), its intro and agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTest {
 

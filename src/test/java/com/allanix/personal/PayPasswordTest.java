@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J70 security settings: setting, changing and resetting the pay password, and the rules they keep. */
+/** Security settings: setting, changing and resetting the pay password, and the rules they keep. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J71 payee settings: adding a payee found by mobile, and making him the payee of an order with the pay password. */
+/** Payee settings: adding a payee found by mobile, and making him the payee of an order with the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class PayeeTest {
 

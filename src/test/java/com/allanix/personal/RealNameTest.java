@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J69 the wallet's real name and bank binding: both ID card sides photographed (OCR reads nothing), the rest typed. */
+/** The wallet's real name and bank binding: both ID card sides photographed (OCR reads nothing), the rest typed. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
 

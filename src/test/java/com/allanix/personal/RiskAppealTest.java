@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J72 risk appeal: from a risk order's detail to its risk flag, and an appeal with causes and a photo. */
+/** Risk appeal: from a risk order's detail to its risk flag, and an appeal with causes and a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAppealTest {
 

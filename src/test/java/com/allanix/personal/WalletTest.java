@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J64 my wallet: its balance, and the gates in front of its actions (ID card, bank binding, pay password). */
+/** My wallet: its balance, and the gates in front of its actions (ID card, bank binding, pay password). */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J100 the watermark camera, J101 the image preview. */
+/** The watermark camera and the image preview. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraAndPreviewTest {
 

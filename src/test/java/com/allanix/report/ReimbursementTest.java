@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertNotNull;
 
-/** J102-J104: reimbursement records, a new claim, a claim's detail and its withdrawal, against the backend stand-in. */
+/** Reimbursement records, a new claim, a claim's detail and its withdrawal, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReimbursementTest {
 
@@ -147,7 +147,7 @@ public class ReimbursementTest {
         assertFalse(edit.isFinishing());
     }
 
-    /** J33, J103: a postage claim takes its trip from a waybill card of the trip chooser (its cities and order) and is submitted. */
+    /** A postage claim takes its trip from a waybill card of the trip chooser (its cities and order) and is submitted. */
     @Test
     public void aPostageClaimTakesItsTripFromTheChooser() {
         permissionsGranted();

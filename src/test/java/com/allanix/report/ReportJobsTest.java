@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J95-J99: report type, report categories, records and a new report, receipts and their review, against the backend stand-in. */
+/** Report type, report categories, records and a new report, receipts and their review, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J94: reporting a waybill to the freight platform, started at loading and stopped at unloading through
+ * Reporting a waybill to the freight platform, started at loading and stopped at unloading through
  * ReporterProxy, as the order screens call it; what the reporter did reaches the backend as SDK log entries.
  */
 @RunWith(RobolectricTestRunner.class)

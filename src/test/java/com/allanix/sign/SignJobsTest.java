@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
-/** J35..J44: contracts, signing and deposits, each started on the screen the driver starts it from. */
+/** Contracts, signing and deposits, each started on the screen the driver starts it from. */
 @RunWith(RobolectricTestRunner.class)
 public class SignJobsTest extends OwnBackend {
 
@@ -60,7 +60,7 @@ public class SignJobsTest extends OwnBackend {
         org.junit.Assert.assertSame(before, org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
-    /** J35: the driver reads the transport agreement of a waiting order, ticks it and agrees. */
+    /** The driver reads the transport agreement of a waiting order, ticks it and agrees. */
     @Test
     public void j35GoodsAgreementSigned() {
         signIn(OWN);
@@ -83,7 +83,7 @@ public class SignJobsTest extends OwnBackend {
         assertTrue(contractInfo("20250001").get("confirmDate").getAsString().length() > 0);
     }
 
-    /** J35: refusing the agreement of a waiting order cancels it, and the caller hears RESULT_OK. */
+    /** Refusing the agreement of a waiting order cancels it, and the caller hears RESULT_OK. */
     @Test
     public void j35RefusingTheAgreementCancelsTheOrder() {
         signIn(OWN);
@@ -97,7 +97,7 @@ public class SignJobsTest extends OwnBackend {
         assertEquals("20250001", server.lastBody("mobApplyCancel/rejectSign").get("orderId"));
     }
 
-    /** The deposit screen of an order whose owner asks a deposit, reached by agreeing to its contract (J35 to J36). */
+    /** The deposit screen of an order whose owner asks a deposit, reached by agreeing to its contract. */
     private PayDepositActivity depositScreenAfterSigning(String orderId) {
         SignGoodsAgreementActivity a = start(SignGoodsAgreementActivity.class, new Intent().putExtra("orderId", orderId));
         see(screen(a), "运输协议");
@@ -110,7 +110,7 @@ public class SignJobsTest extends OwnBackend {
         return start(PayDepositActivity.class, next);
     }
 
-    /** J36: after signing, the driver pays the order deposit in WeChat; once paid the app checks it and shows the result. */
+    /** After signing, the driver pays the order deposit in WeChat; once paid the app checks it and shows the result. */
     @Test
     public void j36DepositPaidInWeChat() {
         signIn(OWN);
@@ -139,7 +139,7 @@ public class SignJobsTest extends OwnBackend {
         assertTrue(pay.isFinishing());
     }
 
-    /** J36: WeChat answers that the payment was refused: the driver stays on the deposit screen and is told so. */
+    /** WeChat answers that the payment was refused: the driver stays on the deposit screen and is told so. */
     @Test
     public void j36RefusedPaymentKeepsTheDepositScreen() {
         signIn(OWN);
@@ -155,7 +155,7 @@ public class SignJobsTest extends OwnBackend {
         assertNull(server.lastBody("tradeOrder/checkOneClickDepositPay"));
     }
 
-    /** J37: the deposit result tells when the deposit comes back and leads to the order. */
+    /** The deposit result tells when the deposit comes back and leads to the order. */
     @Test
     public void j37DepositResultLeadsToTheOrder() {
         signIn(OWN);
@@ -168,7 +168,7 @@ public class SignJobsTest extends OwnBackend {
         assertTrue(a.isFinishing());
     }
 
-    /** J37: from the deposit result the driver plans the route to the loading place. */
+    /** From the deposit result the driver plans the route to the loading place. */
     @Test
     public void j37DepositResultNavigatesToTheLoadingPlace() {
         signIn(OWN);
@@ -181,7 +181,7 @@ public class SignJobsTest extends OwnBackend {
         assertEquals("20250001", plan.getStringExtra("travelOrderId"));
     }
 
-    /** J38: an external driver previews the contract, agrees, and pays the deposit in one go. */
+    /** An external driver previews the contract, agrees, and pays the deposit in one go. */
     @Test
     public void j38ContractPreviewSignedWithOneClickDeposit() {
         signIn(EXTERNAL);
@@ -212,7 +212,7 @@ public class SignJobsTest extends OwnBackend {
         assertTrue(a.isFinishing());
     }
 
-    /** J38: refusing the previewed contract cancels the order and closes the screen. */
+    /** Refusing the previewed contract cancels the order and closes the screen. */
     @Test
     public void j38RefusingThePreviewCancelsTheOrder() {
         signIn(EXTERNAL);
@@ -251,7 +251,7 @@ public class SignJobsTest extends OwnBackend {
         return next;
     }
 
-    /** J39: the driver's contract list shows each contract of his truck with its state and opens the one tapped. */
+    /** The driver's contract list shows each contract of his truck with its state and opens the one tapped. */
     @Test
     public void j39MyContractsListed() {
         signIn(OWN);
@@ -266,7 +266,7 @@ public class SignJobsTest extends OwnBackend {
         assertEquals("5001", next.getStringExtra("truckId"));
     }
 
-    /** J40: a face check passes, then the contract to sign is fetched and shown for confirming. */
+    /** A face check passes, then the contract to sign is fetched and shown for confirming. */
     @Test
     public void j40FaceVerifiedSigningOpensThePreview() {
         signIn(OWN);
@@ -285,7 +285,7 @@ public class SignJobsTest extends OwnBackend {
         waitUntil(() -> pageShown(shown.listView));
     }
 
-    /** J40: no face found: the driver is told, and no contract is fetched. */
+    /** No face found: the driver is told, and no contract is fetched. */
     @Test
     public void j40NoFaceNoContract() {
         signIn(OWN);
@@ -296,7 +296,7 @@ public class SignJobsTest extends OwnBackend {
         assertNull(nextStarted());
     }
 
-    /** J41: the driver confirms the previewed contract and returns to his list, where it is signed. */
+    /** The driver confirms the previewed contract and returns to his list, where it is signed. */
     @Test
     public void j41ContractConfirmedFromThePreview() {
         signIn(OWN);
@@ -320,7 +320,7 @@ public class SignJobsTest extends OwnBackend {
         assertEquals("a signed one opens for reading", com.allanix.library.view.webcontent.XFWebActivity.class.getName(), nextStarted());
     }
 
-    /** J41: the server refuses the confirmation (no certified truck yet); the driver is told and may try again. */
+    /** The server refuses the confirmation (no certified truck yet); the driver is told and may try again. */
     @Test
     public void j41RefusedConfirmationMayBeRetried() {
         signIn(newMobile());
@@ -332,7 +332,7 @@ public class SignJobsTest extends OwnBackend {
         assertTrue(a.authBtnNextStep.isEnabled());
     }
 
-    /** J42: the driver reads the extra agreement in the web view, ticks it and signs. */
+    /** The driver reads the extra agreement in the web view, ticks it and signs. */
     @Test
     public void j42ExtraAgreementSignedInAWebView() {
         signIn(OWN);
@@ -349,7 +349,7 @@ public class SignJobsTest extends OwnBackend {
         assertEquals("5001", server.lastBody("mobTruck/confirmExtraContract").get("truckId"));
     }
 
-    /** J43: the driver signs the waybill contract and accepts the order in one step, then tracks it on the map. */
+    /** The driver signs the waybill contract and accepts the order in one step, then tracks it on the map. */
     @Test
     public void j43WaybillContractSignedAndAccepted() {
         signIn(OWN);
@@ -370,7 +370,7 @@ public class SignJobsTest extends OwnBackend {
         assertEquals(2, contractInfo("20250001").get("transProtocolStatus").getAsInt());
     }
 
-    /** J43: with another order still in transit the server refuses; the driver is told and may try again. */
+    /** With another order still in transit the server refuses; the driver is told and may try again. */
     @Test
     public void j43RefusedWhileAnotherOrderIsInTransit() {
         signIn(EXTERNAL);
@@ -384,7 +384,7 @@ public class SignJobsTest extends OwnBackend {
         assertTrue(!a.isFinishing());
     }
 
-    /** J44: the business-cooperation agreement page of a truck contract opens in the web view; signing asks for consent first. */
+    /** The business-cooperation agreement page of a truck contract opens in the web view; signing asks for consent first. */
     @Test
     public void j44CooperationAgreementShown() {
         signIn(OWN);

@@ -29,11 +29,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11..J14: the goods hall, a goods source and its deposit, favourite lines, the pay screen. */
+/** The goods hall, a goods source and its deposit, favourite lines, the pay screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FindGoodsTest extends OwnBackend {
 
-    /** J11: the goods hall in the find tab, filtered by loading place in the area picker; a card opens its detail. */
+    /** The goods hall in the find tab, filtered by loading place in the area picker; a card opens its detail. */
     @Test
     public void goodsHallFilteredByOrigin() {
         signIn(EXTERNAL);
@@ -55,7 +55,7 @@ public class FindGoodsTest extends OwnBackend {
         see(screen(dialog()), "请选择卸货地");
     }
 
-    /** J11: the truck-type filter opens its wheel under its title, the cancel label kept as it is. */
+    /** The truck-type filter opens its wheel under its title, the cancel label kept as it is. */
     @Test
     public void truckTypeWheelShowsItsTitle() {
         signIn(EXTERNAL);
@@ -67,7 +67,7 @@ public class FindGoodsTest extends OwnBackend {
         assertEquals("取消", ((android.widget.TextView) dialog().findViewById(R.id.tv_Cancle)).getText().toString());
     }
 
-    /** J12: pay the deposit for a goods source; unpaid until the payment is marked paid, then the order opens. */
+    /** Pay the deposit for a goods source; unpaid until the payment is marked paid, then the order opens. */
     @Test
     public void depositGrabsTheGoods() {
         signIn(EXTERNAL);
@@ -100,7 +100,7 @@ public class FindGoodsTest extends OwnBackend {
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("demandId").getAsString());
     }
 
-    /** J13: from the goods hall, add a favourite line with the two-step area picker, change where it goes, delete it. */
+    /** From the goods hall, add a favourite line with the two-step area picker, change where it goes, delete it. */
     @Test
     public void favouriteLineAddedChangedDeleted() {
         signIn(EXTERNAL);
@@ -139,7 +139,7 @@ public class FindGoodsTest extends OwnBackend {
         waitUntil(() -> post("mobDemand/getPreferLineListByCon", "").getAsJsonArray("data").size() == 0);
     }
 
-    /** J14: the pay screen closes when WeChat answers that it paid, and stays with a word when the driver cancels. */
+    /** The pay screen closes when WeChat answers that it paid, and stays with a word when the driver cancels. */
     @Test
     public void payScreenFollowsWeChat() {
         signIn(EXTERNAL);

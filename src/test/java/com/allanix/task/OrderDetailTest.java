@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18..J24: an order's detail screen and what it opens. */
+/** An order's detail screen and what it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest extends OwnBackend {
 
@@ -49,7 +49,7 @@ public class OrderDetailTest extends OwnBackend {
         return fix;
     }
 
-    /** J18, J21: the goods detail reads goods and weight and closes by 关闭; the unloading punch of an order in transit, confirmed, reaches the server; the success page leads back. */
+    /** The goods detail reads goods and weight and closes by 关闭; the unloading punch of an order in transit, confirmed, reaches the server; the success page leads back. */
     @Test
     public void detailPunchesTheUnloading() {
         signIn(EXTERNAL);
@@ -74,7 +74,7 @@ public class OrderDetailTest extends OwnBackend {
         assertEquals(true, done.isFinishing());
     }
 
-    /** J19: a load photo picked from the album is compressed and uploaded; the load punch carries it and the tonnage. */
+    /** A load photo picked from the album is compressed and uploaded; the load punch carries it and the tonnage. */
     @Test
     public void loadPhotoAndTonnagePunch() throws Exception {
         signIn(OWN);
@@ -98,7 +98,7 @@ public class OrderDetailTest extends OwnBackend {
         assertEquals(4, image.get("type").getAsInt());
     }
 
-    /** J19: once unloaded, the order's receipt step takes the unloading and receipt photos, and the receipt is in. */
+    /** Once unloaded, the order's receipt step takes the unloading and receipt photos, and the receipt is in. */
     @Test
     public void receiptPhotosAfterUnloading() throws Exception {
         signIn(EXTERNAL);
@@ -125,7 +125,7 @@ public class OrderDetailTest extends OwnBackend {
         assertTrue(photos, photos.contains("\"type\":1,"));
     }
 
-    /** J20: the order's photos, and a receipt photo added on the edit screen, reach the server and the list. */
+    /** The order's photos, and a receipt photo added on the edit screen, reach the server and the list. */
     @Test
     public void receiptPhotoAddedOnTheEditScreen() throws Exception {
         signIn(OWN);
@@ -162,7 +162,7 @@ public class OrderDetailTest extends OwnBackend {
         assertEquals(0, post("cusOrder/getImageList", "orderId=20250003").getAsJsonArray("data").size());
     }
 
-    /** J22: the driver cancels an order from its detail, with a reason; the server cancels it. */
+    /** The driver cancels an order from its detail, with a reason; the server cancels it. */
     @Test
     public void driverCancelsWithAReason() {
         signIn(OWN);
@@ -180,7 +180,7 @@ public class OrderDetailTest extends OwnBackend {
         assertEquals("已取消", post("mobFnOrder/getOrderDetail", "orderId=20250001").getAsJsonObject("data").get("status").getAsString());
     }
 
-    /** J23: the owner asks to cancel; the driver sees the reason and rejects it, then the request stands answered. */
+    /** The owner asks to cancel; the driver sees the reason and rejects it, then the request stands answered. */
     @Test
     public void ownersCancellationRejected() {
         signIn(EXTERNAL);
@@ -198,7 +198,7 @@ public class OrderDetailTest extends OwnBackend {
         assertEquals(View.GONE, a.findViewById(R.id.cancel_applyingBottomView).getVisibility());
     }
 
-    /** J24: the signed order's electronic agreement is listed, opened, and sent to a mail address. */
+    /** The signed order's electronic agreement is listed, opened, and sent to a mail address. */
     @Test
     public void agreementShownAndMailed() {
         signIn(OWN);
@@ -222,7 +222,7 @@ public class OrderDetailTest extends OwnBackend {
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J35: the detail's "签订协议" opens the agreement under its request code, and the signed answer refreshes the detail. */
+    /** The detail's "签订协议" opens the agreement under its request code, and the signed answer refreshes the detail. */
     @Test
     public void agreementOpenedFromTheDetail() {
         signIn(OWN);

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The rules and error paths the goods, waybill and order jobs rest on. */
+/** The rules and error paths the goods, waybill and order screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRulesTest extends OwnBackend {
 

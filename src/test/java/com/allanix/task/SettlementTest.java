@@ -25,11 +25,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28..J31, J34: freight, settlements, the monthly income tab, its oil cost, and paying retention funds. */
+/** Freight, settlements, the monthly income tab, its oil cost, and paying retention funds. */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementTest extends OwnBackend {
 
-    /** J28: a finished order's freight payments, with amount and state. */
+    /** A finished order's freight payments, with amount and state. */
     @Test
     public void freightDetails() {
         signIn(OWN);
@@ -38,7 +38,7 @@ public class SettlementTest extends OwnBackend {
         see(screen(a), "已支付");
     }
 
-    /** J29: the single waybill settlement of a finished own-fleet order: route and costs. */
+    /** The single waybill settlement of a finished own-fleet order: route and costs. */
     @Test
     public void singleWaybillSettlement() {
         signIn(OWN);
@@ -49,7 +49,7 @@ public class SettlementTest extends OwnBackend {
         see(screen(a), "青岛市");
     }
 
-    /** J30, J31: the income tab shows the month's figures; the oil row's detail lists the paid oil. */
+    /** The income tab shows the month's figures; the oil row's detail lists the paid oil. */
     @Test
     public void incomeTabAndItsOilCost() {
         signIn(OWNER);
@@ -70,7 +70,7 @@ public class SettlementTest extends OwnBackend {
         assertTrue(oil.isFinishing());
     }
 
-    /** J34: retention funds are picked and paid by WeChat: unpaid until the payment is marked paid. */
+    /** Retention funds are picked and paid by WeChat: unpaid until the payment is marked paid. */
     @Test
     public void retentionFundsPaid() {
         signIn(EXTERNAL);

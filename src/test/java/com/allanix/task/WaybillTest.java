@@ -42,11 +42,11 @@ import static org.robolectric.Shadows.shadowOf;
 import testing.OwnBackend;
 import static testing.Flow.*;
 
-/** J15..J17, J25, J26, J32, J33: the waybill tab, tasks and orders made from goods codes. */
+/** The waybill tab, tasks and orders made from goods codes. */
 @RunWith(RobolectricTestRunner.class)
 public class WaybillTest extends OwnBackend {
 
-    /** J17: the goods of a scanned code are listed; taking them makes an order and opens its detail. */
+    /** The goods of a scanned code are listed; taking them makes an order and opens its detail. */
     @Test
     public void goodsCodeMakesAnOrder() {
         signIn(OWN);
@@ -62,7 +62,7 @@ public class WaybillTest extends OwnBackend {
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("demandId").getAsString());
     }
 
-    /** J15 + J35: the agreement opened from the waybill list answers back; the list says so and reloads. */
+    /** The agreement opened from the waybill list answers back; the list says so and reloads. */
     @Test
     public void agreementAnsweredFromTheListIsConfirmed() {
         signIn(OWN);
@@ -79,7 +79,7 @@ public class WaybillTest extends OwnBackend {
         assertEquals("操作成功！", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J15: the waybill tab lists the driver's orders; an order found by its short code is shown, its owner called, and opened. */
+    /** The waybill tab lists the driver's orders; an order found by its short code is shown, its owner called, and opened. */
     @Test
     public void shortCodeFindsTheOrder() {
         signIn(OWN);
@@ -87,7 +87,7 @@ public class WaybillTest extends OwnBackend {
         see(screen(tabs), "运输中");
         see(screen(tabs), "日用百货 | 厢式货车/9.6米");
         see(screen(tabs), "北京市 北京市 朝阳区 08:00-12:00");
-        // the card's unloading address is on the screen right under the loading one (issue 29)
+        // the card's unloading address is on the screen right under the loading one
         testing.Tap.layOut(screen(tabs));
         View load = withText(screen(tabs), "北京市 北京市 朝阳区 08:00-12:00");
         View unload = withText(screen(tabs), "卸货地(天津市滨海新区新港二号路5号)");
@@ -108,7 +108,7 @@ public class WaybillTest extends OwnBackend {
         assertEquals("20250005", detail.getStringExtra("orderId"));
     }
 
-    /** J15: the answers to a short code sent twice come back together; the result shows once and nothing breaks. */
+    /** The answers to a short code sent twice come back together; the result shows once and nothing breaks. */
     @Test
     public void shortCodeAnsweredTwiceShowsOneResult() {
         signIn(OWN);
@@ -122,7 +122,7 @@ public class WaybillTest extends OwnBackend {
         see(screen(dialog()), "北京市 → 保定市");
     }
 
-    /** J15: the QR code of a goods source, scanned from the waybill tab, lists its goods. */
+    /** The QR code of a goods source, scanned from the waybill tab, lists its goods. */
     @Test
     public void scannedGoodsCodeListsTheGoods() {
         signIn(OWN);
@@ -144,7 +144,7 @@ public class WaybillTest extends OwnBackend {
         assertEquals("GC2025", goods.getStringExtra("sourceGoodsCode"));
     }
 
-    /** J16: in the task list, the loading punch of an order under way is one tap, with the phone's location. */
+    /** In the task list, the loading punch of an order under way is one tap, with the phone's location. */
     @Test
     public void quickLoadingPunch() {
         signIn(OWN);
@@ -161,7 +161,7 @@ public class WaybillTest extends OwnBackend {
         assertEquals(116.55, ((Number) server.lastBody("mobCheckIn/loadingClockIn").get("longitude")).doubleValue(), 1e-6);
     }
 
-    /** J25: an external driver's signed order (the one before unloaded) is accepted by sliding the bar; the track map opens. */
+    /** An external driver's signed order (the one before unloaded) is accepted by sliding the bar; the track map opens. */
     @Test
     public void slideAcceptsTheOrder() {
         signIn(EXTERNAL);
@@ -177,7 +177,7 @@ public class WaybillTest extends OwnBackend {
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J25, J91: the route plan of a dispatched order goes leg by leg, each leg from the point before. */
+    /** The route plan of a dispatched order goes leg by leg, each leg from the point before. */
     @Test
     public void routePlanLegsSetOutFromThePointBefore() {
         signIn(OWN);
@@ -199,7 +199,7 @@ public class WaybillTest extends OwnBackend {
         assertEquals(117.71, legs.get(1).getDestLng(), 1e-9);
     }
 
-    /** J25: the own driver's bar offers the route plan, an unsigned external order's bar leads to signing; a tap on their words acts. */
+    /** The own driver's bar offers the route plan, an unsigned external order's bar leads to signing; a tap on their words acts. */
     @Test
     public void bottomBarsSayWhatTheyDo() {
         signIn(OWN);
@@ -218,7 +218,7 @@ public class WaybillTest extends OwnBackend {
         assertEquals(order, sign.intent.getStringExtra("id"));
     }
 
-    /** J26: an external order waiting to be signed shows its route and goods; cancelling leads to the reasons. */
+    /** An external order waiting to be signed shows its route and goods; cancelling leads to the reasons. */
     @Test
     public void externalOrderDetail() {
         signIn(EXTERNAL);
@@ -234,7 +234,7 @@ public class WaybillTest extends OwnBackend {
         assertEquals(order, cancel.getStringExtra("orderId"));
     }
 
-    /** J32: the finished trip asks an own-fleet driver to report its documents, or leads home. */
+    /** The finished trip asks an own-fleet driver to report its documents, or leads home. */
     @Test
     public void finishedTripLeadsToTheReports() {
         signIn(OWN);
@@ -250,7 +250,7 @@ public class WaybillTest extends OwnBackend {
         assertEquals(MainTabActivity.class.getName(), nextStarted());
     }
 
-    /** J33: choosing a trip shows the driver's orders under its own title; the back icon hands nothing back. */
+    /** Choosing a trip shows the driver's orders under its own title; the back icon hands nothing back. */
     @Test
     public void chooseATrip() {
         signIn(OWN);

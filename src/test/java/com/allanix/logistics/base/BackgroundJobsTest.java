@@ -44,7 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J121, J123-J127: the background parts, each started where its host starts it. */
+/** The background parts, each started where its host starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
 

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J119 push (the JPush client's broadcasts reach PushMessageReceiver), J120 keep-alive and background location upload. */
+/** Push (the JPush client's broadcasts reach PushMessageReceiver), keep-alive and background location upload. */
 @RunWith(RobolectricTestRunner.class)
 public class PushKeepAliveTest {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 the home tab (month overview, current order, unread notices), J10 the month's waybills from the overview. */
+/** The home tab (month overview, current order, unread notices), and the month's waybills from the overview. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -60,7 +60,7 @@ public class HomeTest {
         assertEquals("20250001", detail.getStringExtra("orderId"));
     }
 
-    /** J9: a tap on the current order's card (on its start city) opens that order. */
+    /** A tap on the current order's card (on its start city) opens that order. */
     @Test
     public void tappingTheCurrentOrderCardOpensTheOrder() {
         View home = openHome(OWN, "完成运单");

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8 the main tab host, reached from the splash once signed in; J128 an expired login goes back to login. */
+/** The main tab host, reached from the splash once signed in; an expired login goes back to login. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J111 the mine tab, J113 the message centre, J114 feedback, J116 the customer-service call, J117 the platform contract. */
+/** The mine tab, the message centre, feedback, the customer-service call, the platform contract. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

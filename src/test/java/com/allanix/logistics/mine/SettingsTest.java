@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J112 settings with J5 change phone, J6 change password, J7 logout, J115 update check, J118 about us. */
+/** Settings with change phone, change password, logout, update check, about us. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -72,7 +72,7 @@ public class SettingsTest {
         waitUntil(() -> server().lastSmsCode(newMobile) != null);
         settle();
 
-        // J5 resend: once the countdown ends, a new code is sent and the driver stays on the code screen, signed in
+        // Resend: once the countdown ends, a new code is sent and the driver stays on the code screen, signed in
         UpdateInputCodeActivity code = next(UpdateInputCodeActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
         Tap.on(code.findViewById(R.id.login_ReGetCode));

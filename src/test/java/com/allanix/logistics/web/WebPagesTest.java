@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J122 web pages: the system web view (agreement pages) and the X5 one (articles from home). */
+/** Web pages: the system web view (agreement pages) and the X5 one (articles from home). */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
