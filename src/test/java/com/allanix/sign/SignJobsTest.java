@@ -62,7 +62,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** The driver reads the transport agreement of a waiting order, ticks it and agrees. */
     @Test
-    public void j35GoodsAgreementSigned() {
+    public void goodsAgreementSigned() {
         signIn(OWN);
         SignGoodsAgreementActivity a = start(SignGoodsAgreementActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "北京市 北京市 朝阳区 北京市朝阳区酒仙桥路10号仓库");
@@ -85,7 +85,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** Refusing the agreement of a waiting order cancels it, and the caller hears RESULT_OK. */
     @Test
-    public void j35RefusingTheAgreementCancelsTheOrder() {
+    public void refusingTheAgreementCancelsTheOrder() {
         signIn(OWN);
         SignGoodsAgreementActivity a = start(SignGoodsAgreementActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "运输协议");
@@ -112,7 +112,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** After signing, the driver pays the order deposit in WeChat; once paid the app checks it and shows the result. */
     @Test
-    public void j36DepositPaidInWeChat() {
+    public void depositPaidInWeChat() {
         signIn(OWN);
         wechatInstalled();
         String orderId = server.dispatch(OWN, "3004", 300);
@@ -141,7 +141,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** WeChat answers that the payment was refused: the driver stays on the deposit screen and is told so. */
     @Test
-    public void j36RefusedPaymentKeepsTheDepositScreen() {
+    public void refusedPaymentKeepsTheDepositScreen() {
         signIn(OWN);
         wechatInstalled();
         PayDepositActivity pay = depositScreenAfterSigning(server.dispatch(OWN, "3004", 300));
@@ -157,7 +157,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** The deposit result tells when the deposit comes back and leads to the order. */
     @Test
-    public void j37DepositResultLeadsToTheOrder() {
+    public void depositResultLeadsToTheOrder() {
         signIn(OWN);
         String due = new java.text.SimpleDateFormat("MM月dd日").format(new java.util.Date(System.currentTimeMillis() + 3 * 86400000L));
         PayDepositResultActivity a = start(PayDepositResultActivity.class, new Intent().putExtra("orderId", "20250001"));
@@ -170,7 +170,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** From the deposit result the driver plans the route to the loading place. */
     @Test
-    public void j37DepositResultNavigatesToTheLoadingPlace() {
+    public void depositResultNavigatesToTheLoadingPlace() {
         signIn(OWN);
         PayDepositResultActivity a = start(PayDepositResultActivity.class, new Intent().putExtra("orderId", "20250001"));
         see(screen(a), "货主支付运费后，订金将退还给您");
@@ -183,7 +183,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** An external driver previews the contract, agrees, and pays the deposit in one go. */
     @Test
-    public void j38ContractPreviewSignedWithOneClickDeposit() {
+    public void contractPreviewSignedWithOneClickDeposit() {
         signIn(EXTERNAL);
         wechatInstalled();
         String orderId = server.dispatch(EXTERNAL, "3004", 200);
@@ -214,7 +214,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** Refusing the previewed contract cancels the order and closes the screen. */
     @Test
-    public void j38RefusingThePreviewCancelsTheOrder() {
+    public void refusingThePreviewCancelsTheOrder() {
         signIn(EXTERNAL);
         String orderId = server.dispatch(EXTERNAL, "3004", 0);
         NewSignContractPreviewActivity a = start(NewSignContractPreviewActivity.class, new Intent().putExtra("orderId", orderId));
@@ -253,7 +253,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** The driver's contract list shows each contract of his truck with its state and opens the one tapped. */
     @Test
-    public void j39MyContractsListed() {
+    public void myContractsListed() {
         signIn(OWN);
         MySignListActivity list = start(MySignListActivity.class, new Intent());
         see(screen(list), "数据安全承诺书");
@@ -268,7 +268,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** A face check passes, then the contract to sign is fetched and shown for confirming. */
     @Test
-    public void j40FaceVerifiedSigningOpensThePreview() {
+    public void faceVerifiedSigningOpensThePreview() {
         signIn(OWN);
         Intent face = fromContractList("数据安全承诺书");
         assertEquals(SignContractActivity.class.getName(), face.getComponent().getClassName());
@@ -287,7 +287,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** No face found: the driver is told, and no contract is fetched. */
     @Test
-    public void j40NoFaceNoContract() {
+    public void noFaceNoContract() {
         signIn(OWN);
         SignContractActivity a = start(SignContractActivity.class, fromContractList("数据安全承诺书"));
         tap(screen(a), "签署");
@@ -298,7 +298,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** The driver confirms the previewed contract and returns to his list, where it is signed. */
     @Test
-    public void j41ContractConfirmedFromThePreview() {
+    public void contractConfirmedFromThePreview() {
         signIn(OWN);
         Intent intent = new Intent(app(), SignContractPreviewActivity.class).putExtra("signedId", "8001")
                 .putStringArrayListExtra("imageList", new java.util.ArrayList<>(java.util.List.of(server.url() + "/contract/truck-8001")));
@@ -322,7 +322,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** The server refuses the confirmation (no certified truck yet); the driver is told and may try again. */
     @Test
-    public void j41RefusedConfirmationMayBeRetried() {
+    public void refusedConfirmationMayBeRetried() {
         signIn(newMobile());
         SignContractPreviewActivity a = start(SignContractPreviewActivity.class, new Intent().putExtra("signedId", "8001"));
         click(a.findViewById(R.id.iv_checkBox));
@@ -334,7 +334,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** The driver reads the extra agreement in the web view, ticks it and signs. */
     @Test
-    public void j42ExtraAgreementSignedInAWebView() {
+    public void extraAgreementSignedInAWebView() {
         signIn(OWN);
         SignExtraActivity a = start(SignExtraActivity.class, fromContractList("车辆运输服务协议"));
         assertEquals(server.url() + "/contract/truck-8002",
@@ -351,7 +351,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** The driver signs the waybill contract and accepts the order in one step, then tracks it on the map. */
     @Test
-    public void j43WaybillContractSignedAndAccepted() {
+    public void waybillContractSignedAndAccepted() {
         signIn(OWN);
         SignActivity a = start(SignActivity.class, new Intent().putExtra("id", "20250001").putExtra("isSign", false));
         waitUntil(() -> a.findViewById(R.id.auth_btnNextStep).isEnabled());
@@ -372,7 +372,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** With another order still in transit the server refuses; the driver is told and may try again. */
     @Test
-    public void j43RefusedWhileAnotherOrderIsInTransit() {
+    public void refusedWhileAnotherOrderIsInTransit() {
         signIn(EXTERNAL);
         SignActivity a = start(SignActivity.class, new Intent().putExtra("id", server.dispatch(EXTERNAL, "3004", 0)).putExtra("isSign", false));
         waitUntil(() -> a.findViewById(R.id.auth_btnNextStep).isEnabled());
@@ -386,7 +386,7 @@ public class SignJobsTest extends OwnBackend {
 
     /** The business-cooperation agreement page of a truck contract opens in the web view; signing asks for consent first. */
     @Test
-    public void j44CooperationAgreementShown() {
+    public void cooperationAgreementShown() {
         signIn(OWN);
         SignTruckActivity a = start(SignTruckActivity.class, new Intent().putExtra("signId", "8002"));
         waitUntil(() -> server.lastBody("mobSign/getContractFileList") != null);

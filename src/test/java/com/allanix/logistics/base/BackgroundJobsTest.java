@@ -65,7 +65,7 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void j124WeChatPayResultIsPostedAndTheScreensClose() {
+    public void weChatPayResultIsPostedAndTheScreensClose() {
         EventBus.getDefault().register(this);
         try {
             PayResp paid = new PayResp();
@@ -86,7 +86,7 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void j121GeofenceEventIsLoggedAndBadExtrasDoNotCrash() {
+    public void geofenceEventIsLoggedAndBadExtrasDoNotCrash() {
         Log.outputLog = true; // as the log switch file on the device turns it on
         Application app = app();
         Bundle event = new Bundle();
@@ -104,7 +104,7 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void j125FingerprintCheckHandsTheSdkAnswerToItsCaller() {
+    public void fingerprintCheckHandsTheSdkAnswerToItsCaller() {
         final boolean[] answered = {false};
         WbSecureDeviceFingerPrintSdk.getInstance().checkDeviceSecurity(app(), false, new WbSdfpResultCallback() {
             @Override
@@ -121,7 +121,7 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void j126AreaPickerShowsTheServersRegions() {
+    public void areaPickerShowsTheServersRegions() {
         signIn(EXTERNAL);
         FavoriteLinesActivity lines = Robolectric.buildActivity(FavoriteLinesActivity.class).setup().get();
         waitUntil(() -> lines.cityPicker != null);
@@ -137,7 +137,7 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void j123PageViewEventReachesTheBackendLog() {
+    public void pageViewEventReachesTheBackendLog() {
         Session session = signIn(EXTERNAL);
         ReportLogUtils.phone = null;
         Map<String, Object> before = server().lastBody("mobLog/addLog");
@@ -151,7 +151,7 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void j127LoginReinitialisesTheReporter() {
+    public void loginReinitialisesTheReporter() {
         Application app = app();
         // the host binds the report process's services (Robolectric starts none on a bind)
         for (Class<? extends Service> type : Arrays.asList(ReportService.class, SessionService.class)) {

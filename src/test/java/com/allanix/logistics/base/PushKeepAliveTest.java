@@ -85,7 +85,7 @@ public class PushKeepAliveTest {
     }
 
     @Test
-    public void j119CustomMessageReachesTheInAppReceiver() {
+    public void customMessageReachesTheInAppReceiver() {
         push("message", "{\"orderId\":\"7\"}");
         boolean heard = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AllaNixReceiver")) {
@@ -95,7 +95,7 @@ public class PushKeepAliveTest {
     }
 
     @Test
-    public void j119TappedNotificationOpensTheScreenItsTypeNames() throws Exception {
+    public void tappedNotificationOpensTheScreenItsTypeNames() throws Exception {
         routeFromThisApp();
         Intent waybills = opened("{\"type\":9}");
         assertEquals(MainTabActivity.class.getName(), waybills.getComponent().getClassName());
@@ -122,7 +122,7 @@ public class PushKeepAliveTest {
     }
 
     @Test
-    public void j119PlainNotificationArrivesAndItsTapOpensTheHomeTab() throws Exception {
+    public void plainNotificationArrivesAndItsTapOpensTheHomeTab() throws Exception {
         routeFromThisApp();
         push("arrived", "");
         Intent home = opened("");
@@ -131,7 +131,7 @@ public class PushKeepAliveTest {
     }
 
     @Test
-    public void j119ArrivedDispatchShowsADialogOverTheCurrentScreen() {
+    public void arrivedDispatchShowsADialogOverTheCurrentScreen() {
         signIn(EXTERNAL);
         MainTabActivity screen = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         push("arrived", "{\"type\":16,\"orderId\":\"55\"}");
@@ -145,7 +145,7 @@ public class PushKeepAliveTest {
     }
 
     @Test
-    public void j119AliasResultIsKept() {
+    public void aliasResultIsKept() {
         Application app = app();
         JPushInterface.setAlias(app, 1, "driver13800000001");
         shadowOf(Looper.getMainLooper()).idle();
@@ -183,7 +183,7 @@ public class PushKeepAliveTest {
     }
 
     @Test
-    public void j120ServiceUploadsFixesAndItsAlarmWakesItAgain() throws Exception {
+    public void serviceUploadsFixesAndItsAlarmWakesItAgain() throws Exception {
         Session session = signIn(OWN);
         Application app = app();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
