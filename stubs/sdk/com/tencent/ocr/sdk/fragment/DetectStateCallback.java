@@ -3,11 +3,11 @@ package com.tencent.ocr.sdk.fragment;
 
 import android.app.Activity;
 
-import com.tencent.youtu.sdkkitframework.framework.b_2;
+import com.tencent.youtu.sdkkitframework.framework.b;
 
 import java.util.HashMap;
 
-public class DetectStateCallback implements b_2.Callback {
+public class DetectStateCallback implements b.Callback {
     private final OcrDetectFragment fragment;
 
     public DetectStateCallback(OcrDetectFragment fragment) {

@@ -15,7 +15,7 @@ import com.tencent.ocr.sdk.common.OcrSdkManager;
 import com.tencent.ocr.sdk.component.CameraMaskView;
 import com.tencent.ocr.sdk.holder.CameraHolder;
 import com.tencent.ocr.sdk.utils.OcrLogger;
-import com.tencent.youtu.sdkkitframework.framework.b_2;
+import com.tencent.youtu.sdkkitframework.framework.b;
 
 import java.util.Arrays;
 
@@ -53,7 +53,7 @@ public class OcrDetectFragment extends BaseOcrFragment {
             camera.setDisplayOrientation(90);
             camera.setPreviewDisplay(surfaceView.getHolder());
             camera.setPreviewCallback(cameraHolder.previewListener);
-            b_2.b().callback = stateCallback;
+            b.b().callback = stateCallback;
             autoDetect = modeType != 0;
             camera.startPreview();
         } catch (Exception e) {
@@ -102,7 +102,7 @@ public class OcrDetectFragment extends BaseOcrFragment {
     /** Stops detecting and frees the camera. */
     public static void stopDetect(OcrDetectFragment fragment) {
         fragment.autoDetect = false;
-        if (b_2.b().callback == fragment.stateCallback) b_2.b().callback = null;
+        if (b.b().callback == fragment.stateCallback) b.b().callback = null;
         if (fragment.cameraHolder != null && fragment.cameraHolder.camera != null) {
             fragment.releaseTarget = fragment.cameraHolder.camera;
             fragment.cameraHolder.camera = null;

@@ -4,7 +4,7 @@ package com.tencent.ocr.sdk.fragment;
 import android.hardware.Camera;
 
 import com.tencent.ocr.sdk.utils.FrameDataCache;
-import com.tencent.youtu.sdkkitframework.framework.b_2;
+import com.tencent.youtu.sdkkitframework.framework.b;
 
 import java.util.HashMap;
 
@@ -27,6 +27,6 @@ public class PreviewFrameListener implements Camera.PreviewCallback {
         HashMap<String, Object> event = new HashMap<>();
         event.put("ui_tips", "ocr_no_card");
         event.put("ui_action", "ocr_start_manual_mode");
-        b_2.b().a(event);
+        b.b().a(event);
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.tencent.could.component.common.eventreport.utils.c_2;
+import com.tencent.could.component.common.eventreport.utils.c;
 import com.tencent.ocr.sdk.R;
 import com.tencent.ocr.sdk.common.CustomConfigUi;
 import com.tencent.ocr.sdk.common.OcrSdkManager;
@@ -73,7 +73,7 @@ public abstract class BaseOcrFragment extends Fragment {
         // Hidden until modeType is checked below.
         fragment.takePictureButton.setVisibility(View.GONE);
         // 识别失败时询问是否切换为拍照上传
-        fragment.switchModeDialog = c_2.a(fragment.getActivity(), "\u63d0\u793a",
+        fragment.switchModeDialog = c.a(fragment.getActivity(), "\u63d0\u793a",
                 "\u672a\u80fd\u8bc6\u522b\u8bc1\u4ef6\uff0c\u662f\u5426\u5207\u6362\u6a21\u5f0f\u62cd\u7167\u4e0a\u4f20?",
                 "\u5207\u6362\u6a21\u5f0f", "\u53d6\u6d88", new SwitchModeClickListener(fragment),
                 new CancelSwitchClickListener(fragment));
@@ -181,7 +181,7 @@ public abstract class BaseOcrFragment extends Fragment {
             // Without a context the mask shows an empty tip.
             String maskTips = context == null ? ""
                     : new StringBuilder(context.getString(R.string.txy_ocr_tip_please))
-                    .append(c_2.a(context, fragment.ocrType))
+                    .append(c.a(context, fragment.ocrType))
                     .append(context.getString(R.string.txy_ocr_tip_hold_in_kuang)).toString();
             fragment.cameraMaskView.setMaskTips(maskTips);
         }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.tencent.ocr.sdk.holder.CameraHolder;
 import com.tencent.ocr.sdk.utils.FrameDataCache;
 import com.tencent.ocr.sdk.utils.OcrLogger;
-import com.tencent.youtu.sdkkitframework.framework.b_2;
+import com.tencent.youtu.sdkkitframework.framework.b;
 
 import java.util.HashMap;
 
@@ -51,7 +51,7 @@ public class TakePictureClickListener implements View.OnClickListener {
                     // 送识别引擎模拟一次识别成功
                     YuvImage image = new YuvImage(frameData2Yuv, ImageFormat.NV21, rect.width(), rect.height(), null);
                     // The pass event with ocr_manual_succeed is posted before recognition starts.
-                    b_2.b().a(new HashMap<String, Object>() {{
+                    b.b().a(new HashMap<String, Object>() {{
                         put("ui_action", "pass");
                         put("ui_tips", "ocr_manual_succeed");
                     }});

@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import com.tencent.ocr.sdk.R;
 import com.tencent.ocr.sdk.common.OcrSdkManager;
 import com.tencent.ocr.sdk.utils.OcrLogger;
-import com.tencent.youtu.sdkkitframework.framework.b_2;
-import com.tencent.youtu.sdkkitframework.framework.c_2;
+import com.tencent.youtu.sdkkitframework.framework.b;
+import com.tencent.youtu.sdkkitframework.framework.c;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -47,7 +47,7 @@ public class UiActionRunnable implements Runnable {
                     Context context = OcrSdkManager.Holder.INSTANCE.getContext();
                     String cardName;
                     if (context == null
-                            || TextUtils.isEmpty(cardName = com.tencent.could.component.common.eventreport.utils.c_2.a(context,
+                            || TextUtils.isEmpty(cardName = com.tencent.could.component.common.eventreport.utils.c.a(context,
                             fragment.ocrType))) {
                         cardName = "\u8bc1\u4ef6";
                     }
@@ -99,14 +99,14 @@ public class UiActionRunnable implements Runnable {
                 if (!fragment.isManualMode) {
                     // Prefers the auto-detect state's best frame, then the manual state's; if
                     // neither exists, a fallback task is posted instead.
-                    YuvImage autoYuvImage = (YuvImage) b_2.b().a(c_2.a(c_2.b_2.OCR_AUTO_DETECT_STATE))
+                    YuvImage autoYuvImage = (YuvImage) b.b().a(c.a(c.b.OCR_AUTO_DETECT_STATE))
                             .getStateDataBy("best_frame");
 
-                    YuvImage data = autoYuvImage != null ? autoYuvImage : (YuvImage) b_2.b().a(c_2.a(c_2.b_2.OCR_MANUAL_DETECT_STATE))
+                    YuvImage data = autoYuvImage != null ? autoYuvImage : (YuvImage) b.b().a(c.a(c.b.OCR_MANUAL_DETECT_STATE))
                             .getStateDataBy("best_frame");
 
                     if (data == null) {
-                        b_2.b().a(new FrameFallbackTask(fragment));
+                        b.b().a(new FrameFallbackTask(fragment));
                     } else {
                         fragment.recognizeImage(data);
                     }
@@ -123,7 +123,7 @@ public class UiActionRunnable implements Runnable {
             String message = (String) this.params.get("message");
             OcrLogger.Holder.INSTANCE.info("OcrDetectFragment", "youtu inner error code: " + code + " message:" + message);
 
-            com.tencent.could.component.common.eventreport.utils.c_2.a("do_ocr_youtu_error", "code : " + code + " message: " + message, "");
+            com.tencent.could.component.common.eventreport.utils.c.a("do_ocr_youtu_error", "code : " + code + " message: " + message, "");
 
 
             OcrDetectFragment.stopDetect(fragment);

@@ -1,10 +1,10 @@
 // Stand-in for the YouTu SDK kit framework's state names (com.tencent.youtu.sdkkitframework.framework, class c).
 package com.tencent.youtu.sdkkitframework.framework;
 
-public class c_2 {
-    public enum b_2 { OCR_AUTO_DETECT_STATE, OCR_MANUAL_DETECT_STATE }
+public class c {
+    public enum b { OCR_AUTO_DETECT_STATE, OCR_MANUAL_DETECT_STATE }
 
-    public static String a(b_2 state) {
+    public static String a(b state) {
         return state.name();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import java.util.HashMap;
 
-public class b_2 {
+public class b {
     /** Hears the detection events (keys ui_tips, ui_action, process_action). */
     public interface Callback {
         void onEvent(HashMap<String, Object> event);
@@ -19,11 +19,11 @@ public class b_2 {
         }
     }
 
-    private static final b_2 INSTANCE = new b_2();
+    private static final b INSTANCE = new b();
     private static final State STATE = new State();
     public Callback callback;
 
-    public static b_2 b() {
+    public static b b() {
         return INSTANCE;
     }
 

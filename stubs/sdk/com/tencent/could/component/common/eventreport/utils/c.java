@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
 
-public class c_2 {
+public class c {
     /** A two-button question dialog, not yet shown. */
     public static Dialog a(Activity activity, String title, String message, String ok, String cancel,
                            DialogInterface.OnClickListener onOk, DialogInterface.OnClickListener onCancel) {
