@@ -85,25 +85,25 @@ public class AuthBaseInfoActivity extends BaseMvpActivity{
         // The listener is added after setAdapter, so it gets no call for the initial page.
         authVpgStepList.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // This callback keeps currentStep in step with the pager, including after the
                 // button and back-key calls to setCurrentItem.
-                currentStep = i;
-                if(i==0){
+                currentStep = position;
+                if(position==0){
                     authBtnPreStep.setVisibility(View.GONE);
                 }else{
                     authBtnPreStep.setVisibility(View.VISIBLE);
                 }
-                authNiStepProgress.setSeletion(i);
+                authNiStepProgress.setSeletion(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

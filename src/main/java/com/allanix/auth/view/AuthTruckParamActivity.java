@@ -396,10 +396,10 @@ public class AuthTruckParamActivity extends BasePtrListMvpActivity<AuthTruckInfo
             paramSubInfos.add(authTruckParamSubInfo10);
         }
         // The main license section is always added, even when every field fell back to "暂无".
-        AuthTruckParamInfo param0 = new AuthTruckParamInfo();
-        param0.setName("主车行驶证");
-        param0.setItemList(paramSubInfos);
-        result.add(param0);
+        AuthTruckParamInfo truckParam = new AuthTruckParamInfo();
+        truckParam.setName("主车行驶证");
+        truckParam.setItemList(paramSubInfos);
+        result.add(truckParam);
         /**
          * 挂车行驶证
          */
@@ -407,37 +407,37 @@ public class AuthTruckParamActivity extends BasePtrListMvpActivity<AuthTruckInfo
         // The trailer section is added only when a trailer license is returned. Its missing fields
         // are left out rather than filled with "暂无".
         if (trailerLicense != null) {
-            ArrayList<AuthTruckParamSubInfo> paramSubInfos1 = new ArrayList<>();
+            ArrayList<AuthTruckParamSubInfo> trailerParamSubInfos = new ArrayList<>();
             ArrayList<CreImageResult> orcImages = trailerLicense.getImageList();
             if (null != orcImages && orcImages.size() > 0) {
                 AuthTruckParamSubInfo sub0 = new AuthTruckParamSubInfo();
                 sub0.setImageList(orcImages);
-                paramSubInfos1.add(sub0);
+                trailerParamSubInfos.add(sub0);
             }
             String trailerVin = trailerLicense.getTrailerVin();
             if (!TextUtils.isEmpty(trailerVin)) {
                 AuthTruckParamSubInfo sub1 = new AuthTruckParamSubInfo();
                 sub1.setTitle("车辆识别代号");
                 sub1.setName(trailerVin);
-                paramSubInfos1.add(sub1);
+                trailerParamSubInfos.add(sub1);
             }
             long dlregistertime = trailerLicense.getDlRegisterTimeTrailer();
             if (dlregistertime > 0) {
                 AuthTruckParamSubInfo sub3 = new AuthTruckParamSubInfo();
                 sub3.setTitle("注册日期");
                 sub3.setName(DateConvertUtils.longToDate(dlregistertime));
-                paramSubInfos1.add(sub3);
+                trailerParamSubInfos.add(sub3);
             }
             long dlexpiretime = trailerLicense.getDlExpireTimeTrailer();
             if (dlexpiretime > 0 ) {
                 AuthTruckParamSubInfo sub3 = new AuthTruckParamSubInfo();
                 sub3.setTitle("有效期至");
                 sub3.setName(DateConvertUtils.longToDate(dlexpiretime));
-                paramSubInfos1.add(sub3);
+                trailerParamSubInfos.add(sub3);
             }
             AuthTruckParamInfo param = new AuthTruckParamInfo();
             param.setName("挂车行驶证");
-            param.setItemList(paramSubInfos1);
+            param.setItemList(trailerParamSubInfos);
             result.add(param);
         }
         content.setResult(result);
@@ -573,8 +573,8 @@ public class AuthTruckParamActivity extends BasePtrListMvpActivity<AuthTruckInfo
          * */
         AuthOperationLicense authTrailerOptLicenseResult = operationLicenseRoot.getMobTrailerOptLicenseResult();
         if (authTrailerOptLicenseResult != null) {
-            AuthTruckParamInfo param1 = new AuthTruckParamInfo();
-            param1.setName("挂车车道运证");
+            AuthTruckParamInfo param = new AuthTruckParamInfo();
+            param.setName("挂车车道运证");
             ArrayList<AuthTruckParamSubInfo> subParamInfos = new ArrayList<>();
             ArrayList<CreImageResult> trailerImags = authTrailerOptLicenseResult.getImageList();
             if (trailerImags != null && trailerImags.size() > 0) {
@@ -594,8 +594,8 @@ public class AuthTruckParamActivity extends BasePtrListMvpActivity<AuthTruckInfo
                 subParamInfThird.setName("暂无");
                 subParamInfos.add(subParamInfThird);
             }
-            param1.setItemList(subParamInfos);
-            result.add(param1);
+            param.setItemList(subParamInfos);
+            result.add(param);
         }
         content.setResult(result);
         dataList.add(content);

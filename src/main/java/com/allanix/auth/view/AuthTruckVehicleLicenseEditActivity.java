@@ -1055,12 +1055,12 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
             dateDialog = new BottomDateDialogFragment();
             dateDialog.setCallback(this);
         }
-        String str = lineEditText.getText().toString();
+        String date = lineEditText.getText().toString();
         // The fragment is reused, so when the field is empty its arguments are cleared and the
         // picker opens at its own default.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(date)) {
             Bundle bundle = new Bundle();
-            bundle.putString("date", str);
+            bundle.putString("date", date);
             dateDialog.setArguments(bundle);
         } else {
             dateDialog.setArguments(null);

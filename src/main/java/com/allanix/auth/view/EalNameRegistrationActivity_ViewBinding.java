@@ -60,21 +60,21 @@ public class EalNameRegistrationActivity_ViewBinding implements Unbinder {
     // the same frame is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        // All four views share one handler, so onViewClicked must tell them apart by the id of p0.
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        // All four views share one handler, so onViewClicked must tell them apart by the id of v.
+        target.onViewClicked(v);
       }
     });
     target.ivTravelRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_travelRightPicture, "field 'ivTravelRightPicture'", ImageView.class);
     target.linTravelRightTip = Utils.findRequiredViewAsType(source, R.id.lin_TravelRightTip, "field 'linTravelRightTip'", LinearLayout.class);
     target.tvTravelRightHint = Utils.findRequiredViewAsType(source, R.id.tv_travelRightHint, "field 'tvTravelRightHint'", TextView.class);
-    View view1 = Utils.findRequiredView(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
-    target.relTravelRightRoot = Utils.castView(view1, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
-    rightRootClickView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    View relTravelRightRoot = Utils.findRequiredView(source, R.id.rel_travelRightRoot, "field 'relTravelRightRoot' and method 'onViewClicked'");
+    target.relTravelRightRoot = Utils.castView(relTravelRightRoot, R.id.rel_travelRightRoot, "field 'relTravelRightRoot'", RelativeLayout.class);
+    rightRootClickView = relTravelRightRoot;
+    relTravelRightRoot.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvTravelLeftReLoad = Utils.findRequiredViewAsType(source, R.id.tv_travelLeftReLoad, "field 'tvTravelLeftReLoad'", TextView.class);
@@ -85,22 +85,22 @@ public class EalNameRegistrationActivity_ViewBinding implements Unbinder {
     target.htvbankCardNum = Utils.findRequiredViewAsType(source, R.id.let_enr_bank_card_num, "field 'htvbankCardNum'", LineEditText.class);
     target.htvbankCardPhone = Utils.findRequiredViewAsType(source, R.id.let_enr_bank_card_phone, "field 'htvbankCardPhone'", LineEditText.class);
     target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
-    View view2 = Utils.findRequiredView(source, R.id.let_fl_camera, "field 'flCamera' and method 'onViewClicked'");
-    target.flCamera = Utils.castView(view2, R.id.let_fl_camera, "field 'flCamera'", FrameLayout.class);
-    cameraClickView = view2;
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    View flCamera = Utils.findRequiredView(source, R.id.let_fl_camera, "field 'flCamera' and method 'onViewClicked'");
+    target.flCamera = Utils.castView(flCamera, R.id.let_fl_camera, "field 'flCamera'", FrameLayout.class);
+    cameraClickView = flCamera;
+    flCamera.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
-    View view3 = Utils.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
-    target.authBtnNextStep = Utils.castView(view3, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
-    nextStepClickView = view3;
-    view3.setOnClickListener(new DebouncingOnClickListener() {
+    View authBtnNextStep = Utils.findRequiredView(source, R.id.auth_btnNextStep, "field 'authBtnNextStep' and method 'onViewClicked'");
+    target.authBtnNextStep = Utils.castView(authBtnNextStep, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);
+    nextStepClickView = authBtnNextStep;
+    authBtnNextStep.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

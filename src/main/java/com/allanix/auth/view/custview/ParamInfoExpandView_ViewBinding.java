@@ -45,18 +45,18 @@ public class ParamInfoExpandView_ViewBinding implements Unbinder {
     titleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // The handler takes no view, because either tap only toggles the section.
         target.onViewClicked();
       }
     });
     target.ivExpandStatus = Utils.findRequiredViewAsType(source, R.id.iv_ExpandStatus, "field 'ivExpandStatus'", ImageView.class);
-    View view1 = Utils.findRequiredView(source, R.id.rl_TitleBar, "field 'rlTitleBar' and method 'onViewClicked'");
-    target.rlTitleBar = Utils.castView(view1, R.id.rl_TitleBar, "field 'rlTitleBar'", RelativeLayout.class);
-    titleBarClickView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    View rlTitleBar = Utils.findRequiredView(source, R.id.rl_TitleBar, "field 'rlTitleBar' and method 'onViewClicked'");
+    target.rlTitleBar = Utils.castView(rlTitleBar, R.id.rl_TitleBar, "field 'rlTitleBar'", RelativeLayout.class);
+    titleBarClickView = rlTitleBar;
+    rlTitleBar.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

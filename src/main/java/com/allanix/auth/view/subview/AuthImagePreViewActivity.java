@@ -82,13 +82,13 @@ public class AuthImagePreViewActivity extends BaseActivity {
         this.pagerAdapter = imagePagerAdapter;
         this.authViewpager.setAdapter(imagePagerAdapter);
         ViewPager viewPager = this.authViewpager;
-        int i2 = this.index;
+        int startPage = this.index;
         // -1 is only a marker for the single-image case, so the pager starts on the first and only
         // page.
-        if (i2 == -1) {
-            i2 = 0;
+        if (startPage == -1) {
+            startPage = 0;
         }
-        viewPager.setCurrentItem(i2);
+        viewPager.setCurrentItem(startPage);
     }
 
     @Override // com.allanix.library.base.BaseActivity
@@ -112,8 +112,8 @@ public class AuthImagePreViewActivity extends BaseActivity {
         }
 
         @Override // androidx.viewpager.widget.PagerAdapter
-        public void destroyItem(ViewGroup viewGroup, int i2, Object obj) {
-            viewGroup.removeView((View) obj);
+        public void destroyItem(ViewGroup viewGroup, int position, Object object) {
+            viewGroup.removeView((View) object);
         }
 
         @Override // androidx.viewpager.widget.PagerAdapter
@@ -122,7 +122,7 @@ public class AuthImagePreViewActivity extends BaseActivity {
         }
 
         @Override // androidx.viewpager.widget.PagerAdapter
-        public Object instantiateItem(ViewGroup viewGroup, int i2) {
+        public Object instantiateItem(ViewGroup viewGroup, int position) {
             PhotoView photoView = new PhotoView(AuthImagePreViewActivity.this.getApplicationContext());
             photoView.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
@@ -130,7 +130,7 @@ public class AuthImagePreViewActivity extends BaseActivity {
                     AuthImagePreViewActivity.this.finish();
                 }
             });
-            ImageLoaderUtil.loadImg(photoView, this.images.get(i2).getImageUrl());
+            ImageLoaderUtil.loadImg(photoView, this.images.get(position).getImageUrl());
             // The returned view is the page key. isViewFromObject compares against it, and
             // destroyItem removes it again.
             viewGroup.addView(photoView);
@@ -138,8 +138,8 @@ public class AuthImagePreViewActivity extends BaseActivity {
         }
 
         @Override // androidx.viewpager.widget.PagerAdapter
-        public boolean isViewFromObject(View view, Object obj) {
-            return view == obj;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
     }
 }
