@@ -248,8 +248,7 @@ public class AuthTruckInfoListActivity extends BaseMvpActivity<AuthTruckInfoList
             long issueDate = mobDrivingLicenseResult.getIssueDate();
             // This row shows the issue date; a zero or negative timestamp shows "暂无" instead.
             if (issueDate > 0) {
-                String s = DateConvertUtils.longToDate(issueDate);
-                authTvExprieDay.setText(s);
+                authTvExprieDay.setText(DateConvertUtils.longToDate(issueDate));
             } else {
                 authTvExprieDay.setText("暂无");
             }
@@ -270,8 +269,7 @@ public class AuthTruckInfoListActivity extends BaseMvpActivity<AuthTruckInfoList
             // The trailer expiry row is decided apart from the plate, so it can show even when no
             // trailer plate is set.
             if (dlExpireTimeTrailer > 0) {
-                String s = DateConvertUtils.longToDate(dlExpireTimeTrailer);
-                authTvTrailerExprieDay.setText(s);
+                authTvTrailerExprieDay.setText(DateConvertUtils.longToDate(dlExpireTimeTrailer));
                 authRelTrailerExprieDay.setVisibility(View.VISIBLE);
             } else {
                 authRelTrailerExprieDay.setVisibility(View.GONE);

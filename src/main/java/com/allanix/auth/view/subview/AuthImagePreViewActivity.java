@@ -38,8 +38,7 @@ public class AuthImagePreViewActivity extends BaseActivity {
      * "pics".
      */
     public static void startImagePreViewActivity(Context context, ArrayList<CreImageResult> mImages, int index) {
-        Class<AuthImagePreViewActivity> cls = AuthImagePreViewActivity.class;
-        Intent intent = new Intent(context, cls);
+        Intent intent = new Intent(context, AuthImagePreViewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("pics", mImages);
         bundle.putInt("index", index);
@@ -53,8 +52,7 @@ public class AuthImagePreViewActivity extends BaseActivity {
      * builds its one-item list only when index is -1, because no "pics" list is sent from here.
      */
     public static void startImagePreViewActivity(Context context,String mImagePath,int index) {
-        Class<AuthImagePreViewActivity> cls = AuthImagePreViewActivity.class;
-        Intent intent = new Intent(context, cls);
+        Intent intent = new Intent(context, AuthImagePreViewActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("pic", mImagePath);
         bundle.putInt("index", index);
@@ -81,14 +79,13 @@ public class AuthImagePreViewActivity extends BaseActivity {
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(this.imageList);
         this.pagerAdapter = imagePagerAdapter;
         this.authViewpager.setAdapter(imagePagerAdapter);
-        ViewPager viewPager = this.authViewpager;
         int startPage = this.index;
         // -1 is only a marker for the single-image case, so the pager starts on the first and only
         // page.
         if (startPage == -1) {
             startPage = 0;
         }
-        viewPager.setCurrentItem(startPage);
+        this.authViewpager.setCurrentItem(startPage);
     }
 
     @Override // com.allanix.library.base.BaseActivity
