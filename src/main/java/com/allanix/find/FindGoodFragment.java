@@ -129,16 +129,16 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
                 subList.add(0, addressCityBean);
             }
         }
-        AddressBean addressBean2 = new AddressBean();
-        addressBean2.setName("全国");
-        addressBean2.setId("");
-        ArrayList<AddressCityBean> subList2 = new ArrayList<>();
-        AddressCityBean addressCityBean2 = new AddressCityBean();
-        addressCityBean2.setName("不限");
-        addressCityBean2.setId("");
-        subList2.add(addressCityBean2);
-        addressBean2.setSubInfo(subList2);
-        arrayList.add(0, addressBean2);
+        AddressBean nationwide = new AddressBean();
+        nationwide.setName("全国");
+        nationwide.setId("");
+        ArrayList<AddressCityBean> nationwideCities = new ArrayList<>();
+        AddressCityBean anyCity = new AddressCityBean();
+        anyCity.setName("不限");
+        anyCity.setId("");
+        nationwideCities.add(anyCity);
+        nationwide.setSubInfo(nationwideCities);
+        arrayList.add(0, nationwide);
         if (this.areaPicker == null) {
             this.areaPicker = new AddressPickerDialog(this.mActivity, new AddressPickerDialog.AddressSelectListener() {
 

@@ -40,9 +40,9 @@ public class FavoriteLineProvider extends ItemViewBinder<FavoriteLine,FavoriteLi
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup root) {
-        View root1 = inflater.inflate(R.layout.find_item_favorite_line, root, false);
-        return new ViewHolder(root1);
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        View root = inflater.inflate(R.layout.find_item_favorite_line, parent, false);
+        return new ViewHolder(root);
     }
 
     @Override

@@ -41,9 +41,9 @@ public class GoodsBannerCardProvider extends ItemViewBinder<GoodBanner,GoodsBann
     }
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup root) {
-        View root1 = inflater.inflate(R.layout.find_good_banner_card, root, false);
-        return new ViewHolder(root1);
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        View root = inflater.inflate(R.layout.find_good_banner_card, parent, false);
+        return new ViewHolder(root);
     }
 
     public void setListener(BannerClickListener listener){
