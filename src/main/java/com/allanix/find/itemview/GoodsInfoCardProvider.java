@@ -297,12 +297,10 @@ public class GoodsInfoCardProvider extends ItemViewBinder<GoodSourceInfo, GoodsI
      * over index 0 to 1. EXCLUSIVE_EXCLUSIVE keeps text added at either edge uncoloured.
      */
     public SpannableString createColoredText(String head, String tail) {
-        String headStr = head;
-        String tailStr = tail;
-        String content = headStr + tailStr;
+        String content = head + tail;
         SpannableString spannableString = new SpannableString(content);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#35C08B"));
-        spannableString.setSpan(foregroundColorSpan, 0, headStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(foregroundColorSpan, 0, head.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 

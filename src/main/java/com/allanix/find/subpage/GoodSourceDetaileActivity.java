@@ -493,8 +493,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
                 // Only minutes and seconds are shown. The duration is at most 30 minutes, so day
                 // and hour stay 0. Example: 125000 ms gives minute 2 and second 5, shown as
                 // "02:05" after the status name.
-                long lday=millisUntilFinished;
-                long day=lday/(24*60*60*1000);
+                long day=millisUntilFinished/(24*60*60*1000);
                 long hour=(millisUntilFinished-day*24*60*60*1000)/(60*60*1000);
                 long minute=(millisUntilFinished-day*24*60*60*1000-hour*60*60*1000)/(60*1000);
                 long second=(millisUntilFinished-day*24*60*60*1000-hour*60*60*1000-minute*60*1000)/1000;
