@@ -52,8 +52,8 @@ public class LeaveActivity_ViewBinding implements Unbinder {
     // dialogs from double taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvApplyDays = Utils.findRequiredViewAsType(source, R.id.tv_ApplyDays, "field 'tvApplyDays'", TextView.class);
@@ -68,8 +68,8 @@ public class LeaveActivity_ViewBinding implements Unbinder {
     view2812 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.leaveTvDayUnit = Utils.findRequiredViewAsType(source, R.id.leave_tvDayUnit, "field 'leaveTvDayUnit'", TextView.class);
@@ -80,8 +80,8 @@ public class LeaveActivity_ViewBinding implements Unbinder {
     view3427 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
