@@ -237,8 +237,7 @@ public class LeaveDetailActivity extends BaseMvpActivity<DetailPresenter> implem
                 if(!TextUtils.isEmpty(resumeTime)){
                     // resumeTime must parse as a long. When it is empty, the time text is left
                     // unchanged.
-                    String s = DateConvertUtils.longToDateMinute(Long.valueOf(resumeTime));
-                    leaveTvResumTime.setText(s);
+                    leaveTvResumTime.setText(DateConvertUtils.longToDateMinute(Long.valueOf(resumeTime)));
                 }
                 // This is string concatenation, so a null city or area name appears as the text
                 // "null".

@@ -374,8 +374,7 @@ public class ResumptionActivity extends BaseMvpActivity<LeavePresenter> implemen
             request.setResumeTime(resumeTime);
 
             // The stored time must parse as a long. Otherwise Long.valueOf throws.
-            String d = DateConvertUtils.longToDotDate(Long.valueOf(resumeTime));
-            tvResumTime.setText(d);
+            tvResumTime.setText(DateConvertUtils.longToDotDate(Long.valueOf(resumeTime)));
             authBtnConmmit.setEnabled(true);
         } else {
             authBtnConmmit.setEnabled(false);
