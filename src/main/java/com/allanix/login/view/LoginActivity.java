@@ -109,10 +109,10 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
      * The "from" extra becomes sourcePage in preInit, and a value of "main" changes how back
      * behaves.
      */
-    public static void start(Context context, String str) {
+    public static void start(Context context, String from) {
         Intent intent = new Intent(context, LoginActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("from", str);
+        bundle.putString("from", from);
         intent.putExtras(bundle);
         context.startActivity(intent);
     }
@@ -128,7 +128,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     }
 
     @Override
-    public void handError(int i) {
+    public void handError(int statusCode) {
         showToast("网络请求失败,请检查网络");
     }
 
@@ -151,26 +151,26 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     }
 
     @Override
-    public void handleGetCodeError(int i, String str) {
+    public void handleGetCodeError(int code, String message) {
         // Response code 5950 opens the code-entry screen just as success does, with no toast.
-        if (i == 5950) {
+        if (code == 5950) {
             LoginInputCodeActivity.start(this, phone, sourcePage, 1901);
         } else {
-            showToast(str);
+            showToast(message);
         }
         hideLoading();
     }
 
     @Override
-    public void handleGetCodeSuccess(String str) {
-        showToast(str);
+    public void handleGetCodeSuccess(String message) {
+        showToast(message);
         hideLoading();
         LoginInputCodeActivity.start(this, phone, sourcePage, 1901);
     }
 
     @Override
-    public void handleLoginMessage(String str) {
-        showToast(str);
+    public void handleLoginMessage(String message) {
+        showToast(message);
         hideLoading();
     }
 
@@ -225,9 +225,9 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 
         adtLoginUserName.setOnInputTextChangeListener(new AutoClearEditText.OnInputTextChangeListener() {
             @Override
-            public void onChange(boolean z) {
+            public void onChange(boolean haveText) {
                 // The login button is enabled only while the input listener reports true.
-                if (z) {
+                if (haveText) {
                     btnLogin.setEnabled(true);
                 } else {
                     btnLogin.setEnabled(false);
@@ -404,7 +404,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
             }
         };
         spannableString.setSpan(clickableSpan, 6, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 X5Utils.skipToCnWebView("隐私协议", "https://site.example/android/app/html/privacyPolicy.html", mContext);
@@ -415,7 +415,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
             }
         };
         spannableString.setSpan(new ForegroundColorSpan(yellow), 13, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(clickableSpan1, 13, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacyPolicySpan, 13, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 }

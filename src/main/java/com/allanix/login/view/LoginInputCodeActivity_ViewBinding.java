@@ -49,7 +49,7 @@ public class LoginInputCodeActivity_ViewBinding implements Unbinder {
     // one resend.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
@@ -61,7 +61,7 @@ public class LoginInputCodeActivity_ViewBinding implements Unbinder {
     pasteCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.pasteCode();
       }
     });

@@ -44,7 +44,7 @@ public class UpdateInputCodeActivity_ViewBinding implements Unbinder {
     reGetCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

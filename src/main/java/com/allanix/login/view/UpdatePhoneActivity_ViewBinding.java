@@ -52,7 +52,7 @@ public class UpdatePhoneActivity_ViewBinding implements Unbinder {
     // DebouncingOnClickListener ignores further clicks until the first one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
