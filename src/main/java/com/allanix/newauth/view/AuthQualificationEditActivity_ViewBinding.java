@@ -89,10 +89,10 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     // to the activity until unbind() removes its listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // All clickable views share this one handler, so onViewClicked has to tell them apart,
         // presumably by the clicked view's id.
-        target.onViewClicked(p0);
+        target.onViewClicked(v);
       }
     });
     target.ivTransportCardRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_transportCardRightPicture, "field 'ivTransportCardRightPicture'", ImageView.class);
@@ -103,8 +103,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewTransportCardRightRoot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_transportCardLeftReLoad, "field 'tvTransportCardLeftReLoad' and method 'onViewClicked'");
@@ -112,8 +112,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewTransportCardLeftReLoad = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_transportCardRightReLoad, "field 'tvTransportCardRightReLoad' and method 'onViewClicked'");
@@ -121,8 +121,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewTransportCardRightReLoad = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // These rows only display data, so they get a field and no listener.
@@ -135,8 +135,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewTcExpiryDateStart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.htv_TcExpiryDateEnd, "field 'htvTcExpiryDateEnd' and method 'onViewClicked'");
@@ -144,8 +144,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewTcExpiryDateEnd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.ivCardLeftPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardLeftPicture, "field 'ivCardLeftPicture'", ImageView.class);
@@ -156,8 +156,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewCardLeftRoot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.ivCardRightPicture = Utils.findRequiredViewAsType(source, R.id.iv_cardRightPicture, "field 'ivCardRightPicture'", ImageView.class);
@@ -168,8 +168,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewCardRightRoot = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_cardLeftReLoad, "field 'tvCardLeftReLoad' and method 'onViewClicked'");
@@ -177,8 +177,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewCardLeftReLoad = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_cardRightReLoad, "field 'tvCardRightReLoad' and method 'onViewClicked'");
@@ -186,8 +186,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewCardRightReLoad = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.htvCreNum = Utils.findRequiredViewAsType(source, R.id.htv_creNum, "field 'htvCreNum'", LineLinearLayout.class);
@@ -196,8 +196,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewCreExpiryDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     // The next-step button goes through the same shared handler as the picture and date views.
@@ -206,8 +206,8 @@ public class AuthQualificationEditActivity_ViewBinding implements Unbinder {
     viewBtnNextStep = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -586,14 +586,12 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
         drivingLicenseResult.setCarVin(carVin);
         // Empty dates are sent as 0, and 0 is also how a loaded record shows an empty date.
         if (!TextUtils.isEmpty(registerDate)) {
-            long l = DateConvertUtils.strDateToLongTime(registerDate);
-            drivingLicenseResult.setDlRegisterTimeCar(l);
+            drivingLicenseResult.setDlRegisterTimeCar(DateConvertUtils.strDateToLongTime(registerDate));
         } else {
             drivingLicenseResult.setDlRegisterTimeCar(0);
         }
         if (!TextUtils.isEmpty(issueDate)) {
-            long l = DateConvertUtils.strDateToLongTime(issueDate);
-            drivingLicenseResult.setIssueDate(l);
+            drivingLicenseResult.setIssueDate(DateConvertUtils.strDateToLongTime(issueDate));
 
         } else {
             drivingLicenseResult.setIssueDate(0);
@@ -625,8 +623,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
         if (!TextUtils.isEmpty(certTruckHeight))
             drivingLicenseResult.setCertTruckHeight(Integer.valueOf(certTruckHeight));
         if (!TextUtils.isEmpty(expireDate)) {
-            long l = DateConvertUtils.strDateToLongTime(expireDate);
-            drivingLicenseResult.setDlExpireTimeCar(l);
+            drivingLicenseResult.setDlExpireTimeCar(DateConvertUtils.strDateToLongTime(expireDate));
         } else {
             drivingLicenseResult.setDlExpireTimeCar(0);
         }
@@ -1091,7 +1088,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
 
                 String carFullLength = basicBean.getCarFullLength();
                 //回显创建车辆列表
-                String length1 = "";
+                String lengthLabel = "";
                 // carFullLength must be numeric text here; new BigDecimal throws
                 // NumberFormatException for anything else.
                 if (!TextUtils.isEmpty(carFullLength)) {
@@ -1122,7 +1119,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
                     }
                     // For example, "9.6" becomes "9.6米". The type name is appended below, which
                     // gives the same format the dialog's confirm button writes.
-                    length1 = carFullLength + "米";
+                    lengthLabel = carFullLength + "米";
                 }
 
                 int carType = basicBean.getCarType();
@@ -1135,7 +1132,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
                         carTypeBean.setChecked(true);
                         selectedCarTypeCode=code;
                         selectedCarType = carTypeBean.getName();
-                        htvTruckLongType.setText(length1+ selectedCarType);
+                        htvTruckLongType.setText(lengthLabel+ selectedCarType);
                         break;
                     }
                 }
@@ -1217,35 +1214,35 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
                 }
                 List<CreImageResult> imageList = drivingLicense.getImageList();
                 if (imageList != null && imageList.size() > 0) {
-                    for (CreImageResult l : imageList) {
-                        if (l == null)
+                    for (CreImageResult image : imageList) {
+                        if (image == null)
                             continue;
-                        // s is passed to setReLoadStatus. A freshly uploaded image passes null
-                        // instead.
-                        Integer s = l.getShowStatus();
-                        int type = l.getImageType();
+                        // showStatus is passed to setReLoadStatus. A freshly uploaded image passes
+                        // null instead.
+                        Integer showStatus = image.getShowStatus();
+                        int type = image.getImageType();
                         // The image type codes must match the ones set on upload: 61 is the main
                         // page, 611 the second page and 612 the annual page. Any other code is
                         // ignored.
                         switch (type) {
                             case 61:
-                                travelLeftImage= l;
-                                ImageLoaderUtil.loadImg(ivTravelLeftPicture, l.getImageUrl());
+                                travelLeftImage= image;
+                                ImageLoaderUtil.loadImg(ivTravelLeftPicture, image.getImageUrl());
                                 linTravelLeftTip.setVisibility(View.GONE);
-                                setReLoadStatus(relTravelLeftRoot,tvTravelLeftReLoad,s);
+                                setReLoadStatus(relTravelLeftRoot,tvTravelLeftReLoad,showStatus);
                                 break;
                             case 611:
-                                travelRightImage= l;
-                                ImageLoaderUtil.loadImg(ivTravelRightPicture, l.getImageUrl());
+                                travelRightImage= image;
+                                ImageLoaderUtil.loadImg(ivTravelRightPicture, image.getImageUrl());
                                 linTravelRightTip.setVisibility(View.GONE);
-                                setReLoadStatus(relTravelRightRoot,tvTravelRightReLoad,s);
+                                setReLoadStatus(relTravelRightRoot,tvTravelRightReLoad,showStatus);
 
                                 break;
                             case 612:
-                                annualVerImage= l;
-                                ImageLoaderUtil.loadImg(ivAnnualVerPicture, l.getImageUrl());
+                                annualVerImage= image;
+                                ImageLoaderUtil.loadImg(ivAnnualVerPicture, image.getImageUrl());
                                 linAnnualVerTip.setVisibility(View.GONE);
-                                setReLoadStatus(relAnnualVerRoot,tvAnnualVerReLoad,s);
+                                setReLoadStatus(relAnnualVerRoot,tvAnnualVerReLoad,showStatus);
                                 break;
                         }
                     }
@@ -1258,32 +1255,32 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
                 this.trailerResult=trailerResult;
                 List<CreImageResult> imageList = trailerResult.getImageList();
                 if (imageList != null && imageList.size() > 0) {
-                    for (CreImageResult l : imageList) {
-                        if (l == null)
+                    for (CreImageResult image : imageList) {
+                        if (image == null)
                             continue;
-                        Integer s = l.getShowStatus();
-                        int type = l.getImageType();
+                        Integer showStatus = image.getShowStatus();
+                        int type = image.getImageType();
                         // Trailer codes follow the same rule: 81 is the main page, 811 the second
                         // page and 812 the transport licence.
                         switch (type) {
                             case 81:
-                                trailerLeftImage= l;
-                                ImageLoaderUtil.loadImg(ivTrailerLeftPicture, l.getImageUrl());
+                                trailerLeftImage= image;
+                                ImageLoaderUtil.loadImg(ivTrailerLeftPicture, image.getImageUrl());
                                 linTrailerLeftTip.setVisibility(View.GONE);
-                                setReLoadStatus(relTrailerLeftRoot,tvTrailerLeftReLoad,s);
+                                setReLoadStatus(relTrailerLeftRoot,tvTrailerLeftReLoad,showStatus);
                                 break;
                             case 811:
-                                trailerRightImage= l;
-                                ImageLoaderUtil.loadImg(ivTrailerRightPicture, l.getImageUrl());
+                                trailerRightImage= image;
+                                ImageLoaderUtil.loadImg(ivTrailerRightPicture, image.getImageUrl());
                                 linTrailerRightTip.setVisibility(View.GONE);
-                                setReLoadStatus(relTrailerRightRoot,tvTrailerRightReLoad,s);
+                                setReLoadStatus(relTrailerRightRoot,tvTrailerRightReLoad,showStatus);
 
                                 break;
                             case 812:
-                                trailerLicenceImage=l;
-                                ImageLoaderUtil.loadImg(ivTrailerLicencePicture, l.getImageUrl());
+                                trailerLicenceImage=image;
+                                ImageLoaderUtil.loadImg(ivTrailerLicencePicture, image.getImageUrl());
                                 linTrailerLicenceTip.setVisibility(View.GONE);
-                                setReLoadStatus(relTrailerLicenceRoot,tvTrailerLicenceReLoad,s);
+                                setReLoadStatus(relTrailerLicenceRoot,tvTrailerLicenceReLoad,showStatus);
                                 break;
                         }
                     }
