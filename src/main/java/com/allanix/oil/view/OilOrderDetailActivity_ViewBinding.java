@@ -120,8 +120,8 @@ public class OilOrderDetailActivity_ViewBinding implements Unbinder {
         // apart by the view passed in.
         payRule.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                oilOrderDetailActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                oilOrderDetailActivity.onViewClicked(v);
             }
         });
         View cancel = Utils.findRequiredView(view, R.id.oil_btnCancel, "field 'oilBtnCancel' and method 'onViewClicked'");
@@ -129,8 +129,8 @@ public class OilOrderDetailActivity_ViewBinding implements Unbinder {
         this.viewCancel = cancel;
         cancel.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                oilOrderDetailActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                oilOrderDetailActivity.onViewClicked(v);
             }
         });
         View submit = Utils.findRequiredView(view, R.id.oil_btnSubmit, "field 'oilBtnSubmit' and method 'onViewClicked'");
@@ -138,8 +138,8 @@ public class OilOrderDetailActivity_ViewBinding implements Unbinder {
         this.viewSubmit = submit;
         submit.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                oilOrderDetailActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                oilOrderDetailActivity.onViewClicked(v);
             }
         });
         oilOrderDetailActivity.oilErrolayout = Utils.findRequiredViewAsType(view, R.id.oil_errolayout, "field 'oilErrolayout'", EmptyLayout.class);
@@ -153,8 +153,8 @@ public class OilOrderDetailActivity_ViewBinding implements Unbinder {
         this.viewBack = back;
         back.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                oilOrderDetailActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                oilOrderDetailActivity.onViewClicked(v);
             }
         });
         // No field receives this view. Only the click handler uses it, and viewStation exists just
@@ -163,8 +163,8 @@ public class OilOrderDetailActivity_ViewBinding implements Unbinder {
         this.viewStation = station;
         station.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
-            public void doClick(View view2) {
-                oilOrderDetailActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                oilOrderDetailActivity.onViewClicked(v);
             }
         });
     }

@@ -80,14 +80,14 @@ public class OilOrderListActivity extends BasePtrListMvpActivity<OilOrderListPre
     }
 
     @Override
-    public void handleListMsg(String str) {
-        showToast(str);
+    public void handleListMsg(String msg) {
+        showToast(msg);
         hideLoading();
     }
 
     @Override
     public void handleOrderList(ArrayList<OIlOrderBean> arrayList) {
-        boolean z = false;
+        boolean hasMore = false;
         // A null or empty result on the first page shows the tip view. On a later page it appends
         // nothing and turns off load-more.
         if (arrayList == null || arrayList.size() <= 0) {
@@ -103,12 +103,12 @@ public class OilOrderListActivity extends BasePtrListMvpActivity<OilOrderListPre
         // A full page of 10 means more may follow. For example, 10 rows turns load-more on, and 9
         // rows turns it off.
         if (arrayList.size() >= 10) {
-            z = true;
+            hasMore = true;
         }
         if (this.pageNum == 0) {
-            setlistData(arrayList, z);
+            setlistData(arrayList, hasMore);
         } else {
-            appendData(arrayList, z);
+            appendData(arrayList, hasMore);
         }
         hideLoading();
     }

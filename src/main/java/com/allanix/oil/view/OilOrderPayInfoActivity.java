@@ -287,12 +287,12 @@ public class OilOrderPayInfoActivity extends BaseMvpActivity<OilStationPresenter
     public TextWatcher oilMoneyWatcher = new TextWatcher() {
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             String oilMoney = charSequence.toString().trim();
             String temp = oilMoney.replace(" ", "");
             // Empty or unparsable text clears payMoney, liters and the shown total.
