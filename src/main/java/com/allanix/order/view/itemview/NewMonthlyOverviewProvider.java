@@ -119,9 +119,9 @@ public class NewMonthlyOverviewProvider extends ItemViewBinder<MonthlyOverviewBe
             for (int i = 0; i < incomeHeaderSubs.size(); i++){
                 MonthlyIncomeHeaderSub headerSub = incomeHeaderSubs.get(i);
                 String title = headerSub.getName();
-                String desc = headerSub.getUnit();
-                String desValue = headerSub.getValue();
-                String desc2 = headerSub.getPrefix();
+                String unit = headerSub.getUnit();
+                String value = headerSub.getValue();
+                String prefix = headerSub.getPrefix();
                 String alert = headerSub.getAlert();
                 Map<String, Object> alertList = headerSub.getAlertList();
                 HyperTextView tvValue = null;
@@ -149,7 +149,7 @@ public class NewMonthlyOverviewProvider extends ItemViewBinder<MonthlyOverviewBe
                 }
                 // Prefix, value and unit are drawn in mixed sizes, e.g. "¥", "1200", "km" give ¥
                 // at 10dp, 1200 at 14dp and km at 10dp.
-                setMixedSizeText(tvValue,desc2,desValue,desc);
+                setMixedSizeText(tvValue,prefix,value,unit);
 
                 // This runs for every slot on every bind, so an icon from a previous row is
                 // replaced or removed.
@@ -183,31 +183,31 @@ public class NewMonthlyOverviewProvider extends ItemViewBinder<MonthlyOverviewBe
     /***
     *@explain 根据设置属性，设置大小字体
     */
-    private void setMixedSizeText(TextView textView, String text1, String text2, String unit){
+    private void setMixedSizeText(TextView textView, String prefix, String value, String unit){
         // An empty value shows "暂无" alone, and the prefix and unit are dropped.
-        if(!TextUtils.isEmpty(text2)){
+        if(!TextUtils.isEmpty(value)){
             SpannableStringBuilder spannableStringBuilder;
             // Span ranges are prefix [0, p), value [p, p+v) and unit to the end. With "¥", "1200",
             // "km" that is [0,1) at 10dp, [1,5) at 14dp and [5,7) at 10dp. The true flag makes the
             // sizes dp, not px.
-            if(!TextUtils.isEmpty(text1)){
-                String source =text1 + text2 + unit;
+            if(!TextUtils.isEmpty(prefix)){
+                String source =prefix + value + unit;
                 spannableStringBuilder = new SpannableStringBuilder(source);
                 AbsoluteSizeSpan textSizeSpan = new AbsoluteSizeSpan(10,true);
-                spannableStringBuilder.setSpan(textSizeSpan,0,text1.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(textSizeSpan,0,prefix.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 AbsoluteSizeSpan textSizeSpan2 = new AbsoluteSizeSpan(14,true);
-                spannableStringBuilder.setSpan(textSizeSpan2,text1.length(),text1.length()+text2.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(textSizeSpan2,prefix.length(),prefix.length()+value.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 AbsoluteSizeSpan textSizeSpan3 = new AbsoluteSizeSpan(10,true);
-                spannableStringBuilder.setSpan(textSizeSpan3,text1.length()+text2.length(),source.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(textSizeSpan3,prefix.length()+value.length(),source.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }else {
                 // Without a prefix, value "1200" and unit "km" give [0,4) at 14dp and [4,6) at
                 // 10dp.
-                String source = text2 + unit;
+                String source = value + unit;
                 spannableStringBuilder = new SpannableStringBuilder(source);
                 AbsoluteSizeSpan textSizeSpan4 = new AbsoluteSizeSpan(14,true);
-                spannableStringBuilder.setSpan(textSizeSpan4,0,text2.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(textSizeSpan4,0,value.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 AbsoluteSizeSpan textSizeSpan5 = new AbsoluteSizeSpan(10,true);
-                spannableStringBuilder.setSpan(textSizeSpan5,text2.length(),source.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(textSizeSpan5,value.length(),source.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             textView.setText(spannableStringBuilder);
         }else {
@@ -219,17 +219,17 @@ public class NewMonthlyOverviewProvider extends ItemViewBinder<MonthlyOverviewBe
     /***
     *@explain 根据属性设置不同相对大小字体
      */
-    private void setRelativeSizeText(TextView textView, String text1, String unit){
+    private void setRelativeSizeText(TextView textView, String value, String unit){
         // An empty value clears the text, unit included. Otherwise "3500" + "元" gives [0,4) at
         // 1.4× and [4,5) at 0.5× of the view's text size.
-        if(!TextUtils.isEmpty(text1)){
-            String source = text1 + unit;
+        if(!TextUtils.isEmpty(value)){
+            String source = value + unit;
             SpannableStringBuilder spannableStringBuilder;
             spannableStringBuilder = new SpannableStringBuilder(source);
             RelativeSizeSpan textSizeSpan = new RelativeSizeSpan(1.4f);
-            spannableStringBuilder.setSpan(textSizeSpan,0,text1.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(textSizeSpan,0,value.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             RelativeSizeSpan textSizeSpan2 = new RelativeSizeSpan(0.5f);
-            spannableStringBuilder.setSpan(textSizeSpan2,text1.length(),source.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(textSizeSpan2,value.length(),source.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(spannableStringBuilder);
         }else {
             textView.setText("");

@@ -53,9 +53,9 @@ public class SingleWayBillTotalProvider extends ItemViewBinder<SingleWayBillHead
         String endDate = item.getEndDate();
         // A missing start or end date is shown as empty text. The
         // result reads start, spaced dash, end.
-        StringBuffer str = new StringBuffer(startDate == null ? "" : startDate);
-        str.append(" — ").append(endDate == null ? "" : endDate);
-        holder.tvOrderTravelTime.setText(str);
+        StringBuffer travelTime = new StringBuffer(startDate == null ? "" : startDate);
+        travelTime.append(" — ").append(endDate == null ? "" : endDate);
+        holder.tvOrderTravelTime.setText(travelTime);
 
     }
 

@@ -115,10 +115,10 @@ public class ElectronicAgreementActivity extends BaseMvpActivity<ElectronicAgree
 
         etEmail.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {}
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
 
             @Override
             public void afterTextChanged(Editable s) {
@@ -232,11 +232,11 @@ public class ElectronicAgreementActivity extends BaseMvpActivity<ElectronicAgree
     /**
      * Checks whether the given string is a well-formed e-mail address.
      */
-    public static boolean isEmail(String str) {
-        if (str == null || "".equals(str)) return false;
+    public static boolean isEmail(String email) {
+        if (email == null || "".equals(email)) return false;
         String regex = "\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*";
         Pattern p = Pattern.compile(regex);
-        Matcher m = p.matcher(str);
+        Matcher m = p.matcher(email);
         return m.matches();
     }
 

@@ -95,7 +95,7 @@ public class FreightDetailsActivity extends BaseMvpActivity<FreightDetailsPresen
     }
 
     @Override
-    public void onLoadMore(int i) {
+    public void onLoadMore(int page) {
     }
 
     @Override
@@ -105,16 +105,16 @@ public class FreightDetailsActivity extends BaseMvpActivity<FreightDetailsPresen
     }
 
     @Override
-    public void handError(int i) {
+    public void handError(int statusCode) {
         this.errorLayout.setErrorType(1);
     }
 
     @Override
-    public void handLoadDataError(String str) {
+    public void handLoadDataError(String message) {
         // The loader is hidden before the message, so the list area is not left in the loading
         // state.
         hideLoading();
-        showToast(str);
+        showToast(message);
     }
 
     @Override

@@ -140,12 +140,12 @@ public class MyOilPayDetailActivity extends BaseMvpActivity<DeatilItemPresenter>
     }
 
     @Override
-    public void handleListEmptyData(String str) {
-        showToast(str);
+    public void handleListEmptyData(String tips) {
+        showToast(tips);
         hideLoading();
     }
 
     @Override
-    public void handError(int i) {
+    public void handError(int statusCode) {
     }
 }

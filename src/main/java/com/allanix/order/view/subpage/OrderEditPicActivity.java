@@ -353,10 +353,10 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
 
                                     @Override
                                     public void onSuccess(File file) {
-                                        String path1 = file.getPath();
-                                        Log.d(TAG, "onActivityResult Luban onSuccess path: " + path1);
+                                        String compressedPath = file.getPath();
+                                        Log.d(TAG, "onActivityResult Luban onSuccess path: " + compressedPath);
 
-                                        uploadPic(path1);
+                                        uploadPic(compressedPath);
                                     }
 
                                     @Override
@@ -383,10 +383,10 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
 
                                 @Override
                                 public void onSuccess(File file) {
-                                    String path1 = file.getPath();
-                                    Log.d(TAG, "onActivityResult Luban onSuccess path: " + path1);
+                                    String compressedPath = file.getPath();
+                                    Log.d(TAG, "onActivityResult Luban onSuccess path: " + compressedPath);
 
-                                    uploadPic(path1);
+                                    uploadPic(compressedPath);
                                 }
 
                                 @Override

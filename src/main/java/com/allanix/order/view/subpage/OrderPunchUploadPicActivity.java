@@ -326,7 +326,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                 , "确定"
                 , new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         dialogInterface.dismiss();
                         // Pictures that came from the server are reported as deletions with flag
                         // 0. New ones only need to be dropped from uploadImages, matched by URL.
@@ -345,7 +345,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                 , "取消"
                 , new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         dialogInterface.dismiss();
                     }
                 });
@@ -814,7 +814,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                     ,"知道了"
                     , new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface dialogInterface, int i) {
+                        public void onClick(DialogInterface dialogInterface, int which) {
                             dialogInterface.dismiss();
                         }
                     }

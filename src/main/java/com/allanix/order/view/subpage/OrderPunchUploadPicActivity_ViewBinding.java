@@ -58,8 +58,8 @@ public class OrderPunchUploadPicActivity_ViewBinding implements Unbinder {
         // so a quick double tap does not run submitOnClick twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.submitOnClick(p0);
+            public void doClick(View v) {
+                target.submitOnClick(v);
             }
         });
     }

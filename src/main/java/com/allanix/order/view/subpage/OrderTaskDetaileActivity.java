@@ -709,7 +709,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
                 orderLlProgressNodes.addView(line, lineParams);
             }
             orderLlProgressNodes.addView(imageView, layoutParams);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             TextView textView = new TextView(mContext);
@@ -724,7 +724,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
                 textSpaceParam.weight = 1f;
                 orderLlProgressNodeTexts.addView(textSpace, textSpaceParam);
             }
-            orderLlProgressNodeTexts.addView(textView, layoutParams2);
+            orderLlProgressNodeTexts.addView(textView, textParams);
         }
     }
 
@@ -736,8 +736,8 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
             return;
         }
         orderTvBottomRemind.setVisibility(View.VISIBLE);
-        ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#BC620F"));
-        ForegroundColorSpan colorSpan2 = new ForegroundColorSpan(Color.parseColor("#35C08B"));
+        ForegroundColorSpan remindColorSpan = new ForegroundColorSpan(Color.parseColor("#BC620F"));
+        ForegroundColorSpan contactColorSpan = new ForegroundColorSpan(Color.parseColor("#35C08B"));
         ClickableSpan clickSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -765,27 +765,27 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
             // The span offsets are hard-coded against this exact text, so any wording change must
             // recount them. Here 0–19 covers everything before the space ahead of "联系客服", and
             // 20–26 covers "联系客服 >" up to the end of the 26-character string.
-            spanBottomRemind.setSpan(colorSpan1, 0, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spanBottomRemind.setSpan(colorSpan2, 20, 26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spanBottomRemind.setSpan(remindColorSpan, 0, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spanBottomRemind.setSpan(contactColorSpan, 20, 26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spanBottomRemind.setSpan(clickSpan, 20, 26, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             orderTvBottomRemind.setText(spanBottomRemind);
         } else if (result.getOrderSonStatus() == 205) {
-            SpannableString spanBottomRemind2 = new SpannableString("打卡或轨迹异常，正在帮您审核，如有疑问请 联系客服 >");
+            SpannableString spanBottomRemind = new SpannableString("打卡或轨迹异常，正在帮您审核，如有疑问请 联系客服 >");
             // In this 27-character text the space before "联系客服" sits at index 20, so the green
             // span runs from 21 to 27. The click span set on the next line starts at 20 and so
             // also covers that space.
-            spanBottomRemind2.setSpan(colorSpan1, 0, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spanBottomRemind2.setSpan(colorSpan2, 21, 27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spanBottomRemind2.setSpan(clickSpan, 20, 27, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            orderTvBottomRemind.setText(spanBottomRemind2);
+            spanBottomRemind.setSpan(remindColorSpan, 0, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spanBottomRemind.setSpan(contactColorSpan, 21, 27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spanBottomRemind.setSpan(clickSpan, 20, 27, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            orderTvBottomRemind.setText(spanBottomRemind);
         } else if (result.getOrderSonStatus() == 204) {
-            SpannableString spanBottomRemind3 = new SpannableString("申诉未通过，可点击按钮重新申诉，或 联系客服 >");
+            SpannableString spanBottomRemind = new SpannableString("申诉未通过，可点击按钮重新申诉，或 联系客服 >");
             // The 24-character text has its space at index 17, so the prefix is 0–17 and "联系客服 >"
             // is 18–24. Both the colour and the click spans use 18–24.
-            spanBottomRemind3.setSpan(colorSpan1, 0, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spanBottomRemind3.setSpan(colorSpan2, 18, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spanBottomRemind3.setSpan(clickSpan, 18, 24, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-            orderTvBottomRemind.setText(spanBottomRemind3);
+            spanBottomRemind.setSpan(remindColorSpan, 0, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spanBottomRemind.setSpan(contactColorSpan, 18, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spanBottomRemind.setSpan(clickSpan, 18, 24, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            orderTvBottomRemind.setText(spanBottomRemind);
         }
     }
 
@@ -930,11 +930,11 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
             // The first row's connector line is shifted by 10dp. The last row's line is cut to
             // 10dp high so it does not run past the final stop.
             if (lp == 0) {
-                RelativeLayout.LayoutParams lp2 = (RelativeLayout.LayoutParams) vtction.getLayoutParams();
-                lp2.setMargins(bottom_margin_big, bottom_margin_big, 0, 0);
+                RelativeLayout.LayoutParams connectorParams = (RelativeLayout.LayoutParams) vtction.getLayoutParams();
+                connectorParams.setMargins(bottom_margin_big, bottom_margin_big, 0, 0);
             } else if (lp >= (len - 1)) {
-                RelativeLayout.LayoutParams lp2 = (RelativeLayout.LayoutParams) vtction.getLayoutParams();
-                lp2.height                      = bottom_margin_big;
+                RelativeLayout.LayoutParams connectorParams = (RelativeLayout.LayoutParams) vtction.getLayoutParams();
+                connectorParams.height                      = bottom_margin_big;
             }
             orderLlAddress.addView(item);
             View itemRoot          = item;
@@ -947,8 +947,8 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
                 public void run() {
                     int item_max_height = tvName.getMeasuredHeight() + tvAddr.getMeasuredHeight();
                     if (item_max_height > 0) {
-                        LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) itemRoot.getLayoutParams();
-                        lp2.height = item_max_height + paddingBottomItem;
+                        LinearLayout.LayoutParams rowParams = (LinearLayout.LayoutParams) itemRoot.getLayoutParams();
+                        rowParams.height = item_max_height + paddingBottomItem;
                         itemRoot.requestLayout();
                     }
                 }

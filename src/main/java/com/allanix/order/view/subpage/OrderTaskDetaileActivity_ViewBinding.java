@@ -131,10 +131,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         target.orderTvCarriageLoadWeight = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageLoadWeight, "field 'orderTvCarriageLoadWeight'", TextView.class);
         // Both weight "Edit" views are clickable and are also kept as fields. This gives the
         // activity the view it changes as well as the click that reaches onViewClicked.
-        View view2 = Utils.findRequiredView(source, R.id.order_TvCarriageLoadWeightEdit, "field 'orderTvCarriageLoadWeightEdit' and method 'onViewClicked'");
-        target.orderTvCarriageLoadWeightEdit = Utils.castView(view2, R.id.order_TvCarriageLoadWeightEdit, "field 'orderTvCarriageLoadWeightEdit'", TextView.class);
-        this.orderTvCarriageLoadWeightEditView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View orderTvCarriageLoadWeightEdit = Utils.findRequiredView(source, R.id.order_TvCarriageLoadWeightEdit, "field 'orderTvCarriageLoadWeightEdit' and method 'onViewClicked'");
+        target.orderTvCarriageLoadWeightEdit = Utils.castView(orderTvCarriageLoadWeightEdit, R.id.order_TvCarriageLoadWeightEdit, "field 'orderTvCarriageLoadWeightEdit'", TextView.class);
+        this.orderTvCarriageLoadWeightEditView = orderTvCarriageLoadWeightEdit;
+        orderTvCarriageLoadWeightEdit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -143,10 +143,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         target.orderTvCarriageUnloadWeight = Utils.findRequiredViewAsType(source, R.id.order_TvCarriageUnloadWeight, "field 'orderTvCarriageUnloadWeight'", TextView.class);
         // Same pattern as the load-weight edit view above: one lookup, one cast, and the raw view
         // kept for unbind().
-        View view3 = Utils.findRequiredView(source, R.id.order_TvCarriageUnloadWeightEdit, "field 'orderTvCarriageUnloadWeightEdit' and method 'onViewClicked'");
-        target.orderTvCarriageUnloadWeightEdit = Utils.castView(view3, R.id.order_TvCarriageUnloadWeightEdit, "field 'orderTvCarriageUnloadWeightEdit'", TextView.class);
-        this.orderTvCarriageUnloadWeightEditView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View orderTvCarriageUnloadWeightEdit = Utils.findRequiredView(source, R.id.order_TvCarriageUnloadWeightEdit, "field 'orderTvCarriageUnloadWeightEdit' and method 'onViewClicked'");
+        target.orderTvCarriageUnloadWeightEdit = Utils.castView(orderTvCarriageUnloadWeightEdit, R.id.order_TvCarriageUnloadWeightEdit, "field 'orderTvCarriageUnloadWeightEdit'", TextView.class);
+        this.orderTvCarriageUnloadWeightEditView = orderTvCarriageUnloadWeightEdit;
+        orderTvCarriageUnloadWeightEdit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -179,10 +179,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         target.orderOwnerPhone = Utils.findRequiredViewAsType(source, R.id.order_ownerPhone, "field 'orderOwnerPhone'", TextView.class);
         // The call icon is bound as an ImageView. A different view type under this id would fail
         // at the cast.
-        View view4 = Utils.findRequiredView(source, R.id.order_callPhone, "field 'orderCallPhone' and method 'onViewClicked'");
-        target.orderCallPhone = Utils.castView(view4, R.id.order_callPhone, "field 'orderCallPhone'", ImageView.class);
-        this.orderCallPhoneView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        View orderCallPhone = Utils.findRequiredView(source, R.id.order_callPhone, "field 'orderCallPhone' and method 'onViewClicked'");
+        target.orderCallPhone = Utils.castView(orderCallPhone, R.id.order_callPhone, "field 'orderCallPhone'", ImageView.class);
+        this.orderCallPhoneView = orderCallPhone;
+        orderCallPhone.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -192,10 +192,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         target.orderTvGoodsAgreementName = Utils.findRequiredViewAsType(source, R.id.order_tvGoodsAgreementName, "field 'orderTvGoodsAgreementName'", TextView.class);
         // The goods agreement state text takes clicks and is also stored, so the activity can
         // update its text.
-        View view5 = Utils.findRequiredView(source, R.id.order_tvGoodsAgreementState, "field 'orderTvGoodsAgreementState' and method 'onViewClicked'");
-        target.orderTvGoodsAgreementState = Utils.castView(view5, R.id.order_tvGoodsAgreementState, "field 'orderTvGoodsAgreementState'", TextView.class);
-        this.orderTvGoodsAgreementStateView = view5;
-        view5.setOnClickListener(new DebouncingOnClickListener() {
+        View orderTvGoodsAgreementState = Utils.findRequiredView(source, R.id.order_tvGoodsAgreementState, "field 'orderTvGoodsAgreementState' and method 'onViewClicked'");
+        target.orderTvGoodsAgreementState = Utils.castView(orderTvGoodsAgreementState, R.id.order_tvGoodsAgreementState, "field 'orderTvGoodsAgreementState'", TextView.class);
+        this.orderTvGoodsAgreementStateView = orderTvGoodsAgreementState;
+        orderTvGoodsAgreementState.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -205,10 +205,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         target.orderCdvPhotos = Utils.findRequiredViewAsType(source, R.id.order_CdvPhotos, "field 'orderCdvPhotos'", CardView.class);
         // The risk card is itself clickable, so the whole CardView goes to onViewClicked rather
         // than a child inside it.
-        View view6 = Utils.findRequiredView(source, R.id.order_CdvRisk, "field 'orderCdvRisk' and method 'onViewClicked'");
-        target.orderCdvRisk = Utils.castView(view6, R.id.order_CdvRisk, "field 'orderCdvRisk'", CardView.class);
-        this.orderCdvRiskView = view6;
-        view6.setOnClickListener(new DebouncingOnClickListener() {
+        View orderCdvRisk = Utils.findRequiredView(source, R.id.order_CdvRisk, "field 'orderCdvRisk' and method 'onViewClicked'");
+        target.orderCdvRisk = Utils.castView(orderCdvRisk, R.id.order_CdvRisk, "field 'orderCdvRisk'", CardView.class);
+        this.orderCdvRiskView = orderCdvRisk;
+        orderCdvRisk.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -223,10 +223,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         // The four bottom actions (cancel, share, risk, submit) are TextViews that each also take
         // a click. They all share the one handler, so which action runs depends on the view passed
         // in.
-        View view7 = Utils.findRequiredView(source, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder' and method 'onViewClicked'");
-        target.orderBtnCancelOrder = Utils.castView(view7, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder'", TextView.class);
-        this.orderBtnCancelOrderView = view7;
-        view7.setOnClickListener(new DebouncingOnClickListener() {
+        View orderBtnCancelOrder = Utils.findRequiredView(source, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder' and method 'onViewClicked'");
+        target.orderBtnCancelOrder = Utils.castView(orderBtnCancelOrder, R.id.order_btnCancelOrder, "field 'orderBtnCancelOrder'", TextView.class);
+        this.orderBtnCancelOrderView = orderBtnCancelOrder;
+        orderBtnCancelOrder.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -234,10 +234,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The share button is stored as a TextView; a different type under this id would fail the
         // cast.
-        View view8 = Utils.findRequiredView(source, R.id.order_btnShare, "field 'orderBtnShare' and method 'onViewClicked'");
-        target.orderBtnShare = Utils.castView(view8, R.id.order_btnShare, "field 'orderBtnShare'", TextView.class);
-        this.orderBtnShareView = view8;
-        view8.setOnClickListener(new DebouncingOnClickListener() {
+        View orderBtnShare = Utils.findRequiredView(source, R.id.order_btnShare, "field 'orderBtnShare' and method 'onViewClicked'");
+        target.orderBtnShare = Utils.castView(orderBtnShare, R.id.order_btnShare, "field 'orderBtnShare'", TextView.class);
+        this.orderBtnShareView = orderBtnShare;
+        orderBtnShare.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -245,10 +245,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The risk button is separate from the risk card bound above. Both send their clicks to
         // onViewClicked, so the handler sees two different views for risk.
-        View view9 = Utils.findRequiredView(source, R.id.order_btRisk, "field 'orderBtRisk' and method 'onViewClicked'");
-        target.orderBtRisk = Utils.castView(view9, R.id.order_btRisk, "field 'orderBtRisk'", TextView.class);
-        this.orderBtRiskView = view9;
-        view9.setOnClickListener(new DebouncingOnClickListener() {
+        View orderBtRisk = Utils.findRequiredView(source, R.id.order_btRisk, "field 'orderBtRisk' and method 'onViewClicked'");
+        target.orderBtRisk = Utils.castView(orderBtRisk, R.id.order_btRisk, "field 'orderBtRisk'", TextView.class);
+        this.orderBtRiskView = orderBtRisk;
+        orderBtRisk.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -256,10 +256,10 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The submit button is bound like the other bottom actions: one lookup, one cast, and the
         // view kept for unbind().
-        View view10 = Utils.findRequiredView(source, R.id.order_btnSubmit, "field 'orderBtnSubmit' and method 'onViewClicked'");
-        target.orderBtnSubmit = Utils.castView(view10, R.id.order_btnSubmit, "field 'orderBtnSubmit'", TextView.class);
-        this.orderBtnSubmitView = view10;
-        view10.setOnClickListener(new DebouncingOnClickListener() {
+        View orderBtnSubmit = Utils.findRequiredView(source, R.id.order_btnSubmit, "field 'orderBtnSubmit' and method 'onViewClicked'");
+        target.orderBtnSubmit = Utils.castView(orderBtnSubmit, R.id.order_btnSubmit, "field 'orderBtnSubmit'", TextView.class);
+        this.orderBtnSubmitView = orderBtnSubmit;
+        orderBtnSubmit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -277,9 +277,9 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         // From here on, the views have a click handler but no field on the activity. This binding
         // holds the only reference to them, and that reference exists only so unbind() can detach
         // their listeners.
-        View view11 = Utils.findRequiredView(source, R.id.otd_back, "method 'onViewClicked'");
-        this.otdBackView = view11;
-        view11.setOnClickListener(new DebouncingOnClickListener() {
+        View otdBack = Utils.findRequiredView(source, R.id.otd_back, "method 'onViewClicked'");
+        this.otdBackView = otdBack;
+        otdBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -287,18 +287,18 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The status arrow has no field on the activity. Its clicks still reach onViewClicked,
         // alongside those of the status row above, which has its own listener.
-        View view12 = Utils.findRequiredView(source, R.id.order_ivOrderStatusArrows, "method 'onViewClicked'");
-        this.orderIvOrderStatusArrowsView = view12;
-        view12.setOnClickListener(new DebouncingOnClickListener() {
+        View orderIvOrderStatusArrows = Utils.findRequiredView(source, R.id.order_ivOrderStatusArrows, "method 'onViewClicked'");
+        this.orderIvOrderStatusArrowsView = orderIvOrderStatusArrows;
+        orderIvOrderStatusArrows.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // The service phone view has no field on the activity. Only its click is wired.
-        View view13 = Utils.findRequiredView(source, R.id.order_serviceTel, "method 'onViewClicked'");
-        this.orderServiceTelView = view13;
-        view13.setOnClickListener(new DebouncingOnClickListener() {
+        View orderServiceTel = Utils.findRequiredView(source, R.id.order_serviceTel, "method 'onViewClicked'");
+        this.orderServiceTelView = orderServiceTel;
+        orderServiceTel.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -306,9 +306,9 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The goods-info text is reachable only through its click; the activity keeps no field for
         // it.
-        View view14 = Utils.findRequiredView(source, R.id.order_tvGoodsInfo, "method 'onViewClicked'");
-        this.orderTvGoodsInfoView = view14;
-        view14.setOnClickListener(new DebouncingOnClickListener() {
+        View orderTvGoodsInfo = Utils.findRequiredView(source, R.id.order_tvGoodsInfo, "method 'onViewClicked'");
+        this.orderTvGoodsInfoView = orderTvGoodsInfo;
+        orderTvGoodsInfo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -316,9 +316,9 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The electronic agreement card is stored as a field, while this text inside it is bound
         // only for its click.
-        View view15 = Utils.findRequiredView(source, R.id.order_TvElectronicAgreement, "method 'onViewClicked'");
-        this.orderTvElectronicAgreementView = view15;
-        view15.setOnClickListener(new DebouncingOnClickListener() {
+        View orderTvElectronicAgreement = Utils.findRequiredView(source, R.id.order_TvElectronicAgreement, "method 'onViewClicked'");
+        this.orderTvElectronicAgreementView = orderTvElectronicAgreement;
+        orderTvElectronicAgreement.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -326,9 +326,9 @@ public class OrderTaskDetaileActivity_ViewBinding implements Unbinder {
         });
         // The photos card is likewise stored as a field, and this text is bound only for its
         // click.
-        View view16 = Utils.findRequiredView(source, R.id.order_TvPhotos, "method 'onViewClicked'");
-        this.orderTvPhotosView = view16;
-        view16.setOnClickListener(new DebouncingOnClickListener() {
+        View orderTvPhotos = Utils.findRequiredView(source, R.id.order_TvPhotos, "method 'onViewClicked'");
+        this.orderTvPhotosView = orderTvPhotos;
+        orderTvPhotos.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
