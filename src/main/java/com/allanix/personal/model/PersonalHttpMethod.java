@@ -207,12 +207,12 @@ public class PersonalHttpMethod extends BaseRtHttpMethod {
   public SimpleSubscriber uploadPic(SimpleSubscriber<HttpResult<UploadResult>> observer, String file, String token) {
 
     Map<String, RequestBody> maps = new HashMap<>();
-    final File file2 = new File(file);
-    final RequestBody requestYrm = RequestBody.create(MediaType.parse("image/*"), file2);
+    final File picFile = new File(file);
+    final RequestBody requestYrm = RequestBody.create(MediaType.parse("image/*"), picFile);
     // The part-map key ends up in the part's Content-Disposition header. Appending a filename
     // there names the part "file" and gives it a filename. For example, "/sdcard/a.jpg" yields
     // name "file" with filename "a.jpg".
-    maps.put("file\"; filename=\"" + file2.getName(), requestYrm);
+    maps.put("file\"; filename=\"" + picFile.getName(), requestYrm);
     toCompose(personalService.doUploadPic(token, maps), observer);
     return observer;
   }

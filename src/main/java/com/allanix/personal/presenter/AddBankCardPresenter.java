@@ -11,7 +11,7 @@ import app.personal.contract.AddBankCardContract;
 
 public class AddBankCardPresenter extends BaseMvpPresenter<AddBankCardContract.AddBankCardView> implements AddBankCardContract.AddBankCardPresenter2 {
     @Override
-    public void addBankCard(String str, AddBankCardRequest addBankCardRequest) {
+    public void addBankCard(String token, AddBankCardRequest addBankCardRequest) {
         // Only tel and cardNo are taken from the request, after the leading string argument.
         addSubscribe(PersonalHttpMethod.getInstance().doBandingBankCardForPerson(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
             @Override
@@ -24,6 +24,6 @@ public class AddBankCardPresenter extends BaseMvpPresenter<AddBankCardContract.A
                     ((AddBankCardContract.AddBankCardView) AddBankCardPresenter.this.baseView).handMsg(httpResult.getMsg());
                 }
             }
-        }, str, addBankCardRequest.getTel(), addBankCardRequest.getCardNo()));
+        }, token, addBankCardRequest.getTel(), addBankCardRequest.getCardNo()));
     }
 }

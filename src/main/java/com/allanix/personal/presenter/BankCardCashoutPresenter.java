@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class BankCardCashoutPresenter extends BaseMvpPresenter<CashOutContract.CashOutView> implements CashOutContract.CashOutPresenter {
     @Override
-    public void cashOut(String str, String str2, String str3, String str4, String str5) {
+    public void cashOut(String token, String money, String cardToken, String password, String bankCardId) {
         // The five arguments are forwarded unchanged and in the same order, so callers must follow
         // doCashOutNewForPassword's parameter order.
         addSubscribe(PersonalHttpMethod.getInstance().doCashOutNewForPassword(new SimpleSubscriber<HttpResult<CashoutResult>>(this.baseView) {
@@ -30,11 +30,11 @@ public class BankCardCashoutPresenter extends BaseMvpPresenter<CashOutContract.C
                     ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).handleMessage(httpResult.getMsg());
                 }
             }
-        }, str, str2, str3, str4, str5));
+        }, token, money, cardToken, password, bankCardId));
     }
 
     @Override
-    public void loadBankCards(String str) {
+    public void loadBankCards(String token) {
         addSubscribe(PersonalHttpMethod.getInstance().getBankcardNew(new SimpleSubscriber<HttpResult<List<BankcardResult>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<List<BankcardResult>> httpResult, PageData pageData) {
@@ -53,11 +53,11 @@ public class BankCardCashoutPresenter extends BaseMvpPresenter<CashOutContract.C
                 }
                 ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).handError(5);
             }
-        }, str));
+        }, token));
     }
 
     @Override
-    public void sendSmsCode(String str) {
+    public void sendSmsCode(String token) {
         // This is the same SMS request the unbind flow sends. On success, the returned data string
         // goes to handSmsCodeSuccess.
         addSubscribe(PersonalHttpMethod.getInstance().doGetSmsCodeForDriver(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
@@ -69,6 +69,6 @@ public class BankCardCashoutPresenter extends BaseMvpPresenter<CashOutContract.C
                     ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).handleMessage(httpResult.getMsg());
                 }
             }
-        }, str));
+        }, token));
     }
 }

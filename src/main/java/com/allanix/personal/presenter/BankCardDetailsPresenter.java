@@ -14,7 +14,7 @@ import app.personal.contract.UnbindBankContract;
  */
 public class BankCardDetailsPresenter extends BaseMvpPresenter<UnbindBankContract.UnbindBankView> implements UnbindBankContract.UnbindBankPresenter {
     @Override
-    public void sendUnbindSmsCode(String str) {
+    public void sendUnbindSmsCode(String token) {
         addSubscribe(PersonalHttpMethod.getInstance().doGetSmsCodeForDriver(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
             @Override
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
@@ -24,11 +24,11 @@ public class BankCardDetailsPresenter extends BaseMvpPresenter<UnbindBankContrac
                     ((UnbindBankContract.UnbindBankView) BankCardDetailsPresenter.this.baseView).handMsg(httpResult.getMsg());
                 }
             }
-        }, str));
+        }, token));
     }
 
     @Override
-    public void unbindBankCard(String str, String str2, String str3) {
+    public void unbindBankCard(String token, String bankCardId, String verifyCode) {
         // The three arguments are forwarded in order. Code 200 reports success with the returned
         // data; any other code shows the server message.
         addSubscribe(PersonalHttpMethod.getInstance().UnBandingBankCardVerifyCode(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
@@ -40,6 +40,6 @@ public class BankCardDetailsPresenter extends BaseMvpPresenter<UnbindBankContrac
                     ((UnbindBankContract.UnbindBankView) BankCardDetailsPresenter.this.baseView).handMsg(httpResult.getMsg());
                 }
             }
-        }, str, str2, str3));
+        }, token, bankCardId, verifyCode));
     }
 }

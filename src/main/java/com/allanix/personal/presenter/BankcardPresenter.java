@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class BankcardPresenter extends BaseMvpPresenter<BankCardListContract.BankCardListView> implements BankCardListContract.BankCardListPresenter {
     @Override
-    public void deleteBankCard(String str) {
+    public void deleteBankCard(String token) {
         addSubscribe(PersonalHttpMethod.getInstance().getBankcard(new SimpleSubscriber<HttpResult<List<BankcardResult>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<List<BankcardResult>> httpResult, PageData pageData) {
@@ -36,11 +36,11 @@ public class BankcardPresenter extends BaseMvpPresenter<BankCardListContract.Ban
                 }
                 ((BankCardListContract.BankCardListView) BankcardPresenter.this.baseView).handError(5);
             }
-        }, str));
+        }, token));
     }
 
     @Override
-    public void verifyCashOut(String str, String str2, String str3) {
+    public void verifyCashOut(String token, String money, String bankCardNum) {
         // The three values are posted in order. On code 200 the CashoutResult goes to
         // cashOutResult; otherwise the server message goes to handleMessage.
         addSubscribe(PersonalHttpMethod.getInstance().postCashout(new SimpleSubscriber<HttpResult<CashoutResult>>(this.baseView) {
@@ -52,6 +52,6 @@ public class BankcardPresenter extends BaseMvpPresenter<BankCardListContract.Ban
                     ((BankCardListContract.BankCardListView) BankcardPresenter.this.baseView).handleMessage(httpResult.getMsg());
                 }
             }
-        }, str, str2, str3));
+        }, token, money, bankCardNum));
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 public class MyBankCardListPresenter extends BaseMvpPresenter<MyBankCardContract.MyBankCardView> implements MyBankCardContract.MyBankCardPresenter {
     @Override
-    public void loadMyBankCards(String str) {
+    public void loadMyBankCards(String token) {
         // Success and failure use separate callbacks. On failure only the server message reaches
         // the view, with no partial list.
         addSubscribe(PersonalHttpMethod.getInstance().getDriverBankCardList(new SimpleSubscriber<HttpResult<List<MyBankCardResult>>>(this.baseView) {
@@ -25,6 +25,6 @@ public class MyBankCardListPresenter extends BaseMvpPresenter<MyBankCardContract
                     ((MyBankCardContract.MyBankCardView) MyBankCardListPresenter.this.baseView).handLoadDataError(httpResult.getMsg());
                 }
             }
-        }, str));
+        }, token));
     }
 }

@@ -14,7 +14,7 @@ import app.personal.contract.PayPasswordContract;
  */
 public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.PayPasswordView> implements PayPasswordContract.PayPasswordPresenter {
     @Override
-    public void addPayPassword(String str, String str2) {
+    public void addPayPassword(String token, String password) {
         addSubscribe(PersonalHttpMethod.getInstance().setDriverPayPassword(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
             @Override
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
@@ -30,11 +30,11 @@ public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.Pa
                     ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError("");
                 }
             }
-        }, str, str2));
+        }, token, password));
     }
 
     @Override
-    public void editPayPassword(String str, String str2, String str3) {
+    public void editPayPassword(String token, String code, String password) {
         // A change sends three values, while adding sends two.
         addSubscribe(PersonalHttpMethod.getInstance().setDriverBankPayPassword(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
             @Override
@@ -49,11 +49,11 @@ public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.Pa
                     ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError("");
                 }
             }
-        }, str, str2, str3));
+        }, token, code, password));
     }
 
     @Override
-    public void sendVerificationCode(String str) {
+    public void sendVerificationCode(String token) {
         // Send-code results use their own success and failure callbacks instead of handleError,
         // which keeps them apart from password errors.
         addSubscribe(PersonalHttpMethod.getInstance().getSmsCodeForDriver(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
@@ -69,11 +69,11 @@ public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.Pa
                     ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleSendVerificationCodeFailed("");
                 }
             }
-        }, str));
+        }, token));
     }
 
     @Override
-    public void setNewPayPassword(String str, String str2, String str3) {
+    public void setNewPayPassword(String token, String code, String password) {
         // A reset by SMS code reports success through handleEditPayPwdSuccess, so the view cannot
         // tell it apart from a normal change.
         addSubscribe(PersonalHttpMethod.getInstance().setDriverBankPayPasswordByCode(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
@@ -89,6 +89,6 @@ public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.Pa
                     ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError("");
                 }
             }
-        }, str, str2, str3));
+        }, token, code, password));
     }
 }

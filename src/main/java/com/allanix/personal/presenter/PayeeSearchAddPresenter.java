@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class PayeeSearchAddPresenter extends BaseMvpPresenter<AddPayeeContract.AddPayeeView> implements AddPayeeContract.AddPayeePresenter {
     @Override
-    public void addPayeeByAccount(String str, String str2, String str3) {
+    public void addPayeeByAccount(String token, String truckAccountId, String payeeOwnerId) {
         addSubscribe(PersonalHttpMethod.getInstance().addPayeeRelation(new SimpleSubscriber<HttpResult<String>>(this.baseView) {
             @Override
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
@@ -34,11 +34,11 @@ public class PayeeSearchAddPresenter extends BaseMvpPresenter<AddPayeeContract.A
                     ((AddPayeeContract.AddPayeeView) PayeeSearchAddPresenter.this.baseView).handleAddPayee("", false);
                 }
             }
-        }, str, str2, str3));
+        }, token, truckAccountId, payeeOwnerId));
     }
 
     @Override
-    public void searchPayee(String str, String str2) {
+    public void searchPayee(String token, String mobile) {
         addSubscribe(PersonalHttpMethod.getInstance().getPayeeInfoByMobile(new SimpleSubscriber<HttpResult<List<PayeeItemBean>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<List<PayeeItemBean>> httpResult, PageData pageData) {
@@ -54,6 +54,6 @@ public class PayeeSearchAddPresenter extends BaseMvpPresenter<AddPayeeContract.A
                     ((AddPayeeContract.AddPayeeView) PayeeSearchAddPresenter.this.baseView).handleMessage("");
                 }
             }
-        }, str, str2));
+        }, token, mobile));
     }
 }

@@ -48,8 +48,8 @@ public class AddBankCardActivity_ViewBinding implements Unbinder {
         // double tap calls onViewClicked only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.bankCardNumView = Utils.findRequiredViewAsType(source, R.id.oabc_et_bankCardNum, "field 'bankCardNumView'", AppCompatEditText.class);
@@ -58,8 +58,8 @@ public class AddBankCardActivity_ViewBinding implements Unbinder {
         cameraClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.bankCardContactView = Utils.findRequiredViewAsType(source, R.id.oabc_et_bankCard_contact, "field 'bankCardContactView'", AppCompatEditText.class);
@@ -68,8 +68,8 @@ public class AddBankCardActivity_ViewBinding implements Unbinder {
         submitClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
 

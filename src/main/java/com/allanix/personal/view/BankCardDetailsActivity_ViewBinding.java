@@ -46,8 +46,8 @@ public class BankCardDetailsActivity_ViewBinding implements Unbinder {
         // Debounced so a double tap opens the code flow only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
     }

@@ -251,15 +251,15 @@ public class PayeeSettingActivity extends BasePtrListMvpActivity<PayeeSettingPre
 
     private void setupProtocolText() {
 
-        ForegroundColorSpan span0 = new ForegroundColorSpan(Color.parseColor("#636B70"));
-        ForegroundColorSpan span1 = new ForegroundColorSpan(Color.parseColor("#35C08B"));
+        ForegroundColorSpan prefixColorSpan = new ForegroundColorSpan(Color.parseColor("#636B70"));
+        ForegroundColorSpan titleColorSpan = new ForegroundColorSpan(Color.parseColor("#35C08B"));
 
         SpannableStringBuilder builder = new SpannableStringBuilder("点击设置为收款人即视为您阅读并同意签署《资金划转支付授权委托书》");
         // The split at 19 is the length of the prefix before 《, so the title in brackets gets the
         // green colour. If the sentence is reworded, this index and the two spans below must
         // change with it.
-        builder.setSpan(span0, 0, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(span1, 19, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(prefixColorSpan, 0, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(titleColorSpan, 19, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -308,9 +308,9 @@ public class PayeeSettingActivity extends BasePtrListMvpActivity<PayeeSettingPre
     }
 
     @Override
-    public void handleMessage(String str) {
+    public void handleMessage(String msg) {
         hideLoading();
-        showMidToast(str);
+        showMidToast(msg);
     }
 
 

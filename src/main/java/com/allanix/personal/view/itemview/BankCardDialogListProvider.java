@@ -68,8 +68,8 @@ public class BankCardDialogListProvider extends ItemViewBinder<BankcardResult, B
         onItemSelectListener = itemSelectListener;
     }
 
-    public void setSelectedId(String str) {
-        this.selectedId = str;
+    public void setSelectedId(String id) {
+        this.selectedId = id;
     }
 
     @Override // com.allanix.library.base.recyadapter.ItemViewBinder
@@ -77,8 +77,8 @@ public class BankCardDialogListProvider extends ItemViewBinder<BankcardResult, B
         ImageLoaderUtil.loadImg(viewHolder.ivBankIcon, bankcardResult.getIcon());
         String bankName = bankcardResult.getBankName();
         // Label example: bank "X" with card end "1234" gives "X 储蓄卡 (1234)".
-        String str = "(" + bankcardResult.getCardEndNo() + ")";
-        viewHolder.tvBankName.setText(bankName + " 储蓄卡 " + str);
+        String cardEndText = "(" + bankcardResult.getCardEndNo() + ")";
+        viewHolder.tvBankName.setText(bankName + " 储蓄卡 " + cardEndText);
         // The position is taken at bind time and passed to the listener unchanged.
         final int position = getPosition(viewHolder);
         // With no selection yet, the first row is checked by default. Otherwise only the row whose

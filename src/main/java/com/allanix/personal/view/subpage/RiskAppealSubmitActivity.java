@@ -434,18 +434,18 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
     }
 
     /**
-     * pics1 is the list the grid was built from. The URL is also removed from picUrls so the
+     * pics is the list the grid was built from. The URL is also removed from picUrls so the
      * submitted list matches what is displayed.
      */
-    private void showDeleteImageDialog(final List<String> pics1, final String picUrl) {
+    private void showDeleteImageDialog(final List<String> pics, final String picUrl) {
         Dialog dialog = SimpleDialog.getDialog(mContext, "提示", "是否删除这张图片?",
                 "确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        pics1.remove(picUrl);
+                        pics.remove(picUrl);
                         picUrls.remove(picUrl);
-                        refreshPicViews(pics1);
+                        refreshPicViews(pics);
                     }
                 }, "取消", new DialogInterface.OnClickListener() {
                     @Override
