@@ -336,9 +336,9 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                int count1 = s.length();
+                int length = s.length();
                 // Shows length over 140, for example 37/140. Nothing here stops input beyond 140.
-                reportTvCharCount.setText(count1 + "/" + 140);
+                reportTvCharCount.setText(length + "/" + 140);
             }
 
             @Override

@@ -476,8 +476,8 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
         // The chosen card index is saved before asking, since the image callbacks write to
         // pages.get(position).
         this.position = position;
-        RxPermissions rxPermissions2 = new RxPermissions(this);
-        rxPermissions2.request(
+        RxPermissions rxPermissions = new RxPermissions(this);
+        rxPermissions.request(
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.FLASHLIGHT

@@ -155,12 +155,12 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
         //设置有无密码选择监听
         reportRgTogglePwd.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == R.id.report_RbPwd) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == R.id.report_RbPwd) {
                     hasCardPassword = true;
                     reportEtCardPwd.setEnabled(true);
                     reportEtCardPwd.setHint("请输入油卡密码");
-                } else if (i == R.id.report_RbNoPwd) {
+                } else if (checkedId == R.id.report_RbNoPwd) {
                     hasCardPassword = false;
                     reportEtCardPwd.setEnabled(false);
                     reportEtCardPwd.setHint("无需输入密码");
@@ -171,11 +171,11 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
         //备注字数计数
         reportEtContent.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 int length = charSequence.length();
                 reportTvCharCount.setText(length + "/140");
             }

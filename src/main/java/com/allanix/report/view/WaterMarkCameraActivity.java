@@ -726,10 +726,10 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
 
             // The weight 800 must stay within 1..1000. The area only takes effect once focusAt
             // applies the parameters with setParameters.
-            Rect rectF1 = new Rect(left, top, right, bottom);
+            Rect focusRect = new Rect(left, top, right, bottom);
 
             //第二个参数：权重大小，需要在1-1000之间
-            areas.add(new Camera.Area(rectF1, 800));
+            areas.add(new Camera.Area(focusRect, 800));
             if (parameters.getMaxNumFocusAreas() > 0) {
                 parameters.setFocusAreas(areas);
             }

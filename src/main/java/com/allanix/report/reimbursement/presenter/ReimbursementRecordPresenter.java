@@ -14,11 +14,11 @@ import java.util.ArrayList;
 
 /**
  * Every load method registers its request through addSubscribe and reports back to the view only
- * from onNext. The activity passes the session token as str.
+ * from onNext. The activity passes its session token.
  */
 public class ReimbursementRecordPresenter extends BaseMvpPresenter<ReimbursementRecordContract.ReimbursementRecordView> implements ReimbursementRecordContract.ReimbursementRecordPresenter2 {
     @Override
-    public void loadTypeList(String str) {
+    public void loadTypeList(String token) {
         addSubscribe(ReportService2.getInstance().getReimbursementTypes(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementType>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<ReimbursementType>> httpResult, PageData pageData) {
@@ -37,11 +37,11 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                     ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handTypeListError(httpResult.getMsg());
                 }
             }
-        }, str));
+        }, token));
     }
 
     @Override
-    public void loadPaidRecords(String str, int i) {
+    public void loadPaidRecords(String token, int page) {
         addSubscribe(ReportService2.getInstance().getReimbursementRecords(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
@@ -59,13 +59,13 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                 }
                 ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
             }
-        }, str, i));
+        }, token, page));
     }
 
     @Override
-    public void loadAuditRecords(String str, int i) {
-        // Same result handling as loadPaidRecords; only the service call differs. str and i are
-        // passed through unchanged.
+    public void loadAuditRecords(String token, int page) {
+        // Same result handling as loadPaidRecords; only the service call differs. token and page
+        // are passed through unchanged.
         addSubscribe(ReportService2.getInstance().getReimbursementRecordsByStatus(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
@@ -79,13 +79,13 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                 }
                 ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
             }
-        }, str, i));
+        }, token, page));
     }
 
     @Override
-    public void loadSubmittedRecords(String str, int i) {
-        // Same result handling as loadPaidRecords; only the service call differs. str and i are
-        // passed through unchanged.
+    public void loadSubmittedRecords(String token, int page) {
+        // Same result handling as loadPaidRecords; only the service call differs. token and page
+        // are passed through unchanged.
         addSubscribe(ReportService2.getInstance().getReimbursementRecordsByOrder(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
@@ -99,13 +99,13 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                 }
                 ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
             }
-        }, str, i));
+        }, token, page));
     }
 
     @Override
-    public void loadDraftRecords(String str, int i) {
-        // Same result handling as loadPaidRecords; only the service call differs. str and i are
-        // passed through unchanged.
+    public void loadDraftRecords(String token, int page) {
+        // Same result handling as loadPaidRecords; only the service call differs. token and page
+        // are passed through unchanged.
         addSubscribe(ReportService2.getInstance().getReimbursementRecordsByType(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
@@ -119,6 +119,6 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                 }
                 ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
             }
-        }, str, i));
+        }, token, page));
     }
 }

@@ -70,17 +70,17 @@ public class ReimbursementRecordActivity extends BaseMvpActivity<ReimbursementRe
         }
 
         @Override
-        public CharSequence getPageTitle(int i2) {
-            return this.types.get(i2).getName();
+        public CharSequence getPageTitle(int position) {
+            return this.types.get(position).getName();
         }
 
         @Override
-        public Fragment getItem(int i2) {
+        public Fragment getItem(int position) {
             // Each call builds a new fragment. The type's code and name go into its arguments
             // under "type" and "typeName", so any reader on the fragment side must use those keys.
             ReimbursementRecordFragment reimbursementRecordFragment = new ReimbursementRecordFragment();
             Bundle bundle = new Bundle();
-            ReimbursementType reimbursementType = this.types.get(i2);
+            ReimbursementType reimbursementType = this.types.get(position);
             bundle.putInt("type", reimbursementType.getCode());
             bundle.putString("typeName", reimbursementType.getName());
             reimbursementRecordFragment.setArguments(bundle);
@@ -107,7 +107,7 @@ public class ReimbursementRecordActivity extends BaseMvpActivity<ReimbursementRe
     }
 
     @Override
-    public void handReimbursementDataMsg(String str) {
+    public void handReimbursementDataMsg(String msg) {
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ReimbursementRecordActivity extends BaseMvpActivity<ReimbursementRe
     }
 
     @Override
-    public void handTypeListError(String str) {
+    public void handTypeListError(String msg) {
     }
 
     @Override
@@ -161,10 +161,10 @@ public class ReimbursementRecordActivity extends BaseMvpActivity<ReimbursementRe
     }
 
     @Override
-    public void onItemClick(int i2) {
-        // i2 is a position in reimbursementTypes; the dialog is only non-null after that list has
+    public void onItemClick(int position) {
+        // position indexes reimbursementTypes; the dialog is only non-null after that list has
         // been stored.
-        ReimbursementType reimbursementType = this.reimbursementTypes.get(i2);
+        ReimbursementType reimbursementType = this.reimbursementTypes.get(position);
         ReimbursementEditActivity.start(this, reimbursementType.getCode(), reimbursementType.getName());
         this.typeDialog.dismiss();
     }

@@ -131,12 +131,12 @@ public class ReportOilCardProvider extends ItemViewBinder<UploadOilPage,ReportOi
         // A toggle writes to the bean at once, so the chosen mode survives a rebind.
         holder.reportRgTogglePwd.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if(i == R.id.report_RbPwd){
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if(checkedId == R.id.report_RbPwd){
                     uploadBillBean.setNoPwd(false);
                     holder.reportEtCardPwd.setEnabled(true);
                     holder.reportEtCardPwd.setHint("请输入油卡密码");
-                }else if(i == R.id.report_RbNoPwd){
+                }else if(checkedId == R.id.report_RbNoPwd){
                     uploadBillBean.setNoPwd(true);
                     holder.reportEtCardPwd.setText("");
                     holder.reportEtCardPwd.setHint("无需输入密码");

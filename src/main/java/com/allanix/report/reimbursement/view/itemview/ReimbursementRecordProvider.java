@@ -119,13 +119,13 @@ public class ReimbursementRecordProvider extends ItemViewBinder<ReimbursementRec
 
             DynamicAdapterMapping dynamicAdapterMapping4Photo = new DynamicAdapterMapping();
             // Three columns, so 7 photos lay out as rows of 3, 3 and 1.
-            final GridLayoutManager manager2 = new GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false);
-            holder.reportRcyPhotoView.setLayoutManager(manager2);
-            ReportStaticPicViewProvider provider2 = new ReportStaticPicViewProvider(activity);
+            final GridLayoutManager photoLayoutManager = new GridLayoutManager(activity, 3, GridLayoutManager.VERTICAL, false);
+            holder.reportRcyPhotoView.setLayoutManager(photoLayoutManager);
+            ReportStaticPicViewProvider photoProvider = new ReportStaticPicViewProvider(activity);
 
             // onDelete does nothing, so photos on a record card can only be previewed, not
             // removed.
-            provider2.setListener(new ReportStaticPicViewProvider.StaticPicListener() {
+            photoProvider.setListener(new ReportStaticPicViewProvider.StaticPicListener() {
                 @Override
                 public void onDelete(int position) {
 
@@ -137,14 +137,14 @@ public class ReimbursementRecordProvider extends ItemViewBinder<ReimbursementRec
                 }
             });
 
-            dynamicAdapterMapping4Photo.register(ImageItem.class, provider2);
-            DynamicRecyclerAdapter dynamicAdapter2 = new DynamicRecyclerAdapter();
-            dynamicAdapter2.registerAll(dynamicAdapterMapping4Photo);
+            dynamicAdapterMapping4Photo.register(ImageItem.class, photoProvider);
+            DynamicRecyclerAdapter photoAdapter = new DynamicRecyclerAdapter();
+            photoAdapter.registerAll(dynamicAdapterMapping4Photo);
             // A new adapter and layout manager are created on every bind, so a recycled holder
             // never keeps the previous record's photos.
-            dynamicAdapter2.setItems(images);
+            photoAdapter.setItems(images);
             // 将适配器关联到 `RecyclerView` 上
-            holder.reportRcyPhotoView.setAdapter(dynamicAdapter2);
+            holder.reportRcyPhotoView.setAdapter(photoAdapter);
             holder.linPhotoLayout.setVisibility(View.VISIBLE);
         } else {
             // Needed for recycled holders. Without it, a card with no photos would keep showing

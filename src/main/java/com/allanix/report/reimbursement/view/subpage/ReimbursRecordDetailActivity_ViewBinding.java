@@ -51,8 +51,8 @@ public class ReimbursRecordDetailActivity_ViewBinding implements Unbinder {
     // DebouncingOnClickListener drops rapid repeat taps, so one tap shows one dialog.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.report_btnChange, "field 'reportBtnChange' and method 'onViewClicked'");
@@ -61,8 +61,8 @@ public class ReimbursRecordDetailActivity_ViewBinding implements Unbinder {
     // Both buttons go to the same onViewClicked, which tells them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.reportLinBottomBar = Utils.findRequiredViewAsType(source, R.id.report_linBottomBar, "field 'reportLinBottomBar'", LinearLayout.class);

@@ -58,89 +58,89 @@ public class ReimbursementEditActivity_ViewBinding implements Unbinder {
         reimbursementEditActivity.tvTrackLine = Utils.findRequiredViewAsType(view, R.id.tv_TrackLine, "field 'tvTrackLine'", TextView.class);
         // The view is looked up once and used twice: cast for the activity field, and kept raw in
         // viewTrackLine for unbinding. The same pattern repeats for every clickable row below.
-        View a2 = Utils.findRequiredView(view, R.id.rel_TrackLine, "field 'relTrackLine' and method 'onViewClicked'");
-        reimbursementEditActivity.relTrackLine = Utils.castView(a2, R.id.rel_TrackLine, "field 'relTrackLine'", RelativeLayout.class);
-        this.viewTrackLine = a2;
+        View relTrackLine = Utils.findRequiredView(view, R.id.rel_TrackLine, "field 'relTrackLine' and method 'onViewClicked'");
+        reimbursementEditActivity.relTrackLine = Utils.castView(relTrackLine, R.id.rel_TrackLine, "field 'relTrackLine'", RelativeLayout.class);
+        this.viewTrackLine = relTrackLine;
         // DebouncingOnClickListener drops a click that arrives before the previous one has been
         // handled. A fast double tap on a row therefore calls onViewClicked once.
-        a2.setOnClickListener(new DebouncingOnClickListener() {
+        relTrackLine.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View v) {
                 // All clickable rows and the submit button share this one handler. The activity
                 // has to tell them apart by the clicked view's id, so a new clickable row also
                 // needs a branch there.
-                reimbursementEditActivity.onViewClicked(view2);
+                reimbursementEditActivity.onViewClicked(v);
             }
         });
         reimbursementEditActivity.tvTrackStepTitle = Utils.findRequiredViewAsType(view, R.id.tv_TrackStepTitle, "field 'tvTrackStepTitle'", TextView.class);
         reimbursementEditActivity.tvTrackStep = Utils.findRequiredViewAsType(view, R.id.tv_TrackStep, "field 'tvTrackStep'", TextView.class);
-        View a3 = Utils.findRequiredView(view, R.id.rel_TrackStep, "field 'relTrackStep' and method 'onViewClicked'");
-        reimbursementEditActivity.relTrackStep = Utils.castView(a3, R.id.rel_TrackStep, "field 'relTrackStep'", RelativeLayout.class);
-        this.viewTrackStep = a3;
-        a3.setOnClickListener(new DebouncingOnClickListener() {
+        View relTrackStep = Utils.findRequiredView(view, R.id.rel_TrackStep, "field 'relTrackStep' and method 'onViewClicked'");
+        reimbursementEditActivity.relTrackStep = Utils.castView(relTrackStep, R.id.rel_TrackStep, "field 'relTrackStep'", RelativeLayout.class);
+        this.viewTrackStep = relTrackStep;
+        relTrackStep.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                reimbursementEditActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                reimbursementEditActivity.onViewClicked(v);
             }
         });
         reimbursementEditActivity.linTrackStepRoot = Utils.findRequiredViewAsType(view, R.id.lin_TrackStepRoot, "field 'linTrackStepRoot'", LinearLayout.class);
         reimbursementEditActivity.tvOtherCostTitle = Utils.findRequiredViewAsType(view, R.id.tv_OtherCostTitle, "field 'tvOtherCostTitle'", TextView.class);
         reimbursementEditActivity.tvOtherCost = Utils.findRequiredViewAsType(view, R.id.tv_OtherCost, "field 'tvOtherCost'", TextView.class);
-        View a4 = Utils.findRequiredView(view, R.id.rel_OtherCost, "field 'relOtherCost' and method 'onViewClicked'");
-        reimbursementEditActivity.relOtherCost = Utils.castView(a4, R.id.rel_OtherCost, "field 'relOtherCost'", RelativeLayout.class);
-        this.viewOtherCost = a4;
-        a4.setOnClickListener(new DebouncingOnClickListener() {
+        View relOtherCost = Utils.findRequiredView(view, R.id.rel_OtherCost, "field 'relOtherCost' and method 'onViewClicked'");
+        reimbursementEditActivity.relOtherCost = Utils.castView(relOtherCost, R.id.rel_OtherCost, "field 'relOtherCost'", RelativeLayout.class);
+        this.viewOtherCost = relOtherCost;
+        relOtherCost.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                reimbursementEditActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                reimbursementEditActivity.onViewClicked(v);
             }
         });
         reimbursementEditActivity.linOtherCostRoot = Utils.findRequiredViewAsType(view, R.id.lin_OtherCostRoot, "field 'linOtherCostRoot'", LinearLayout.class);
         reimbursementEditActivity.tvPostTitle = Utils.findRequiredViewAsType(view, R.id.tv_PostTitle, "field 'tvPostTitle'", TextView.class);
         reimbursementEditActivity.tvPost = Utils.findRequiredViewAsType(view, R.id.tv_Post, "field 'tvPost'", TextView.class);
-        View a5 = Utils.findRequiredView(view, R.id.rel_Post, "field 'relPost' and method 'onViewClicked'");
-        reimbursementEditActivity.relPost = Utils.castView(a5, R.id.rel_Post, "field 'relPost'", RelativeLayout.class);
-        this.viewPost = a5;
-        a5.setOnClickListener(new DebouncingOnClickListener() {
+        View relPost = Utils.findRequiredView(view, R.id.rel_Post, "field 'relPost' and method 'onViewClicked'");
+        reimbursementEditActivity.relPost = Utils.castView(relPost, R.id.rel_Post, "field 'relPost'", RelativeLayout.class);
+        this.viewPost = relPost;
+        relPost.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                reimbursementEditActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                reimbursementEditActivity.onViewClicked(v);
             }
         });
         reimbursementEditActivity.linPostRoot = Utils.findRequiredViewAsType(view, R.id.lin_PostRoot, "field 'linPostRoot'", LinearLayout.class);
         reimbursementEditActivity.tvPostOfficeTitle = Utils.findRequiredViewAsType(view, R.id.tv_PostOfficeTitle, "field 'tvPostOfficeTitle'", TextView.class);
         reimbursementEditActivity.tvPostOffice = Utils.findRequiredViewAsType(view, R.id.tv_PostOffice, "field 'tvPostOffice'", TextView.class);
-        View a6 = Utils.findRequiredView(view, R.id.rel_PostOffice, "field 'relPostOffice' and method 'onViewClicked'");
-        reimbursementEditActivity.relPostOffice = Utils.castView(a6, R.id.rel_PostOffice, "field 'relPostOffice'", RelativeLayout.class);
-        this.viewPostOffice = a6;
-        a6.setOnClickListener(new DebouncingOnClickListener() {
+        View relPostOffice = Utils.findRequiredView(view, R.id.rel_PostOffice, "field 'relPostOffice' and method 'onViewClicked'");
+        reimbursementEditActivity.relPostOffice = Utils.castView(relPostOffice, R.id.rel_PostOffice, "field 'relPostOffice'", RelativeLayout.class);
+        this.viewPostOffice = relPostOffice;
+        relPostOffice.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                reimbursementEditActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                reimbursementEditActivity.onViewClicked(v);
             }
         });
         reimbursementEditActivity.linPostOfficeRoot = Utils.findRequiredViewAsType(view, R.id.lin_PostOfficeRoot, "field 'linPostOfficeRoot'", LinearLayout.class);
         reimbursementEditActivity.tvPostTimeTitle = Utils.findRequiredViewAsType(view, R.id.tv_PostTimeTitle, "field 'tvPostTimeTitle'", TextView.class);
         reimbursementEditActivity.tvPostTime = Utils.findRequiredViewAsType(view, R.id.tv_PostTime, "field 'tvPostTime'", TextView.class);
-        View a7 = Utils.findRequiredView(view, R.id.rel_PostTime, "field 'relPostTime' and method 'onViewClicked'");
-        reimbursementEditActivity.relPostTime = Utils.castView(a7, R.id.rel_PostTime, "field 'relPostTime'", RelativeLayout.class);
-        this.viewPostTime = a7;
-        a7.setOnClickListener(new DebouncingOnClickListener() {
+        View relPostTime = Utils.findRequiredView(view, R.id.rel_PostTime, "field 'relPostTime' and method 'onViewClicked'");
+        reimbursementEditActivity.relPostTime = Utils.castView(relPostTime, R.id.rel_PostTime, "field 'relPostTime'", RelativeLayout.class);
+        this.viewPostTime = relPostTime;
+        relPostTime.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                reimbursementEditActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                reimbursementEditActivity.onViewClicked(v);
             }
         });
         reimbursementEditActivity.linPostTimeRoot = Utils.findRequiredViewAsType(view, R.id.lin_PostTimeRoot, "field 'linPostTimeRoot'", LinearLayout.class);
         reimbursementEditActivity.tvTrafficTimeTitle = Utils.findRequiredViewAsType(view, R.id.tv_TrafficTimeTitle, "field 'tvTrafficTimeTitle'", TextView.class);
         reimbursementEditActivity.tvTrafficTime = Utils.findRequiredViewAsType(view, R.id.tv_TrafficTime, "field 'tvTrafficTime'", TextView.class);
-        View a8 = Utils.findRequiredView(view, R.id.rel_TrafficTime, "field 'relTrafficTime' and method 'onViewClicked'");
-        reimbursementEditActivity.relTrafficTime = Utils.castView(a8, R.id.rel_TrafficTime, "field 'relTrafficTime'", RelativeLayout.class);
-        this.viewTrafficTime = a8;
-        a8.setOnClickListener(new DebouncingOnClickListener() {
+        View relTrafficTime = Utils.findRequiredView(view, R.id.rel_TrafficTime, "field 'relTrafficTime' and method 'onViewClicked'");
+        reimbursementEditActivity.relTrafficTime = Utils.castView(relTrafficTime, R.id.rel_TrafficTime, "field 'relTrafficTime'", RelativeLayout.class);
+        this.viewTrafficTime = relTrafficTime;
+        relTrafficTime.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                reimbursementEditActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                reimbursementEditActivity.onViewClicked(v);
             }
         });
         reimbursementEditActivity.linTrafficTimeRoot = Utils.findRequiredViewAsType(view, R.id.lin_TrafficTimeRoot, "field 'linTrafficTimeRoot'", LinearLayout.class);
@@ -165,13 +165,13 @@ public class ReimbursementEditActivity_ViewBinding implements Unbinder {
         reimbursementEditActivity.reportTvCharCount = Utils.findRequiredViewAsType(view, R.id.report_tvCharCount, "field 'reportTvCharCount'", TextView.class);
         // The submit button uses the same shared handler as the rows. Debouncing here keeps a
         // quick double tap from reaching onViewClicked twice for one submission.
-        View a9 = Utils.findRequiredView(view, R.id.report_btn_Submit, "field 'reportBtnSubmit' and method 'onViewClicked'");
-        reimbursementEditActivity.reportBtnSubmit = Utils.castView(a9, R.id.report_btn_Submit, "field 'reportBtnSubmit'", Button.class);
-        this.viewSubmit = a9;
-        a9.setOnClickListener(new DebouncingOnClickListener() {
+        View reportBtnSubmit = Utils.findRequiredView(view, R.id.report_btn_Submit, "field 'reportBtnSubmit' and method 'onViewClicked'");
+        reimbursementEditActivity.reportBtnSubmit = Utils.castView(reportBtnSubmit, R.id.report_btn_Submit, "field 'reportBtnSubmit'", Button.class);
+        this.viewSubmit = reportBtnSubmit;
+        reportBtnSubmit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                reimbursementEditActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                reimbursementEditActivity.onViewClicked(v);
             }
         });
         // errorLayout and reportIvExpressIcon are plain fields with no listener, so unbind() only
