@@ -118,45 +118,45 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
      * the retry toast and stops. Otherwise the signed id and page image list open the preview.
      */
     @Override
-    public void handleContractUrl(SignContractUrl obj) {
+    public void handleContractUrl(SignContractUrl signContractUrl) {
         hideLoading();
-        if (obj == null) {
+        if (signContractUrl == null) {
             showToast("签约链接生成失败,请重新识别");
             return;
         }
-        if (StringUtils.isEmpty(obj.getSignedId())) {
+        if (StringUtils.isEmpty(signContractUrl.getSignedId())) {
             showToast("签约链接生成失败,请重新识别");
             return;
         }
 
 
         Intent intent = new Intent(this, SignContractPreviewActivity.class);
-        intent.putExtra("signedId", obj.getSignedId());
-        intent.putStringArrayListExtra("imageList", obj.getImageList());
+        intent.putExtra("signedId", signContractUrl.getSignedId());
+        intent.putStringArrayListExtra("imageList", signContractUrl.getImageList());
 
         startActivity(intent);
     }
 
     @Override
-    public void handleInfoMessage(String obj) {
-        showToast(obj);
+    public void handleInfoMessage(String msg) {
+        showToast(msg);
         hideLoading();
     }
 
     /**
-     * obj is dereferenced without a null check, so the presenter must only call this with a
-     * response. The backend fields are passed on unchanged to start the SDK in REFLECTION mode.
+     * signResponse is dereferenced without a null check, so the presenter must only call this with
+     * a response. The backend fields are passed on unchanged to start the SDK in REFLECTION mode.
      */
     @Override
-    public void handleInfoResult(SignResponse obj) {
-        String faceId =obj.getFaceId();
-        String appId = obj.getAppId();;
-        String keyLicene=  obj.getKeyLicense();
-        String sign = obj.getSign();
-        String orderNo =obj.getOrderNo();
-        String nonce = obj.getNonceStr();
+    public void handleInfoResult(SignResponse signResponse) {
+        String faceId =signResponse.getFaceId();
+        String appId = signResponse.getAppId();;
+        String keyLicene=  signResponse.getKeyLicense();
+        String sign = signResponse.getSign();
+        String orderNo =signResponse.getOrderNo();
+        String nonce = signResponse.getNonceStr();
 
-        String userId = obj.getUserId();
+        String userId = signResponse.getUserId();
 
         Log.i(TAG, "handleFaceResult: faceId=" + faceId + "\nappId=" + appId + "\norderNo=" + orderNo + "\nuserId=" + userId);
         // 从后台获取到sdk所需的各项参数后启动活体识别

@@ -116,15 +116,15 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
 
 
     @Override
-    public void handleContractUrl(SignContractUrl obj) {
+    public void handleContractUrl(SignContractUrl signContractUrl) {
     }
 
     @Override
-    public void handleInfoMessage(String obj) {
+    public void handleInfoMessage(String msg) {
     }
 
     @Override
-    public void handleInfoResult(SignResponse obj) {
+    public void handleInfoResult(SignResponse signResponse) {
     }
 
     @Override
@@ -176,7 +176,7 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
                         } else if (fromSafePromise) {
                             ((SignPresenter) basePresenter).confirmSafe(mSession.getToken(), signedId, truckId, new BaseMvpPresenter.PresenterListener<HttpResult<String>>() {
                                 @Override
-                                public void onSuccess(HttpResult<String> obj) {
+                                public void onSuccess(HttpResult<String> result) {
                                     hideLoading();
                                     finish();
                                 }

@@ -50,8 +50,8 @@ public class SignContractPreviewActivity_ViewBinding implements Unbinder {
     checkBoxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.tvPromtTipRule = Utils.findRequiredViewAsType(source, R.id.tv_PromtTipRule, "field 'tvPromtTipRule'", TextView.class);
@@ -60,8 +60,8 @@ public class SignContractPreviewActivity_ViewBinding implements Unbinder {
     promptTipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.authBtnNextStep = Utils.findRequiredViewAsType(source, R.id.auth_btnNextStep, "field 'authBtnNextStep'", Button.class);

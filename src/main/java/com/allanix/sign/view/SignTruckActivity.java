@@ -139,11 +139,11 @@ public class SignTruckActivity extends BaseMvpActivity<SignPresenter> implements
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                signPrbWebLoadProgress.setProgress(i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                signPrbWebLoadProgress.setProgress(newProgress);
                 // Progress runs from 0 to 100. At 100 the bar is hidden and faded over 500 ms. Any
                 // lower value shows it again, so a new page load brings the bar back.
-                if (i == 100) {
+                if (newProgress == 100) {
                     signPrbWebLoadProgress.setVisibility(View.INVISIBLE);
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0F, 0.0F);
                     fadeOut.setDuration(500L);

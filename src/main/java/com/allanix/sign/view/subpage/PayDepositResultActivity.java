@@ -174,7 +174,7 @@ public class  PayDepositResultActivity extends BaseMvpActivity<PayDepositResultP
         }else {
             SimpleDialog.getDialog(mContext, "温馨提示", "您的GPS尚未开启,无法使用导航功能!", "去设置", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     Intent intent = new Intent(
                             Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivityForResult(intent, 0); // 此为设置完成后返回到获取界面
@@ -182,7 +182,7 @@ public class  PayDepositResultActivity extends BaseMvpActivity<PayDepositResultP
                 }
             }, "暂不使用", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
                 }
             }).show();
