@@ -159,17 +159,17 @@ public class BillTaskFragment extends BaseMvpFragment<BillTaskPresenter>
     tab_ChannerTab.setViewPager(vpg_NewsList);
     tab_ChannerTab.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void onPageScrollStateChanged(int arg0) {
+      public void onPageScrollStateChanged(int state) {
       }
 
       @Override
-      public void onPageScrolled(int position, float arg1, int arg2) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
       }
 
       @Override
-      public void onPageSelected(int arg0) {
+      public void onPageSelected(int position) {
         // Only recorded here; onHiddenChanged reads the pager's current item instead.
-        currentPage = arg0;
+        currentPage = position;
       }
     });
   }
@@ -396,7 +396,7 @@ public class BillTaskFragment extends BaseMvpFragment<BillTaskPresenter>
     } else if (orderItem.getOrderPayType() == 1 && orderItem.getTruckAuthFlag() == 0) {
       AuthDialog.showUpdateAuthDialog(getActivity(), new DialogInterface.OnClickListener() {
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialogInterface, int which) {
           // The short code dialog reopens on the next resume after the user returns.
           pendingShortCodeDialog = true;
         }
@@ -404,7 +404,7 @@ public class BillTaskFragment extends BaseMvpFragment<BillTaskPresenter>
     } else if (orderItem.getBasicCertStatus() == 0){
       AuthDialog.showThreeAuthDialog(getActivity(), new DialogInterface.OnClickListener() {
         @Override
-        public void onClick(DialogInterface dialogInterface, int i) {
+        public void onClick(DialogInterface dialogInterface, int which) {
           pendingShortCodeDialog = true;
         }
       });

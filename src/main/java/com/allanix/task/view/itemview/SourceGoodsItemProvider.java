@@ -86,8 +86,8 @@ public class SourceGoodsItemProvider extends ItemViewBinder<GoodsByCodeResult, S
         return new ViewHolder(root);
     }
 
-    public void setRemark(String str) {
-        remark = str;
+    public void setRemark(String remarkText) {
+        remark = remarkText;
     }
 
     @Override
@@ -112,10 +112,10 @@ public class SourceGoodsItemProvider extends ItemViewBinder<GoodsByCodeResult, S
             holder.sgliTvCarCaptain.setVisibility(View.GONE);
         }
         //显示承运物、车辆类型等
-        String str2 = String.format("%s | %s | %s/%s", result.getGoodsName(), result.getGoodsWeight(), result.getCarTypeName(), result.getCarLengthName());
+        String goodsTypes = String.format("%s | %s | %s/%s", result.getGoodsName(), result.getGoodsWeight(), result.getCarTypeName(), result.getCarLengthName());
         // String.format prints "null" for any missing part, giving something like "null | weight |
         // type/length".
-        holder.sgliTvTruckGoodsTypes.setText(str2);
+        holder.sgliTvTruckGoodsTypes.setText(goodsTypes);
         //多车型
         if (result.getManyCarsFlag() == 1) {
             holder.sgliTvTruckTypes.setVisibility(View.VISIBLE);
@@ -236,9 +236,9 @@ public class SourceGoodsItemProvider extends ItemViewBinder<GoodsByCodeResult, S
             view.post(new Runnable() {
                 @Override
                 public void run() {
-                    int height1 = tvAddressName.getMeasuredHeight();
-                    int height2 = tvAddressDel.getMeasuredHeight();
-                    int height = height1 + height2;
+                    int nameHeight = tvAddressName.getMeasuredHeight();
+                    int detailHeight = tvAddressDel.getMeasuredHeight();
+                    int height = nameHeight + detailHeight;
                     if (height > 0) {
                         LinearLayout.LayoutParams layoutParam = (LinearLayout.LayoutParams) view.getLayoutParams();
                         layoutParam.height = height + bottomMargin;

@@ -79,8 +79,8 @@ public class ExternalTaskDetaileActivity_ViewBinding implements Unbinder {
         // argument.
         linCall.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                externalTaskDetaileActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                externalTaskDetaileActivity.onViewClicked(v);
             }
         });
         externalTaskDetaileActivity.orderTvLoadType = Utils.findRequiredViewAsType(view, R.id.order_tvLoadType, "field 'orderTvLoadType'", HyperTextView.class);
@@ -131,8 +131,8 @@ public class ExternalTaskDetaileActivity_ViewBinding implements Unbinder {
         this.orderBtnCancelOrderView = cancelOrder;
         cancelOrder.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                externalTaskDetaileActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                externalTaskDetaileActivity.onViewClicked(v);
             }
         });
         // Third and last clickable view. It must be added to unbind() alongside the other two, or
@@ -142,8 +142,8 @@ public class ExternalTaskDetaileActivity_ViewBinding implements Unbinder {
         this.orderBtnSubmitView = submit;
         submit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                externalTaskDetaileActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                externalTaskDetaileActivity.onViewClicked(v);
             }
         });
     }

@@ -37,7 +37,7 @@ public class SourceGoodsListActivity extends BasePtrListMvpActivity<SourceGoodsL
     public int page = 0;
 
     @Override
-    public void handError(int i) {
+    public void handError(int statusCode) {
     }
 
     @Override
@@ -64,16 +64,16 @@ public class SourceGoodsListActivity extends BasePtrListMvpActivity<SourceGoodsL
     }
 
     @Override
-    public void handleCreateOrderError(String str) {
+    public void handleCreateOrderError(String msg) {
         hideLoading();
-        showMidToast(str);
+        showMidToast(msg);
     }
 
     @Override
-    public void handleCreateOrderSuccess(String str) {
+    public void handleCreateOrderSuccess(String orderId) {
         hideLoading();
-        if (!TextUtils.isEmpty(str)) {
-            ARouter.getInstance().build("/order/OrderTaskDetaileActivity").withString("orderId", str).navigation();
+        if (!TextUtils.isEmpty(orderId)) {
+            ARouter.getInstance().build("/order/OrderTaskDetaileActivity").withString("orderId", orderId).navigation();
         }
         finish();
     }
@@ -97,7 +97,7 @@ public class SourceGoodsListActivity extends BasePtrListMvpActivity<SourceGoodsL
     }
 
     @Override
-    public void handleListDataError(String str) {
+    public void handleListDataError(String msg) {
         hideLoading();
         // Only a failure on page 0 switches to the empty layout. Failures on later pages keep the
         // items already shown and only show the toast.
@@ -105,7 +105,7 @@ public class SourceGoodsListActivity extends BasePtrListMvpActivity<SourceGoodsL
             showNodataInfoLayout("暂无数据");
             showTipView();
         }
-        showMidToast(str);
+        showMidToast(msg);
     }
 
     @Override
@@ -118,8 +118,8 @@ public class SourceGoodsListActivity extends BasePtrListMvpActivity<SourceGoodsL
     }
 
     @Override
-    public void onLoadMore(int i) {
-        loadData(i);
+    public void onLoadMore(int pageIndex) {
+        loadData(pageIndex);
     }
 
     @Override
@@ -146,10 +146,10 @@ public class SourceGoodsListActivity extends BasePtrListMvpActivity<SourceGoodsL
         this.basePresenter = new SourceGoodsListPresenter();
     }
 
-    public void loadData(int i) {
+    public void loadData(int pageIndex) {
         // Page is stored before the request is sent. handleListDataError reads it to tell a
         // first-page failure from a later one.
-        this.page = i;
+        this.page = pageIndex;
         this.basePresenter.queryGoodsByCode(this.mSession.getToken(), this.page, this.sourceGoodsCode);
     }
 }
