@@ -298,10 +298,10 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
     }
 
     @Override
-    public void OnDateChoose(String s) {
+    public void OnDateChoose(String date) {
         // Writes to the field that opened the dialog. showDialog always sets currentDateEdit
         // before showing.
-        currentDateEdit.setText(s);
+        currentDateEdit.setText(date);
         dateDialog.dismiss();
     }
 

@@ -283,7 +283,7 @@ public class LoginInputCodeActivity extends BaseMvpActivity<LoginPresenter> impl
         // BaseApplication.isSetAlia, which is true only for result 0.
         JPushInterface.setAlias(this, mSession.getDeviceAlias(), new TagAliasCallback() {
             @Override
-            public void gotResult(int outCode, String s, Set<String> set) {
+            public void gotResult(int outCode, String alias, Set<String> tags) {
                 Log.i("www", "登录gotResult: i" + outCode);
                 if (outCode == 0) {
                     BaseApplication.isSetAlia = true;

@@ -143,7 +143,7 @@ public class BankcardResult  implements Parcelable {
      * field has to go in the same position in both.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.id);
         parcel.writeString(this.cardEndNo);
         parcel.writeString(this.bankName);
