@@ -14,5 +14,5 @@ public interface MovePlayer {
     /**
      * 按给定路线点开始平滑移动
      */
-    void startRoute(List<LatLng> mLatLngList1);
+    void startRoute(List<LatLng> mLatLngList);
 }

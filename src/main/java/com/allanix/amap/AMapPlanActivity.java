@@ -747,8 +747,8 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
     }
 
     @Override
-    public void onGetInputtips(List<Tip> tipList, int i) {
-        if (i == 1000) {
+    public void onGetInputtips(List<Tip> tipList, int rCode) {
+        if (rCode == 1000) {
             this.tipList.clear();
 
             for (int index = 0; index < tipList.size(); index++) {
@@ -991,8 +991,8 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
     }
 
     @Override
-    public void handError(int i) {
-        Log.i(TAG, "handError: =" + i);
+    public void handError(int errorCode) {
+        Log.i(TAG, "handError: =" + errorCode);
         showToast("加载数据异常");
     }
 
@@ -1217,10 +1217,10 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
             }
             View markerStart = LayoutInflater.from(AMapPlanActivity.this).inflate(R.layout.amap_marker_plan_layout, null);
 
-            ImageView amapTopMarker = markerStart.findViewById(R.id.amap_topMarker);
-            ImageView iv_AMapMarkerIcon = markerStart.findViewById(R.id.iv_AMapMarkerIcon);
-            amapTopMarker.setImageResource(R.mipmap.amap_plan_start);
-            iv_AMapMarkerIcon.setImageResource(R.mipmap.amap_green_marker);
+            ImageView startTopMarker = markerStart.findViewById(R.id.amap_topMarker);
+            ImageView startMarkerIcon = markerStart.findViewById(R.id.iv_AMapMarkerIcon);
+            startTopMarker.setImageResource(R.mipmap.amap_plan_start);
+            startMarkerIcon.setImageResource(R.mipmap.amap_green_marker);
             startMarker = aMap.addMarker(new MarkerOptions().
                     position(start).icon(BitmapDescriptorFactory.fromView(markerStart)).anchor(0.7f, 0.95f));
 
@@ -1228,10 +1228,10 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
                 endMarker.remove();
             }
             View markerEnd = LayoutInflater.from(AMapPlanActivity.this).inflate(R.layout.amap_marker_plan_layout, null);
-            ImageView amapTopMarker2 = markerEnd.findViewById(R.id.amap_topMarker);
-            ImageView iv_AMapMarkerIcon2 = markerEnd.findViewById(R.id.iv_AMapMarkerIcon);
-            amapTopMarker2.setImageResource(R.mipmap.amap_plan_end);
-            iv_AMapMarkerIcon2.setImageResource(R.mipmap.amap_yellow_marker);
+            ImageView endTopMarker = markerEnd.findViewById(R.id.amap_topMarker);
+            ImageView endMarkerIcon = markerEnd.findViewById(R.id.iv_AMapMarkerIcon);
+            endTopMarker.setImageResource(R.mipmap.amap_plan_end);
+            endMarkerIcon.setImageResource(R.mipmap.amap_yellow_marker);
             endMarker = aMap.addMarker(new MarkerOptions().
                     position(end).icon(BitmapDescriptorFactory.fromView(markerEnd)).anchor(0.7f, 1.0f));
 
@@ -1394,28 +1394,28 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
      * untouched. With a single entry, only the origin is updated.
      */
     public void generalManualParams() {
-        double tempLat2 = 0;
-        double tempLon2 = 0;
+        double originLat = 0;
+        double originLon = 0;
 
-        double tempLat3 = 0;
-        double tempLon3 = 0;
+        double destLat = 0;
+        double destLon = 0;
         for (int index = 0; index < destinations.size(); index++) {
             OriginOrDestination origin = (OriginOrDestination) destinations.get(index);
             if (index == 0) {
-                tempLat2 = origin.getLat();
-                tempLon2 = origin.getLon();
+                originLat = origin.getLat();
+                originLon = origin.getLon();
             } else if (index == destinations.size() - 1) {
-                tempLat3 = origin.getLat();
-                tempLon3 = origin.getLon();
+                destLat = origin.getLat();
+                destLon = origin.getLon();
             }
         }
 
-        if (tempLon2 != 0 && tempLat2 != 0) {
-            naviParas.setOrigin(tempLon2 + "," + tempLat2);
+        if (originLon != 0 && originLat != 0) {
+            naviParas.setOrigin(originLon + "," + originLat);
         }
 
-        if (tempLat3 != 0 && tempLon3 != 0) {
-            naviParas.setDestination(tempLon3 + "," + tempLat3);
+        if (destLat != 0 && destLon != 0) {
+            naviParas.setDestination(destLon + "," + destLat);
         }
     }
 

@@ -918,18 +918,18 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
         for (int otherIndex = 0; otherIndex < planHeaders.size(); otherIndex++) {
             // Every plan but the chosen one is drawn first with the grey texture.
             if (otherIndex != planIndex) {
-                AmapPlanHeader amapPlanHeader1 = planHeaders.get(otherIndex);
-                ArrayList<AmapNaviSegment> segments1 = amapPlanHeader1.getSegments();
-                drawPolylines(segments1, false);
+                AmapPlanHeader otherHeader = planHeaders.get(otherIndex);
+                ArrayList<AmapNaviSegment> otherSegments = otherHeader.getSegments();
+                drawPolylines(otherSegments, false);
             }
         }
         // The chosen plan's segments are drawn last, after the accumulated segments, which keeps
         // the order from the existing comments.
-        ArrayList<AmapNaviSegment> segments1 = amapPlanHeader.getSegments();
+        ArrayList<AmapNaviSegment> chosenSegments = amapPlanHeader.getSegments();
         //先画其他的
         drawPolylines(allSegments, true);
         //选中的画
-        drawPolylines(segments1, true);
+        drawPolylines(chosenSegments, true);
 
     }
 

@@ -390,16 +390,16 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
                 // The header moves up in step with the sheet. It sits at y 0 when slideOffset is
                 // 0.1 and is pushed one full header height off-screen at offset 1.0. With a 180 px
-                // header, v is 200. At offset 0.55, y is 200 × (0.1 − 0.55) = −90, and at 1.0 it
+                // header, scale is 200. At offset 0.55, y is 200 × (0.1 − 0.55) = −90, and at 1.0 it
                 // is −180.
-                double v = amapRelHeader.getHeight() / 0.9;
-                double v1 = 0.1 - slideOffset;
-                int i = (int) (v * v1);
+                double scale = amapRelHeader.getHeight() / 0.9;
+                double offsetDelta = 0.1 - slideOffset;
+                int y = (int) (scale * offsetDelta);
                 // Below an offset of 0.1 the header returns to just under the status bar and the
                 // side buttons come back. Above it, the status bar strip turns transparent and the
                 // right bar fades out.
                 if (slideOffset > 0.1) {
-                    amapRelHeader.setY(i);
+                    amapRelHeader.setY(y);
                     AnimUtils.fadeOut(amapLinRightBar);
                     amapLinStatusBar.setAlpha(0);
                 } else {
@@ -698,10 +698,10 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
         if (position != 0 && !item.isLast()) {
             originDestinations.remove(position);
             for (int i = 0; i < originDestinations.size() - 1; i++) {
-                OriginOrDestination originOrDestination1 = (OriginOrDestination) originDestinations.get(i);
-                originOrDestination1.setIndex(i);
-                if (originOrDestination1.isWayPoint() && TextUtils.isEmpty(originOrDestination1.getmContent())) {
-                    originOrDestination1.setHintText("请输入途经点" + i);
+                OriginOrDestination row = (OriginOrDestination) originDestinations.get(i);
+                row.setIndex(i);
+                if (row.isWayPoint() && TextUtils.isEmpty(row.getmContent())) {
+                    row.setHintText("请输入途经点" + i);
                 }
             }
             planAdapter.notifyDataSetChanged();
@@ -1293,10 +1293,10 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
                 }
             }
         }
-        ArrayList<AmapNaviSegment> segments1 = planHeader.getSegments();
-        int size1 = segments1.size();
-        for (int i = 0; i < size1; i++) {
-            AmapNaviSegment tmpSegment = segments1.get(i);
+        ArrayList<AmapNaviSegment> chosenSegments = planHeader.getSegments();
+        int chosenSize = chosenSegments.size();
+        for (int i = 0; i < chosenSize; i++) {
+            AmapNaviSegment tmpSegment = chosenSegments.get(i);
             ArrayList<String> coordinates = tmpSegment.getCoordinates();
             PolylineOptions polylineOptions = new PolylineOptions();
             polylineOptions.width(40);

@@ -174,14 +174,14 @@ public class AMapRoadSectionAddActivity extends BaseMvpActivity<AMapAddSecPresen
             public void onSingleClick(View view) {
                 SimpleDialog.getCDialog(AMapRoadSectionAddActivity.this, "确定要清空所有搜索历史吗？", "确认删除", "取消", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         dialogInterface.dismiss();
                         DbController.getInstance().deleteAll();
                         loadHistory();
                     }
                 }, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
 
                     }
                 }).show();

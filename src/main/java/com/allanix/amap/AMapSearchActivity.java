@@ -67,18 +67,18 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
      * Uses request code 147, where startActivityForFrom uses 146. The caller tells the two
      * launches apart by request code, because "type" only decides whether a result is set.
      */
-    public static void startActivityForDES(Activity activity, int i) {
+    public static void startActivityForDES(Activity activity, int type) {
         Intent intent = new Intent(activity, AMapSearchActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", i);
+        bundle.putInt("type", type);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, 147);
     }
 
-    public static void startActivityForFrom(Activity activity, int i) {
+    public static void startActivityForFrom(Activity activity, int type) {
         Intent intent = new Intent(activity, AMapSearchActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt("type", i);
+        bundle.putInt("type", type);
         intent.putExtras(bundle);
         activity.startActivityForResult(intent, 146);
     }
@@ -117,9 +117,9 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
         this.edtSearch.addTextChangedListener(this.textWatcher);
         this.edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // 3 is IME_ACTION_SEARCH, 0 is IME_ACTION_UNSPECIFIED
-                if (i == 3 || i == 0) {
+                if (actionId == 3 || actionId == 0) {
                     String text = AMapSearchActivity.this.edtSearch.getText().toString();
                     String hint = AMapSearchActivity.this.edtSearch.getHint().toString();
                     // Whitespace-only input counts as empty and goes to the hint check below.
@@ -148,10 +148,10 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
         });
         this.lsvSuggestResult.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The click position indexes tips directly, which stays in step with the rows
                 // because the adapter shares this list.
-                Tip tip = AMapSearchActivity.this.tips.get(i);
+                Tip tip = AMapSearchActivity.this.tips.get(position);
                 Intent intent = new Intent();
                 String name = tip.getName();
                 String typeCode = tip.getTypeCode();
@@ -194,11 +194,11 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
      */
     public TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             // After trimming, whitespace-only edits send no request and leave the previous tips on
             // screen.
             String input = charSequence.toString().trim();
@@ -229,9 +229,9 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
     };
 
     @Override
-    public void onGetInputtips(List<Tip> list, int i) {
+    public void onGetInputtips(List<Tip> list, int rCode) {
         // 1000 is the success code of the AMap services
-        if (i == 1000) {
+        if (rCode == 1000) {
             // Only a success code replaces the list; on any other code the earlier tips stay
             // shown.
             this.tips.clear();
@@ -248,11 +248,11 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
     }
 
     @Override
-    public void onPoiItemSearched(PoiItem poiItem, int i) {
+    public void onPoiItemSearched(PoiItem poiItem, int rCode) {
     }
 
     @Override
-    public void onPoiSearched(PoiResult poiResult, int i) {
+    public void onPoiSearched(PoiResult poiResult, int rCode) {
     }
 
     @Override

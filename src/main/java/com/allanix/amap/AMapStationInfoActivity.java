@@ -487,10 +487,10 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
         } else { // 去打开GPS
             SimpleDialog.getDialog(this, "温馨提示", "您的GPS尚未开启,无法使用导航功能!", "去设置", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) { Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS); startActivityForResult(intent, 0); dialogInterface.dismiss(); }
+                public void onClick(DialogInterface dialogInterface, int which) { Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS); startActivityForResult(intent, 0); dialogInterface.dismiss(); }
             }, "暂不使用", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
                 }
             }).show();

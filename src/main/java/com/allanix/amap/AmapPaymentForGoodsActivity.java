@@ -136,8 +136,8 @@ public class AmapPaymentForGoodsActivity extends BaseMvpActivity<AmapPayMentForG
     }
 
     @Override
-    public void handError(int i) {
-        super.handError(i);
+    public void handError(int errorCode) {
+        super.handError(errorCode);
     }
 
     @Override
@@ -362,13 +362,13 @@ public class AmapPaymentForGoodsActivity extends BaseMvpActivity<AmapPayMentForG
         adapter.notifyDataSetChanged();
         BigDecimal bigDecimal=new BigDecimal("0");
         boolean fundFlag=false;
-        for (AmapPaymentInfoBean.FundItemListBean fundItemListBean1 : fundItems) {
-            if (fundItemListBean1.isChecked()){
-                double money = fundItemListBean1.getMoney();
+        for (AmapPaymentInfoBean.FundItemListBean fundItem : fundItems) {
+            if (fundItem.isChecked()){
+                double money = fundItem.getMoney();
                 // String.valueOf keeps the double's short decimal form, so 0.1 + 0.2 sums to 0.3.
                 // new BigDecimal(double) would carry the full binary expansion.
-                BigDecimal bigDecimal1=new BigDecimal(String.valueOf(money));
-                bigDecimal=bigDecimal.add(bigDecimal1);
+                BigDecimal amount=new BigDecimal(String.valueOf(money));
+                bigDecimal=bigDecimal.add(amount);
                 fundFlag=true;
             }
         }

@@ -970,7 +970,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             if (externalType == 0) {
                 receiptDialog = SimpleDialog.getSingleFourceBtnDialog(this, "卸货已完成，请尽快上传回单，以免影响本程运单结算", "立刻上传", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         ARouter.getInstance().build("/report/ReportBillsActivity")
                                 .withBoolean("isComplete", true)
                                 .withString("truckId", "" + truckId)
@@ -1007,13 +1007,13 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                 public void onClick(View view) {
                     SimpleDialog.getDialog(mContext, "上传回单照片", " 请上传回单照片！照片文字需清晰可见", "立即上传", new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface dialogInterface, int i) {
+                        public void onClick(DialogInterface dialogInterface, int which) {
                             dialogInterface.dismiss();
                             requestCameraPermission();
                         }
                     }, "取消", new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface dialogInterface, int i) {
+                        public void onClick(DialogInterface dialogInterface, int which) {
                             dialogInterface.dismiss();
                         }
                     }).show();
@@ -1448,9 +1448,9 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
 
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
+            public void onStateChanged(@NonNull View view, int newState) {
                 // Expanding once hides the drag tip for good and logs an overview event.
-                if (i == BottomSheetBehavior.STATE_EXPANDED) {//展开
+                if (newState == BottomSheetBehavior.STATE_EXPANDED) {//展开
                     amapVtopLineArrow.setBackgroundResource(R.mipmap.amap_top_aro);
                     tevTitleBar.onBottomSheetExpanded();
                     amapLinDragTip.setVisibility(View.GONE);
@@ -1468,27 +1468,27 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
+            public void onSlide(@NonNull View view, float slideOffset) {
                 // The slide offset runs from 0 when the sheet is collapsed to 1 when it is
-                // expanded. It is negative below the peek, and then (1 - v) is above 1, which
-                // makes the margin larger than slidePanelOffset. With an offset of 300 px and v =
+                // expanded. It is negative below the peek, and then (1 - slideOffset) is above 1, which
+                // makes the margin larger than slidePanelOffset. With an offset of 300 px and slideOffset =
                 // 0.25, newMargin is 225 and slideDistance is 75. The footer grows by the same 75
                 // px the card moved up, so the list can still scroll to its end.
-                if (v <= 1) {
-                    Log.i("www", "onSlide: --" + v);
-                    int newMargin = (int) (slidePanelOffset * (1 - v));
+                if (slideOffset <= 1) {
+                    Log.i("www", "onSlide: --" + slideOffset);
+                    int newMargin = (int) (slidePanelOffset * (1 - slideOffset));
                     Log.i("www", "onSlide: newMargin--" + newMargin);
                     int slideDistance = slidePanelOffset - newMargin;
                     Log.i("www", "onSlide: slideDistance--" + slideDistance);
                     /**根据值改变高度*/
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) amapRelTitleLayout.getLayoutParams();
                     // The title strip is 33 dp when collapsed and collapses linearly to 0 when
-                    // fully expanded. At v = 0.5 it is half its height.
-                    params.height = (int) (UiUtil.dip2px(mContext, 33) * (1 - v));
+                    // fully expanded. At slideOffset = 0.5 it is half its height.
+                    params.height = (int) (UiUtil.dip2px(mContext, 33) * (1 - slideOffset));
                     amapRelTitleLayout.setLayoutParams(params);
-                    RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) amapCdvProgressCard.getLayoutParams();
-                    params1.topMargin = newMargin;
-                    amapCdvProgressCard.setLayoutParams(params1);
+                    RelativeLayout.LayoutParams cardParams = (RelativeLayout.LayoutParams) amapCdvProgressCard.getLayoutParams();
+                    cardParams.topMargin = newMargin;
+                    amapCdvProgressCard.setLayoutParams(cardParams);
                     footerProvider.setFooterHeight(slideDistance);
                     // RcyFooter is the last item handleData appends, so the last position is the
                     // footer row whose height just changed.
@@ -1874,9 +1874,9 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
      * Error 149 gets a retry hint. Every error hides the loading layer.
      */
     @Override
-    public void handError(int i) {
-        super.handError(i);
-        if (i == 149) {
+    public void handError(int errorCode) {
+        super.handError(errorCode);
+        if (errorCode == 149) {
             showToast("获取数据异常,请重试");
         }
         hideLoading();
@@ -2046,13 +2046,13 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             // message.
             SimpleDialog.getSpanDialog(this, "温馨提示", address + "不是您当前阶段要去的场站，师傅注意不要走错路哦，确定要继续导航吗？", address.length(), "仍要导航", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     confirmNavigation(stationInfo);
                     dialogInterface.dismiss();
                 }
             }, "取消导航", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     dialogInterface.dismiss();
                 }
             }).show();

@@ -437,9 +437,9 @@ public class NavArbitraryFragment
     }
 
     @Override
-    public void onActivityResult(int arg0, int arg1, Intent intent) {
-        super.onActivityResult(arg0, arg1, intent);
-        if (arg0 == requestCode && arg1 == android.app.Activity.RESULT_OK) {
+    public void onActivityResult(int reqCode, int resultCode, Intent intent) {
+        super.onActivityResult(reqCode, resultCode, intent);
+        if (reqCode == requestCode && resultCode == android.app.Activity.RESULT_OK) {
             final Bundle bundle = intent.getExtras();
             if (bundle != null) {
                 // The truck chosen on the settings screen (request code 9871) replaces truckInfo.
@@ -841,8 +841,8 @@ public class NavArbitraryFragment
         fnaVpIntroduction.clearOnPageChangeListeners();
         fnaVpIntroduction.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int arg0) {
-                switch (arg0) {
+            public void onPageScrollStateChanged(int state) {
+                switch (state) {
                     // A new drag clears the flag, and settling sets it, because settling happens
                     // only when the pager is moving to a page. The idle branch reads this flag.
                     case ViewPager.SCROLL_STATE_DRAGGING:
@@ -866,7 +866,7 @@ public class NavArbitraryFragment
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
@@ -1021,7 +1021,7 @@ public class NavArbitraryFragment
     }
 
     @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
     }
 
     /**

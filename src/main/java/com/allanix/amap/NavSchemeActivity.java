@@ -697,10 +697,10 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
     }
 
     @Override
-    public void onGetInputtips(List<Tip> list, int i) {
+    public void onGetInputtips(List<Tip> list, int rCode) {
         // Only result code 1000 is handled. Any other code leaves the tip list and the views
         // unchanged.
-        if (i == 1000) {
+        if (rCode == 1000) {
             tips.clear();
             for (int j = 0; j < list.size(); j++) {
                 // Tips without a point are dropped, so every entry in the list has a location.

@@ -1859,10 +1859,10 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
                         historyTips.remove(tip);
                     } else {
 
-                        for (Iterator<Tip> t = historyTips.iterator(); t.hasNext(); ) {
-                            Tip t1 = t.next();
-                            if (t1 != null && tip.getName().equals(t1.getName())) {
-                                t.remove();
+                        for (Iterator<Tip> it = historyTips.iterator(); it.hasNext(); ) {
+                            Tip aTip = it.next();
+                            if (aTip != null && tip.getName().equals(aTip.getName())) {
+                                it.remove();
                             }
                         }
                     }

@@ -363,9 +363,9 @@ public class NavTruckInfoActivity extends BaseMvpActivity<NavTruckInfoPresenter>
     /**
      * 解析输入数值，无法解析时返回 -1，由范围校验提示
      */
-    private float parseInputValue(String str) {
+    private float parseInputValue(String input) {
         try {
-            return Float.valueOf(str);
+            return Float.valueOf(input);
         } catch (NumberFormatException e) {
             return -1;
         }

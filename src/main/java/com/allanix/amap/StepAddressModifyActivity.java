@@ -357,17 +357,17 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
     private void setupListeners() {
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
+            public void onStateChanged(@NonNull View view, int newState) {
                 // A drag is forced back to expanded, so the user cannot pull the sheet down
                 // partway. sheetState keeps the latest state, and onEditDetail reads it.
-                if (i == BottomSheetBehavior.STATE_DRAGGING) {
+                if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
-                sheetState = i;
+                sheetState = newState;
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
+            public void onSlide(@NonNull View view, float slideOffset) {
 
             }
         });
@@ -382,12 +382,12 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
         });
         amapEtBtAddress.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The keyword is trimmed, so whitespace-only input sends no query.
                 String keyword = charSequence.toString().trim();
                 keyword = keyword.replace(" ", "");
@@ -519,17 +519,17 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
 
 
     // Scrolls the item into view; if it lies below the visible range, scrolls again once idle
-    private void scrollToItem(RecyclerView view, int i) {
+    private void scrollToItem(RecyclerView view, int position) {
         // firstPos and endPos are the adapter positions of the first and last attached children.
         // Only rows between them can be aligned by pixel offset here.
         int firstPos = view.getChildLayoutPosition(view.getChildAt(0));
         int endPos = view.getChildLayoutPosition(view.getChildAt(view.getChildCount() - 1));
-        if (i < firstPos) {
-            view.smoothScrollToPosition(i);
-        } else if (i <= endPos) {
-            // Turns the adapter position into a child index. For example, firstPos 3 and i 5 give
+        if (position < firstPos) {
+            view.smoothScrollToPosition(position);
+        } else if (position <= endPos) {
+            // Turns the adapter position into a child index. For example, firstPos 3 and position 5 give
             // child 2, and scrolling by that child's top brings it to the top of the list.
-            int index = i - firstPos;
+            int index = position - firstPos;
             if (index >= 0 && index < view.getChildCount()) {
                 int top = view.getChildAt(index).getTop();
                 view.smoothScrollBy(0, top);
@@ -538,8 +538,8 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
             // smoothScrollToPosition stops once the row is just inside the bottom edge. The target
             // is saved so the idle callback can call this again, and that second call aligns the
             // row's top through the visible branch.
-            view.smoothScrollToPosition(i);
-            scrollTarget = i;
+            view.smoothScrollToPosition(position);
+            scrollTarget = position;
             pendingScroll = true;
         }
     }

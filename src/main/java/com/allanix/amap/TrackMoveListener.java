@@ -17,10 +17,10 @@ public class TrackMoveListener implements SmoothMoveMarker.MoveListener {
     }
 
     @Override
-    public void move(double v) {
+    public void move(double distance) {
         // Posted to the UI thread so map and view changes happen there, whichever thread calls
         // move.
-        this.activity.runOnUiThread(new TrackPositionRunnable(this,v));
+        this.activity.runOnUiThread(new TrackPositionRunnable(this,distance));
 
     }
 }

@@ -15,9 +15,9 @@ public class TrackPositionRunnable implements Runnable {
     public final TrackMoveListener listener;
     public final double progress;
 
-    public TrackPositionRunnable(TrackMoveListener listener, double i) {
+    public TrackPositionRunnable(TrackMoveListener listener, double distance) {
         this.listener = listener;
-        this.progress = i;
+        this.progress = distance;
     }
 
     @Override

@@ -638,14 +638,14 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     }
 
     @Override
-    public void onGetNavigationText(String s) {
+    public void onGetNavigationText(String text) {
 
-        Log.i(TAG, "onGetNavigationText: " + s);
+        Log.i(TAG, "onGetNavigationText: " + text);
     }
 
     @Override
-    public void onGetNavigationText(int i, String s) {
-        Log.i(TAG, "onGetNavigationText: " + s);
+    public void onGetNavigationText(int type, String text) {
+        Log.i(TAG, "onGetNavigationText: " + text);
     }
 
     @Override
@@ -739,7 +739,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     }
 
     @Override
-    public void onStartNavi(int i) {
+    public void onStartNavi(int type) {
 
     }
 
@@ -818,8 +818,8 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     }
 
     @Override
-    public void onCalculateRouteFailure(int i) {
-        Log.i(TAG, "onCalculateRouteFailure: 算路失败,错误码=" + i);
+    public void onCalculateRouteFailure(int errorInfo) {
+        Log.i(TAG, "onCalculateRouteFailure: 算路失败,错误码=" + errorInfo);
     }
 
     @Override
@@ -975,13 +975,13 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     }
 
     @Override
-    public void onNaviViewShowMode(int i) {
+    public void onNaviViewShowMode(int showMode) {
 
     }
 
 
     @Override
-    public void onNaviMapMode(int i) {
+    public void onNaviMapMode(int naviMode) {
 
     }
 
@@ -1006,12 +1006,12 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     }
 
     @Override
-    public void onGpsOpenStatus(boolean b) {
+    public void onGpsOpenStatus(boolean enabled) {
 
     }
 
     @Override
-    public void onArrivedWayPoint(int i) {
+    public void onArrivedWayPoint(int wayId) {
 
     }
 
@@ -1113,7 +1113,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     }
 
     @Override
-    public void onPlayRing(int i) {
+    public void onPlayRing(int type) {
 
     }
 
@@ -1136,11 +1136,11 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
                         // meters from the last fix to the final segment's destination; before any
                         // fix, the fix is 0,0.
                         String[] split = destination_poi.getLocation().split(",");
-                        String s = split[0];
-                        String s1 = split[1];
+                        String destLng = split[0];
+                        String destLat = split[1];
                         map.put("dest", destination_poi.getName());
-                        float originDistance = AMapUtils.calculateLineDistance(new LatLng(currentLatitude, currentLongitude), new LatLng(Double.valueOf(s1), Double.valueOf(s)));
-                        map.put("destDistance", originDistance + "");
+                        float destDistance = AMapUtils.calculateLineDistance(new LatLng(currentLatitude, currentLongitude), new LatLng(Double.valueOf(destLat), Double.valueOf(destLng)));
+                        map.put("destDistance", destDistance + "");
                     }
                     map.put("originDistance", "0");
                 }
@@ -1208,7 +1208,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     }
 
     @Override
-    public void onGpsSignalWeak(boolean b) {
+    public void onGpsSignalWeak(boolean isWeak) {
 
     }
 
@@ -1283,45 +1283,45 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
                 if (serviceAreas.size() > 1) {
                     for (int i = 0; i < serviceAreas.size(); i++) {
                         for (int j = 0; j < serviceAreas.size() - 1; j++) {
-                            AMapServiceAreaInfo aMapServiceAreaInfo = serviceAreas.get(i);
-                            AMapServiceAreaInfo aMapServiceAreaInfo2 = serviceAreas.get(j);
-                            aMapServiceAreaInfo.getRemainDist();
-                            aMapServiceAreaInfo2.getRemainDist();
+                            AMapServiceAreaInfo outerArea = serviceAreas.get(i);
+                            AMapServiceAreaInfo innerArea = serviceAreas.get(j);
+                            outerArea.getRemainDist();
+                            innerArea.getRemainDist();
                         }
                     }
 
-                    AMapServiceAreaInfo aMapServiceAreaInfo = serviceAreas.get(0);
-                    AMapServiceAreaInfo aMapServiceAreaInfo2 = serviceAreas.get(1);
-                    int remainDistance = aMapServiceAreaInfo.getRemainDist();
+                    AMapServiceAreaInfo nearArea = serviceAreas.get(0);
+                    AMapServiceAreaInfo farArea = serviceAreas.get(1);
+                    int nearDistance = nearArea.getRemainDist();
                     // A card hides once its area is 20 m away or less. Distances under 1000 m show
                     // in meters (850 shows "850 米"); larger ones go through formatBigKM in
                     // kilometers.
-                    if (remainDistance > 20) {
+                    if (nearDistance > 20) {
                         amapRelServiceArea.setVisibility(View.VISIBLE);
-                        amapTvServiceArea.setText(aMapServiceAreaInfo.getName());
-                        if (remainDistance < 1000) {
+                        amapTvServiceArea.setText(nearArea.getName());
+                        if (nearDistance < 1000) {
                             amapServiceDistanceUnit.setText("米");
-                            amapServiceDistance.setText(remainDistance + "");
+                            amapServiceDistance.setText(nearDistance + "");
                         } else {
-                            amapServiceDistance.setText(NaviUtil.formatBigKM(remainDistance));
+                            amapServiceDistance.setText(NaviUtil.formatBigKM(nearDistance));
                             amapServiceDistanceUnit.setText("公里");
                         }
                     } else {
                         amapRelServiceArea.setVisibility(View.GONE);
                     }
 
-                    int remainDistance2 = aMapServiceAreaInfo2.getRemainDist();
+                    int farDistance = farArea.getRemainDist();
                     // this.remainDistance is the route remainder from onNaviInfoUpdate, not the
                     // local near distance. The far card shows only while the route still runs past
                     // the near area and the far area is more than 20 m off.
-                    if (this.remainDistance > remainDistance && remainDistance2 > 20) {
+                    if (this.remainDistance > nearDistance && farDistance > 20) {
                         amapRelFarServiceArea.setVisibility(View.VISIBLE);
-                        amapTvFarServiceArea.setText(aMapServiceAreaInfo2.getName());
-                        if (remainDistance2 < 1000) {
+                        amapTvFarServiceArea.setText(farArea.getName());
+                        if (farDistance < 1000) {
                             amapServiceFarDistanceUnit.setText("米");
-                            amapServiceFarDistance.setText(remainDistance2 + "");
+                            amapServiceFarDistance.setText(farDistance + "");
                         } else {
-                            amapServiceFarDistance.setText(NaviUtil.formatBigKM(remainDistance2));
+                            amapServiceFarDistance.setText(NaviUtil.formatBigKM(farDistance));
                             amapServiceFarDistanceUnit.setText("公里");
                         }
                     } else {
@@ -1330,16 +1330,16 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
 
 
                 } else if (serviceAreas.size() == 1) {
-                    AMapServiceAreaInfo aMapServiceAreaInfo = serviceAreas.get(0);
-                    int remainDistance = aMapServiceAreaInfo.getRemainDist();
-                    if (remainDistance > 20) {
+                    AMapServiceAreaInfo nearArea = serviceAreas.get(0);
+                    int nearDistance = nearArea.getRemainDist();
+                    if (nearDistance > 20) {
                         amapRelServiceArea.setVisibility(View.VISIBLE);
-                        amapTvServiceArea.setText(aMapServiceAreaInfo.getName());
-                        if (remainDistance < 1000) {
+                        amapTvServiceArea.setText(nearArea.getName());
+                        if (nearDistance < 1000) {
                             amapServiceDistanceUnit.setText("米");
-                            amapServiceDistance.setText(remainDistance + "");
+                            amapServiceDistance.setText(nearDistance + "");
                         } else {
-                            amapServiceDistance.setText(NaviUtil.formatBigKM(remainDistance));
+                            amapServiceDistance.setText(NaviUtil.formatBigKM(nearDistance));
                             amapServiceDistanceUnit.setText("公里");
                         }
                     } else {
@@ -1765,7 +1765,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     }
 
     @Override
-    public void notifyParallelRoad(int i) {
+    public void notifyParallelRoad(int parallelRoadType) {
 
     }
 
@@ -1993,30 +1993,30 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
             }
         }
 
-        String str = "有";
+        String warning = "有";
         if (forbiddenHeight > 0) {
-            str = str + forbiddenHeight + "处限高，";
+            warning = warning + forbiddenHeight + "处限高，";
         }
         if (forbiddenWidth > 0) {
-            str = str + forbiddenWidth + "处限宽，";
+            warning = warning + forbiddenWidth + "处限宽，";
         }
 
         if (forbiddenWeight > 0) {
-            str = str + forbiddenWeight + "处限重，";
+            warning = warning + forbiddenWeight + "处限重，";
         }
         if (forbiddenCheck > 0) {
-            str = str + forbiddenCheck + "处货车检查站，";
+            warning = warning + forbiddenCheck + "处货车检查站，";
         }
 
         if (gateCount > 0) {
-            str = str + gateCount + "处限行，";
+            warning = warning + gateCount + "处限行，";
         }
         // "有" alone has length 1, so anything longer means a part was added. The trailing "，" is
         // swapped for "无法避开": 2 height limits and 1 restriction give "有2处限高，1处限行无法避开". With
         // nothing found, showToast gets null.
-        if (str.length() > 2) {
-            str = str.substring(0, str.length() - 1) + "无法避开";
-            showToast(str);
+        if (warning.length() > 2) {
+            warning = warning.substring(0, warning.length() - 1) + "无法避开";
+            showToast(warning);
         } else {
             showToast(null);
         }

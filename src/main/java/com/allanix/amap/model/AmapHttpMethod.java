@@ -750,11 +750,11 @@ public class AmapHttpMethod extends BaseRtHttpMethod {
      */
     public SimpleSubscriber uploadPic(SimpleSubscriber<HttpResult<UploadResult>> observer, String file, String companyId) {
         Map<String, RequestBody> map = new HashMap<>();
-        final File file1 = new File(file);
+        final File imageFile = new File(file);
         // The path is not checked here. OkHttp reads a File body only when the request is written,
         // so a missing or unreadable file fails the upload then, not at this line.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file1);
-        map.put("file\"; filename=\"" + file1.getName(), requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), imageFile);
+        map.put("file\"; filename=\"" + imageFile.getName(), requestBody);
         toCompose(apiService.doUploadPic(companyId, map), observer);
         return observer;
     }

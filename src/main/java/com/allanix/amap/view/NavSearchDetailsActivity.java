@@ -529,7 +529,7 @@ public class NavSearchDetailsActivity extends BaseMvpActivity<NavSearchDetailsPr
     }
 
     @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
 
     }
 

@@ -37,7 +37,7 @@ public class AmapStationDetailItemList implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The write order must match the Parcel constructor: content first, then imageList.
         // Changing one side without the other misreads every later field.
         parcel.writeString(content);

@@ -39,7 +39,7 @@ public class AmapStationSubInfoItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(name);
         // writeList stores each element's class name, so the constructor must read with a class
         // loader that can load AmapStationDetailItemList.

@@ -37,7 +37,7 @@ public class AmapStationSubInfoRoot implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(name);
         // Each element is written with its class name, and the order name-then-list must match the
         // Parcel constructor.

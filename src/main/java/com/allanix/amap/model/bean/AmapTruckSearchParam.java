@@ -193,7 +193,7 @@ public class AmapTruckSearchParam implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // A Parcel keeps no field names, only order. The constructor below must read these 19
         // strings in exactly this sequence. Because all of them are strings, a swap or an
         // insertion on one side only raises no error and silently shifts values into the wrong

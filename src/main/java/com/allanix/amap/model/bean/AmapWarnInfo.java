@@ -50,7 +50,7 @@ public class AmapWarnInfo extends ListEntity implements Parcelable {
 
     // gas_stations 不参与序列化
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Only warningText and the image URLs are parceled, in this order; any state held by
         // ListEntity is not written either.
         parcel.writeString(warningText);

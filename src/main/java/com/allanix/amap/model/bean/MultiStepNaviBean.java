@@ -84,12 +84,12 @@ public class MultiStepNaviBean implements Parcelable {
      * strategy, distance, duration, type. Reordering, adding or removing a field on only one side
      * shifts every later read and corrupts the result.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // writeParcelable records a null marker, so a null start, end or navi_paras comes back as
         // null after reading.
-        parcel.writeParcelable(this.start, i);
-        parcel.writeParcelable(this.end, i);
-        parcel.writeParcelable(this.navi_paras, i);
+        parcel.writeParcelable(this.start, flags);
+        parcel.writeParcelable(this.end, flags);
+        parcel.writeParcelable(this.navi_paras, flags);
         parcel.writeInt(this.strategy);
         parcel.writeInt(this.distance);
         parcel.writeInt(this.duration);
@@ -112,8 +112,8 @@ public class MultiStepNaviBean implements Parcelable {
             return multiStepNaviBean;
         }
 
-        public MultiStepNaviBean[] newArray(int i) {
-            return new MultiStepNaviBean[i];
+        public MultiStepNaviBean[] newArray(int size) {
+            return new MultiStepNaviBean[size];
         }
     };
 }

@@ -243,9 +243,9 @@ public class NavSchemeSegmentProvider extends ItemViewBinder<AmapNaviSegment, Na
      * Detaches the watcher while setting the text so the change does not trigger it. The watcher
      * is then added whether or not it was attached before.
      */
-    public void setTextWithoutListener(EditText editText, String s, TextWatcher textWatcher) {
+    public void setTextWithoutListener(EditText editText, String text, TextWatcher textWatcher) {
         editText.removeTextChangedListener(textWatcher);
-        editText.setText(s);
+        editText.setText(text);
         editText.addTextChangedListener(textWatcher);
     }
 

@@ -458,16 +458,16 @@ public class TrackBillProgressISkipProvider extends ItemViewBinder<AmapTrackBill
                     if (transType != null && transType == 1) {//装货点
                         holder.amapVProgressCircle.setBackgroundResource(R.mipmap.amap_uncom_load);
                         holder.amapTvSkip.setTextColor(this.activity.getResources().getColor(R.color.color_35C08B));
-                        Drawable skipDrawbleDark3 = getCompoundDrawable(activity, R.mipmap.amap_uncom_load_rightaro);
-                        holder.amapTvSkip.setCompoundDrawables(null, null, skipDrawbleDark3, null);
-                        holder.amapTvCopy.setCompoundDrawables(null, null, skipDrawbleDark3, null);
+                        Drawable loadSkipDrawable = getCompoundDrawable(activity, R.mipmap.amap_uncom_load_rightaro);
+                        holder.amapTvSkip.setCompoundDrawables(null, null, loadSkipDrawable, null);
+                        holder.amapTvCopy.setCompoundDrawables(null, null, loadSkipDrawable, null);
                         holder.amapLinConnerBg.setBackgroundResource(R.drawable.amap_conner_third_uncomp);
                     } else {
                         holder.amapVProgressCircle.setBackgroundResource(R.mipmap.amap_uncom_unload);
                         holder.amapTvSkip.setTextColor(this.activity.getResources().getColor(R.color.color_F77700));
-                        Drawable skipDrawbleDark4 = getCompoundDrawable(activity, R.mipmap.amap_uncom_unload_rightaro);
-                        holder.amapTvSkip.setCompoundDrawables(null, null, skipDrawbleDark4, null);
-                        holder.amapTvCopy.setCompoundDrawables(null, null, skipDrawbleDark4, null);
+                        Drawable unloadSkipDrawable = getCompoundDrawable(activity, R.mipmap.amap_uncom_unload_rightaro);
+                        holder.amapTvSkip.setCompoundDrawables(null, null, unloadSkipDrawable, null);
+                        holder.amapTvCopy.setCompoundDrawables(null, null, unloadSkipDrawable, null);
                         holder.amapLinConnerBg.setBackgroundResource(R.drawable.amap_conner_four_uncomp);
                     }
                 } else{
@@ -475,16 +475,16 @@ public class TrackBillProgressISkipProvider extends ItemViewBinder<AmapTrackBill
                     if (transType != null && transType == 1) {//装货点
                         holder.amapVProgressCircle.setBackgroundResource(R.mipmap.amap_uncom_load);
                         holder.amapTvSkip.setTextColor(this.activity.getResources().getColor(R.color.color_35C08B));
-                        Drawable skipDrawbleDark3 = getCompoundDrawable(activity, R.mipmap.amap_uncom_load_rightaro);
-                        holder.amapTvSkip.setCompoundDrawables(null, null, skipDrawbleDark3, null);
-                        holder.amapTvCopy.setCompoundDrawables(null, null, skipDrawbleDark3, null);
+                        Drawable loadSkipDrawable = getCompoundDrawable(activity, R.mipmap.amap_uncom_load_rightaro);
+                        holder.amapTvSkip.setCompoundDrawables(null, null, loadSkipDrawable, null);
+                        holder.amapTvCopy.setCompoundDrawables(null, null, loadSkipDrawable, null);
                         holder.amapLinConnerBg.setBackgroundResource(R.drawable.amap_conner_third_uncomp);
                     } else {
                         holder.amapVProgressCircle.setBackgroundResource(R.mipmap.amap_uncom_unload);
                         holder.amapTvSkip.setTextColor(this.activity.getResources().getColor(R.color.color_F77700));
-                        Drawable skipDrawbleDark4 = getCompoundDrawable(activity, R.mipmap.amap_uncom_unload_rightaro);
-                        holder.amapTvSkip.setCompoundDrawables(null, null, skipDrawbleDark4, null);
-                        holder.amapTvCopy.setCompoundDrawables(null, null, skipDrawbleDark4, null);
+                        Drawable unloadSkipDrawable = getCompoundDrawable(activity, R.mipmap.amap_uncom_unload_rightaro);
+                        holder.amapTvSkip.setCompoundDrawables(null, null, unloadSkipDrawable, null);
+                        holder.amapTvCopy.setCompoundDrawables(null, null, unloadSkipDrawable, null);
                         holder.amapLinConnerBg.setBackgroundResource(R.drawable.amap_conner_four_uncomp);
                     }
                 }
