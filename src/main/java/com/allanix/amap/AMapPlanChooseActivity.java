@@ -438,8 +438,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
                 Map<String, Object> map = new HashMap<String, Object>();
                 map.put("orderId", orderId);
                 map.put("orderId_PlanKey", signature);
-                String longToDateMinute = DateConvertUtils.longToDateMinute(System.currentTimeMillis());
-                map.put("orderId_Time", orderId + "_" + longToDateMinute);
+                map.put("orderId_Time", orderId + "_" + DateConvertUtils.longToDateMinute(System.currentTimeMillis()));
 
                 MobclickAgent.onEventObject(mContext, "order_ConfirmRoutePlan", map);
                 basePresenter.planRoute(mSession.getToken(), orderId, signature, "" + latitude, "" + longitude, address, getLocalVersion(AMapPlanChooseActivity.this), false);

@@ -1038,8 +1038,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
                         // focusedEditText decides which field a selected suggestion fills, so it
                         // follows focus here and typing in the watcher.
                         focusedEditText = editText;
-                        String str = editText.getText().toString();
-                        if (TextUtils.isEmpty(str)) {
+                        if (TextUtils.isEmpty(editText.getText().toString())) {
                             showHistory();
                         }
                     } else {
@@ -1435,8 +1434,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
                 // more_distance arrives as text and is formatted by NaviUtil.formatKM before
                 // display.
                 Double finalDis = Double.valueOf(more_distance);
-                String formatKM = NaviUtil.formatKM(finalDis);
-                saveDistanceView.setText("" + formatKM);
+                saveDistanceView.setText("" + NaviUtil.formatKM(finalDis));
                 int[] location = new int[2];
                 // Position is read after layout through post, so getLocationOnScreen returns real
                 // coordinates. The popup is placed 15 px right of the anchor and 6 px above its
@@ -1689,8 +1687,7 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
                     // 10 entries plus one new pick gives 11, and entries from index 10 onward are
                     // dropped.
                     historyTips.add(1, tip);
-                    int size2 = historyTips.size();
-                    if (size2 > 10) {
+                    if (historyTips.size() > 10) {
                         // removeAll removes by equality, so every element equal to one in the tail
                         // goes, not only the tail itself. The de-duplication above is what keeps
                         // this from hitting entries before index 10.

@@ -304,8 +304,7 @@ public class NavArbitraryFragment
         //绑定监听事件----全览
         amapTruckSetting.setOnClickListener(view -> {
             // The full-view button only zooms out to level 8 and keeps the current centre.
-            CameraUpdate update1 = CameraUpdateFactory.zoomTo(8.0f);
-            map.moveCamera(update1);
+            map.moveCamera(CameraUpdateFactory.zoomTo(8.0f));
             Map<String, String> map = new HashMap<>();
             map.put("name", "导航首页-全览");
             ReportLogUtils.onEvent_910(getActivity(), map);
@@ -445,8 +444,7 @@ public class NavArbitraryFragment
                 // The truck chosen on the settings screen (request code 9871) replaces truckInfo.
                 // A bundle without "naviTruckInfo" sets it to null, and handleHomePage then
                 // creates a default truck.
-                AmapNavTruckInfo truck = bundle.getParcelable("naviTruckInfo");
-                truckInfo = truck;
+                truckInfo = bundle.getParcelable("naviTruckInfo");
             }
         }
     }

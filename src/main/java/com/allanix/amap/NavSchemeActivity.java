@@ -575,8 +575,7 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
                     ArrayList<LatLng> trackPointArrayListDark = new ArrayList<>();
 
                     for (int i = 0; i < tracksDark.size(); i++) {
-                        String string = tracksDark.get(i);
-                        String[] nums = string.split(",");
+                        String[] nums = tracksDark.get(i).split(",");
                         // Each coordinate string is "longitude,latitude" and LatLng takes latitude
                         // first. For example "116.40,39.90" becomes LatLng(39.90, 116.40). A
                         // string without a comma or with a non-numeric part throws.
@@ -602,8 +601,7 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
             ArrayList<LatLng> trackPointArrayList = new ArrayList<>();
 
             for (int j = 0; j < tracks.size(); j++) {
-                String string = tracks.get(j);
-                String[] nums = string.split(",");
+                String[] nums = tracks.get(j).split(",");
                 LatLng latLng = new LatLng(Double.parseDouble(nums[1]), Double.parseDouble(nums[0]));
                 trackPointArrayList.add(latLng);
             }

@@ -79,9 +79,7 @@ public class NaviHomePagePointsBean implements Serializable {
                 // Both unit suffixes are stripped before parsing, so a value carrying either one
                 // is scaled by 1000.
                 if(distance.contains("km") || distance.contains("公里")){
-                    String s = distance.replace("km","");
-                    String s2 = s.replace("公里","");
-                    double kmDistance = Double.valueOf(s2) * 1000;
+                    double kmDistance = Double.valueOf(distance.replace("km","").replace("公里","")) * 1000;
                     return kmDistance;
                 }else{
                     // A value with no unit suffix is taken as metres, as the field comment states.
