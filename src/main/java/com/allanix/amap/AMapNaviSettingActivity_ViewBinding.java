@@ -49,8 +49,8 @@ public class AMapNaviSettingActivity_ViewBinding implements Unbinder {
     // post. A quick double tap therefore does not toggle a selector twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ns_AvoidCost, "field 'nsAvoidCost' and method 'onViewClicked'");
@@ -58,8 +58,8 @@ public class AMapNaviSettingActivity_ViewBinding implements Unbinder {
     avoidCostView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ns_AvoidHigh, "field 'nsAvoidHigh' and method 'onViewClicked'");
@@ -67,8 +67,8 @@ public class AMapNaviSettingActivity_ViewBinding implements Unbinder {
     avoidHighView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ns_HighSpeed, "field 'nsHighSpeed' and method 'onViewClicked'");
@@ -76,8 +76,8 @@ public class AMapNaviSettingActivity_ViewBinding implements Unbinder {
     highSpeedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.amapTgLimeRun = Utils.findRequiredViewAsType(source, R.id.amap_tgLimeRun, "field 'amapTgLimeRun'", ToggleButton.class);
@@ -87,8 +87,8 @@ public class AMapNaviSettingActivity_ViewBinding implements Unbinder {
     editCarInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -66,8 +66,8 @@ public class AMapPlanActivity_ViewBinding implements Unbinder {
     // amapIvChange is the only view here routed to onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.amapLinAction = Utils.findRequiredViewAsType(source, R.id.amap_linAction, "field 'amapLinAction'", LinearLayout.class);
@@ -87,7 +87,7 @@ public class AMapPlanActivity_ViewBinding implements Unbinder {
     // so the two cannot be told apart there.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onDetailClicked();
       }
     });
@@ -97,7 +97,7 @@ public class AMapPlanActivity_ViewBinding implements Unbinder {
     lineDetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onDetailClicked();
       }
     });
@@ -114,8 +114,8 @@ public class AMapPlanActivity_ViewBinding implements Unbinder {
     // id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onPlanClicked(p0);
+      public void doClick(View v) {
+        target.onPlanClicked(v);
       }
     });
     // Divider lines are bound as plain View, so no class check is made.
@@ -128,8 +128,8 @@ public class AMapPlanActivity_ViewBinding implements Unbinder {
     secondPlanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onPlanClicked(p0);
+      public void doClick(View v) {
+        target.onPlanClicked(v);
       }
     });
     target.amapVTleftLine = Utils.findRequiredView(source, R.id.amap_VTleftLine, "field 'amapVTleftLine'");
@@ -141,8 +141,8 @@ public class AMapPlanActivity_ViewBinding implements Unbinder {
     thirdPlanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onPlanClicked(p0);
+      public void doClick(View v) {
+        target.onPlanClicked(v);
       }
     });
   }

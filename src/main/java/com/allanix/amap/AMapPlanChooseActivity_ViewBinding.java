@@ -73,11 +73,11 @@ public class AMapPlanChooseActivity_ViewBinding implements Unbinder {
         // run onPlanClicked twice.
         viewRelFirstPlan.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 // All three plan rows and their tip labels share onPlanClicked. The handler must
-                // tell them apart by p0's id, so it needs updating whenever a clickable id is
+                // tell them apart by v's id, so it needs updating whenever a clickable id is
                 // added here.
-                target.onPlanClicked(p0);
+                target.onPlanClicked(v);
             }
         });
         // Bound as a plain View with no cast, so any view type under this id is accepted.
@@ -89,8 +89,8 @@ public class AMapPlanChooseActivity_ViewBinding implements Unbinder {
         target.amapRelSecondPlan = Utils.castView(viewRelSecondPlan, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan'", RelativeLayout.class);
         viewRelSecondPlan.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onPlanClicked(p0);
+            public void doClick(View v) {
+                target.onPlanClicked(v);
             }
         });
         target.amapVTleftLine = Utils.findRequiredView(source, R.id.amap_VTleftLine, "field 'amapVTleftLine'");
@@ -101,8 +101,8 @@ public class AMapPlanChooseActivity_ViewBinding implements Unbinder {
         target.amapRelThirdPlan = Utils.castView(viewRelThirdPlan, R.id.amap_RelThirdPlan, "field 'amapRelThirdPlan'", RelativeLayout.class);
         viewRelThirdPlan.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onPlanClicked(p0);
+            public void doClick(View v) {
+                target.onPlanClicked(v);
             }
         });
         target.amapIvFirstCHeck = Utils.findRequiredViewAsType(source, R.id.amap_IvFirstCHeck, "field 'amapIvFirstCHeck'", ImageView.class);
@@ -117,7 +117,7 @@ public class AMapPlanChooseActivity_ViewBinding implements Unbinder {
         target.amapLineDetail = Utils.castView(viewLineDetail, R.id.amap_LineDetail, "field 'amapLineDetail'", TextView.class);
         viewLineDetail.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 // The clicked view is not passed on, because onDetailClicked takes no argument.
                 target.onDetailClicked();
             }
@@ -128,24 +128,24 @@ public class AMapPlanChooseActivity_ViewBinding implements Unbinder {
         target.amapTvPlanTip = Utils.castView(viewTvPlanTip, R.id.amap_TvPlanTip, "field 'amapTvPlanTip'", TextView.class);
         viewTvPlanTip.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onPlanClicked(p0);
+            public void doClick(View v) {
+                target.onPlanClicked(v);
             }
         });
         viewTvSecPlanTip = Utils.findRequiredView(source, R.id.amap_TvSecPlanTip, "field 'amapTvSecPlanTip' and method 'onPlanClicked'");
         target.amapTvSecPlanTip = Utils.castView(viewTvSecPlanTip, R.id.amap_TvSecPlanTip, "field 'amapTvSecPlanTip'", TextView.class);
         viewTvSecPlanTip.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onPlanClicked(p0);
+            public void doClick(View v) {
+                target.onPlanClicked(v);
             }
         });
         viewTvThiPlanTip = Utils.findRequiredView(source, R.id.amap_TvThiPlanTip, "field 'amapTvThiPlanTip' and method 'onPlanClicked'");
         target.amapTvThiPlanTip = Utils.castView(viewTvThiPlanTip, R.id.amap_TvThiPlanTip, "field 'amapTvThiPlanTip'", TextView.class);
         viewTvThiPlanTip.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onPlanClicked(p0);
+            public void doClick(View v) {
+                target.onPlanClicked(v);
             }
         });
         target.amapRelBottomActionBar = Utils.findRequiredViewAsType(source, R.id.amap_relBottomActionBar, "field 'amapRelBottomActionBar'", RelativeLayout.class);

@@ -69,7 +69,7 @@ public class AMapPlanFragment_ViewBinding implements Unbinder {
         // once.
         viewLineDetail.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onDetailClicked();
             }
         });
@@ -83,8 +83,8 @@ public class AMapPlanFragment_ViewBinding implements Unbinder {
         target.amapLinFirstPlan = Utils.castView(viewLinFirstPlan, R.id.amap_LinFirstPlan, "field 'amapLinFirstPlan'", LinearLayout.class);
         viewLinFirstPlan.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onPlanClicked(p0);
+            public void doClick(View v) {
+                target.onPlanClicked(v);
             }
         });
         // Bound without a type check, so any View class is accepted under this id.
@@ -96,8 +96,8 @@ public class AMapPlanFragment_ViewBinding implements Unbinder {
         target.amapRelSecondPlan = Utils.castView(viewRelSecondPlan, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan'", RelativeLayout.class);
         viewRelSecondPlan.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onPlanClicked(p0);
+            public void doClick(View v) {
+                target.onPlanClicked(v);
             }
         });
         target.amapEtOriginValue = Utils.findRequiredViewAsType(source, R.id.amap_etOriginValue, "field 'amapEtOriginValue'", EditText.class);
@@ -114,22 +114,22 @@ public class AMapPlanFragment_ViewBinding implements Unbinder {
         target.btnCustEdit = Utils.castView(viewCustEdit, R.id.btn_CustEdit, "field 'btnCustEdit'", Button.class);
         viewCustEdit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.amapTvCustPlanDis = Utils.findRequiredViewAsType(source, R.id.amap_TvCustPlanDis, "field 'amapTvCustPlanDis'", TextView.class);
         target.amapTvCustPlanTime = Utils.findRequiredViewAsType(source, R.id.amap_TvCustPlanTime, "field 'amapTvCustPlanTime'", TextView.class);
         target.amapRelCustPlan = Utils.findRequiredViewAsType(source, R.id.amap_RelCustPlan, "field 'amapRelCustPlan'", RelativeLayout.class);
         // Only the click is bound here. No fragment field receives this view, so the handler can
-        // reach it only through p0.
+        // reach it only through v.
         viewDeleteAll = Utils.findRequiredView(source, R.id.iv_DeleteAll, "method 'onPlanClicked'");
         viewDeleteAll.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 // The delete button shares onPlanClicked with the plan rows. The handler must
-                // branch on p0's id, or a delete tap would be handled as a plan choice.
-                target.onPlanClicked(p0);
+                // branch on v's id, or a delete tap would be handled as a plan choice.
+                target.onPlanClicked(v);
             }
         });
     }

@@ -53,8 +53,8 @@ public class AmapPaymentForGoodsActivity_ViewBinding implements Unbinder {
         // applies across all such listeners, so a double tap on submit sends one request.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.amapRcyListView = Utils.findRequiredViewAsType(source, R.id.amap_RcyListView, "field 'amapRcyListView'", RecyclerView.class);
@@ -67,8 +67,8 @@ public class AmapPaymentForGoodsActivity_ViewBinding implements Unbinder {
         fundCheckView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.oilRelYYPay = Utils.findRequiredViewAsType(source, R.id.oil_RelYYPay, "field 'oilRelYYPay'", RelativeLayout.class);
@@ -81,8 +81,8 @@ public class AmapPaymentForGoodsActivity_ViewBinding implements Unbinder {
         wxPayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.amapTvFlag = Utils.findRequiredViewAsType(source, R.id.amap_tvFlag, "field 'amapTvFlag'", TextView.class);
@@ -91,8 +91,8 @@ public class AmapPaymentForGoodsActivity_ViewBinding implements Unbinder {
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.amapRelBottomView = Utils.findRequiredViewAsType(source, R.id.amap_RelBottomView, "field 'amapRelBottomView'", RelativeLayout.class);

@@ -26,8 +26,8 @@ import com.allanix.library.view.EmptyLayout;
 
 /**
  * Binds the views and click handlers of a NavSingleFragment from its inflated layout, and undoes
- * all of it in unbind(). Each clickable view is kept in one of view0..view7 so its listener can be
- * cleared later. Adding a clickable view needs a new viewN field and a matching clear step in
+ * all of it in unbind(). Each clickable view is kept in its own ...View field so its listener can be
+ * cleared later. Adding a clickable view needs a new such field and a matching clear step in
  * unbind().
  */
 public class NavSingleFragment_ViewBinding implements Unbinder {
@@ -38,25 +38,25 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
    */
   public NavSingleFragment target;
 
-  public View view0;
+  public View backView;
 
-  public View view1;
+  public View swopAddressView;
 
-  public View view2;
+  public View lineDetailView;
 
-  public View view3;
+  public View firstPlanView;
 
-  public View view4;
+  public View secondPlanView;
 
-  public View view5;
+  public View thirdPlanView;
 
-  public View view6;
+  public View lineCollectView;
 
-  public View view7;
+  public View deleteAllView;
 
   /**
    * Assigns every field in a fixed order and installs eight click listeners. unbind() assumes the
-   * constructor finished, because it clears view0..view7 without null checks.
+   * constructor finished, because it clears those View fields without null checks.
    */
   @UiThread
   public NavSingleFragment_ViewBinding(final NavSingleFragment target, View source) {
@@ -64,10 +64,10 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
 
     View view;
     // The same view is looked up first by id and then again with a type, so the stored field is an
-    // ImageView. The untyped reference is the one kept in view0 for clearing the listener.
+    // ImageView. The untyped reference is the one kept in backView for clearing the listener.
     view = Utils.findRequiredView(source, R.id.amap_ivBack, "field 'amapIvBack' and method 'onBackClicked'");
     target.amapIvBack = Utils.castView(view, R.id.amap_ivBack, "field 'amapIvBack'", ImageView.class);
-    view0 = view;
+    backView = view;
     // Each anonymous listener holds the final target, so the fragment stays reachable from the
     // view until unbind() removes the listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -81,7 +81,7 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
     target.amapRecyclerView = Utils.findRequiredViewAsType(source, R.id.amap_recyclerView, "field 'amapRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.amap_ivSwopAddress, "field 'amapIvSwopAddress' and method 'onSwopAddressClicked'");
     target.amapIvSwopAddress = Utils.castView(view, R.id.amap_ivSwopAddress, "field 'amapIvSwopAddress'", ImageView.class);
-    view1 = view;
+    swopAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onSwopAddressClicked(v);
@@ -97,7 +97,7 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
     target.btnNavi = Utils.findRequiredViewAsType(source, R.id.btn_Navi, "field 'btnNavi'", Button.class);
     view = Utils.findRequiredView(source, R.id.amap_LineDetail, "field 'amapLineDetail' and method 'onDetailClicked'");
     target.amapLineDetail = Utils.castView(view, R.id.amap_LineDetail, "field 'amapLineDetail'", TextView.class);
-    view2 = view;
+    lineDetailView = view;
     // onDetailClicked and onBtnCollectClicked take no argument, so the clicked view is not passed
     // on for these two.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -116,7 +116,7 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
     // handler has only the passed view to tell them apart.
     view = Utils.findRequiredView(source, R.id.amap_LinFirstPlan, "field 'amapLinFirstPlan' and method 'onPlanClicked'");
     target.amapLinFirstPlan = Utils.castView(view, R.id.amap_LinFirstPlan, "field 'amapLinFirstPlan'", LinearLayout.class);
-    view3 = view;
+    firstPlanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onPlanClicked(v);
@@ -131,7 +131,7 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
     target.amapTvSecPlanDis = Utils.findRequiredViewAsType(source, R.id.amap_TvSecPlanDis, "field 'amapTvSecPlanDis'", TextView.class);
     view = Utils.findRequiredView(source, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan' and method 'onPlanClicked'");
     target.amapRelSecondPlan = Utils.castView(view, R.id.amap_RelSecondPlan, "field 'amapRelSecondPlan'", RelativeLayout.class);
-    view4 = view;
+    secondPlanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onPlanClicked(v);
@@ -145,7 +145,7 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
     target.amapLinTip = Utils.findRequiredViewAsType(source, R.id.amap_linTip, "field 'amapLinTip'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.amap_RelThirdPlan, "field 'amapRelThirdPlan' and method 'onPlanClicked'");
     target.amapRelThirdPlan = Utils.castView(view, R.id.amap_RelThirdPlan, "field 'amapRelThirdPlan'", RelativeLayout.class);
-    view5 = view;
+    thirdPlanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onPlanClicked(v);
@@ -161,7 +161,7 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
     target.llAMapPlanRelocation = Utils.findRequiredViewAsType(source, R.id.ll_AMapPlanRelocation, "field 'llAMapPlanRelocation'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.amap_LineCollect, "field 'amapLineCollect' and method 'onBtnCollectClicked'");
     target.amapLineCollect = Utils.castView(view, R.id.amap_LineCollect, "field 'amapLineCollect'", ViewGroup.class);
-    view6 = view;
+    lineCollectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onBtnCollectClicked();
@@ -170,9 +170,9 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
     target.amapIvCollect = Utils.findRequiredViewAsType(source, R.id.amap_ivCollect, "field 'amapIvCollect'", ImageView.class);
     target.amapTvCollect = Utils.findRequiredViewAsType(source, R.id.amap_tvCollect, "field 'amapTvCollect'", TextView.class);
     // iv_DeleteAll gets a listener but no field on the target. That is why unbind() clears only
-    // view7 for it and nulls no field.
+    // deleteAllView for it and nulls no field.
     view = Utils.findRequiredView(source, R.id.iv_DeleteAll, "method 'onPlanClicked'");
-    view7 = view;
+    deleteAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View v) {
         target.onPlanClicked(v);
@@ -244,22 +244,22 @@ public class NavSingleFragment_ViewBinding implements Unbinder {
     target.amapTvCollect = null;
 
     // Removing each listener drops the view's reference to the fragment that was captured in the
-    // constructor. Nulling viewN then releases the binding's own hold on the view.
-    view0.setOnClickListener(null);
-    view0 = null;
-    view1.setOnClickListener(null);
-    view1 = null;
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
-    view6.setOnClickListener(null);
-    view6 = null;
-    view7.setOnClickListener(null);
-    view7 = null;
+    // constructor. Nulling each field then releases the binding's own hold on the view.
+    backView.setOnClickListener(null);
+    backView = null;
+    swopAddressView.setOnClickListener(null);
+    swopAddressView = null;
+    lineDetailView.setOnClickListener(null);
+    lineDetailView = null;
+    firstPlanView.setOnClickListener(null);
+    firstPlanView = null;
+    secondPlanView.setOnClickListener(null);
+    secondPlanView = null;
+    thirdPlanView.setOnClickListener(null);
+    thirdPlanView = null;
+    lineCollectView.setOnClickListener(null);
+    lineCollectView = null;
+    deleteAllView.setOnClickListener(null);
+    deleteAllView = null;
   }
 }
