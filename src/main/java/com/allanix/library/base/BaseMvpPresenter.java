@@ -49,7 +49,7 @@ public class BaseMvpPresenter<V extends BaseView> implements BasePresenter<V>, L
      * Result callback for requests made for a caller other than baseView.
      */
     public interface PresenterListener<T> {
-        void onSuccess(T obj);
+        void onSuccess(T result);
 
         void onError(String message);
     }

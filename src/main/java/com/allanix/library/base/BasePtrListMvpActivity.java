@@ -209,8 +209,8 @@ public abstract class BasePtrListMvpActivity<T extends BasePresenter> extends Ba
         ttv_library_NavigationBar.setIvShareBg(resId);
     }
 
-    public void setRightText(String s) {
-        ttv_library_NavigationBar.setTvRight(s);
+    public void setRightText(String text) {
+        ttv_library_NavigationBar.setTvRight(text);
     }
 
     public void setTitleBg(int color) {

@@ -261,9 +261,9 @@ public class BottomDateDialogFragment extends DialogFragment {
      * The first argument is the 0-based month index, and the year comes from mCurrentYIndex. A day
      * beyond the month's length, e.g. 31 in February, falls back to 1日.
      */
-    private void setDay(int year, String monthStr, final String dayStr) {
+    private void setDay(int monthIndex, String yearStr, final String dayStr) {
         dIndex = 0;
-        int dayC = getDays(Integer.valueOf(yearsArray[mCurrentYIndex].replaceAll("年", "")), year + 1);
+        int dayC = getDays(Integer.valueOf(yearsArray[mCurrentYIndex].replaceAll("年", "")), monthIndex + 1);
         dayString = new String[dayC];
         for (int i = 0; i < dayC; i++) {
             dayString[i] = (i + 1) + "日";
@@ -280,7 +280,7 @@ public class BottomDateDialogFragment extends DialogFragment {
 
     }
 
-    private void setMonth(int index, String m, final String dayStr) {
+    private void setMonth(int index, String monthStr, final String dayStr) {
         mIndex = 0;
         // This must be stored before setDay, which reads it to decide the February length.
         mCurrentYIndex = index;
@@ -288,7 +288,7 @@ public class BottomDateDialogFragment extends DialogFragment {
         monthString = new String[12];
         for (int i = 0; i < 12; i++) {
             monthString[i] = (i + 1) + "月";
-            if (m.equals(monthString[i])) {
+            if (monthStr.equals(monthString[i])) {
                 mIndex = i;
             }
         }
@@ -305,9 +305,9 @@ public class BottomDateDialogFragment extends DialogFragment {
 
     public NumberPicker.OnValueChangeListener onYearChangeListener = new NumberPicker.OnValueChangeListener() {
         @Override
-        public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-            if (i != i1) {
-                yIndex = i1;
+        public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
+            if (oldVal != newVal) {
+                yIndex = newVal;
                 // Neither " " nor "" matches any label, so changing the year resets the month to
                 // 1月 and the day to 1日.
                 setMonth(yIndex, " ", "");
@@ -316,9 +316,9 @@ public class BottomDateDialogFragment extends DialogFragment {
     };
     public NumberPicker.OnValueChangeListener onMonthChangeListener = new NumberPicker.OnValueChangeListener() {
         @Override
-        public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-            if (i != i1) {
-                mIndex = i1;
+        public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
+            if (oldVal != newVal) {
+                mIndex = newVal;
                 // Changing the month resets the day to 1日, since " " never matches a day label.
                 setDay(mIndex, "", " ");
             }
@@ -327,9 +327,9 @@ public class BottomDateDialogFragment extends DialogFragment {
 
     public NumberPicker.OnValueChangeListener onDayChangeListener = new NumberPicker.OnValueChangeListener() {
         @Override
-        public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-            if (i != i1) {
-                dIndex = i1;
+        public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
+            if (oldVal != newVal) {
+                dIndex = newVal;
             }
         }
     };

@@ -94,15 +94,15 @@ public class BottomDateNewDialogFragment extends DialogFragment {
     /**
      * 获取年份在数组中的下标
      *
-     * @param string 年字符串名称比如：2016年
+     * @param yearLabel 年字符串名称比如：2016年
      * @return
      */
-    private int getPIndex(String string) {
+    private int getPIndex(String yearLabel) {
         // Also updates yIndex as a side effect. When no label matches, index 0, the earliest year,
         // is used.
         yIndex = 0;
         for (int i = 0; i < yearString.length; i++) {
-            if (yearString[i].equals(string)) {
+            if (yearString[i].equals(yearLabel)) {
                 yIndex = i;
             }
         }
@@ -443,11 +443,11 @@ public class BottomDateNewDialogFragment extends DialogFragment {
 
 
     public interface DialogCallback {
-        void OnDateChoose(String string);
+        void OnDateChoose(String date);
     }
 
     public interface DialogLongTimeCallback {
-        void OnLongTimeClick(String string);
+        void OnLongTimeClick(String time);
     }
 
     //修改numberpickview分隔线

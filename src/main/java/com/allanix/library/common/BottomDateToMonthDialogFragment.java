@@ -47,15 +47,15 @@ public class BottomDateToMonthDialogFragment extends DialogFragment {
     /**
      * 获取年份在数组中的下标
      *
-     * @param string 年字符串名称比如：2016年
+     * @param yearLabel 年字符串名称比如：2016年
      * @return
      */
-    private int getPIndex(String string) {
+    private int getPIndex(String yearLabel) {
         yIndex = 0;
         // Scans the first `years` entries, so yearString must hold at least that many. initData
         // builds exactly 15, equal to years. When nothing matches, index 0 is returned.
         for (int i = 0; i < years; i++) {
-            if (yearString[i].equals(string)) {
+            if (yearString[i].equals(yearLabel)) {
                 yIndex = i;
             }
         }
@@ -288,7 +288,7 @@ public class BottomDateToMonthDialogFragment extends DialogFragment {
 
 
     public interface DialogCallback {
-        void OnMonthChoose(String string);
+        void OnMonthChoose(String month);
     }
 
     //修改numberpickview分隔线

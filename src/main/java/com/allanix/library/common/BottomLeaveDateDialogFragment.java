@@ -279,7 +279,7 @@ public class BottomLeaveDateDialogFragment extends DialogFragment
         setDateContent(y, month);
     }
 
-    private void setDateContent(int y, String month)
+    private void setDateContent(int dateIndex, String month)
     {
         // Displayed values are cleared before the range changes, so the picker never pairs the new
         // range with an older, shorter array.
@@ -287,11 +287,11 @@ public class BottomLeaveDateDialogFragment extends DialogFragment
         mYearPicker.setMinValue(0);
         mYearPicker.setMaxValue(yearString.length - 1);
         mYearPicker.setDisplayedValues(yearString);
-        mYearPicker.setValue(y);
+        mYearPicker.setValue(dateIndex);
         mYearPicker.clearFocus();
         // Set after the range, because changing the min or max recomputes wrapping.
         mYearPicker.setWrapSelectorWheel(false);
-        setMonth(y, month);
+        setMonth(dateIndex, month);
     }
 
     public NumberPicker.OnValueChangeListener onYearChangeListener = new NumberPicker.OnValueChangeListener()
@@ -327,14 +327,14 @@ public class BottomLeaveDateDialogFragment extends DialogFragment
     /**
      * 重置时段选择框（只有“上午”一项）
      *
-     * @param y      日期选择框的index
-     * @param oldDay 之前的时段（未使用）
+     * @param dateIndex 日期选择框的index
+     * @param oldDay    之前的时段（未使用）
      */
-    private void setMonth(int y, String oldDay)
+    private void setMonth(int dateIndex, String oldDay)
     {
         // mIndex goes back to 0 to match the single-item array that getMonthStr indexes.
         mIndex = 0;
-        mCurrentYIndex = y;
+        mCurrentYIndex = dateIndex;
         monthString = new String[1];
         String month_am = "上午";
         monthString[0] = month_am;

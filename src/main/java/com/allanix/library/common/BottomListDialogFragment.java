@@ -141,7 +141,7 @@ public class BottomListDialogFragment extends DialogFragment {
      * Displayed values are cleared before the range changes, so the new maximum is never checked
      * against an older, shorter array.
      */
-    private void setDateContent(int y) {
+    private void setDateContent(int index) {
         mListPicker.setDisplayedValues(null);
         if (listArray.length == 0) {
             return;
@@ -149,7 +149,7 @@ public class BottomListDialogFragment extends DialogFragment {
         mListPicker.setMinValue(0);
         mListPicker.setMaxValue(listArray.length - 1);
         mListPicker.setDisplayedValues(listArray);
-        mListPicker.setValue(y);
+        mListPicker.setValue(index);
         mListPicker.clearFocus();
     }
 

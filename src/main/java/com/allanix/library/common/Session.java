@@ -587,11 +587,11 @@ public class Session extends Observable {
 	 * Stored under the current truckID, so setTruckID must be called before this. The call is
 	 * ignored when no truck is set.
 	 */
-	public void setTruckAuth(Object obj){
+	public void setTruckAuth(Object reviewState){
 		if(TextUtils.isEmpty(truckID)){
 			return;
 		}
-		isTruchAth.put(truckID,obj);
+		isTruchAth.put(truckID,reviewState);
 	}
 	
 	public void setTruckID(String truckID) {
@@ -613,7 +613,7 @@ public class Session extends Observable {
 
 	}
 
-	public void setVipMember(Object obj) {
-		vipMember = obj;
+	public void setVipMember(Object member) {
+		vipMember = member;
 	}
 }

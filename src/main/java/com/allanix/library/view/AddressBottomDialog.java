@@ -382,7 +382,7 @@ public class AddressBottomDialog extends BottomDialog implements DatePicker.OnDa
 
 
     @Override
-    public void onDateChanged(DatePicker datePicker, int i, int i1, int i2) {
+    public void onDateChanged(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
 
     }
 

@@ -177,10 +177,10 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
      * The overlay is made visible before the switch. A code that matches no case leaves it visible
      * with the previous state and views unchanged.
      */
-    public void setErrorType(int i) {
+    public void setErrorType(int type) {
         setVisibility(View.VISIBLE);
 
-        switch (i) {
+        switch (type) {
             case NETWORK_ERROR:
                 mErrorState = NETWORK_ERROR;
                 tvErrorInfo.setText(R.string.tip_network_error);

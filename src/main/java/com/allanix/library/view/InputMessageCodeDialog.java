@@ -139,11 +139,11 @@ public class InputMessageCodeDialog extends Dialog {
         }
 
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
             tv_reGetCode.setEnabled(false);
             tv_reGetCode.setTextColor(Color.parseColor("#93A1AA"));
             // Integer division: 59,400 ms left shows 59.
-            tv_reGetCode.setText(String.format("%d秒后可重新获取", l / 1000));
+            tv_reGetCode.setText(String.format("%d秒后可重新获取", millisUntilFinished / 1000));
         }
     };
 

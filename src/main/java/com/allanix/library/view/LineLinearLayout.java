@@ -201,9 +201,9 @@ public class LineLinearLayout extends LinearLayout {
         return "";
     }
 
-    public void setContent(String str) {
+    public void setContent(String content) {
         if (null != v_content)
-            v_content.setText(str);
+            v_content.setText(content);
     }
 
     public void setContentEnabled(boolean enabled) {
@@ -228,8 +228,8 @@ public class LineLinearLayout extends LinearLayout {
     /**
      * Delegates to the EditText; the layout itself holds no text.
      */
-    public void setText(String str){
-        this.setContent(str);
+    public void setText(String text){
+        this.setContent(text);
     }
 
     public TextWatcher textWatcher = new TextWatcher() {

@@ -97,12 +97,12 @@ public class PasswordInputBox extends ViewGroup {
         // Stops at the first empty box, so onComplete only fires when all box boxes hold text. The
         // result is their texts joined in index order.
         for (int i = 0; i < box; i++) {
-            String str = ((EditText) getChildAt(i)).getText().toString();
-            if (str.length() == 0) {
+            String boxText = ((EditText) getChildAt(i)).getText().toString();
+            if (boxText.length() == 0) {
                 state = false;
                 break;
             } else {
-                result.append(str);
+                result.append(boxText);
             }
         }
 

@@ -223,8 +223,8 @@ public class SimpleDialog extends Dialog implements View.OnClickListener {
         }
     }
 
-    public void setSingleIvContent(int s) {
-        iv_SingleContent.setImageResource(s);
+    public void setSingleIvContent(int resId) {
+        iv_SingleContent.setImageResource(resId);
         iv_SingleContent.setVisibility(View.VISIBLE);
     }
 
@@ -247,8 +247,8 @@ public class SimpleDialog extends Dialog implements View.OnClickListener {
 
     }
 
-    public void setIvContent(int s) {
-        iv_Content.setImageResource(s);
+    public void setIvContent(int resId) {
+        iv_Content.setImageResource(resId);
         iv_Content.setVisibility(View.VISIBLE);
     }
 
@@ -352,8 +352,8 @@ public class SimpleDialog extends Dialog implements View.OnClickListener {
         return linBtnLeft;
     }
 
-    public void setCanceledOnKeyBack(boolean c) {
-        canceledOnKeyBack = c;
+    public void setCanceledOnKeyBack(boolean cancelable) {
+        canceledOnKeyBack = cancelable;
     }
 
     /**

@@ -49,7 +49,7 @@ public class TitleView_ViewBinding implements Unbinder {
     // The debouncing listener suppresses rapid repeat clicks before they reach the handler.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onIvLeftClicked();
       }
     });
@@ -58,7 +58,7 @@ public class TitleView_ViewBinding implements Unbinder {
     tvColoseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onTxtColoseClicked();
       }
     });
@@ -69,7 +69,7 @@ public class TitleView_ViewBinding implements Unbinder {
     tvRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onTvRightClicked();
       }
     });
@@ -78,7 +78,7 @@ public class TitleView_ViewBinding implements Unbinder {
     ivShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onIvShareClicked();
       }
     });

@@ -86,17 +86,17 @@ public class ShowImagesDialog extends Dialog {
         mViewPager.setAdapter(mAdapter);
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int pagePosition, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                tv_pageNumber.setText(i + 1 + "/" + mImgs.size());
+            public void onPageSelected(int pageIndex) {
+                tv_pageNumber.setText(pageIndex + 1 + "/" + mImgs.size());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -99,16 +99,16 @@ public class SystemWebViewActivity extends BaseActivity {
 
         wvWebView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String pageUrl) {
                 // 签约页面加载完成后移除页面头部
                 if ("contract".equals(from)){
                     webView.loadUrl("javascript:function hideOther() {var headers = document.getElementsByClassName('header');var header = headers[0]; document.body.removeChild(header);}");
                     webView.loadUrl("javascript:hideOther();");
                     wvWebView.setVisibility(View.VISIBLE);
                 }
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, pageUrl);
                 if ("contract".equals(from)){
-                    if (s.contains("signedId")){
+                    if (pageUrl.contains("signedId")){
                         isSignOver = true;
                     }else {
                         isSignOver = false;
@@ -117,8 +117,8 @@ public class SystemWebViewActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
+                super.onPageStarted(webView, pageUrl, bitmap);
             }
 
             @Override

@@ -20,9 +20,9 @@ public class X5Utils {
         //搜集本地tbs内核信息并上报服务器，服务器返回结果决定使用哪个内核。
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
+            public void onViewInitFinished(boolean isX5Core) {
                 //x5內核初始化完成的回调为true表示x5内核加载成功，否则表示x5内核加载失败，会自动切换到系统内核。
-                Log.i("X5Utils", " onViewInitFinished is " + arg0);
+                Log.i("X5Utils", " onViewInitFinished is " + isX5Core);
             }
 
             @Override

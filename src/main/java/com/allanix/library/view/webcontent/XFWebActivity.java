@@ -115,8 +115,8 @@ public class XFWebActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
+                super.onPageStarted(webView, pageUrl, bitmap);
 
             }
 
@@ -134,8 +134,8 @@ public class XFWebActivity extends BaseActivity {
             }
 
             @Override
-            public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
-                return super.onJsAlert(webView, s, s1, jsResult);
+            public boolean onJsAlert(WebView webView, String pageUrl, String message, JsResult jsResult) {
+                return super.onJsAlert(webView, pageUrl, message, jsResult);
             }
 
             @Override
@@ -279,15 +279,15 @@ public class XFWebActivity extends BaseActivity {
         super.finish();
     }
 
-    public Bitmap stringtoBitmap(String string) {
+    public Bitmap stringtoBitmap(String base64Image) {
         //将字符串转换成Bitmap类型
         Bitmap bitmap = null;
-        if(string.contains("data:image/jpeg;base64,")){
-            string=string.replace("data:image/jpeg;base64,","");
+        if(base64Image.contains("data:image/jpeg;base64,")){
+            base64Image=base64Image.replace("data:image/jpeg;base64,","");
         }
 
         try {
-            byte[] bitmapArray = Base64.decode(string, Base64.DEFAULT);
+            byte[] bitmapArray = Base64.decode(base64Image, Base64.DEFAULT);
             bitmap = BitmapFactory.decodeByteArray(bitmapArray, 0,
                     bitmapArray.length);
         } catch (Exception e) {
