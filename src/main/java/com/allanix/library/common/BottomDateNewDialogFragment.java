@@ -282,8 +282,7 @@ public class BottomDateNewDialogFragment extends DialogFragment {
                 if (null != callback) {
                     // The labels become a dotted date: "2024年", "3月" and "5日" give "2024.3.5". The
                     // dialog stays open when no callback is set.
-                    String string = getYearStr().replace("年", ".") + getMonthStr().replace("月", ".") + getDayStr().replace("日", "");
-                    callback.OnDateChoose(string);
+                    callback.OnDateChoose(getYearStr().replace("年", ".") + getMonthStr().replace("月", ".") + getDayStr().replace("日", ""));
                     dialog.dismiss();
                 }
             }

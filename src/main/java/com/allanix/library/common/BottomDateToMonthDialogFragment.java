@@ -184,8 +184,7 @@ public class BottomDateToMonthDialogFragment extends DialogFragment {
             public void onClick(View v) {
                 if (null != callback) {
                     // "2024年" and "3月" become "2024.3". Without a callback the dialog stays open.
-                    String string = getYearStr().replace("年", ".") + getMonthStr().replace("月", "");
-                    callback.OnMonthChoose(string);
+                    callback.OnMonthChoose(getYearStr().replace("年", ".") + getMonthStr().replace("月", ""));
                     dialog.dismiss();
                 }
             }

@@ -275,8 +275,7 @@ public class BottomLeaveDateDialogFragment extends DialogFragment
 
     private void setDateContent(String year, String month)
     {
-        int y = getPIndex(year);
-        setDateContent(y, month);
+        setDateContent(getPIndex(year), month);
     }
 
     private void setDateContent(int dateIndex, String month)

@@ -118,8 +118,7 @@ public class ApplyDepositBackDialog extends DialogFragment {
             ForegroundColorSpan span_C11_4 = new ForegroundColorSpan(Color.parseColor("#93A1AA"));
             String explain = "优先于货主协商达成一致：订金此时在平台监管账户中，货主点击 退还订金，订金才";
             String hig_1 = "会从 平台监管账户 退还至您的账户";
-            String string = explain + hig_1;
-            SpannableStringBuilder spannable = new SpannableStringBuilder(string);
+            SpannableStringBuilder spannable = new SpannableStringBuilder(explain + hig_1);
             // explain has 38 chars and hig_1 has 17, so the text is 55 chars long. 30..34 is 退还订金,
             // 41..48 is 平台监管账户 plus its trailing space, and 48..55 is 退还至您的账户.
             spannable.setSpan(span_C6_1, 0, 30, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -124,8 +124,7 @@ public class SlideOrderView extends View {
         float centerY = currentY + block_width / 2;
         float x = Math.abs(downX - centerX);
         float y = Math.abs(downY - centerY);
-        double sqrt = Math.sqrt(x * x + y * y);
-        if (sqrt < block_width / 2) {
+        if (Math.sqrt(x * x + y * y) < block_width / 2) {
             return true;
         }
         return false;
