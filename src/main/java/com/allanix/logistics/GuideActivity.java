@@ -135,8 +135,8 @@ public class GuideActivity extends Activity {
     }
     private void navigateToMain(){
         //进入时，启动MainActivity
-        Intent i = new Intent(GuideActivity.this, MainActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(GuideActivity.this, MainActivity.class);
+        startActivity(intent);
         finish();
     }
 

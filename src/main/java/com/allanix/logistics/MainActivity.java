@@ -118,7 +118,7 @@ public class MainActivity extends BaseActivity implements Handler.Callback {
             if (isForeground) {
                 agreementDialog = DialogHelper.showLongDialogAgreement(this, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         // Declining switches JCollection auth off and closes the screen without
                         // saving acceptance, so the dialog returns on the next launch.
                         JCollectionAuth.setAuth(getApplicationContext(), false);
@@ -127,7 +127,7 @@ public class MainActivity extends BaseActivity implements Handler.Callback {
                     }
                 }, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialogInterface, int which) {
                         // Acceptance is saved first. The SDKs below are initialised only after the
                         // user agrees.
                         CommonSharePrefManager.setAcceptAgreement(true);

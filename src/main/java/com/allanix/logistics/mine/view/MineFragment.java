@@ -217,11 +217,11 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Plat
         } else {
             actionItems.clear();
         }
-        MineActionItem walletItem0 = new MineActionItem();
-        walletItem0.setIconId(R.mipmap.ic_wallet);
-        walletItem0.setText("我的钱包");
-        walletItem0.setTargetType(0);
-        actionItems.add(walletItem0);
+        MineActionItem walletItem = new MineActionItem();
+        walletItem.setIconId(R.mipmap.ic_wallet);
+        walletItem.setText("我的钱包");
+        walletItem.setTargetType(0);
+        actionItems.add(walletItem);
 
         MineActionItem lineTop = new MineActionItem();
         lineTop.setIconId(R.mipmap.line_icon);

@@ -57,8 +57,8 @@ public class MineBannerProvider extends ItemViewBinder<MineBannerBean, MineBanne
         ViewGroup.LayoutParams layoutParams = holder.vpBanner.getLayoutParams();
         // The cast requires the ViewPager's parent in mine_item_banner to be a FrameLayout, or
         // binding throws ClassCastException.
-        FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) layoutParams;
-        layoutParams1.height = bannerHeight;
+        FrameLayout.LayoutParams frameParams = (FrameLayout.LayoutParams) layoutParams;
+        frameParams.height = bannerHeight;
         // Re-layout so the computed height takes effect.
         holder.vpBanner.requestLayout();
         bannerAdapter.setData(item.getImages());

@@ -49,9 +49,9 @@ public class PersonInfoActivity_ViewBinding implements Unbinder {
         ivHeadPicView = ivHeadPic;
         ivHeadPic.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 // Passes the clicked view so onViewClicked can throttle and switch by id.
-                target.onViewClicked(p0);
+                target.onViewClicked(v);
             }
         });
         View uploadHeaderPic =  Utils.findRequiredView(source, R.id.tv_UploadHeaderPic, "field 'tvUploadHeaderPic' and method 'onViewClicked'");
@@ -59,8 +59,8 @@ public class PersonInfoActivity_ViewBinding implements Unbinder {
         uploadHeaderView = uploadHeaderPic;
         uploadHeaderPic.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.tvPlate = Utils.findRequiredViewAsType(source, R.id.tv_Plate, "field 'tvPlate'", TextView.class);
@@ -72,8 +72,8 @@ public class PersonInfoActivity_ViewBinding implements Unbinder {
         relCreInfoView = creInfo;
         creInfo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.tvTruckAuthStatu = Utils.findRequiredViewAsType(source, R.id.tv_TruckAuthStatu, "field 'tvTruckAuthStatu'", TextView.class);
@@ -82,8 +82,8 @@ public class PersonInfoActivity_ViewBinding implements Unbinder {
         relTruckInfoView = truckInfo;
         truckInfo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
@@ -92,8 +92,8 @@ public class PersonInfoActivity_ViewBinding implements Unbinder {
         carNumView = carNum;
         carNum.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
     }

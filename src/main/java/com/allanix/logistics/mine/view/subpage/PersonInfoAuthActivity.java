@@ -332,12 +332,12 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
                 tvContentTitle.setVisibility(View.GONE);
                 tvNameAuthTip.setVisibility(View.GONE);
                 // Masks the name by replacing everything except its last character. For example,
-                // "张三丰" has str "张三" and shows as "**丰". userName must be non-null here, so this
+                // "张三丰" has namePrefix "张三" and shows as "**丰". userName must be non-null here, so this
                 // path needs the "name" extra.
-                String str = userName.substring(0, userName.length() - 1);
+                String namePrefix = userName.substring(0, userName.length() - 1);
 
 
-                String maskedName = userName.replace(str, "**");
+                String maskedName = userName.replace(namePrefix, "**");
                 tvName.setText(maskedName);
                 tvName.setEnabled(false);
                 // Masks characters 3 to length-2 with a fixed 13 stars. An 18-character ID

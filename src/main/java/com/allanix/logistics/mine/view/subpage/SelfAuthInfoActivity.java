@@ -178,7 +178,7 @@ public class SelfAuthInfoActivity extends BaseMvpActivity<SelfAuthInfoPresenter>
     }
 
     @Override
-    public void handTruckSelectMsg(String str) {
+    public void handTruckSelectMsg(String msg) {
 
     }
 

@@ -458,7 +458,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 // The alias result is ignored, and navigation continues without waiting for it.
                 JPushInterface.setAlias(getApplicationContext(), mSession.getDeviceAlias(), new TagAliasCallback() {
                     @Override
-                    public void gotResult(int i, String s, Set<String> set) {
+                    public void gotResult(int responseCode, String alias, Set<String> tags) {
 
                     }
                 });

@@ -375,8 +375,8 @@ public class SignActivity extends BaseMvpActivity<SignPresenter> implements Cont
     public void initWebView() {
         wvWebView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
-                return super.onJsAlert(webView, s, s1, jsResult);
+            public boolean onJsAlert(WebView webView, String pageUrl, String message, JsResult jsResult) {
+                return super.onJsAlert(webView, pageUrl, message, jsResult);
             }
 
             @Override

@@ -50,8 +50,8 @@ public class SignActivity_ViewBinding implements Unbinder {
     // double tap toggles only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
 
@@ -64,8 +64,8 @@ public class SignActivity_ViewBinding implements Unbinder {
     ivCheckBoxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
 

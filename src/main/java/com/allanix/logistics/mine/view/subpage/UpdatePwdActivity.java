@@ -170,7 +170,7 @@ public class UpdatePwdActivity extends BaseMvpActivity<UpdatePwdPresenter> imple
         resultDialog = SimpleDialog.getSingleBtnDialog(this, "", new DialogInterface.OnClickListener
                 () {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
             }
 
