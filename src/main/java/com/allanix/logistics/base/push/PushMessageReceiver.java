@@ -144,8 +144,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             MainTabActivity.startForClearTop(mcontext, 0);
             return;
         }
-        int type2 = pushMsgBean.getType();
-        switch (type2) {
+        switch (pushMsgBean.getType()) {
             // Types 1, 5, 7, 10 to 15, 20 and 23 all open the task detail page with the order id.
             case 1:
                 //交割单提交成功-进入任务详情页
