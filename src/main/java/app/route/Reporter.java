@@ -161,16 +161,16 @@ public interface Reporter extends IInterface {
          * Within the same process the local object is returned and called directly, with no
          * parceling; otherwise calls go through a proxy.
          */
-        public static Reporter asInterface(IBinder obj) {
-            if (obj == null) {
+        public static Reporter asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface iFace = obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iFace = binder.queryLocalInterface(DESCRIPTOR);
 
             if ((iFace != null) && (iFace instanceof Reporter)) {
                 return (Reporter) iFace;
             }
-            return new Reporter.ReporterStub.ReporterProxy(obj);
+            return new Reporter.ReporterStub.ReporterProxy(binder);
         }
 
         public static Reporter getDefaultImpl() {

@@ -114,16 +114,16 @@ public interface SessionService2 extends IInterface {
         /**
          * A caller in the same process gets the stub itself; others get a proxy.
          */
-        public static SessionService2 asInterface(IBinder obj) {
-            if (obj == null) {
+        public static SessionService2 asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface iFace = obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iFace = binder.queryLocalInterface(DESCRIPTOR);
 
             if ((iFace != null) && (iFace instanceof SessionService2)) {
                 return (SessionService2) iFace;
             }
-            return new SessionService2.SessionStub.SessionProxy(obj);
+            return new SessionService2.SessionStub.SessionProxy(binder);
         }
 
         public static SessionService2 getDefaultImpl() {

@@ -25,8 +25,8 @@ public class ViewPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
-        return view == (View) o;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == (View) object;
     }
 
     @Override

@@ -65,7 +65,7 @@ public class StationDetailAdapter extends GpBaseAdapter<AmapStationDetailItemLis
             GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext,3,GridLayoutManager.VERTICAL,false);
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
-                public int getSpanSize(int i) {
+                public int getSpanSize(int adapterPosition) {
                     return 1;
                 }
             });

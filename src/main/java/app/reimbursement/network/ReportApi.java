@@ -38,31 +38,31 @@ public interface ReportApi {
      * paths without a slash are appended to that path.
      */
     @POST("/mobPostage/updatePostage")
-    Flowable<HttpResult> updatePostage(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> updatePostage(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("driverReport/addDriverReport")
-    Flowable<HttpResult<String>> addDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> addDriverReport(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("driverReport/addForcedDriverReport")
-    Flowable<HttpResult<String>> addForcedDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> addForcedDriverReport(@Header("owToken") String token, @Body RequestBody requestBody);
 
     /**
      * Sends one raw body, unlike the two upload calls below, which send a part map.
      */
     @POST("driverReport/addDriverGeneralReport")
-    Flowable<HttpResult<UploadResult>> addDriverGeneralReport(@Header("owToken") String str, @Body RequestBody file);
+    Flowable<HttpResult<UploadResult>> addDriverGeneralReport(@Header("owToken") String token, @Body RequestBody file);
 
     @POST("mobPostage/addPostage")
-    Flowable<HttpResult> addPostage(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> addPostage(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobEtcCash/addEtcCash")
-    Flowable<HttpResult<String>> addEtcCash(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> addEtcCash(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobOtherCost/addOtherCost")
-    Flowable<HttpResult> addOtherCost(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> addOtherCost(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobTrafficFined/addTrafficFined")
-    Flowable<HttpResult> addTrafficFined(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> addTrafficFined(@Header("owToken") String token, @Body RequestBody requestBody);
 
     /**
      * Each map key becomes a part name and each value that part's body, so callers set media types
@@ -70,124 +70,124 @@ public interface ReportApi {
      */
     @Multipart
     @POST("upload/uploadDriverImage")
-    Flowable<HttpResult<UploadResult>> doUploadPic(@Header("owToken") String str, @PartMap Map<String, RequestBody> file);
+    Flowable<HttpResult<UploadResult>> doUploadPic(@Header("owToken") String token, @PartMap Map<String, RequestBody> file);
 
     @Multipart
     @POST("upload/uploadMultiDriverImages")
-    Flowable<HttpResult<ArrayList<UploadResult>>> uploadDriverImages(@Header("owToken") String str, @PartMap Map<String, RequestBody> file);
+    Flowable<HttpResult<ArrayList<UploadResult>>> uploadDriverImages(@Header("owToken") String token, @PartMap Map<String, RequestBody> file);
 
     @POST("driverReport/deleteDriverReport")
-    Flowable<HttpResult<String>> deleteDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> deleteDriverReport(@Header("owToken") String token, @Body RequestBody requestBody);
 
     /**
      * Fields go in a form-encoded body. Retrofit leaves out a field whose value is null.
      */
     @FormUrlEncoded
     @POST("mobEtcCash/getEtcCashDetailSelect")
-    Flowable<HttpResult<ArrayList<LevelChoiceModel>>> getEtcCashDetailSelect(@Header("owToken") String str, @Field("orderId") String str2);
+    Flowable<HttpResult<ArrayList<LevelChoiceModel>>> getEtcCashDetailSelect(@Header("owToken") String token, @Field("orderId") String orderId);
 
     @FormUrlEncoded
     @POST("mobReceipt/getOrderReceipt")
-    Flowable<HttpResult<ReportBillBean>> getOrderReceipt(@Header("owToken") String str, @Field("orderId") String str2);
+    Flowable<HttpResult<ReportBillBean>> getOrderReceipt(@Header("owToken") String token, @Field("orderId") String orderId);
 
     /**
      * Keyed by travelOrderId, where the other receipt queries use orderId.
      */
     @FormUrlEncoded
     @POST("mobReceipt/getDriverReportReview")
-    Flowable<HttpResult<ReportBillDetailBean>> getDriverReportReview(@Header("owToken") String str, @Field("travelOrderId") String str2);
+    Flowable<HttpResult<ReportBillDetailBean>> getDriverReportReview(@Header("owToken") String token, @Field("travelOrderId") String travelOrderId);
 
     /**
      * Header only, with no request parameters.
      */
     @POST("mobOtherCost/getOtherCostDetailSelect")
-    Flowable<HttpResult<PostChoiceBean>> getOtherCostDetailSelect(@Header("owToken") String str);
+    Flowable<HttpResult<PostChoiceBean>> getOtherCostDetailSelect(@Header("owToken") String token);
 
     @POST("mobPostage/getPostageDetailSelect")
-    Flowable<HttpResult<PostChoiceBean>> getPostageDetailSelect(@Header("owToken") String str);
+    Flowable<HttpResult<PostChoiceBean>> getPostageDetailSelect(@Header("owToken") String token);
 
     /**
      * Withdraw calls take the record id, as returned by the list and detail calls.
      */
     @FormUrlEncoded
     @POST("mobEtcCash/withdrawApply")
-    Flowable<HttpResult> withdrawEtcCash(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult> withdrawEtcCash(@Header("owToken") String token, @Field("id") String id);
 
     @FormUrlEncoded
     @POST("mobOtherCost/withdrawApply")
-    Flowable<HttpResult> withdrawOtherCost(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult> withdrawOtherCost(@Header("owToken") String token, @Field("id") String id);
 
     @FormUrlEncoded
     @POST("mobPostage/withdrawApply")
-    Flowable<HttpResult> withdrawPostage(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult> withdrawPostage(@Header("owToken") String token, @Field("id") String id);
 
     @FormUrlEncoded
     @POST("mobTrafficFined/withdrawApply")
-    Flowable<HttpResult> withdrawTrafficFined(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult> withdrawTrafficFined(@Header("owToken") String token, @Field("id") String id);
 
     @POST("driverReport/updateDriverReport")
-    Flowable<HttpResult<String>> updateDriverReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> updateDriverReport(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobEtcCash/updateEtcCash")
-    Flowable<HttpResult> updateEtcCash(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> updateEtcCash(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobOtherCost/updateOtherCost")
-    Flowable<HttpResult> updateOtherCost(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> updateOtherCost(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobTrafficFined/updateTrafficFined")
-    Flowable<HttpResult> updateTrafficFined(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult> updateTrafficFined(@Header("owToken") String token, @Body RequestBody requestBody);
 
     /**
      * Detail lookups take a form "id". The list calls below take a JSON body built by the caller.
      */
     @FormUrlEncoded
     @POST("driverReport/getDriverReportDetails")
-    Flowable<HttpResult<ReportCategoryRecord>> getDriverReportDetails(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReportCategoryRecord>> getDriverReportDetails(@Header("owToken") String token, @Field("id") String id);
 
     @POST("driverReport/getDriverReportList")
-    Flowable<HttpResult<ArrayList<ReportCategoryRecord>>> getDriverReportList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReportCategoryRecord>>> getDriverReportList(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("driverReport/getDriverReportPreviewList")
-    Flowable<HttpResult<ArrayList<ReportItemCategory>>> getDriverReportPreviewList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReportItemCategory>>> getDriverReportPreviewList(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("driverReport/getNoReceiptReasonDetailSelectV2")
-    Flowable<HttpResult<ReportReasonRoot>> getNoReceiptReasonDetail(@Header("owToken") String str);
+    Flowable<HttpResult<ReportReasonRoot>> getNoReceiptReasonDetail(@Header("owToken") String token);
 
     @FormUrlEncoded
     @POST("mobEtcCash/getEtcCashById")
-    Flowable<HttpResult<ReimbursementDetail>> getEtcCashById(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReimbursementDetail>> getEtcCashById(@Header("owToken") String token, @Field("id") String id);
 
     @FormUrlEncoded
     @POST("mobOtherCost/getOtherCostById")
-    Flowable<HttpResult<ReimbursementDetail>> getOtherCostById(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReimbursementDetail>> getOtherCostById(@Header("owToken") String token, @Field("id") String id);
 
     @FormUrlEncoded
     @POST("mobPostage/getPostageById")
-    Flowable<HttpResult<ReimbursementDetail>> getPostageById(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReimbursementDetail>> getPostageById(@Header("owToken") String token, @Field("id") String id);
 
     @FormUrlEncoded
     @POST("mobTrafficFined/getTrafficFinedById")
-    Flowable<HttpResult<ReimbursementDetail>> getTrafficFinedById(@Header("owToken") String str, @Field("id") String str2);
+    Flowable<HttpResult<ReimbursementDetail>> getTrafficFinedById(@Header("owToken") String token, @Field("id") String id);
 
     @POST("mobEtcCash/getEtcCashList")
-    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getEtcCashList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getEtcCashList(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobOtherCost/getOtherCostList")
-    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getOtherCostList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getOtherCostList(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobPostage/getPostageList")
-    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getPostageList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getPostageList(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobTrafficFined/getTrafficFinedList")
-    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getTrafficFinedList(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<ArrayList<ReimbursementRecord>>> getTrafficFinedList(@Header("owToken") String token, @Body RequestBody requestBody);
 
     /**
      * Uses the "toorder" path prefix rather than the report or reimbursement prefixes.
      */
     @POST("toorder/pushOrderReport")
-    Flowable<HttpResult<String>> pushOrderReport(@Header("owToken") String str, @Body RequestBody requestBody);
+    Flowable<HttpResult<String>> pushOrderReport(@Header("owToken") String token, @Body RequestBody requestBody);
 
     @POST("mobreimburse/getTypeList")
-    Flowable<HttpResult<ArrayList<ReimbursementType>>> getReimbursementTypes(@Header("owToken") String str);
+    Flowable<HttpResult<ArrayList<ReimbursementType>>> getReimbursementTypes(@Header("owToken") String token);
 
 }

@@ -6,11 +6,11 @@ import com.allanix.report.model.bean.UploadOilPage;
  * Callbacks the report flow invokes on its screen.
  */
 public interface ReportView {
-    void requestPermission(int i);
+    void requestPermission(int position);
 
-    void delete(int i);
+    void delete(int position);
 
     void commitBillInfo(UploadOilPage uploadOilPage);
 
-    void reminder(String str);
+    void reminder(String message);
 }

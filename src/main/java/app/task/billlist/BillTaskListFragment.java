@@ -507,7 +507,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         if (isValid) {
             processOrderStageItem(selectedItem);
         } else {
-            View.OnClickListener onClickListener = new View.OnClickListener() {
+            View.OnClickListener closeListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -515,13 +515,13 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
             };
             // The second button proceeds with the punch despite the clock-time warning, while the
             // first only closes the dialog.
-            View.OnClickListener onClickListener2 = new View.OnClickListener() {
+            View.OnClickListener proceedListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     processOrderStageItem(selectedItem);
                 }
             };
-            DialogHelper.showClockTimeErrorTipDialog(getActivity(), onClickListener, onClickListener2);
+            DialogHelper.showClockTimeErrorTipDialog(getActivity(), closeListener, proceedListener);
         }
     }
 

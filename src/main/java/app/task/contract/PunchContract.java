@@ -66,7 +66,7 @@ public interface PunchContract {
 
         void handlePunchInOrOut(PunchInOrOutInfo msg);
 
-        void handleCheckClockTime(boolean b);
+        void handleCheckClockTime(boolean isValid);
 
         void handleUploadPicAndPunchInOrOutError(String msg);
 

@@ -28,7 +28,7 @@ public interface OilPaymentContract {
 
     interface Presenter extends BasePresenter<View2> {
         void payByCashier(String mToken, String orderId, int payType);
-        void payByWeChat(String mToken, String orderId, int i);
-        void queryOilMoney(String mToken, String orderId, int i);
+        void payByWeChat(String mToken, String orderId, int payType);
+        void queryOilMoney(String mToken, String orderId, int payType);
     }
 }
