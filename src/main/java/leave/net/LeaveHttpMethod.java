@@ -115,8 +115,8 @@ public class LeaveHttpMethod extends BaseRtHttpMethod {
         // The request is serialized with Gson into a UTF-8 JSON body and posted to the
         // updateTimeOff endpoint.
         Gson gson=new Gson();
-        String str=gson.toJson(addTimeOffRequest);
-        RequestBody stringbody=RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),str);
+        String json=gson.toJson(addTimeOffRequest);
+        RequestBody stringbody=RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);
         toCompose(api.updateTimeOff(token,stringbody), p);
 
         return p;
@@ -130,8 +130,8 @@ public class LeaveHttpMethod extends BaseRtHttpMethod {
     public SimpleSubscriber updateTimeOff(SimpleSubscriber<HttpResult> p, String token, AddTimeOffRequest addTimeOffRequest) {
         // This uses the same JSON encoding as submitTimeOff, but posts to the addTimeOff endpoint.
         Gson gson=new Gson();
-        String str=gson.toJson(addTimeOffRequest);
-        RequestBody stringbody=RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),str);
+        String json=gson.toJson(addTimeOffRequest);
+        RequestBody stringbody=RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);
         toCompose(api.addTimeOff(token,stringbody), p);
 
         return p;

@@ -42,7 +42,7 @@ public interface ContractSignContract {
         /**
          * The status string comes back with the URL so the view can act on both together.
          */
-        void handleContractUrl(SignContractUrl obj,String status);
+        void handleContractUrl(SignContractUrl contractUrl,String status);
 
     }
 

@@ -19,7 +19,7 @@ public interface RecommendedPlateContract {
         /**
          * The payload is untyped, so the view has to cast it itself.
          */
-        void handSetUpRecommendedSucceed(Object obj);
+        void handSetUpRecommendedSucceed(Object result);
 
         void handSetUpRecommendedError(String msg);
 

@@ -260,17 +260,17 @@ public class BitmapUtils {
     /**
      * 将指定的文字写到图片上
      *
-     * @param str    要写的文字
+     * @param text   要写的文字
      * @param startX x点
      * @param startY y点
      * @param paint  文字的画笔
      * @param canvas 画布
      */
-    public static void drawMultilineText(String str, float startX, float startY, Paint paint,
+    public static void drawMultilineText(String text, float startX, float startY, Paint paint,
                                          Canvas canvas) {
         // split drops trailing empty strings, so a final "\n" adds no line. An empty string draws
         // nothing visible.
-        String[] lines = str.split("\n");
+        String[] lines = text.split("\n");
         // 行高为 ascent 到 descent 的距离
         float fontTotalHeight = -paint.ascent() + paint.descent();
 
@@ -342,15 +342,15 @@ public class BitmapUtils {
         view.setDrawingCacheEnabled(true);
         view.buildDrawingCache();
         Bitmap bitmap = view.getDrawingCache();
-        Bitmap bitmap2 = null;
+        Bitmap copy = null;
         if (bitmap != null && !bitmap.isRecycled()) {
             // The cache is copied before destroyDrawingCache releases it. The result is null when
             // no usable cache was built.
-            bitmap2 = Bitmap.createBitmap(bitmap);
+            copy = Bitmap.createBitmap(bitmap);
         }
         view.destroyDrawingCache();
         view.setDrawingCacheEnabled(false);
-        return bitmap2;
+        return copy;
     }
 
     public static Bitmap captureDrawingCacheSized(View baseview, int width, int height) {
@@ -361,13 +361,13 @@ public class BitmapUtils {
         baseview.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         baseview.buildDrawingCache();
         Bitmap bitmap = baseview.getDrawingCache();
-        Bitmap bitmap2 = null;
+        Bitmap copy = null;
         if (bitmap != null && !bitmap.isRecycled()) {
-            bitmap2 = Bitmap.createBitmap(bitmap);
+            copy = Bitmap.createBitmap(bitmap);
         }
         baseview.destroyDrawingCache();
         baseview.setDrawingCacheEnabled(false);
-        return bitmap2;
+        return copy;
     }
 
 

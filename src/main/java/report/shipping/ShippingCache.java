@@ -58,9 +58,9 @@ public class ShippingCache {
      * "report_config_spp_t_v2_0". Logged out, it is "report_config_sp_v2_0".
      */
     private SharedPreferences getConfigPrefs() {
-        String str = CONFIG_SP_NAME + buildUserKey() + "_v2_0";
-        LogUtil.logInfo("spname=" + str);
-        return this.context.getSharedPreferences(str, 0);
+        String prefsName = CONFIG_SP_NAME + buildUserKey() + "_v2_0";
+        LogUtil.logInfo("spname=" + prefsName);
+        return this.context.getSharedPreferences(prefsName, 0);
     }
 
     private String buildUserKey() {
@@ -94,9 +94,9 @@ public class ShippingCache {
         Set<String> stringSet = getConfigPrefs().getStringSet(SHIPPING_LIST_KEY, null);
         if (stringSet != null && stringSet.size() > 0) {
             for (String next : stringSet) {
-                String string = getConfigPrefs().getString(SHIPPING_ORDER_ID_PREFIX + next, null);
-                if (!TextUtils.isEmpty(string)) {
-                    list.add(string);
+                String orderId = getConfigPrefs().getString(SHIPPING_ORDER_ID_PREFIX + next, null);
+                if (!TextUtils.isEmpty(orderId)) {
+                    list.add(orderId);
                 }
             }
         }
@@ -121,22 +121,22 @@ public class ShippingCache {
      */
     public void saveShippingNode(BillInfoForStore billInfoForStore) {
         if (billInfoForStore != null && !TextUtils.isEmpty(billInfoForStore.shippingNoteNumber)) {
-            String str = billInfoForStore.shippingNoteNumber;
-            LogUtil.logInfo("updateShippingNode orderId=" + str);
+            String shippingNoteNumber = billInfoForStore.shippingNoteNumber;
+            LogUtil.logInfo("updateShippingNode orderId=" + shippingNoteNumber);
             Set<String> stringSet = getConfigPrefs().getStringSet(SHIPPING_LIST_KEY, null);
             if (stringSet == null) {
                 stringSet = new LinkedHashSet<>();
             }
-            if (!stringSet.contains(str)) {
+            if (!stringSet.contains(shippingNoteNumber)) {
                 stringSet = new LinkedHashSet<>(stringSet);
-                stringSet.add(str);
+                stringSet.add(shippingNoteNumber);
                 getConfigPrefs().edit().putStringSet(SHIPPING_LIST_KEY, stringSet).apply();
             }
             String jsonOrNull = BillInfoForStore.toJsonOrNull(billInfoForStore);
             if (!TextUtils.isEmpty(jsonOrNull)) {
-                getConfigPrefs().edit().putString(SHIPPING_ITEM_PREFIX + str, jsonOrNull).apply();
+                getConfigPrefs().edit().putString(SHIPPING_ITEM_PREFIX + shippingNoteNumber, jsonOrNull).apply();
                 // Storing the order id separately lets getShippingOrderIds avoid parsing JSON.
-                getConfigPrefs().edit().putString(SHIPPING_ORDER_ID_PREFIX + str, billInfoForStore.orderId).apply();
+                getConfigPrefs().edit().putString(SHIPPING_ORDER_ID_PREFIX + shippingNoteNumber, billInfoForStore.orderId).apply();
             }
         }
     }
@@ -145,37 +145,37 @@ public class ShippingCache {
      * Clears the list entry, order id and item only. Time, status and bill-state values need their
      * own remove calls.
      */
-    public void removeShippingNode(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            LogUtil.logInfo("removeShippingNode, orderId=" + str);
+    public void removeShippingNode(String shippingNoteNumber) {
+        if (!TextUtils.isEmpty(shippingNoteNumber)) {
+            LogUtil.logInfo("removeShippingNode, orderId=" + shippingNoteNumber);
             Set<String> stringSet = getConfigPrefs().getStringSet(SHIPPING_LIST_KEY, null);
-            if (stringSet != null && stringSet.contains(str)) {
+            if (stringSet != null && stringSet.contains(shippingNoteNumber)) {
                 stringSet = new LinkedHashSet<>(stringSet);
-                stringSet.remove(str);
+                stringSet.remove(shippingNoteNumber);
                 getConfigPrefs().edit().putStringSet(SHIPPING_LIST_KEY, stringSet).apply();
             }
-            getConfigPrefs().edit().remove(SHIPPING_ORDER_ID_PREFIX + str).apply();
-            getConfigPrefs().edit().remove(SHIPPING_ITEM_PREFIX + str).apply();
+            getConfigPrefs().edit().remove(SHIPPING_ORDER_ID_PREFIX + shippingNoteNumber).apply();
+            getConfigPrefs().edit().remove(SHIPPING_ITEM_PREFIX + shippingNoteNumber).apply();
         }
     }
 
     /**
      * Null for an empty key or a missing item; otherwise whatever fromJsonOrNull yields.
      */
-    public BillInfoForStore getShippingItem(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public BillInfoForStore getShippingItem(String shippingNoteNumber) {
+        if (TextUtils.isEmpty(shippingNoteNumber)) {
             return null;
         }
-        String string = getConfigPrefs().getString(SHIPPING_ITEM_PREFIX + str, null);
-        if (TextUtils.isEmpty(string)) {
+        String json = getConfigPrefs().getString(SHIPPING_ITEM_PREFIX + shippingNoteNumber, null);
+        if (TextUtils.isEmpty(json)) {
             return null;
         }
-        return BillInfoForStore.fromJsonOrNull(string);
+        return BillInfoForStore.fromJsonOrNull(json);
     }
 
-    public String getShippingOrderId(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            return getConfigPrefs().getString(SHIPPING_ORDER_ID_PREFIX + str, null);
+    public String getShippingOrderId(String shippingNoteNumber) {
+        if (!TextUtils.isEmpty(shippingNoteNumber)) {
+            return getConfigPrefs().getString(SHIPPING_ORDER_ID_PREFIX + shippingNoteNumber, null);
         }
         return null;
     }
@@ -183,66 +183,66 @@ public class ShippingCache {
     /**
      * 0 for an empty key or an unset value.
      */
-    public long getShippingTime(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public long getShippingTime(String shippingNoteNumber) {
+        if (TextUtils.isEmpty(shippingNoteNumber)) {
             return 0;
         }
-        return getConfigPrefs().getLong(SHIPPING_TIME_PREFIX + str, 0);
+        return getConfigPrefs().getLong(SHIPPING_TIME_PREFIX + shippingNoteNumber, 0);
     }
 
-    public void setShippingTime(String str, long j) {
-        if (!TextUtils.isEmpty(str)) {
-            getConfigPrefs().edit().putLong(SHIPPING_TIME_PREFIX + str, j).apply();
+    public void setShippingTime(String shippingNoteNumber, long time) {
+        if (!TextUtils.isEmpty(shippingNoteNumber)) {
+            getConfigPrefs().edit().putLong(SHIPPING_TIME_PREFIX + shippingNoteNumber, time).apply();
         }
     }
 
     /**
      * 0 for an empty key or an unset value.
      */
-    public int getShippingStatus(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public int getShippingStatus(String shippingNoteNumber) {
+        if (TextUtils.isEmpty(shippingNoteNumber)) {
             return 0;
         }
-        return getConfigPrefs().getInt(SHIPPING_STATUS_PREFIX + str, 0);
+        return getConfigPrefs().getInt(SHIPPING_STATUS_PREFIX + shippingNoteNumber, 0);
     }
 
-    public void setShippingStatus(String str, int i) {
-        if (!TextUtils.isEmpty(str)) {
-            getConfigPrefs().edit().putInt(SHIPPING_STATUS_PREFIX + str, i).apply();
+    public void setShippingStatus(String shippingNoteNumber, int status) {
+        if (!TextUtils.isEmpty(shippingNoteNumber)) {
+            getConfigPrefs().edit().putInt(SHIPPING_STATUS_PREFIX + shippingNoteNumber, status).apply();
         }
     }
 
-    public void removeShippingTime(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            getConfigPrefs().edit().remove(SHIPPING_TIME_PREFIX + str).apply();
+    public void removeShippingTime(String shippingNoteNumber) {
+        if (!TextUtils.isEmpty(shippingNoteNumber)) {
+            getConfigPrefs().edit().remove(SHIPPING_TIME_PREFIX + shippingNoteNumber).apply();
         }
     }
 
-    public void removeShippingStatus(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            getConfigPrefs().edit().remove(SHIPPING_STATUS_PREFIX + str).apply();
+    public void removeShippingStatus(String shippingNoteNumber) {
+        if (!TextUtils.isEmpty(shippingNoteNumber)) {
+            getConfigPrefs().edit().remove(SHIPPING_STATUS_PREFIX + shippingNoteNumber).apply();
         }
     }
 
     /**
      * An empty key returns the current time, while an unset value for a non-empty key returns 0.
      */
-    public long getBillStateUpdateTime(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            return getConfigPrefs().getLong(BILL_STATE_UPDATE_PREFIX + str, 0);
+    public long getBillStateUpdateTime(String shippingNoteNumber) {
+        if (!TextUtils.isEmpty(shippingNoteNumber)) {
+            return getConfigPrefs().getLong(BILL_STATE_UPDATE_PREFIX + shippingNoteNumber, 0);
         }
         return System.currentTimeMillis();
     }
 
-    public void setBillStateUpdateTime(String str, long j) {
-        if (!TextUtils.isEmpty(str)) {
-            getConfigPrefs().edit().putLong(BILL_STATE_UPDATE_PREFIX + str, j).apply();
+    public void setBillStateUpdateTime(String shippingNoteNumber, long time) {
+        if (!TextUtils.isEmpty(shippingNoteNumber)) {
+            getConfigPrefs().edit().putLong(BILL_STATE_UPDATE_PREFIX + shippingNoteNumber, time).apply();
         }
     }
 
-    public void removeBillStateUpdate(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            getConfigPrefs().edit().remove(BILL_STATE_UPDATE_PREFIX + str).apply();
+    public void removeBillStateUpdate(String shippingNoteNumber) {
+        if (!TextUtils.isEmpty(shippingNoteNumber)) {
+            getConfigPrefs().edit().remove(BILL_STATE_UPDATE_PREFIX + shippingNoteNumber).apply();
         }
     }
 
@@ -250,8 +250,8 @@ public class ShippingCache {
         return getConfigPrefs().getLong(AUTH_SUCCESS_TIME_KEY, 0);
     }
 
-    public void setAuthSuccessTime(long j) {
-        getConfigPrefs().edit().putLong(AUTH_SUCCESS_TIME_KEY, j).apply();
+    public void setAuthSuccessTime(long time) {
+        getConfigPrefs().edit().putLong(AUTH_SUCCESS_TIME_KEY, time).apply();
     }
 
     public void clearAuthSuccessTime() {
@@ -262,8 +262,8 @@ public class ShippingCache {
         return getOptConfigPrefs().getLong(LOCATION_UPDATE_TIME_KEY, 0);
     }
 
-    public void setLocationUpdateTime(long j) {
-        getOptConfigPrefs().edit().putLong(LOCATION_UPDATE_TIME_KEY, j).apply();
+    public void setLocationUpdateTime(long time) {
+        getOptConfigPrefs().edit().putLong(LOCATION_UPDATE_TIME_KEY, time).apply();
     }
 
     /**
@@ -273,8 +273,8 @@ public class ShippingCache {
         return getOptConfigPrefs().getInt(REPORT_MODE_KEY, 1);
     }
 
-    public void setReportMode(int i) {
-        getOptConfigPrefs().edit().putInt(REPORT_MODE_KEY, i).apply();
+    public void setReportMode(int mode) {
+        getOptConfigPrefs().edit().putInt(REPORT_MODE_KEY, mode).apply();
     }
 
     /**
@@ -282,16 +282,16 @@ public class ShippingCache {
      * value, and every read sends a log request.
      */
     public int getReportPlatformType() {
-        int i = getOptConfigPrefs().getInt(PLATFORM_TYPE_KEY, -1);
-        OrderStatusApi.getInstance().uploadOrderLog("", i, "", "", 1, "getReportPlatformType");
-        return i < 1 ? 1 : i;
+        int platformType = getOptConfigPrefs().getInt(PLATFORM_TYPE_KEY, -1);
+        OrderStatusApi.getInstance().uploadOrderLog("", platformType, "", "", 1, "getReportPlatformType");
+        return platformType < 1 ? 1 : platformType;
     }
 
-    public void setReportPlatformType(int i) {
+    public void setReportPlatformType(int platformType) {
         // commit() rather than apply(), so the write result is known (1 success, 0 failure) before
         // logging. It blocks on disk.
-        boolean commit = getOptConfigPrefs().edit().putInt(PLATFORM_TYPE_KEY, i).commit();
-        OrderStatusApi.getInstance().uploadOrderLog("", i, "", "", commit ? 1 : 0, "updateReportPlatformType");
+        boolean commit = getOptConfigPrefs().edit().putInt(PLATFORM_TYPE_KEY, platformType).commit();
+        OrderStatusApi.getInstance().uploadOrderLog("", platformType, "", "", commit ? 1 : 0, "updateReportPlatformType");
     }
 
     public ShippingCache() {
