@@ -86,9 +86,9 @@ public class CameraUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static DisplayMetrics getDisplayMetrics2(Context activity) {
+    public static DisplayMetrics getDisplayMetrics2(Context context) {
         DisplayMetrics dm = new DisplayMetrics();
-        Resources resources = activity.getResources();
+        Resources resources = context.getResources();
         dm = resources.getDisplayMetrics();
         return dm;
     }
