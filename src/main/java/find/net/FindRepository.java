@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.RequestBody;
 
@@ -68,8 +67,7 @@ public class FindRepository extends BaseRtHttpMethod {
         // The values are copied into a new map, so the caller's map is never modified. Entries
         // with a null value are left out of the request.
         HashMap<String, Object> paramMapNew = new HashMap<>();
-        Set set = paramMap.entrySet();
-        for (Iterator iterator = set.iterator(); iterator.hasNext();) {
+        for (Iterator iterator = paramMap.entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
             Object val = entry.getValue();

@@ -2,7 +2,6 @@ package report.image;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -88,8 +87,7 @@ public class CameraUtils {
 
     public static DisplayMetrics getDisplayMetrics2(Context context) {
         DisplayMetrics dm = new DisplayMetrics();
-        Resources resources = context.getResources();
-        dm = resources.getDisplayMetrics();
+        dm = context.getResources().getDisplayMetrics();
         return dm;
     }
 
