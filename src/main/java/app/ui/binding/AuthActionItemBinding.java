@@ -28,26 +28,26 @@ public final class AuthActionItemBinding implements ViewBinding {
      * Arguments are assigned by position. Swapping the two RelativeLayout arguments still compiles
      * but binds the wrong views.
      */
-    public AuthActionItemBinding(@NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull TextView textView) {
-        this.rootView = relativeLayout;
-        this.authMessageLayout = relativeLayout2;
-        this.toAuthView = textView;
+    public AuthActionItemBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout authMessageLayout, @NonNull TextView toAuthView) {
+        this.rootView = rootView;
+        this.authMessageLayout = authMessageLayout;
+        this.toAuthView = toAuthView;
     }
 
     @NonNull
     public static AuthActionItemBinding bind(@NonNull View view) {
         // Kept for the case where vaci_authMessage is found but vaci_tv_ToAuth is missing.
-        String str = "vaciTvToAuth";
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.vaci_authMessage);
-        if (relativeLayout != null) {
-            TextView textView = (TextView) view.findViewById(R.id.vaci_tv_ToAuth);
-            if (textView != null) {
-                return new AuthActionItemBinding((RelativeLayout) view, relativeLayout, textView);
+        String missingId = "vaciTvToAuth";
+        RelativeLayout authMessageLayout = (RelativeLayout) view.findViewById(R.id.vaci_authMessage);
+        if (authMessageLayout != null) {
+            TextView toAuthView = (TextView) view.findViewById(R.id.vaci_tv_ToAuth);
+            if (toAuthView != null) {
+                return new AuthActionItemBinding((RelativeLayout) view, authMessageLayout, toAuthView);
             }
         } else {
-            str = "vaciAuthMessage";
+            missingId = "vaciAuthMessage";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
@@ -56,13 +56,13 @@ public final class AuthActionItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static AuthActionItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.view_auth_ction_item, viewGroup, false);
-        // z true with a null parent throws NullPointerException here.
-        if (z) {
-            viewGroup.addView(inflate);
+    public static AuthActionItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.view_auth_ction_item, viewGroup, false);
+        // attachToParent true with a null parent throws NullPointerException here.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -66,148 +66,148 @@ public final class CameraDialogBinding implements ViewBinding {
     /**
      * Parameter order differs from field order. It runs root, three Lin_ layouts, three buttons,
      * three images, two LinearLayouts, two RelativeLayouts, the scroll view, then five texts. Many
-     * parameters share a type, so a misordered call compiles. For example, textView becomes
-     * bottomTipsView and textView5 becomes topTipsView.
+     * parameters share a type, so a misordered call compiles. For example, the first TextView
+     * becomes bottomTipsView and the fifth becomes topTipsView.
      */
-    public CameraDialogBinding(@NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull Button button, @NonNull Button button2, @NonNull Button button3, @NonNull ImageView imageView,
-                                @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout relativeLayout3, @NonNull NestedScrollView nestedScrollView, @NonNull TextView textView,
-                                @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5) {
-        this.rootView = relativeLayout;
-        this.firstPicLayout = linearLayout;
-        this.secondPicLayout = linearLayout2;
-        this.thirdPicLayout = linearLayout3;
-        this.cameraButton = button;
-        this.cancelButton = button2;
-        this.chooseButton = button3;
-        this.firstPicImage = imageView;
-        this.secondPicImage = imageView2;
-        this.thirdPicImage = imageView3;
-        this.bottomLayout = linearLayout4;
-        this.picContentLayout = linearLayout5;
-        this.dialogRootLayout = relativeLayout2;
-        this.picContentRelative = relativeLayout3;
-        this.picScrollView = nestedScrollView;
-        this.bottomTipsView = textView;
-        this.firstPicText = textView2;
-        this.secondPicText = textView3;
-        this.thirdPicText = textView4;
-        this.topTipsView = textView5;
+    public CameraDialogBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout firstPicLayout, @NonNull LinearLayout secondPicLayout, @NonNull LinearLayout thirdPicLayout, @NonNull Button cameraButton, @NonNull Button cancelButton, @NonNull Button chooseButton, @NonNull ImageView firstPicImage,
+                                @NonNull ImageView secondPicImage, @NonNull ImageView thirdPicImage, @NonNull LinearLayout bottomLayout, @NonNull LinearLayout picContentLayout, @NonNull RelativeLayout dialogRootLayout, @NonNull RelativeLayout picContentRelative, @NonNull NestedScrollView picScrollView, @NonNull TextView bottomTipsView,
+                                @NonNull TextView firstPicText, @NonNull TextView secondPicText, @NonNull TextView thirdPicText, @NonNull TextView topTipsView) {
+        this.rootView = rootView;
+        this.firstPicLayout = firstPicLayout;
+        this.secondPicLayout = secondPicLayout;
+        this.thirdPicLayout = thirdPicLayout;
+        this.cameraButton = cameraButton;
+        this.cancelButton = cancelButton;
+        this.chooseButton = chooseButton;
+        this.firstPicImage = firstPicImage;
+        this.secondPicImage = secondPicImage;
+        this.thirdPicImage = thirdPicImage;
+        this.bottomLayout = bottomLayout;
+        this.picContentLayout = picContentLayout;
+        this.dialogRootLayout = dialogRootLayout;
+        this.picContentRelative = picContentRelative;
+        this.picScrollView = picScrollView;
+        this.bottomTipsView = bottomTipsView;
+        this.firstPicText = firstPicText;
+        this.secondPicText = secondPicText;
+        this.thirdPicText = thirdPicText;
+        this.topTipsView = topTipsView;
     }
 
     @NonNull
     public static CameraDialogBinding bind(@NonNull View view) {
         // Left unassigned only when all eighteen earlier lookups succeed and tv_TopTips alone is
         // missing.
-        String str = "tvTopTips";
+        String missingId = "tvTopTips";
         // Nineteen lookups, each run only after the previous one succeeds. The throw names the
         // first missing view, so a layout lacking both btnCamera and tv_TopTips reports
         // "btnCamera".
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.Lin_FirstPic);
-        if (linearLayout != null) {
-            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.Lin_SecondPic);
-            if (linearLayout2 != null) {
-                LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.Lin_ThirdPic);
-                if (linearLayout3 != null) {
-                    Button button = (Button) view.findViewById(R.id.btnCamera);
-                    if (button != null) {
+        LinearLayout firstPicLayout = (LinearLayout) view.findViewById(R.id.Lin_FirstPic);
+        if (firstPicLayout != null) {
+            LinearLayout secondPicLayout = (LinearLayout) view.findViewById(R.id.Lin_SecondPic);
+            if (secondPicLayout != null) {
+                LinearLayout thirdPicLayout = (LinearLayout) view.findViewById(R.id.Lin_ThirdPic);
+                if (thirdPicLayout != null) {
+                    Button cameraButton = (Button) view.findViewById(R.id.btnCamera);
+                    if (cameraButton != null) {
                         // The field cancelButton comes from R.id.btnCancle. The failure message
                         // uses the ID-derived name "btnCancle", not the field name.
-                        Button button2 = (Button) view.findViewById(R.id.btnCancle);
-                        if (button2 != null) {
-                            Button button3 = (Button) view.findViewById(R.id.btnChoose);
-                            if (button3 != null) {
-                                ImageView imageView = (ImageView) view.findViewById(R.id.iv_FirstPic);
-                                if (imageView != null) {
-                                    ImageView imageView2 = (ImageView) view.findViewById(R.id.iv_SecondPic);
-                                    if (imageView2 != null) {
-                                        ImageView imageView3 = (ImageView) view.findViewById(R.id.iv_ThirdPic);
-                                        if (imageView3 != null) {
-                                            LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.lin_BottomView);
-                                            if (linearLayout4 != null) {
-                                                LinearLayout linearLayout5 = (LinearLayout) view.findViewById(R.id.lin_PicContentRoot);
-                                                if (linearLayout5 != null) {
+                        Button cancelButton = (Button) view.findViewById(R.id.btnCancle);
+                        if (cancelButton != null) {
+                            Button chooseButton = (Button) view.findViewById(R.id.btnChoose);
+                            if (chooseButton != null) {
+                                ImageView firstPicImage = (ImageView) view.findViewById(R.id.iv_FirstPic);
+                                if (firstPicImage != null) {
+                                    ImageView secondPicImage = (ImageView) view.findViewById(R.id.iv_SecondPic);
+                                    if (secondPicImage != null) {
+                                        ImageView thirdPicImage = (ImageView) view.findViewById(R.id.iv_ThirdPic);
+                                        if (thirdPicImage != null) {
+                                            LinearLayout bottomLayout = (LinearLayout) view.findViewById(R.id.lin_BottomView);
+                                            if (bottomLayout != null) {
+                                                LinearLayout picContentLayout = (LinearLayout) view.findViewById(R.id.lin_PicContentRoot);
+                                                if (picContentLayout != null) {
                                                     // rel_DialogRoot is passed as the thirteenth
                                                     // argument, which the constructor stores in
                                                     // dialogRootLayout.
-                                                    RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.rel_DialogRoot);
-                                                    if (relativeLayout != null) {
-                                                        RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rel_PicContent);
-                                                        if (relativeLayout2 != null) {
-                                                            NestedScrollView nestedScrollView = (NestedScrollView) view.findViewById(R.id.scr_PicContent);
-                                                            if (nestedScrollView != null) {
-                                                                TextView textView = (TextView) view.findViewById(R.id.tv_BottomTips);
-                                                                if (textView != null) {
-                                                                    TextView textView2 = (TextView) view.findViewById(R.id.tv_FirstPic);
-                                                                    if (textView2 != null) {
-                                                                        TextView textView3 = (TextView) view.findViewById(R.id.tv_SecondPic);
-                                                                        if (textView3 != null) {
-                                                                            TextView textView4 = (TextView) view.findViewById(R.id.tv_ThirdPic);
-                                                                            if (textView4 != null) {
-                                                                                TextView textView5 = (TextView) view.findViewById(R.id.tv_TopTips);
-                                                                                if (textView5 != null) {
+                                                    RelativeLayout dialogRootLayout = (RelativeLayout) view.findViewById(R.id.rel_DialogRoot);
+                                                    if (dialogRootLayout != null) {
+                                                        RelativeLayout picContentRelative = (RelativeLayout) view.findViewById(R.id.rel_PicContent);
+                                                        if (picContentRelative != null) {
+                                                            NestedScrollView picScrollView = (NestedScrollView) view.findViewById(R.id.scr_PicContent);
+                                                            if (picScrollView != null) {
+                                                                TextView bottomTipsView = (TextView) view.findViewById(R.id.tv_BottomTips);
+                                                                if (bottomTipsView != null) {
+                                                                    TextView firstPicText = (TextView) view.findViewById(R.id.tv_FirstPic);
+                                                                    if (firstPicText != null) {
+                                                                        TextView secondPicText = (TextView) view.findViewById(R.id.tv_SecondPic);
+                                                                        if (secondPicText != null) {
+                                                                            TextView thirdPicText = (TextView) view.findViewById(R.id.tv_ThirdPic);
+                                                                            if (thirdPicText != null) {
+                                                                                TextView topTipsView = (TextView) view.findViewById(R.id.tv_TopTips);
+                                                                                if (topTipsView != null) {
                                                                                     // The root's type is not checked by the lookups
                                                                                     // above. A layout whose root is not a RelativeLayout
                                                                                     // passes them all and fails here with
                                                                                     // ClassCastException.
-                                                                                    return new CameraDialogBinding((RelativeLayout) view, linearLayout, linearLayout2, linearLayout3, button, button2, button3, imageView, imageView2, imageView3, linearLayout4, linearLayout5, relativeLayout, relativeLayout2, nestedScrollView, textView, textView2, textView3, textView4, textView5);
+                                                                                    return new CameraDialogBinding((RelativeLayout) view, firstPicLayout, secondPicLayout, thirdPicLayout, cameraButton, cancelButton, chooseButton, firstPicImage, secondPicImage, thirdPicImage, bottomLayout, picContentLayout, dialogRootLayout, picContentRelative, picScrollView, bottomTipsView, firstPicText, secondPicText, thirdPicText, topTipsView);
                                                                                 }
                                                                             } else {
-                                                                                str = "tvThirdPic";
+                                                                                missingId = "tvThirdPic";
                                                                             }
                                                                         } else {
-                                                                            str = "tvSecondPic";
+                                                                            missingId = "tvSecondPic";
                                                                         }
                                                                     } else {
-                                                                        str = "tvFirstPic";
+                                                                        missingId = "tvFirstPic";
                                                                     }
                                                                 } else {
-                                                                    str = "tvBottomTips";
+                                                                    missingId = "tvBottomTips";
                                                                 }
                                                             } else {
-                                                                str = "scrPicContent";
+                                                                missingId = "scrPicContent";
                                                             }
                                                         } else {
-                                                            str = "relPicContent";
+                                                            missingId = "relPicContent";
                                                         }
                                                     } else {
-                                                        str = "relDialogRoot";
+                                                        missingId = "relDialogRoot";
                                                     }
                                                 } else {
-                                                    str = "linPicContentRoot";
+                                                    missingId = "linPicContentRoot";
                                                 }
                                             } else {
-                                                str = "linBottomView";
+                                                missingId = "linBottomView";
                                             }
                                         } else {
-                                            str = "ivThirdPic";
+                                            missingId = "ivThirdPic";
                                         }
                                     } else {
-                                        str = "ivSecondPic";
+                                        missingId = "ivSecondPic";
                                     }
                                 } else {
-                                    str = "ivFirstPic";
+                                    missingId = "ivFirstPic";
                                 }
                             } else {
-                                str = "btnChoose";
+                                missingId = "btnChoose";
                             }
                         } else {
-                            str = "btnCancle";
+                            missingId = "btnCancle";
                         }
                     } else {
-                        str = "btnCamera";
+                        missingId = "btnCamera";
                     }
                 } else {
-                    str = "LinThirdPic";
+                    missingId = "LinThirdPic";
                 }
             } else {
-                str = "LinSecondPic";
+                missingId = "LinSecondPic";
             }
         } else {
-            str = "LinFirstPic";
+            missingId = "LinFirstPic";
         }
         // Names follow the IDs with underscores dropped and the next letter capitalised, so
         // Lin_FirstPic reports as "LinFirstPic" and scr_PicContent as "scrPicContent".
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
@@ -218,14 +218,14 @@ public final class CameraDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static CameraDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static CameraDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so bind receives the RelativeLayout root rather than the parent.
-        View inflate = layoutInflater.inflate(R.layout.camera_new_dialog, viewGroup, false);
-        if (z) {
-            // z true with a null parent throws NullPointerException.
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.camera_new_dialog, viewGroup, false);
+        if (attachToParent) {
+            // attachToParent true with a null parent throws NullPointerException.
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

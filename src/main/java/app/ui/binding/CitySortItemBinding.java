@@ -28,28 +28,28 @@ public final class CitySortItemBinding implements ViewBinding {
      * Both children are TextViews, so their argument order is the only thing telling catalog from
      * title.
      */
-    public CitySortItemBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = linearLayout;
-        this.catalogView = textView;
-        this.titleView = textView2;
+    public CitySortItemBinding(@NonNull LinearLayout rootView, @NonNull TextView catalogView, @NonNull TextView titleView) {
+        this.rootView = rootView;
+        this.catalogView = catalogView;
+        this.titleView = titleView;
     }
 
     @NonNull
     public static CitySortItemBinding bind(@NonNull View view) {
         // Reported names match the raw IDs here, "title" and "catalog", since neither ID contains
         // an underscore.
-        String str = "title";
-        TextView textView = (TextView) view.findViewById(R.id.catalog);
-        if (textView != null) {
-            TextView textView2 = (TextView) view.findViewById(R.id.title);
-            if (textView2 != null) {
+        String missingId = "title";
+        TextView catalogView = (TextView) view.findViewById(R.id.catalog);
+        if (catalogView != null) {
+            TextView titleView = (TextView) view.findViewById(R.id.title);
+            if (titleView != null) {
                 // The root must be a LinearLayout; other types throw ClassCastException.
-                return new CitySortItemBinding((LinearLayout) view, textView, textView2);
+                return new CitySortItemBinding((LinearLayout) view, catalogView, titleView);
             }
         } else {
-            str = "catalog";
+            missingId = "catalog";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
@@ -58,13 +58,13 @@ public final class CitySortItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static CitySortItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.citypicker_sortlistview_item, viewGroup, false);
-        // z true with a null parent throws NullPointerException.
-        if (z) {
-            viewGroup.addView(inflate);
+    public static CitySortItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.citypicker_sortlistview_item, viewGroup, false);
+        // attachToParent true with a null parent throws NullPointerException.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

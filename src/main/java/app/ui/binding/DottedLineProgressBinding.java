@@ -27,39 +27,39 @@ public final class DottedLineProgressBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     /**
-     * The two inner LinearLayouts are assigned by position: linearLayout2 is ll_progress and
-     * linearLayout3 is ll_progressName.
+     * The two inner LinearLayouts are assigned by position: the second LinearLayout is ll_progress
+     * and the third is ll_progressName.
      */
-    public DottedLineProgressBinding(@NonNull LinearLayout linearLayout, @NonNull FrameLayout frameLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3) {
-        this.rootView = linearLayout;
-        this.progressFrame = frameLayout;
-        this.progressLayout = linearLayout2;
-        this.progressNameLayout = linearLayout3;
+    public DottedLineProgressBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout progressFrame, @NonNull LinearLayout progressLayout, @NonNull LinearLayout progressNameLayout) {
+        this.rootView = rootView;
+        this.progressFrame = progressFrame;
+        this.progressLayout = progressLayout;
+        this.progressNameLayout = progressNameLayout;
     }
 
     @NonNull
     public static DottedLineProgressBinding bind(@NonNull View view) {
         // Kept only when fl_progress and ll_progress are found but ll_progressName is missing.
-        String str = "llProgressName";
+        String missingId = "llProgressName";
         // Lookups run in field order. The first missing one is reported and the later ones are not
         // searched.
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.fl_progress);
-        if (frameLayout != null) {
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_progress);
-            if (linearLayout != null) {
-                LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.ll_progressName);
-                if (linearLayout2 != null) {
+        FrameLayout progressFrame = (FrameLayout) view.findViewById(R.id.fl_progress);
+        if (progressFrame != null) {
+            LinearLayout progressLayout = (LinearLayout) view.findViewById(R.id.ll_progress);
+            if (progressLayout != null) {
+                LinearLayout progressNameLayout = (LinearLayout) view.findViewById(R.id.ll_progressName);
+                if (progressNameLayout != null) {
                     // The root is cast to LinearLayout here; another root type throws
                     // ClassCastException.
-                    return new DottedLineProgressBinding((LinearLayout) view, frameLayout, linearLayout, linearLayout2);
+                    return new DottedLineProgressBinding((LinearLayout) view, progressFrame, progressLayout, progressNameLayout);
                 }
             } else {
-                str = "llProgress";
+                missingId = "llProgress";
             }
         } else {
-            str = "flProgress";
+            missingId = "flProgress";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
@@ -68,13 +68,13 @@ public final class DottedLineProgressBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DottedLineProgressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.view_dot_dotted_line_progress, viewGroup, false);
-        // Attaching is done by hand, so z true requires a non-null parent.
-        if (z) {
-            viewGroup.addView(inflate);
+    public static DottedLineProgressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.view_dot_dotted_line_progress, viewGroup, false);
+        // Attaching is done by hand, so attachToParent true requires a non-null parent.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

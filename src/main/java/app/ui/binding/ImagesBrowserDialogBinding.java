@@ -25,29 +25,29 @@ public final class ImagesBrowserDialogBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
-    public ImagesBrowserDialogBinding(@NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull ShowImagesViewPager showImagesViewPager) {
-        this.rootView = frameLayout;
-        this.pageNumberView = textView;
-        this.imagesPager = showImagesViewPager;
+    public ImagesBrowserDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView pageNumberView, @NonNull ShowImagesViewPager imagesPager) {
+        this.rootView = rootView;
+        this.pageNumberView = pageNumberView;
+        this.imagesPager = imagesPager;
     }
 
     @NonNull
     public static ImagesBrowserDialogBinding bind(@NonNull View view) {
         // This is the default because only the pager lookup can fail without reassigning it: the
         // page number view is found but vp_images is not.
-        String str = "vpImages";
-        TextView textView = (TextView) view.findViewById(R.id.tv_pageNumber);
-        if (textView != null) {
-            ShowImagesViewPager showImagesViewPager = (ShowImagesViewPager) view.findViewById(R.id.vp_images);
-            if (showImagesViewPager != null) {
-                return new ImagesBrowserDialogBinding((FrameLayout) view, textView, showImagesViewPager);
+        String missingId = "vpImages";
+        TextView pageNumberView = (TextView) view.findViewById(R.id.tv_pageNumber);
+        if (pageNumberView != null) {
+            ShowImagesViewPager imagesPager = (ShowImagesViewPager) view.findViewById(R.id.vp_images);
+            if (imagesPager != null) {
+                return new ImagesBrowserDialogBinding((FrameLayout) view, pageNumberView, imagesPager);
             }
         } else {
-            str = "tvPageNumber";
+            missingId = "tvPageNumber";
         }
         // The message names the first required child not found, in lookup order. A child found
         // with the wrong type fails earlier, with ClassCastException from its cast.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
@@ -56,16 +56,16 @@ public final class ImagesBrowserDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ImagesBrowserDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ImagesBrowserDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToParent false so the layout root comes back, not the parent. A
         // given parent only supplies layout params for the root.
-        View inflate = layoutInflater.inflate(R.layout.dialog_images_brower, viewGroup, false);
-        if (z) {
-            // Attaching happens here instead, so z true with a null parent throws
+        View root = layoutInflater.inflate(R.layout.dialog_images_brower, viewGroup, false);
+        if (attachToParent) {
+            // Attaching happens here instead, so attachToParent true with a null parent throws
             // NullPointerException.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -25,29 +25,29 @@ public final class InputPwdDialogBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public InputPwdDialogBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull PasswordView passwordView2) {
-        this.rootView = linearLayout;
-        this.closeImage = imageView;
-        this.passwordView = passwordView2;
+    public InputPwdDialogBinding(@NonNull LinearLayout rootView, @NonNull ImageView closeImage, @NonNull PasswordView passwordView) {
+        this.rootView = rootView;
+        this.closeImage = closeImage;
+        this.passwordView = passwordView;
     }
 
     @NonNull
     public static InputPwdDialogBinding bind(@NonNull View view) {
         // Used when iv_close is found but pv_pwd is not, the only path to the throw that leaves it
         // unchanged.
-        String str = "pvPwd";
+        String missingId = "pvPwd";
         // A view with this ID but not an ImageView throws ClassCastException, not the
         // NullPointerException below.
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_close);
-        if (imageView != null) {
-            PasswordView passwordView2 = (PasswordView) view.findViewById(R.id.pv_pwd);
-            if (passwordView2 != null) {
-                return new InputPwdDialogBinding((LinearLayout) view, imageView, passwordView2);
+        ImageView closeImage = (ImageView) view.findViewById(R.id.iv_close);
+        if (closeImage != null) {
+            PasswordView passwordView = (PasswordView) view.findViewById(R.id.pv_pwd);
+            if (passwordView != null) {
+                return new InputPwdDialogBinding((LinearLayout) view, closeImage, passwordView);
             }
         } else {
-            str = "ivClose";
+            missingId = "ivClose";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
@@ -56,13 +56,13 @@ public final class InputPwdDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static InputPwdDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.dialog_input_pwd, viewGroup, false);
-        // Attaching is manual, so z true needs a non-null parent.
-        if (z) {
-            viewGroup.addView(inflate);
+    public static InputPwdDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.dialog_input_pwd, viewGroup, false);
+        // Attaching is manual, so attachToParent true needs a non-null parent.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -40,65 +40,65 @@ public final class KeyboardPopupBinding implements ViewBinding {
      * then keyLayout, and cancelView and finishView are both TextViews, so swapped arguments
      * compile unnoticed.
      */
-    public KeyboardPopupBinding(@NonNull RelativeLayout relativeLayout, @NonNull EditText editText, @NonNull View view, @NonNull TextView textView, @NonNull TextView textView2, @NonNull RelativeLayout relativeLayout2, @NonNull CustomKeyboardView customKeyboardView,
-                                 @NonNull RelativeLayout relativeLayout3) {
-        this.rootView = relativeLayout;
-        this.previewEdit = editText;
-        this.backHideView = view;
-        this.cancelView = textView;
-        this.finishView = textView2;
-        this.headerLayout = relativeLayout2;
-        this.keyboardView = customKeyboardView;
-        this.keyLayout = relativeLayout3;
+    public KeyboardPopupBinding(@NonNull RelativeLayout rootView, @NonNull EditText previewEdit, @NonNull View backHideView, @NonNull TextView cancelView, @NonNull TextView finishView, @NonNull RelativeLayout headerLayout, @NonNull CustomKeyboardView keyboardView,
+                                 @NonNull RelativeLayout keyLayout) {
+        this.rootView = rootView;
+        this.previewEdit = previewEdit;
+        this.backHideView = backHideView;
+        this.cancelView = cancelView;
+        this.finishView = finishView;
+        this.headerLayout = headerLayout;
+        this.keyboardView = keyboardView;
+        this.keyLayout = keyLayout;
     }
 
     @NonNull
     public static KeyboardPopupBinding bind(@NonNull View view) {
         // Only when every lookup up to keyboard_view_2 succeeds and rl_key is missing does the
         // throw see this default.
-        String str = "rlKey";
-        EditText editText = (EditText) view.findViewById(R.id.ed_PlatePreview);
-        if (editText != null) {
+        String missingId = "rlKey";
+        EditText previewEdit = (EditText) view.findViewById(R.id.ed_PlatePreview);
+        if (previewEdit != null) {
             // There is no cast here, so any view type carrying keyboard_back_hide is accepted, and
             // backHideView offers only View methods.
-            View findViewById = view.findViewById(R.id.keyboard_back_hide);
-            if (findViewById != null) {
-                TextView textView = (TextView) view.findViewById(R.id.keyboard_cancel);
-                if (textView != null) {
-                    TextView textView2 = (TextView) view.findViewById(R.id.keyboard_finish);
-                    if (textView2 != null) {
-                        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.keyboard_header);
-                        if (relativeLayout != null) {
+            View backHideView = view.findViewById(R.id.keyboard_back_hide);
+            if (backHideView != null) {
+                TextView cancelView = (TextView) view.findViewById(R.id.keyboard_cancel);
+                if (cancelView != null) {
+                    TextView finishView = (TextView) view.findViewById(R.id.keyboard_finish);
+                    if (finishView != null) {
+                        RelativeLayout headerLayout = (RelativeLayout) view.findViewById(R.id.keyboard_header);
+                        if (headerLayout != null) {
                             // The ID is keyboard_view_2, so a failure reports "keyboardView2"
                             // rather than the field name keyboardView.
-                            CustomKeyboardView customKeyboardView = (CustomKeyboardView) view.findViewById(R.id.keyboard_view_2);
-                            if (customKeyboardView != null) {
-                                RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rl_key);
-                                if (relativeLayout2 != null) {
+                            CustomKeyboardView keyboardView = (CustomKeyboardView) view.findViewById(R.id.keyboard_view_2);
+                            if (keyboardView != null) {
+                                RelativeLayout keyLayout = (RelativeLayout) view.findViewById(R.id.rl_key);
+                                if (keyLayout != null) {
                                     // keyboard_header goes to headerLayout and rl_key to
                                     // keyLayout. Both arrive as RelativeLayout locals, so order
                                     // here decides which is which.
-                                    return new KeyboardPopupBinding((RelativeLayout) view, editText, findViewById, textView, textView2, relativeLayout, customKeyboardView, relativeLayout2);
+                                    return new KeyboardPopupBinding((RelativeLayout) view, previewEdit, backHideView, cancelView, finishView, headerLayout, keyboardView, keyLayout);
                                 }
                             } else {
-                                str = "keyboardView2";
+                                missingId = "keyboardView2";
                             }
                         } else {
-                            str = "keyboardHeader";
+                            missingId = "keyboardHeader";
                         }
                     } else {
-                        str = "keyboardFinish";
+                        missingId = "keyboardFinish";
                     }
                 } else {
-                    str = "keyboardCancel";
+                    missingId = "keyboardCancel";
                 }
             } else {
-                str = "keyboardBackHide";
+                missingId = "keyboardBackHide";
             }
         } else {
-            str = "edPlatePreview";
+            missingId = "edPlatePreview";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
@@ -107,14 +107,14 @@ public final class KeyboardPopupBinding implements ViewBinding {
     }
 
     @NonNull
-    public static KeyboardPopupBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static KeyboardPopupBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so bind gets the popup root, not the parent.
-        View inflate = layoutInflater.inflate(R.layout.keyboard_key_board_popu, viewGroup, false);
-        if (z) {
-            // z true with a null parent throws NullPointerException.
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.keyboard_key_board_popu, viewGroup, false);
+        if (attachToParent) {
+            // attachToParent true with a null parent throws NullPointerException.
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -28,35 +28,35 @@ public final class PlateItemDialogBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public PlateItemDialogBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout, @NonNull TextView textView) {
-        this.rootView = linearLayout;
-        this.plateRightView = imageView;
-        this.plateRootLayout = relativeLayout;
-        this.plateView = textView;
+    public PlateItemDialogBinding(@NonNull LinearLayout rootView, @NonNull ImageView plateRightView, @NonNull RelativeLayout plateRootLayout, @NonNull TextView plateView) {
+        this.rootView = rootView;
+        this.plateRightView = plateRightView;
+        this.plateRootLayout = plateRootLayout;
+        this.plateView = plateView;
     }
 
     @NonNull
     public static PlateItemDialogBinding bind(@NonNull View view) {
         // Only the path where iv_PlateRight and rel_PlateRoot are found but tv_Plate is missing
         // reaches the throw without reassigning this.
-        String str = "tvPlate";
+        String missingId = "tvPlate";
         // Lookups run in this order, so with several children missing, the message names only the
         // first one, e.g. "ivPlateRight".
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_PlateRight);
-        if (imageView != null) {
-            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.rel_PlateRoot);
-            if (relativeLayout != null) {
-                TextView textView = (TextView) view.findViewById(R.id.tv_Plate);
-                if (textView != null) {
-                    return new PlateItemDialogBinding((LinearLayout) view, imageView, relativeLayout, textView);
+        ImageView plateRightView = (ImageView) view.findViewById(R.id.iv_PlateRight);
+        if (plateRightView != null) {
+            RelativeLayout plateRootLayout = (RelativeLayout) view.findViewById(R.id.rel_PlateRoot);
+            if (plateRootLayout != null) {
+                TextView plateView = (TextView) view.findViewById(R.id.tv_Plate);
+                if (plateView != null) {
+                    return new PlateItemDialogBinding((LinearLayout) view, plateRightView, plateRootLayout, plateView);
                 }
             } else {
-                str = "relPlateRoot";
+                missingId = "relPlateRoot";
             }
         } else {
-            str = "ivPlateRight";
+            missingId = "ivPlateRight";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
@@ -66,14 +66,14 @@ public final class PlateItemDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PlateItemDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.item_plate_dialog, viewGroup, false);
-        // Attaching is done by hand after inflating with attachToParent false, so z true requires
+    public static PlateItemDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.item_plate_dialog, viewGroup, false);
+        // Attaching is done by hand after inflating with attachToParent false, so true requires
         // a non-null parent.
-        if (z) {
-            viewGroup.addView(inflate);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

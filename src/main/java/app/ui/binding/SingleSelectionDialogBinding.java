@@ -33,40 +33,40 @@ public final class SingleSelectionDialogBinding implements ViewBinding {
      * The three TextViews are assigned by position: cancel, then confirm, then title. A reordered
      * call compiles but binds the wrong labels.
      */
-    public SingleSelectionDialogBinding(@NonNull LinearLayout linearLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3) {
-        this.rootView = linearLayout;
-        this.listRecycler = recyclerView;
-        this.cancelView = textView;
-        this.confirmView = textView2;
-        this.titleView = textView3;
+    public SingleSelectionDialogBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView listRecycler, @NonNull TextView cancelView, @NonNull TextView confirmView, @NonNull TextView titleView) {
+        this.rootView = rootView;
+        this.listRecycler = listRecycler;
+        this.cancelView = cancelView;
+        this.confirmView = confirmView;
+        this.titleView = titleView;
     }
 
     @NonNull
     public static SingleSelectionDialogBinding bind(@NonNull View view) {
         // Only reached unchanged when list, cancel and confirm are all found and lss_tv_title is
         // missing.
-        String str = "lssTvTitle";
+        String missingId = "lssTvTitle";
         // The list is looked up first, so a layout missing every child reports "lssRvList".
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.lss_rv_list);
-        if (recyclerView != null) {
-            TextView textView = (TextView) view.findViewById(R.id.lss_tv_cancel);
-            if (textView != null) {
-                TextView textView2 = (TextView) view.findViewById(R.id.lss_tv_confirm);
-                if (textView2 != null) {
-                    TextView textView3 = (TextView) view.findViewById(R.id.lss_tv_title);
-                    if (textView3 != null) {
-                        return new SingleSelectionDialogBinding((LinearLayout) view, recyclerView, textView, textView2, textView3);
+        RecyclerView listRecycler = (RecyclerView) view.findViewById(R.id.lss_rv_list);
+        if (listRecycler != null) {
+            TextView cancelView = (TextView) view.findViewById(R.id.lss_tv_cancel);
+            if (cancelView != null) {
+                TextView confirmView = (TextView) view.findViewById(R.id.lss_tv_confirm);
+                if (confirmView != null) {
+                    TextView titleView = (TextView) view.findViewById(R.id.lss_tv_title);
+                    if (titleView != null) {
+                        return new SingleSelectionDialogBinding((LinearLayout) view, listRecycler, cancelView, confirmView, titleView);
                     }
                 } else {
-                    str = "lssTvConfirm";
+                    missingId = "lssTvConfirm";
                 }
             } else {
-                str = "lssTvCancel";
+                missingId = "lssTvCancel";
             }
         } else {
-            str = "lssRvList";
+            missingId = "lssRvList";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
@@ -75,15 +75,15 @@ public final class SingleSelectionDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SingleSelectionDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static SingleSelectionDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so bind receives the LinearLayout root, not the parent. A given
         // parent still supplies its layout params.
-        View inflate = layoutInflater.inflate(R.layout.dialog_list_single_selection, viewGroup, false);
-        if (z) {
-            // z true with a null parent throws NullPointerException.
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.dialog_list_single_selection, viewGroup, false);
+        if (attachToParent) {
+            // attachToParent true with a null parent throws NullPointerException.
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

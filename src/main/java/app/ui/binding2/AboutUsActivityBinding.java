@@ -53,17 +53,17 @@ public final class AboutUsActivityBinding implements ViewBinding {
      * Three RelativeLayouts and four TextViews sit next to each other, so a mixed-up argument
      * order still compiles and binds the wrong views. bind must keep passing them in this order.
      */
-    public AboutUsActivityBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout relativeLayout3, @NonNull TitleView titleView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
-        this.rootView = linearLayout;
-        this.appLogo = imageView;
-        this.baseInfoLayout = relativeLayout;
-        this.credentialsInfoLayout = relativeLayout2;
-        this.privacyLayout = relativeLayout3;
-        this.navigationBar = titleView;
-        this.baseInfoStatus = textView;
-        this.carInfoStatus = textView2;
-        this.credentialsStatus = textView3;
-        this.currentVersion = textView4;
+    public AboutUsActivityBinding(@NonNull LinearLayout rootView, @NonNull ImageView appLogo, @NonNull RelativeLayout baseInfoLayout, @NonNull RelativeLayout credentialsInfoLayout, @NonNull RelativeLayout privacyLayout, @NonNull TitleView navigationBar, @NonNull TextView baseInfoStatus, @NonNull TextView carInfoStatus, @NonNull TextView credentialsStatus, @NonNull TextView currentVersion) {
+        this.rootView = rootView;
+        this.appLogo = appLogo;
+        this.baseInfoLayout = baseInfoLayout;
+        this.credentialsInfoLayout = credentialsInfoLayout;
+        this.privacyLayout = privacyLayout;
+        this.navigationBar = navigationBar;
+        this.baseInfoStatus = baseInfoStatus;
+        this.carInfoStatus = carInfoStatus;
+        this.credentialsStatus = credentialsStatus;
+        this.currentVersion = currentVersion;
     }
 
     @NonNull
@@ -72,71 +72,71 @@ public final class AboutUsActivityBinding implements ViewBinding {
     }
 
     @NonNull
-    public static AboutUsActivityBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Same inflate rule as the other bindings: the view is not attached unless z is true, and
-        // z true needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.activity_about_us, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static AboutUsActivityBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Same inflate rule as the other bindings: the view is not attached unless attachToParent
+        // is true, and attachToParent true needs a non-null viewGroup.
+        View root = layoutInflater.inflate(R.layout.activity_about_us, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static AboutUsActivityBinding bind(@NonNull View view) {
         // Checks run from iv_AppLogo through tv_CurrentVersion, and only the first missing ID is
         // reported.
-        String str;
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_AppLogo);
-        if (imageView != null) {
-            RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.rel_BaseInfo);
-            if (relativeLayout != null) {
-                RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rel_CredentialsInfo);
-                if (relativeLayout2 != null) {
-                    RelativeLayout relativeLayout3 = (RelativeLayout) view.findViewById(R.id.rel_Privacy);
-                    if (relativeLayout3 != null) {
+        String missingId;
+        ImageView appLogo = (ImageView) view.findViewById(R.id.iv_AppLogo);
+        if (appLogo != null) {
+            RelativeLayout baseInfoLayout = (RelativeLayout) view.findViewById(R.id.rel_BaseInfo);
+            if (baseInfoLayout != null) {
+                RelativeLayout credentialsInfoLayout = (RelativeLayout) view.findViewById(R.id.rel_CredentialsInfo);
+                if (credentialsInfoLayout != null) {
+                    RelativeLayout privacyLayout = (RelativeLayout) view.findViewById(R.id.rel_Privacy);
+                    if (privacyLayout != null) {
                         // This ID comes from com.allanix.oil.R while the others come from this
                         // module's R; it must still resolve inside this layout.
-                        TitleView titleView = (TitleView) view.findViewById(com.allanix.oil.R.id.ttv_NavigationBar);
-                        if (titleView != null) {
-                            TextView textView = (TextView) view.findViewById(R.id.tv_BaseInfoStatus);
-                            if (textView != null) {
-                                TextView textView2 = (TextView) view.findViewById(R.id.tv_CarInfoStatus);
-                                if (textView2 != null) {
-                                    TextView textView3 = (TextView) view.findViewById(R.id.tv_CredentialsStatus);
-                                    if (textView3 != null) {
-                                        TextView textView4 = (TextView) view.findViewById(R.id.tv_CurrentVersion);
-                                        if (textView4 != null) {
+                        TitleView navigationBar = (TitleView) view.findViewById(com.allanix.oil.R.id.ttv_NavigationBar);
+                        if (navigationBar != null) {
+                            TextView baseInfoStatus = (TextView) view.findViewById(R.id.tv_BaseInfoStatus);
+                            if (baseInfoStatus != null) {
+                                TextView carInfoStatus = (TextView) view.findViewById(R.id.tv_CarInfoStatus);
+                                if (carInfoStatus != null) {
+                                    TextView credentialsStatus = (TextView) view.findViewById(R.id.tv_CredentialsStatus);
+                                    if (credentialsStatus != null) {
+                                        TextView currentVersion = (TextView) view.findViewById(R.id.tv_CurrentVersion);
+                                        if (currentVersion != null) {
                                             // The root must be a LinearLayout, or the cast throws
                                             // ClassCastException.
-                                            return new AboutUsActivityBinding((LinearLayout) view, imageView, relativeLayout, relativeLayout2, relativeLayout3, titleView, textView, textView2, textView3, textView4);
+                                            return new AboutUsActivityBinding((LinearLayout) view, appLogo, baseInfoLayout, credentialsInfoLayout, privacyLayout, navigationBar, baseInfoStatus, carInfoStatus, credentialsStatus, currentVersion);
                                         }
-                                        str = "tvCurrentVersion";
+                                        missingId = "tvCurrentVersion";
                                     } else {
-                                        str = "tvCredentialsStatus";
+                                        missingId = "tvCredentialsStatus";
                                     }
                                 } else {
-                                    str = "tvCarInfoStatus";
+                                    missingId = "tvCarInfoStatus";
                                 }
                             } else {
-                                str = "tvBaseInfoStatus";
+                                missingId = "tvBaseInfoStatus";
                             }
                         } else {
-                            str = "ttvNavigationBar";
+                            missingId = "ttvNavigationBar";
                         }
                     } else {
-                        str = "relPrivacy";
+                        missingId = "relPrivacy";
                     }
                 } else {
-                    str = "relCredentialsInfo";
+                    missingId = "relCredentialsInfo";
                 }
             } else {
-                str = "relBaseInfo";
+                missingId = "relBaseInfo";
             }
         } else {
-            str = "ivAppLogo";
+            missingId = "ivAppLogo";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

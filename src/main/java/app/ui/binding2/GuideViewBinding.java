@@ -26,10 +26,10 @@ public final class GuideViewBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public GuideViewBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull ImageView imageView) {
-        this.rootView = linearLayout;
-        this.descText = textView;
-        this.dividerLine = imageView;
+    public GuideViewBinding(@NonNull LinearLayout rootView, @NonNull TextView descText, @NonNull ImageView dividerLine) {
+        this.rootView = rootView;
+        this.descText = descText;
+        this.dividerLine = dividerLine;
     }
 
     @NonNull
@@ -38,32 +38,32 @@ public final class GuideViewBinding implements ViewBinding {
     }
 
     @NonNull
-    public static GuideViewBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static GuideViewBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The view is inflated unattached so the parent's layout params apply. It is added only
-        // when z is true, which then needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.guid_view1, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // when attachToParent is true, which then needs a non-null viewGroup.
+        View root = layoutInflater.inflate(R.layout.guid_view1, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static GuideViewBinding bind(@NonNull View view) {
         // tv_Desc is checked before v_line, so if both are missing only tvDesc is reported.
-        String str;
-        TextView textView = (TextView) view.findViewById(R.id.tv_Desc);
-        if (textView != null) {
-            ImageView imageView = (ImageView) view.findViewById(R.id.v_line);
-            if (imageView != null) {
+        String missingId;
+        TextView descText = (TextView) view.findViewById(R.id.tv_Desc);
+        if (descText != null) {
+            ImageView dividerLine = (ImageView) view.findViewById(R.id.v_line);
+            if (dividerLine != null) {
                 // The root must be a LinearLayout, or the cast throws ClassCastException.
-                return new GuideViewBinding((LinearLayout) view, textView, imageView);
+                return new GuideViewBinding((LinearLayout) view, descText, dividerLine);
             }
-            str = "vLine";
+            missingId = "vLine";
         } else {
-            str = "tvDesc";
+            missingId = "tvDesc";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class MineItemActionDynamicBinding implements ViewBinding {
     @NonNull
     public final CardView rootView;
 
-    public MineItemActionDynamicBinding(@NonNull CardView cardView, @NonNull RecyclerView recyclerView) {
-        this.rootView = cardView;
-        this.itemList = recyclerView;
+    public MineItemActionDynamicBinding(@NonNull CardView rootView, @NonNull RecyclerView itemList) {
+        this.rootView = rootView;
+        this.itemList = itemList;
     }
 
     @NonNull
@@ -33,22 +33,22 @@ public final class MineItemActionDynamicBinding implements ViewBinding {
     }
 
     @NonNull
-    public static MineItemActionDynamicBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static MineItemActionDynamicBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The view is inflated unattached so the parent's layout params apply. It is added only
-        // when z is true, which then needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.mine_item_action_dynamic, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // when attachToParent is true, which then needs a non-null viewGroup.
+        View root = layoutInflater.inflate(R.layout.mine_item_action_dynamic, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static MineItemActionDynamicBinding bind(@NonNull View view) {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rcy_ItemView);
-        if (recyclerView != null) {
+        RecyclerView itemList = (RecyclerView) view.findViewById(R.id.rcy_ItemView);
+        if (itemList != null) {
             // The root must be a CardView; any other root type throws ClassCastException here.
-            return new MineItemActionDynamicBinding((CardView) view, recyclerView);
+            return new MineItemActionDynamicBinding((CardView) view, itemList);
         }
         throw new NullPointerException("Missing required view with ID: ".concat("rcyItemView"));
     }

@@ -41,13 +41,13 @@ public final class TopNewsFragmentBinding implements ViewBinding {
      * rootView and titleBar are both RelativeLayouts, so swapping them would still compile. bind
      * passes the root first.
      */
-    public TopNewsFragmentBinding(@NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull CustWeichatTab custWeichatTab, @NonNull TextView textView, @NonNull LinearLayout linearLayout, @NonNull ViewPager viewPager) {
-        this.rootView = relativeLayout;
-        this.titleBar = relativeLayout2;
-        this.channelTab = custWeichatTab;
-        this.titleText = textView;
-        this.navBar = linearLayout;
-        this.newsListPager = viewPager;
+    public TopNewsFragmentBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout titleBar, @NonNull CustWeichatTab channelTab, @NonNull TextView titleText, @NonNull LinearLayout navBar, @NonNull ViewPager newsListPager) {
+        this.rootView = rootView;
+        this.titleBar = titleBar;
+        this.channelTab = channelTab;
+        this.titleText = titleText;
+        this.navBar = navBar;
+        this.newsListPager = newsListPager;
     }
 
     @NonNull
@@ -56,52 +56,52 @@ public final class TopNewsFragmentBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated unattached so the parent's layout params apply. It is added only when z
-     * is true, which then needs a non-null viewGroup.
+     * The view is inflated unattached so the parent's layout params apply. It is added only when
+     * attachToParent is true, which then needs a non-null viewGroup.
      */
     @NonNull
-    public static TopNewsFragmentBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_top_news, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static TopNewsFragmentBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.fragment_top_news, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static TopNewsFragmentBinding bind(@NonNull View view) {
         // Lookups run in a fixed order, and only the first missing ID is named in the exception.
-        String str;
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.rel_TitleBar);
-        if (relativeLayout != null) {
+        String missingId;
+        RelativeLayout titleBar = (RelativeLayout) view.findViewById(R.id.rel_TitleBar);
+        if (titleBar != null) {
             // IDs come from three different R classes; each must still resolve to a view inside
             // this layout.
-            CustWeichatTab custWeichatTab = (CustWeichatTab) view.findViewById(com.allanix.R.id.tab_ChannerTab);
-            if (custWeichatTab != null) {
-                TextView textView = (TextView) view.findViewById(com.allanix.oil.R.id.tv_Title);
-                if (textView != null) {
-                    LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.v_NavBar);
-                    if (linearLayout != null) {
-                        ViewPager viewPager = (ViewPager) view.findViewById(com.allanix.R.id.vpg_NewsList);
-                        if (viewPager != null) {
+            CustWeichatTab channelTab = (CustWeichatTab) view.findViewById(com.allanix.R.id.tab_ChannerTab);
+            if (channelTab != null) {
+                TextView titleText = (TextView) view.findViewById(com.allanix.oil.R.id.tv_Title);
+                if (titleText != null) {
+                    LinearLayout navBar = (LinearLayout) view.findViewById(R.id.v_NavBar);
+                    if (navBar != null) {
+                        ViewPager newsListPager = (ViewPager) view.findViewById(com.allanix.R.id.vpg_NewsList);
+                        if (newsListPager != null) {
                             // The root must be a RelativeLayout, or this cast throws
                             // ClassCastException.
-                            return new TopNewsFragmentBinding((RelativeLayout) view, relativeLayout, custWeichatTab, textView, linearLayout, viewPager);
+                            return new TopNewsFragmentBinding((RelativeLayout) view, titleBar, channelTab, titleText, navBar, newsListPager);
                         }
-                        str = "vpgNewsList";
+                        missingId = "vpgNewsList";
                     } else {
-                        str = "vNavBar";
+                        missingId = "vNavBar";
                     }
                 } else {
-                    str = "tvTitle";
+                    missingId = "tvTitle";
                 }
             } else {
-                str = "tabChannerTab";
+                missingId = "tabChannerTab";
             }
         } else {
-            str = "relTitleBar";
+            missingId = "relTitleBar";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override
