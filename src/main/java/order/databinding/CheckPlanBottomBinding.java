@@ -20,9 +20,9 @@ public final class CheckPlanBottomBinding implements ViewBinding {
     @NonNull
     public final TextView bottomSign;
 
-    public CheckPlanBottomBinding(@NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = textView;
-        this.bottomSign = textView2;
+    public CheckPlanBottomBinding(@NonNull TextView rootView, @NonNull TextView bottomSign) {
+        this.rootView = rootView;
+        this.bottomSign = bottomSign;
     }
 
     @NonNull
@@ -50,9 +50,9 @@ public final class CheckPlanBottomBinding implements ViewBinding {
         // A TextView has no children, so findViewById here can only match the root itself. bind
         // therefore succeeds only when the root carries ID amap_TvBottomSign, and then bottomSign
         // and rootView are the same view.
-        TextView textView = (TextView) view.findViewById(R.id.amap_TvBottomSign);
-        if (textView != null) {
-            return new CheckPlanBottomBinding((TextView) view, textView);
+        TextView bottomSign = (TextView) view.findViewById(R.id.amap_TvBottomSign);
+        if (bottomSign != null) {
+            return new CheckPlanBottomBinding((TextView) view, bottomSign);
         }
         throw new NullPointerException("Missing required view with ID: ".concat("amapTvBottomSign"));
     }

@@ -21,9 +21,9 @@ public final class CheckSignBottomBinding implements ViewBinding {
     @NonNull
     public final LinearLayout relBottomSign;
 
-    public CheckSignBottomBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2) {
-        this.rootView = linearLayout;
-        this.relBottomSign = linearLayout2;
+    public CheckSignBottomBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout relBottomSign) {
+        this.rootView = rootView;
+        this.relBottomSign = relBottomSign;
     }
 
     @NonNull
@@ -52,9 +52,9 @@ public final class CheckSignBottomBinding implements ViewBinding {
     public static CheckSignBottomBinding bind(@NonNull View view) {
         // findViewById also tests the root's own ID, so this resolves to the root itself if the
         // root carries amap_RelBottomSign.
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.amap_RelBottomSign);
-        if (linearLayout != null) {
-            return new CheckSignBottomBinding((LinearLayout) view, linearLayout);
+        LinearLayout relBottomSign = (LinearLayout) view.findViewById(R.id.amap_RelBottomSign);
+        if (relBottomSign != null) {
+            return new CheckSignBottomBinding((LinearLayout) view, relBottomSign);
         }
         throw new NullPointerException("Missing required view with ID: ".concat("amapRelBottomSign"));
     }

@@ -47,16 +47,16 @@ public final class ElectronicAgreementBinding implements ViewBinding {
      * text, label, error layout, list, title. The two TextView parameters are interchangeable to
      * the compiler, so swapping them wires the button and the alert text wrongly.
      */
-    public ElectronicAgreementBinding(@NonNull RelativeLayout relativeLayout, @NonNull FrameLayout frameLayout, @NonNull TextView textView, @NonNull AutoClearEditText autoClearEditText, @NonNull TextView textView2, @NonNull HyperTextView hyperTextView, @NonNull EmptyLayout emptyLayout, @NonNull RecyclerView recyclerView, @NonNull TitleView titleView2) {
-        this.rootView = relativeLayout;
-        this.applyingBottomView = frameLayout;
-        this.sendButton = textView;
-        this.emailEditText = autoClearEditText;
-        this.emailAlertView = textView2;
-        this.emailLabel = hyperTextView;
-        this.errorLayout = emptyLayout;
-        this.goodsAgreementList = recyclerView;
-        this.titleView = titleView2;
+    public ElectronicAgreementBinding(@NonNull RelativeLayout rootView, @NonNull FrameLayout applyingBottomView, @NonNull TextView sendButton, @NonNull AutoClearEditText emailEditText, @NonNull TextView emailAlertView, @NonNull HyperTextView emailLabel, @NonNull EmptyLayout errorLayout, @NonNull RecyclerView goodsAgreementList, @NonNull TitleView titleView) {
+        this.rootView = rootView;
+        this.applyingBottomView = applyingBottomView;
+        this.sendButton = sendButton;
+        this.emailEditText = emailEditText;
+        this.emailAlertView = emailAlertView;
+        this.emailLabel = emailLabel;
+        this.errorLayout = errorLayout;
+        this.goodsAgreementList = goodsAgreementList;
+        this.titleView = titleView;
     }
 
     @NonNull
@@ -65,68 +65,68 @@ public final class ElectronicAgreementBinding implements ViewBinding {
     }
 
     /**
-     * Inflated detached and added only when z is true, which then needs a non-null viewGroup. A
-     * non-null viewGroup still supplies layout params when z is false.
+     * Inflated detached and added only when attachToParent is true, which then needs a non-null
+     * viewGroup. A non-null viewGroup still supplies layout params when attachToParent is false.
      */
     @NonNull
-    public static ElectronicAgreementBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_electronic_agreement, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ElectronicAgreementBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_electronic_agreement, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static ElectronicAgreementBinding bind(@NonNull View view) {
-        // Lookups are nested, so only the first missing view is reported. str starts with the
+        // Lookups are nested, so only the first missing view is reported. missingId starts with the
         // first name because that failure has no else branch. Names are the camel-cased IDs, not
         // field names: a missing aea_btnSend is reported as "aeaBtnSend", although the field is
         // sendButton.
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.aea_applyingBottomView);
-        String str = "aeaApplyingBottomView";
-        if (frameLayout != null) {
-            TextView textView = (TextView) view.findViewById(R.id.aea_btnSend);
-            if (textView != null) {
-                AutoClearEditText autoClearEditText = (AutoClearEditText) view.findViewById(R.id.aea_etEmail);
-                if (autoClearEditText != null) {
-                    TextView textView2 = (TextView) view.findViewById(R.id.aea_tvEmail_alert);
-                    if (textView2 != null) {
-                        HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.aea_tvEmail_label);
-                        if (hyperTextView != null) {
-                            EmptyLayout emptyLayout = (EmptyLayout) view.findViewById(R.id.cancel_errolayout);
-                            if (emptyLayout != null) {
-                                RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.order_RcvGoodsAgreementList);
-                                if (recyclerView != null) {
-                                    TitleView titleView2 = (TitleView) view.findViewById(R.id.ttv_Title);
-                                    if (titleView2 != null) {
+        FrameLayout applyingBottomView = (FrameLayout) view.findViewById(R.id.aea_applyingBottomView);
+        String missingId = "aeaApplyingBottomView";
+        if (applyingBottomView != null) {
+            TextView sendButton = (TextView) view.findViewById(R.id.aea_btnSend);
+            if (sendButton != null) {
+                AutoClearEditText emailEditText = (AutoClearEditText) view.findViewById(R.id.aea_etEmail);
+                if (emailEditText != null) {
+                    TextView emailAlertView = (TextView) view.findViewById(R.id.aea_tvEmail_alert);
+                    if (emailAlertView != null) {
+                        HyperTextView emailLabel = (HyperTextView) view.findViewById(R.id.aea_tvEmail_label);
+                        if (emailLabel != null) {
+                            EmptyLayout errorLayout = (EmptyLayout) view.findViewById(R.id.cancel_errolayout);
+                            if (errorLayout != null) {
+                                RecyclerView goodsAgreementList = (RecyclerView) view.findViewById(R.id.order_RcvGoodsAgreementList);
+                                if (goodsAgreementList != null) {
+                                    TitleView titleView = (TitleView) view.findViewById(R.id.ttv_Title);
+                                    if (titleView != null) {
                                         // The root is cast only after all children are found, so a
                                         // root that is not a RelativeLayout fails here with a
                                         // ClassCastException rather than the NullPointerException
                                         // below.
-                                        return new ElectronicAgreementBinding((RelativeLayout) view, frameLayout, textView, autoClearEditText, textView2, hyperTextView, emptyLayout, recyclerView, titleView2);
+                                        return new ElectronicAgreementBinding((RelativeLayout) view, applyingBottomView, sendButton, emailEditText, emailAlertView, emailLabel, errorLayout, goodsAgreementList, titleView);
                                     }
-                                    str = "ttvTitle";
+                                    missingId = "ttvTitle";
                                 } else {
-                                    str = "orderRcvGoodsAgreementList";
+                                    missingId = "orderRcvGoodsAgreementList";
                                 }
                             } else {
-                                str = "cancelErrolayout";
+                                missingId = "cancelErrolayout";
                             }
                         } else {
-                            str = "aeaTvEmailLabel";
+                            missingId = "aeaTvEmailLabel";
                         }
                     } else {
-                        str = "aeaTvEmailAlert";
+                        missingId = "aeaTvEmailAlert";
                     }
                 } else {
-                    str = "aeaEtEmail";
+                    missingId = "aeaEtEmail";
                 }
             } else {
-                str = "aeaBtnSend";
+                missingId = "aeaBtnSend";
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override // ViewBinding

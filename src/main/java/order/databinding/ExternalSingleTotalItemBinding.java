@@ -61,25 +61,25 @@ public final class ExternalSingleTotalItemBinding implements ViewBinding {
      * SettleExpandView views and the ten text views. Swapping two of the same type still compiles
      * but wires the wrong view, so callers must keep this order.
      */
-    public ExternalSingleTotalItemBinding(@NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout relativeLayout3, @NonNull RelativeLayout relativeLayout4, @NonNull RelativeLayout relativeLayout5, @NonNull RelativeLayout relativeLayout6, @NonNull SettleExpandView settleExpandView, @NonNull SettleExpandView settleExpandView2, @NonNull HyperTextView hyperTextView, @NonNull HyperTextView hyperTextView2, @NonNull HyperTextView hyperTextView3, @NonNull HyperTextView hyperTextView4, @NonNull HyperTextView hyperTextView5, @NonNull HyperTextView hyperTextView6, @NonNull HyperTextView hyperTextView7, @NonNull HyperTextView hyperTextView8, @NonNull HyperTextView hyperTextView9, @NonNull HyperTextView hyperTextView10) {
-        this.rootView = relativeLayout;
-        this.relBargain = relativeLayout2;
-        this.relOrderDriverAssumeAmount = relativeLayout3;
-        this.relOrderPayableAmount = relativeLayout4;
-        this.relOrderPricePayForcar = relativeLayout5;
-        this.relPriceForcar = relativeLayout6;
-        this.sevOrderPaidCash = settleExpandView;
-        this.sevOrderPayGascardId = settleExpandView2;
-        this.tvBargain = hyperTextView;
-        this.tvBargainStatus = hyperTextView2;
-        this.tvOrderDriverAssumeAmount = hyperTextView3;
-        this.tvOrderPayableAmount = hyperTextView4;
-        this.tvOrderPriceForcar = hyperTextView5;
-        this.tvOrderPricePayForcar = hyperTextView6;
-        this.tvOrderTravelEndCity = hyperTextView7;
-        this.tvOrderTravelStartCity = hyperTextView8;
-        this.tvOrderTravelStatus = hyperTextView9;
-        this.tvOrderTravelTime = hyperTextView10;
+    public ExternalSingleTotalItemBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout relBargain, @NonNull RelativeLayout relOrderDriverAssumeAmount, @NonNull RelativeLayout relOrderPayableAmount, @NonNull RelativeLayout relOrderPricePayForcar, @NonNull RelativeLayout relPriceForcar, @NonNull SettleExpandView sevOrderPaidCash, @NonNull SettleExpandView sevOrderPayGascardId, @NonNull HyperTextView tvBargain, @NonNull HyperTextView tvBargainStatus, @NonNull HyperTextView tvOrderDriverAssumeAmount, @NonNull HyperTextView tvOrderPayableAmount, @NonNull HyperTextView tvOrderPriceForcar, @NonNull HyperTextView tvOrderPricePayForcar, @NonNull HyperTextView tvOrderTravelEndCity, @NonNull HyperTextView tvOrderTravelStartCity, @NonNull HyperTextView tvOrderTravelStatus, @NonNull HyperTextView tvOrderTravelTime) {
+        this.rootView = rootView;
+        this.relBargain = relBargain;
+        this.relOrderDriverAssumeAmount = relOrderDriverAssumeAmount;
+        this.relOrderPayableAmount = relOrderPayableAmount;
+        this.relOrderPricePayForcar = relOrderPricePayForcar;
+        this.relPriceForcar = relPriceForcar;
+        this.sevOrderPaidCash = sevOrderPaidCash;
+        this.sevOrderPayGascardId = sevOrderPayGascardId;
+        this.tvBargain = tvBargain;
+        this.tvBargainStatus = tvBargainStatus;
+        this.tvOrderDriverAssumeAmount = tvOrderDriverAssumeAmount;
+        this.tvOrderPayableAmount = tvOrderPayableAmount;
+        this.tvOrderPriceForcar = tvOrderPriceForcar;
+        this.tvOrderPricePayForcar = tvOrderPricePayForcar;
+        this.tvOrderTravelEndCity = tvOrderTravelEndCity;
+        this.tvOrderTravelStartCity = tvOrderTravelStartCity;
+        this.tvOrderTravelStatus = tvOrderTravelStatus;
+        this.tvOrderTravelTime = tvOrderTravelTime;
     }
 
     @NonNull
@@ -89,117 +89,118 @@ public final class ExternalSingleTotalItemBinding implements ViewBinding {
 
     /**
      * The view is always inflated with attachToRoot false, so the parent only supplies layout
-     * params. It is added afterwards only when z is true, which requires a non-null viewGroup.
+     * params. It is added afterwards only when attachToParent is true, which requires a non-null
+     * viewGroup.
      */
     @NonNull
-    public static ExternalSingleTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.order_external_single_total_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ExternalSingleTotalItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.order_external_single_total_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static ExternalSingleTotalItemBinding bind(@NonNull View view) {
         // Each lookup runs only when the previous one succeeded, so at most one view is reported
-        // missing: the first one in this order. str starts as "relBargain" because that first
+        // missing: the first one in this order. missingId starts as "relBargain" because that first
         // failure has no else branch and falls straight to the throw.
-        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.rel_Bargain);
-        String str = "relBargain";
-        if (relativeLayout != null) {
-            RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rel_orderDriverAssumeAmount);
-            if (relativeLayout2 != null) {
-                RelativeLayout relativeLayout3 = (RelativeLayout) view.findViewById(R.id.rel_orderPayableAmount);
-                if (relativeLayout3 != null) {
-                    RelativeLayout relativeLayout4 = (RelativeLayout) view.findViewById(R.id.rel_orderPricePayForcar);
-                    if (relativeLayout4 != null) {
-                        RelativeLayout relativeLayout5 = (RelativeLayout) view.findViewById(R.id.rel_priceForcar);
-                        if (relativeLayout5 != null) {
-                            SettleExpandView settleExpandView = (SettleExpandView) view.findViewById(R.id.sev_orderPaidCash);
-                            if (settleExpandView != null) {
-                                SettleExpandView settleExpandView2 = (SettleExpandView) view.findViewById(R.id.sev_orderPayGascardId);
-                                if (settleExpandView2 != null) {
-                                    HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.tv_Bargain);
-                                    if (hyperTextView != null) {
-                                        HyperTextView hyperTextView2 = (HyperTextView) view.findViewById(R.id.tv_BargainStatus);
-                                        if (hyperTextView2 != null) {
-                                            HyperTextView hyperTextView3 = (HyperTextView) view.findViewById(R.id.tv_orderDriverAssumeAmount);
-                                            if (hyperTextView3 != null) {
-                                                HyperTextView hyperTextView4 = (HyperTextView) view.findViewById(R.id.tv_orderPayableAmount);
-                                                if (hyperTextView4 != null) {
-                                                    HyperTextView hyperTextView5 = (HyperTextView) view.findViewById(R.id.tv_orderPriceForcar);
-                                                    if (hyperTextView5 != null) {
-                                                        HyperTextView hyperTextView6 = (HyperTextView) view.findViewById(R.id.tv_orderPricePayForcar);
-                                                        if (hyperTextView6 != null) {
-                                                            HyperTextView hyperTextView7 = (HyperTextView) view.findViewById(R.id.tv_order_TravelEndCity);
-                                                            if (hyperTextView7 != null) {
-                                                                HyperTextView hyperTextView8 = (HyperTextView) view.findViewById(R.id.tv_order_TravelStartCity);
-                                                                if (hyperTextView8 != null) {
-                                                                    HyperTextView hyperTextView9 = (HyperTextView) view.findViewById(R.id.tv_order_TravelStatus);
-                                                                    if (hyperTextView9 != null) {
-                                                                        HyperTextView hyperTextView10 = (HyperTextView) view.findViewById(R.id.tv_order_TravelTime);
-                                                                        if (hyperTextView10 != null) {
+        RelativeLayout relBargain = (RelativeLayout) view.findViewById(R.id.rel_Bargain);
+        String missingId = "relBargain";
+        if (relBargain != null) {
+            RelativeLayout relOrderDriverAssumeAmount = (RelativeLayout) view.findViewById(R.id.rel_orderDriverAssumeAmount);
+            if (relOrderDriverAssumeAmount != null) {
+                RelativeLayout relOrderPayableAmount = (RelativeLayout) view.findViewById(R.id.rel_orderPayableAmount);
+                if (relOrderPayableAmount != null) {
+                    RelativeLayout relOrderPricePayForcar = (RelativeLayout) view.findViewById(R.id.rel_orderPricePayForcar);
+                    if (relOrderPricePayForcar != null) {
+                        RelativeLayout relPriceForcar = (RelativeLayout) view.findViewById(R.id.rel_priceForcar);
+                        if (relPriceForcar != null) {
+                            SettleExpandView sevOrderPaidCash = (SettleExpandView) view.findViewById(R.id.sev_orderPaidCash);
+                            if (sevOrderPaidCash != null) {
+                                SettleExpandView sevOrderPayGascardId = (SettleExpandView) view.findViewById(R.id.sev_orderPayGascardId);
+                                if (sevOrderPayGascardId != null) {
+                                    HyperTextView tvBargain = (HyperTextView) view.findViewById(R.id.tv_Bargain);
+                                    if (tvBargain != null) {
+                                        HyperTextView tvBargainStatus = (HyperTextView) view.findViewById(R.id.tv_BargainStatus);
+                                        if (tvBargainStatus != null) {
+                                            HyperTextView tvOrderDriverAssumeAmount = (HyperTextView) view.findViewById(R.id.tv_orderDriverAssumeAmount);
+                                            if (tvOrderDriverAssumeAmount != null) {
+                                                HyperTextView tvOrderPayableAmount = (HyperTextView) view.findViewById(R.id.tv_orderPayableAmount);
+                                                if (tvOrderPayableAmount != null) {
+                                                    HyperTextView tvOrderPriceForcar = (HyperTextView) view.findViewById(R.id.tv_orderPriceForcar);
+                                                    if (tvOrderPriceForcar != null) {
+                                                        HyperTextView tvOrderPricePayForcar = (HyperTextView) view.findViewById(R.id.tv_orderPricePayForcar);
+                                                        if (tvOrderPricePayForcar != null) {
+                                                            HyperTextView tvOrderTravelEndCity = (HyperTextView) view.findViewById(R.id.tv_order_TravelEndCity);
+                                                            if (tvOrderTravelEndCity != null) {
+                                                                HyperTextView tvOrderTravelStartCity = (HyperTextView) view.findViewById(R.id.tv_order_TravelStartCity);
+                                                                if (tvOrderTravelStartCity != null) {
+                                                                    HyperTextView tvOrderTravelStatus = (HyperTextView) view.findViewById(R.id.tv_order_TravelStatus);
+                                                                    if (tvOrderTravelStatus != null) {
+                                                                        HyperTextView tvOrderTravelTime = (HyperTextView) view.findViewById(R.id.tv_order_TravelTime);
+                                                                        if (tvOrderTravelTime != null) {
                                                                             // The root is cast only after every child is found.
                                                                             // A missing child therefore surfaces as the
                                                                             // NullPointerException below, while a root that is
                                                                             // not a RelativeLayout fails here with a
                                                                             // ClassCastException.
-                                                                            return new ExternalSingleTotalItemBinding((RelativeLayout) view, relativeLayout, relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, settleExpandView, settleExpandView2, hyperTextView, hyperTextView2, hyperTextView3, hyperTextView4, hyperTextView5, hyperTextView6, hyperTextView7, hyperTextView8, hyperTextView9, hyperTextView10);
+                                                                            return new ExternalSingleTotalItemBinding((RelativeLayout) view, relBargain, relOrderDriverAssumeAmount, relOrderPayableAmount, relOrderPricePayForcar, relPriceForcar, sevOrderPaidCash, sevOrderPayGascardId, tvBargain, tvBargainStatus, tvOrderDriverAssumeAmount, tvOrderPayableAmount, tvOrderPriceForcar, tvOrderPricePayForcar, tvOrderTravelEndCity, tvOrderTravelStartCity, tvOrderTravelStatus, tvOrderTravelTime);
                                                                         }
                                                                         // Reached when only the last lookup failed. Each
                                                                         // else below records the name of the view whose
                                                                         // lookup returned null.
-                                                                        str = "tvOrderTravelTime";
+                                                                        missingId = "tvOrderTravelTime";
                                                                     } else {
-                                                                        str = "tvOrderTravelStatus";
+                                                                        missingId = "tvOrderTravelStatus";
                                                                     }
                                                                 } else {
-                                                                    str = "tvOrderTravelStartCity";
+                                                                    missingId = "tvOrderTravelStartCity";
                                                                 }
                                                             } else {
-                                                                str = "tvOrderTravelEndCity";
+                                                                missingId = "tvOrderTravelEndCity";
                                                             }
                                                         } else {
-                                                            str = "tvOrderPricePayForcar";
+                                                            missingId = "tvOrderPricePayForcar";
                                                         }
                                                     } else {
-                                                        str = "tvOrderPriceForcar";
+                                                        missingId = "tvOrderPriceForcar";
                                                     }
                                                 } else {
-                                                    str = "tvOrderPayableAmount";
+                                                    missingId = "tvOrderPayableAmount";
                                                 }
                                             } else {
-                                                str = "tvOrderDriverAssumeAmount";
+                                                missingId = "tvOrderDriverAssumeAmount";
                                             }
                                         } else {
-                                            str = "tvBargainStatus";
+                                            missingId = "tvBargainStatus";
                                         }
                                     } else {
-                                        str = "tvBargain";
+                                        missingId = "tvBargain";
                                     }
                                 } else {
-                                    str = "sevOrderPayGascardId";
+                                    missingId = "sevOrderPayGascardId";
                                 }
                             } else {
-                                str = "sevOrderPaidCash";
+                                missingId = "sevOrderPaidCash";
                             }
                         } else {
-                            str = "relPriceForcar";
+                            missingId = "relPriceForcar";
                         }
                     } else {
-                        str = "relOrderPricePayForcar";
+                        missingId = "relOrderPricePayForcar";
                     }
                 } else {
-                    str = "relOrderPayableAmount";
+                    missingId = "relOrderPayableAmount";
                 }
             } else {
-                str = "relOrderDriverAssumeAmount";
+                missingId = "relOrderDriverAssumeAmount";
             }
         }
         // Thrown for a missing view instead of returning a partly filled binding. The message
         // carries the name, e.g. "Missing required view with ID: tvBargain".
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override // ViewBinding

@@ -31,11 +31,11 @@ public final class ItemGoodsAgreementBinding implements ViewBinding {
     @NonNull
     public final HyperTextView tvGoodsAgreementState;
 
-    public ItemGoodsAgreementBinding(@NonNull FrameLayout frameLayout, @NonNull LinearLayout linearLayout, @NonNull HyperTextView hyperTextView, @NonNull HyperTextView hyperTextView2) {
-        this.rootView = frameLayout;
-        this.llGoodsAgreement = linearLayout;
-        this.tvGoodsAgreementName = hyperTextView;
-        this.tvGoodsAgreementState = hyperTextView2;
+    public ItemGoodsAgreementBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llGoodsAgreement, @NonNull HyperTextView tvGoodsAgreementName, @NonNull HyperTextView tvGoodsAgreementState) {
+        this.rootView = rootView;
+        this.llGoodsAgreement = llGoodsAgreement;
+        this.tvGoodsAgreementName = tvGoodsAgreementName;
+        this.tvGoodsAgreementState = tvGoodsAgreementState;
     }
 
     @NonNull
@@ -63,24 +63,24 @@ public final class ItemGoodsAgreementBinding implements ViewBinding {
 
     @NonNull
     public static ItemGoodsAgreementBinding bind(@NonNull View view) {
-        String str;
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.order_llGoodsAgreement);
-        if (linearLayout != null) {
-            HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.order_tvGoodsAgreementName);
-            if (hyperTextView != null) {
-                HyperTextView hyperTextView2 = (HyperTextView) view.findViewById(R.id.order_tvGoodsAgreementState);
-                if (hyperTextView2 != null) {
-                    return new ItemGoodsAgreementBinding((FrameLayout) view, linearLayout, hyperTextView, hyperTextView2);
+        String missingId;
+        LinearLayout llGoodsAgreement = (LinearLayout) view.findViewById(R.id.order_llGoodsAgreement);
+        if (llGoodsAgreement != null) {
+            HyperTextView tvGoodsAgreementName = (HyperTextView) view.findViewById(R.id.order_tvGoodsAgreementName);
+            if (tvGoodsAgreementName != null) {
+                HyperTextView tvGoodsAgreementState = (HyperTextView) view.findViewById(R.id.order_tvGoodsAgreementState);
+                if (tvGoodsAgreementState != null) {
+                    return new ItemGoodsAgreementBinding((FrameLayout) view, llGoodsAgreement, tvGoodsAgreementName, tvGoodsAgreementState);
                 }
-                str = "orderTvGoodsAgreementState";
+                missingId = "orderTvGoodsAgreementState";
             } else {
-                str = "orderTvGoodsAgreementName";
+                missingId = "orderTvGoodsAgreementName";
             }
         } else {
-            str = "orderLlGoodsAgreement";
+            missingId = "orderLlGoodsAgreement";
         }
         // The message gives the id name in camel case. For example, order_tvGoodsAgreementName is
         // reported as orderTvGoodsAgreementName.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -60,18 +60,18 @@ public final class LibItemSettleviewBinding implements ViewBinding {
      * order: el_, iv_ExpandStatus, iv_order_Help, nlv_, rel_, rl_NavigationBar, rl_TitleBar,
      * tv_Title, tv_Value, v_. Several arguments share a type, so a swap compiles silently.
      */
-    public LibItemSettleviewBinding(@NonNull LinearLayout linearLayout, @NonNull ExpandLayout expandLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull NoScrollListView noScrollListView, @NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout2, @NonNull RelativeLayout relativeLayout2, @NonNull HyperTextView hyperTextView, @NonNull HyperTextView hyperTextView2, @NonNull View view) {
-        this.rootView = linearLayout;
-        this.expandContent = expandLayout;
-        this.expandStatusIcon = imageView;
-        this.helpIcon = imageView2;
-        this.content = noScrollListView;
-        this.helpLayout = relativeLayout;
-        this.navigationBar = linearLayout2;
-        this.titleBar = relativeLayout2;
-        this.title = hyperTextView;
-        this.value = hyperTextView2;
-        this.titleDivider = view;
+    public LibItemSettleviewBinding(@NonNull LinearLayout rootView, @NonNull ExpandLayout expandContent, @NonNull ImageView expandStatusIcon, @NonNull ImageView helpIcon, @NonNull NoScrollListView content, @NonNull RelativeLayout helpLayout, @NonNull LinearLayout navigationBar, @NonNull RelativeLayout titleBar, @NonNull HyperTextView title, @NonNull HyperTextView value, @NonNull View titleDivider) {
+        this.rootView = rootView;
+        this.expandContent = expandContent;
+        this.expandStatusIcon = expandStatusIcon;
+        this.helpIcon = helpIcon;
+        this.content = content;
+        this.helpLayout = helpLayout;
+        this.navigationBar = navigationBar;
+        this.titleBar = titleBar;
+        this.title = title;
+        this.value = value;
+        this.titleDivider = titleDivider;
     }
 
     @NonNull
@@ -98,65 +98,65 @@ public final class LibItemSettleviewBinding implements ViewBinding {
 
     @NonNull
     public static LibItemSettleviewBinding bind(@NonNull View view) {
-        String str;
-        ExpandLayout expandLayout = (ExpandLayout) view.findViewById(R.id.el_ExpandContent);
-        if (expandLayout != null) {
-            ImageView imageView = (ImageView) view.findViewById(R.id.iv_ExpandStatus);
-            if (imageView != null) {
-                ImageView imageView2 = (ImageView) view.findViewById(R.id.iv_order_Help);
-                if (imageView2 != null) {
-                    NoScrollListView noScrollListView = (NoScrollListView) view.findViewById(R.id.nlv_Content);
-                    if (noScrollListView != null) {
-                        RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.rel_Help);
-                        if (relativeLayout != null) {
+        String missingId;
+        ExpandLayout expandContent = (ExpandLayout) view.findViewById(R.id.el_ExpandContent);
+        if (expandContent != null) {
+            ImageView expandStatusIcon = (ImageView) view.findViewById(R.id.iv_ExpandStatus);
+            if (expandStatusIcon != null) {
+                ImageView helpIcon = (ImageView) view.findViewById(R.id.iv_order_Help);
+                if (helpIcon != null) {
+                    NoScrollListView content = (NoScrollListView) view.findViewById(R.id.nlv_Content);
+                    if (content != null) {
+                        RelativeLayout helpLayout = (RelativeLayout) view.findViewById(R.id.rel_Help);
+                        if (helpLayout != null) {
                             // The id rl_NavigationBar is cast to LinearLayout, so the layout must
                             // declare it as a LinearLayout or a subclass of one.
-                            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.rl_NavigationBar);
-                            if (linearLayout != null) {
-                                RelativeLayout relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rl_TitleBar);
-                                if (relativeLayout2 != null) {
-                                    HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.tv_Title);
-                                    if (hyperTextView != null) {
-                                        HyperTextView hyperTextView2 = (HyperTextView) view.findViewById(R.id.tv_Value);
-                                        if (hyperTextView2 != null) {
+                            LinearLayout navigationBar = (LinearLayout) view.findViewById(R.id.rl_NavigationBar);
+                            if (navigationBar != null) {
+                                RelativeLayout titleBar = (RelativeLayout) view.findViewById(R.id.rl_TitleBar);
+                                if (titleBar != null) {
+                                    HyperTextView title = (HyperTextView) view.findViewById(R.id.tv_Title);
+                                    if (title != null) {
+                                        HyperTextView value = (HyperTextView) view.findViewById(R.id.tv_Value);
+                                        if (value != null) {
                                             // The divider is taken as a plain View, so any view
                                             // type with this id is accepted.
                                             View viewFindViewById = view.findViewById(R.id.v_titleDevider);
                                             if (viewFindViewById != null) {
-                                                return new LibItemSettleviewBinding((LinearLayout) view, expandLayout, imageView, imageView2, noScrollListView, relativeLayout, linearLayout, relativeLayout2, hyperTextView, hyperTextView2, viewFindViewById);
+                                                return new LibItemSettleviewBinding((LinearLayout) view, expandContent, expandStatusIcon, helpIcon, content, helpLayout, navigationBar, titleBar, title, value, viewFindViewById);
                                             }
                                             // The message uses the id spelling vTitleDevider while
                                             // the field is titleDivider, so trace it by the id.
-                                            str = "vTitleDevider";
+                                            missingId = "vTitleDevider";
                                         } else {
-                                            str = "tvValue";
+                                            missingId = "tvValue";
                                         }
                                     } else {
-                                        str = "tvTitle";
+                                        missingId = "tvTitle";
                                     }
                                 } else {
-                                    str = "rlTitleBar";
+                                    missingId = "rlTitleBar";
                                 }
                             } else {
-                                str = "rlNavigationBar";
+                                missingId = "rlNavigationBar";
                             }
                         } else {
-                            str = "relHelp";
+                            missingId = "relHelp";
                         }
                     } else {
-                        str = "nlvContent";
+                        missingId = "nlvContent";
                     }
                 } else {
-                    str = "ivOrderHelp";
+                    missingId = "ivOrderHelp";
                 }
             } else {
-                str = "ivExpandStatus";
+                missingId = "ivExpandStatus";
             }
         } else {
-            str = "elExpandContent";
+            missingId = "elExpandContent";
         }
         // Only the first missing view is named. If el_ExpandContent and tv_Value are both absent,
         // the message says elExpandContent.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -79,33 +79,33 @@ public final class MonthlyOverviewGreenProviderBinding implements ViewBinding {
      * LinearLayout. Swapping two same-typed arguments still compiles but wires a field to the
      * wrong view, so the order here must match the call in bind exactly.
      */
-    public MonthlyOverviewGreenProviderBinding(@NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull LinearLayout linearLayout6, @NonNull RelativeLayout relativeLayout2, @NonNull LinearLayout linearLayout7, @NonNull HyperTextView hyperTextView, @NonNull TextView textView, @NonNull HyperTextView hyperTextView2, @NonNull HyperTextView hyperTextView3, @NonNull HyperTextView hyperTextView4, @NonNull TextView textView2, @NonNull HyperTextView hyperTextView5, @NonNull HyperTextView hyperTextView6, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull HyperTextView hyperTextView7, @NonNull TextView textView6, @NonNull HyperTextView hyperTextView8, @NonNull HyperTextView hyperTextView9, @NonNull HyperTextView hyperTextView10, @NonNull HyperTextView hyperTextView11) {
-        this.rootView = relativeLayout;
-        this.linNumShow = linearLayout;
-        this.linOilNum = linearLayout2;
-        this.linProfit = linearLayout3;
-        this.linSecBillNum = linearLayout4;
-        this.linSettleShow = linearLayout5;
-        this.llFirBillNumUnsettled = linearLayout6;
-        this.relFirBillNum = relativeLayout2;
-        this.topData = linearLayout7;
-        this.tvBillNum = hyperTextView;
-        this.tvFifhKey = textView;
-        this.tvFifthValue = hyperTextView2;
-        this.tvFirBillNum = hyperTextView3;
-        this.tvFirBillNumUnsettled = hyperTextView4;
-        this.tvFirstKey = textView2;
-        this.tvFirstValue = hyperTextView5;
-        this.tvForuthValue = hyperTextView6;
-        this.tvFourthKey = textView3;
-        this.tvSecKey = textView4;
-        this.tvSixthKey = textView5;
-        this.tvSixthValue = hyperTextView7;
-        this.tvThirdKey = textView6;
-        this.tvThirdValue = hyperTextView8;
-        this.tvMonthlyTotalDistance = hyperTextView9;
-        this.tvOverviewMoneyAmount = hyperTextView10;
-        this.tvProfit = hyperTextView11;
+    public MonthlyOverviewGreenProviderBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout linNumShow, @NonNull LinearLayout linOilNum, @NonNull LinearLayout linProfit, @NonNull LinearLayout linSecBillNum, @NonNull LinearLayout linSettleShow, @NonNull LinearLayout llFirBillNumUnsettled, @NonNull RelativeLayout relFirBillNum, @NonNull LinearLayout topData, @NonNull HyperTextView tvBillNum, @NonNull TextView tvFifhKey, @NonNull HyperTextView tvFifthValue, @NonNull HyperTextView tvFirBillNum, @NonNull HyperTextView tvFirBillNumUnsettled, @NonNull TextView tvFirstKey, @NonNull HyperTextView tvFirstValue, @NonNull HyperTextView tvForuthValue, @NonNull TextView tvFourthKey, @NonNull TextView tvSecKey, @NonNull TextView tvSixthKey, @NonNull HyperTextView tvSixthValue, @NonNull TextView tvThirdKey, @NonNull HyperTextView tvThirdValue, @NonNull HyperTextView tvMonthlyTotalDistance, @NonNull HyperTextView tvOverviewMoneyAmount, @NonNull HyperTextView tvProfit) {
+        this.rootView = rootView;
+        this.linNumShow = linNumShow;
+        this.linOilNum = linOilNum;
+        this.linProfit = linProfit;
+        this.linSecBillNum = linSecBillNum;
+        this.linSettleShow = linSettleShow;
+        this.llFirBillNumUnsettled = llFirBillNumUnsettled;
+        this.relFirBillNum = relFirBillNum;
+        this.topData = topData;
+        this.tvBillNum = tvBillNum;
+        this.tvFifhKey = tvFifhKey;
+        this.tvFifthValue = tvFifthValue;
+        this.tvFirBillNum = tvFirBillNum;
+        this.tvFirBillNumUnsettled = tvFirBillNumUnsettled;
+        this.tvFirstKey = tvFirstKey;
+        this.tvFirstValue = tvFirstValue;
+        this.tvForuthValue = tvForuthValue;
+        this.tvFourthKey = tvFourthKey;
+        this.tvSecKey = tvSecKey;
+        this.tvSixthKey = tvSixthKey;
+        this.tvSixthValue = tvSixthValue;
+        this.tvThirdKey = tvThirdKey;
+        this.tvThirdValue = tvThirdValue;
+        this.tvMonthlyTotalDistance = tvMonthlyTotalDistance;
+        this.tvOverviewMoneyAmount = tvOverviewMoneyAmount;
+        this.tvProfit = tvProfit;
     }
 
     /**
@@ -152,65 +152,65 @@ public final class MonthlyOverviewGreenProviderBinding implements ViewBinding {
         String missingId;
         // If a view exists under the ID but is of another class, this cast throws
         // ClassCastException instead of the missing-view error.
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.order_LinNumShow);
-        if (linearLayout != null) {
-            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.order_LinOilNum);
-            if (linearLayout2 != null) {
-                LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.order_linProfit);
-                if (linearLayout3 != null) {
-                    LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.order_LinSecBillNum);
-                    if (linearLayout4 != null) {
-                        LinearLayout linearLayout5 = (LinearLayout) view.findViewById(R.id.order_LinSettleShow);
-                        if (linearLayout5 != null) {
-                            LinearLayout linearLayout6 = (LinearLayout) view.findViewById(R.id.order_llFirBillNum_unsettled);
-                            if (linearLayout6 != null) {
-                                RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.order_RelFirBillNum);
-                                if (relativeLayout != null) {
-                                    LinearLayout linearLayout7 = (LinearLayout) view.findViewById(R.id.order_TopData);
-                                    if (linearLayout7 != null) {
-                                        HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.order_TvBillNum);
-                                        if (hyperTextView != null) {
-                                            TextView textView = (TextView) view.findViewById(R.id.order_TvFifhKey);
-                                            if (textView != null) {
-                                                HyperTextView hyperTextView2 = (HyperTextView) view.findViewById(R.id.order_TvFifthValue);
-                                                if (hyperTextView2 != null) {
-                                                    HyperTextView hyperTextView3 = (HyperTextView) view.findViewById(R.id.order_TvFirBillNum);
-                                                    if (hyperTextView3 != null) {
-                                                        HyperTextView hyperTextView4 = (HyperTextView) view.findViewById(R.id.order_TvFirBillNum_unsettled);
-                                                        if (hyperTextView4 != null) {
-                                                            TextView textView2 = (TextView) view.findViewById(R.id.order_TvFirstKey);
-                                                            if (textView2 != null) {
-                                                                HyperTextView hyperTextView5 = (HyperTextView) view.findViewById(R.id.order_TvFirstValue);
-                                                                if (hyperTextView5 != null) {
-                                                                    HyperTextView hyperTextView6 = (HyperTextView) view.findViewById(R.id.order_TvForuthValue);
-                                                                    if (hyperTextView6 != null) {
-                                                                        TextView textView3 = (TextView) view.findViewById(R.id.order_TvFourthKey);
-                                                                        if (textView3 != null) {
-                                                                            TextView textView4 = (TextView) view.findViewById(R.id.order_TvSecKey);
-                                                                            if (textView4 != null) {
-                                                                                TextView textView5 = (TextView) view.findViewById(R.id.order_TvSixthKey);
-                                                                                if (textView5 != null) {
-                                                                                    HyperTextView hyperTextView7 = (HyperTextView) view.findViewById(R.id.order_TvSixthValue);
-                                                                                    if (hyperTextView7 != null) {
-                                                                                        TextView textView6 = (TextView) view.findViewById(R.id.order_TvThirdKey);
-                                                                                        if (textView6 != null) {
-                                                                                            HyperTextView hyperTextView8 = (HyperTextView) view.findViewById(R.id.order_TvThirdValue);
-                                                                                            if (hyperTextView8 != null) {
+        LinearLayout linNumShow = (LinearLayout) view.findViewById(R.id.order_LinNumShow);
+        if (linNumShow != null) {
+            LinearLayout linOilNum = (LinearLayout) view.findViewById(R.id.order_LinOilNum);
+            if (linOilNum != null) {
+                LinearLayout linProfit = (LinearLayout) view.findViewById(R.id.order_linProfit);
+                if (linProfit != null) {
+                    LinearLayout linSecBillNum = (LinearLayout) view.findViewById(R.id.order_LinSecBillNum);
+                    if (linSecBillNum != null) {
+                        LinearLayout linSettleShow = (LinearLayout) view.findViewById(R.id.order_LinSettleShow);
+                        if (linSettleShow != null) {
+                            LinearLayout llFirBillNumUnsettled = (LinearLayout) view.findViewById(R.id.order_llFirBillNum_unsettled);
+                            if (llFirBillNumUnsettled != null) {
+                                RelativeLayout relFirBillNum = (RelativeLayout) view.findViewById(R.id.order_RelFirBillNum);
+                                if (relFirBillNum != null) {
+                                    LinearLayout topData = (LinearLayout) view.findViewById(R.id.order_TopData);
+                                    if (topData != null) {
+                                        HyperTextView tvBillNum = (HyperTextView) view.findViewById(R.id.order_TvBillNum);
+                                        if (tvBillNum != null) {
+                                            TextView tvFifhKey = (TextView) view.findViewById(R.id.order_TvFifhKey);
+                                            if (tvFifhKey != null) {
+                                                HyperTextView tvFifthValue = (HyperTextView) view.findViewById(R.id.order_TvFifthValue);
+                                                if (tvFifthValue != null) {
+                                                    HyperTextView tvFirBillNum = (HyperTextView) view.findViewById(R.id.order_TvFirBillNum);
+                                                    if (tvFirBillNum != null) {
+                                                        HyperTextView tvFirBillNumUnsettled = (HyperTextView) view.findViewById(R.id.order_TvFirBillNum_unsettled);
+                                                        if (tvFirBillNumUnsettled != null) {
+                                                            TextView tvFirstKey = (TextView) view.findViewById(R.id.order_TvFirstKey);
+                                                            if (tvFirstKey != null) {
+                                                                HyperTextView tvFirstValue = (HyperTextView) view.findViewById(R.id.order_TvFirstValue);
+                                                                if (tvFirstValue != null) {
+                                                                    HyperTextView tvForuthValue = (HyperTextView) view.findViewById(R.id.order_TvForuthValue);
+                                                                    if (tvForuthValue != null) {
+                                                                        TextView tvFourthKey = (TextView) view.findViewById(R.id.order_TvFourthKey);
+                                                                        if (tvFourthKey != null) {
+                                                                            TextView tvSecKey = (TextView) view.findViewById(R.id.order_TvSecKey);
+                                                                            if (tvSecKey != null) {
+                                                                                TextView tvSixthKey = (TextView) view.findViewById(R.id.order_TvSixthKey);
+                                                                                if (tvSixthKey != null) {
+                                                                                    HyperTextView tvSixthValue = (HyperTextView) view.findViewById(R.id.order_TvSixthValue);
+                                                                                    if (tvSixthValue != null) {
+                                                                                        TextView tvThirdKey = (TextView) view.findViewById(R.id.order_TvThirdKey);
+                                                                                        if (tvThirdKey != null) {
+                                                                                            HyperTextView tvThirdValue = (HyperTextView) view.findViewById(R.id.order_TvThirdValue);
+                                                                                            if (tvThirdValue != null) {
                                                                                                 // These last three IDs use the tv_order_ prefix
                                                                                                 // instead of order_. The first two are also the IDs
                                                                                                 // MonthlyOverviewProviderBinding looks up in its own
                                                                                                 // layout.
-                                                                                                HyperTextView hyperTextView9 = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyTotalDistance);
-                                                                                                if (hyperTextView9 != null) {
-                                                                                                    HyperTextView hyperTextView10 = (HyperTextView) view.findViewById(R.id.tv_order_OverviewMoneyAmount);
-                                                                                                    if (hyperTextView10 != null) {
-                                                                                                        HyperTextView hyperTextView11 = (HyperTextView) view.findViewById(R.id.tv_order_Profit);
-                                                                                                        if (hyperTextView11 != null) {
+                                                                                                HyperTextView tvMonthlyTotalDistance = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyTotalDistance);
+                                                                                                if (tvMonthlyTotalDistance != null) {
+                                                                                                    HyperTextView tvOverviewMoneyAmount = (HyperTextView) view.findViewById(R.id.tv_order_OverviewMoneyAmount);
+                                                                                                    if (tvOverviewMoneyAmount != null) {
+                                                                                                        HyperTextView tvProfit = (HyperTextView) view.findViewById(R.id.tv_order_Profit);
+                                                                                                        if (tvProfit != null) {
                                                                                                             // The root is cast only after every child was found.
                                                                                                             // A root that is not a RelativeLayout therefore
                                                                                                             // fails here with ClassCastException, not with the
                                                                                                             // missing-view message.
-                                                                                                            return new MonthlyOverviewGreenProviderBinding((RelativeLayout) view, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, relativeLayout, linearLayout7, hyperTextView, textView, hyperTextView2, hyperTextView3, hyperTextView4, textView2, hyperTextView5, hyperTextView6, textView3, textView4, textView5, hyperTextView7, textView6, hyperTextView8, hyperTextView9, hyperTextView10, hyperTextView11);
+                                                                                                            return new MonthlyOverviewGreenProviderBinding((RelativeLayout) view, linNumShow, linOilNum, linProfit, linSecBillNum, linSettleShow, llFirBillNumUnsettled, relFirBillNum, topData, tvBillNum, tvFifhKey, tvFifthValue, tvFirBillNum, tvFirBillNumUnsettled, tvFirstKey, tvFirstValue, tvForuthValue, tvFourthKey, tvSecKey, tvSixthKey, tvSixthValue, tvThirdKey, tvThirdValue, tvMonthlyTotalDistance, tvOverviewMoneyAmount, tvProfit);
                                                                                                         }
                                                                                                         missingId = "tvOrderProfit";
                                                                                                     } else {

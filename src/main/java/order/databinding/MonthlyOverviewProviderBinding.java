@@ -41,15 +41,15 @@ public final class MonthlyOverviewProviderBinding implements ViewBinding {
      * Four HyperTextView arguments come in a row, so their order must match the call in bind. A
      * swap compiles but shows values in the wrong views.
      */
-    public MonthlyOverviewProviderBinding(@NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout, @NonNull HyperTextView hyperTextView, @NonNull HyperTextView hyperTextView2, @NonNull HyperTextView hyperTextView3, @NonNull HyperTextView hyperTextView4, @NonNull TextView textView) {
-        this.rootView = relativeLayout;
-        this.moneyVisual = imageView;
-        this.monthlyTotalBillsLayout = linearLayout;
-        this.monthlyRundays = hyperTextView;
-        this.monthlyTotalBills = hyperTextView2;
-        this.monthlyTotalDistance = hyperTextView3;
-        this.overviewMoneyAmount = hyperTextView4;
-        this.travelBill = textView;
+    public MonthlyOverviewProviderBinding(@NonNull RelativeLayout rootView, @NonNull ImageView moneyVisual, @NonNull LinearLayout monthlyTotalBillsLayout, @NonNull HyperTextView monthlyRundays, @NonNull HyperTextView monthlyTotalBills, @NonNull HyperTextView monthlyTotalDistance, @NonNull HyperTextView overviewMoneyAmount, @NonNull TextView travelBill) {
+        this.rootView = rootView;
+        this.moneyVisual = moneyVisual;
+        this.monthlyTotalBillsLayout = monthlyTotalBillsLayout;
+        this.monthlyRundays = monthlyRundays;
+        this.monthlyTotalBills = monthlyTotalBills;
+        this.monthlyTotalDistance = monthlyTotalDistance;
+        this.overviewMoneyAmount = overviewMoneyAmount;
+        this.travelBill = travelBill;
     }
 
     @NonNull
@@ -85,21 +85,21 @@ public final class MonthlyOverviewProviderBinding implements ViewBinding {
         String missingId;
         // A view found under an ID but of another class throws ClassCastException at its own
         // lookup.
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_MoneyVisual);
-        if (imageView != null) {
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ly_order_MonthlyTotalBills);
-            if (linearLayout != null) {
-                HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyRundays);
-                if (hyperTextView != null) {
-                    HyperTextView hyperTextView2 = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyTotalBills);
-                    if (hyperTextView2 != null) {
-                        HyperTextView hyperTextView3 = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyTotalDistance);
-                        if (hyperTextView3 != null) {
-                            HyperTextView hyperTextView4 = (HyperTextView) view.findViewById(R.id.tv_order_OverviewMoneyAmount);
-                            if (hyperTextView4 != null) {
-                                TextView textView = (TextView) view.findViewById(R.id.tv_order_TravelBill);
-                                if (textView != null) {
-                                    return new MonthlyOverviewProviderBinding((RelativeLayout) view, imageView, linearLayout, hyperTextView, hyperTextView2, hyperTextView3, hyperTextView4, textView);
+        ImageView moneyVisual = (ImageView) view.findViewById(R.id.iv_MoneyVisual);
+        if (moneyVisual != null) {
+            LinearLayout monthlyTotalBillsLayout = (LinearLayout) view.findViewById(R.id.ly_order_MonthlyTotalBills);
+            if (monthlyTotalBillsLayout != null) {
+                HyperTextView monthlyRundays = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyRundays);
+                if (monthlyRundays != null) {
+                    HyperTextView monthlyTotalBills = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyTotalBills);
+                    if (monthlyTotalBills != null) {
+                        HyperTextView monthlyTotalDistance = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyTotalDistance);
+                        if (monthlyTotalDistance != null) {
+                            HyperTextView overviewMoneyAmount = (HyperTextView) view.findViewById(R.id.tv_order_OverviewMoneyAmount);
+                            if (overviewMoneyAmount != null) {
+                                TextView travelBill = (TextView) view.findViewById(R.id.tv_order_TravelBill);
+                                if (travelBill != null) {
+                                    return new MonthlyOverviewProviderBinding((RelativeLayout) view, moneyVisual, monthlyTotalBillsLayout, monthlyRundays, monthlyTotalBills, monthlyTotalDistance, overviewMoneyAmount, travelBill);
                                 }
                                 missingId = "tvOrderTravelBill";
                             } else {

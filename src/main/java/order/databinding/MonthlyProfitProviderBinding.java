@@ -35,13 +35,13 @@ public final class MonthlyProfitProviderBinding implements ViewBinding {
      * The four SettleExpandView arguments share a type, so their order must match the call in bind
      * exactly. A swap compiles but binds the wrong row to each field.
      */
-    public MonthlyProfitProviderBinding(@NonNull CardView cardView, @NonNull SettleExpandView settleExpandView, @NonNull SettleExpandView settleExpandView2, @NonNull SettleExpandView settleExpandView3, @NonNull SettleExpandView settleExpandView4, @NonNull HyperTextView hyperTextView) {
-        this.rootView = cardView;
-        this.estimateMonthlyDeduction = settleExpandView;
-        this.estimateMonthlyOilMoney = settleExpandView2;
-        this.estimateMonthlyOthers = settleExpandView3;
-        this.estimateMonthlyReceivable = settleExpandView4;
-        this.estimateMonthlyProfit = hyperTextView;
+    public MonthlyProfitProviderBinding(@NonNull CardView rootView, @NonNull SettleExpandView estimateMonthlyDeduction, @NonNull SettleExpandView estimateMonthlyOilMoney, @NonNull SettleExpandView estimateMonthlyOthers, @NonNull SettleExpandView estimateMonthlyReceivable, @NonNull HyperTextView estimateMonthlyProfit) {
+        this.rootView = rootView;
+        this.estimateMonthlyDeduction = estimateMonthlyDeduction;
+        this.estimateMonthlyOilMoney = estimateMonthlyOilMoney;
+        this.estimateMonthlyOthers = estimateMonthlyOthers;
+        this.estimateMonthlyReceivable = estimateMonthlyReceivable;
+        this.estimateMonthlyProfit = estimateMonthlyProfit;
     }
 
     @NonNull
@@ -76,17 +76,17 @@ public final class MonthlyProfitProviderBinding implements ViewBinding {
     @NonNull
     public static MonthlyProfitProviderBinding bind(@NonNull View view) {
         String missingId;
-        SettleExpandView settleExpandView = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyDeduction);
-        if (settleExpandView != null) {
-            SettleExpandView settleExpandView2 = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyOilMoney);
-            if (settleExpandView2 != null) {
-                SettleExpandView settleExpandView3 = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyOthers);
-                if (settleExpandView3 != null) {
-                    SettleExpandView settleExpandView4 = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyReceivable);
-                    if (settleExpandView4 != null) {
-                        HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.tv_EstimateMonthlyProfit);
-                        if (hyperTextView != null) {
-                            return new MonthlyProfitProviderBinding((CardView) view, settleExpandView, settleExpandView2, settleExpandView3, settleExpandView4, hyperTextView);
+        SettleExpandView estimateMonthlyDeduction = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyDeduction);
+        if (estimateMonthlyDeduction != null) {
+            SettleExpandView estimateMonthlyOilMoney = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyOilMoney);
+            if (estimateMonthlyOilMoney != null) {
+                SettleExpandView estimateMonthlyOthers = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyOthers);
+                if (estimateMonthlyOthers != null) {
+                    SettleExpandView estimateMonthlyReceivable = (SettleExpandView) view.findViewById(R.id.sev_EstimateMonthlyReceivable);
+                    if (estimateMonthlyReceivable != null) {
+                        HyperTextView estimateMonthlyProfit = (HyperTextView) view.findViewById(R.id.tv_EstimateMonthlyProfit);
+                        if (estimateMonthlyProfit != null) {
+                            return new MonthlyProfitProviderBinding((CardView) view, estimateMonthlyDeduction, estimateMonthlyOilMoney, estimateMonthlyOthers, estimateMonthlyReceivable, estimateMonthlyProfit);
                         }
                         missingId = "tvEstimateMonthlyProfit";
                     } else {

@@ -18,9 +18,9 @@ public final class OilPopBinding implements ViewBinding {
     @NonNull
     public final TextView popInfos;
 
-    public OilPopBinding(@NonNull RelativeLayout relativeLayout, @NonNull TextView textView) {
-        this.rootView = relativeLayout;
-        this.popInfos = textView;
+    public OilPopBinding(@NonNull RelativeLayout rootView, @NonNull TextView popInfos) {
+        this.rootView = rootView;
+        this.popInfos = popInfos;
     }
 
     @NonNull
@@ -29,21 +29,21 @@ public final class OilPopBinding implements ViewBinding {
     }
 
     @NonNull
-    public static OilPopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.order_oil_pop, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static OilPopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.order_oil_pop, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static OilPopBinding bind(@NonNull View view) {
         // Requires a RelativeLayout root holding a TextView with ID amap_TvPopInfos. Otherwise the
         // error names "amapTvPopInfos", the camel-cased ID, not the field name popInfos.
-        TextView textView = (TextView) view.findViewById(R.id.amap_TvPopInfos);
-        if (textView != null) {
-            return new OilPopBinding((RelativeLayout) view, textView);
+        TextView popInfos = (TextView) view.findViewById(R.id.amap_TvPopInfos);
+        if (popInfos != null) {
+            return new OilPopBinding((RelativeLayout) view, popInfos);
         }
         throw new NullPointerException("Missing required view with ID: ".concat("amapTvPopInfos"));
     }

@@ -35,11 +35,11 @@ public final class OrderActivityBillTaskBinding implements ViewBinding {
      * rootView and mainLayout are both LinearLayouts, so swapping those arguments compiles but
      * binds the wrong views.
      */
-    public OrderActivityBillTaskBinding(@NonNull LinearLayout linearLayout, @NonNull FrameLayout frameLayout, @NonNull LinearLayout linearLayout2, @NonNull TitleView titleView) {
-        this.rootView = linearLayout;
-        this.container = frameLayout;
-        this.mainLayout = linearLayout2;
-        this.navigationBar = titleView;
+    public OrderActivityBillTaskBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout container, @NonNull LinearLayout mainLayout, @NonNull TitleView navigationBar) {
+        this.rootView = rootView;
+        this.container = container;
+        this.mainLayout = mainLayout;
+        this.navigationBar = navigationBar;
     }
 
     @NonNull
@@ -66,24 +66,24 @@ public final class OrderActivityBillTaskBinding implements ViewBinding {
 
     @NonNull
     public static OrderActivityBillTaskBinding bind(@NonNull View view) {
-        String str;
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.fm_container);
-        if (frameLayout != null) {
+        String missingId;
+        FrameLayout container = (FrameLayout) view.findViewById(R.id.fm_container);
+        if (container != null) {
             // The field mainLayout comes from R.id.main, so a missing view here is reported simply
             // as main.
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.main);
-            if (linearLayout != null) {
-                TitleView titleView = (TitleView) view.findViewById(R.id.ttv_NavigationBar);
-                if (titleView != null) {
-                    return new OrderActivityBillTaskBinding((LinearLayout) view, frameLayout, linearLayout, titleView);
+            LinearLayout mainLayout = (LinearLayout) view.findViewById(R.id.main);
+            if (mainLayout != null) {
+                TitleView navigationBar = (TitleView) view.findViewById(R.id.ttv_NavigationBar);
+                if (navigationBar != null) {
+                    return new OrderActivityBillTaskBinding((LinearLayout) view, container, mainLayout, navigationBar);
                 }
-                str = "ttvNavigationBar";
+                missingId = "ttvNavigationBar";
             } else {
-                str = "main";
+                missingId = "main";
             }
         } else {
-            str = "fmContainer";
+            missingId = "fmContainer";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

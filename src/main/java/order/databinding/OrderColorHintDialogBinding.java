@@ -26,10 +26,10 @@ public final class OrderColorHintDialogBinding implements ViewBinding {
     @NonNull
     public final TextView alertWv;
 
-    public OrderColorHintDialogBinding(@NonNull CardView cardView, @NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = cardView;
-        this.alertOritxt = textView;
-        this.alertWv = textView2;
+    public OrderColorHintDialogBinding(@NonNull CardView rootView, @NonNull TextView alertOritxt, @NonNull TextView alertWv) {
+        this.rootView = rootView;
+        this.alertOritxt = alertOritxt;
+        this.alertWv = alertWv;
     }
 
     @NonNull
@@ -38,33 +38,33 @@ public final class OrderColorHintDialogBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must be non-null because addView is called on it. The inflater
-     * itself never attaches, so bind gets the CardView root.
+     * When attachToParent is true, viewGroup must be non-null because addView is called on it. The
+     * inflater itself never attaches, so bind gets the CardView root.
      */
     @NonNull
-    public static OrderColorHintDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.order_color_hint_dialog, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static OrderColorHintDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.order_color_hint_dialog, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static OrderColorHintDialogBinding bind(@NonNull View view) {
-        String str;
-        TextView textView = (TextView) view.findViewById(R.id.alert_oritxt);
-        if (textView != null) {
-            TextView textView2 = (TextView) view.findViewById(R.id.alert_wv);
-            if (textView2 != null) {
-                return new OrderColorHintDialogBinding((CardView) view, textView, textView2);
+        String missingId;
+        TextView alertOritxt = (TextView) view.findViewById(R.id.alert_oritxt);
+        if (alertOritxt != null) {
+            TextView alertWv = (TextView) view.findViewById(R.id.alert_wv);
+            if (alertWv != null) {
+                return new OrderColorHintDialogBinding((CardView) view, alertOritxt, alertWv);
             }
-            str = "alertWv";
+            missingId = "alertWv";
         } else {
-            str = "alertOritxt";
+            missingId = "alertOritxt";
         }
         // Only the first missing view is named, and alertOritxt is checked before alertWv.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

@@ -31,11 +31,11 @@ public final class OrderDialogFuelConsumptionBinding implements ViewBinding {
     @NonNull
     public final TextView dialogTitleText;
 
-    public OrderDialogFuelConsumptionBinding(@NonNull ConstraintLayout constraintLayout, @NonNull Button button, @NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = constraintLayout;
-        this.confirmButton = button;
-        this.dialogContentText = textView;
-        this.dialogTitleText = textView2;
+    public OrderDialogFuelConsumptionBinding(@NonNull ConstraintLayout rootView, @NonNull Button confirmButton, @NonNull TextView dialogContentText, @NonNull TextView dialogTitleText) {
+        this.rootView = rootView;
+        this.confirmButton = confirmButton;
+        this.dialogContentText = dialogContentText;
+        this.dialogTitleText = dialogTitleText;
     }
 
     @NonNull
@@ -44,40 +44,40 @@ public final class OrderDialogFuelConsumptionBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must be non-null. The inflater never attaches, so bind receives
-     * the ConstraintLayout root.
+     * When attachToParent is true, viewGroup must be non-null. The inflater never attaches, so bind
+     * receives the ConstraintLayout root.
      */
     @NonNull
-    public static OrderDialogFuelConsumptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.order_dialog_fuel_consumption, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static OrderDialogFuelConsumptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.order_dialog_fuel_consumption, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static OrderDialogFuelConsumptionBinding bind(@NonNull View view) {
-        String str;
-        Button button = (Button) view.findViewById(R.id.order_confirm);
-        if (button != null) {
-            TextView textView = (TextView) view.findViewById(R.id.order_dialog_content);
-            if (textView != null) {
-                TextView textView2 = (TextView) view.findViewById(R.id.order_dialog_title);
-                if (textView2 != null) {
-                    return new OrderDialogFuelConsumptionBinding((ConstraintLayout) view, button, textView, textView2);
+        String missingId;
+        Button confirmButton = (Button) view.findViewById(R.id.order_confirm);
+        if (confirmButton != null) {
+            TextView dialogContentText = (TextView) view.findViewById(R.id.order_dialog_content);
+            if (dialogContentText != null) {
+                TextView dialogTitleText = (TextView) view.findViewById(R.id.order_dialog_title);
+                if (dialogTitleText != null) {
+                    return new OrderDialogFuelConsumptionBinding((ConstraintLayout) view, confirmButton, dialogContentText, dialogTitleText);
                 }
-                str = "orderDialogTitle";
+                missingId = "orderDialogTitle";
             } else {
-                str = "orderDialogContent";
+                missingId = "orderDialogContent";
             }
         } else {
-            str = "orderConfirm";
+            missingId = "orderConfirm";
         }
         // The message uses the ID-derived names orderConfirm, orderDialogContent and
         // orderDialogTitle. It does not use the field names confirmButton, dialogContentText or
         // dialogTitleText.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

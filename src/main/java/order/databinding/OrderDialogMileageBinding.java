@@ -32,11 +32,11 @@ public final class OrderDialogMileageBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public OrderDialogMileageBinding(@NonNull ConstraintLayout constraintLayout, @NonNull Button button, @NonNull TextView textView, @NonNull RecyclerView recyclerView2) {
-        this.rootView = constraintLayout;
-        this.confirmButton = button;
-        this.dialogTitleText = textView;
-        this.recyclerView = recyclerView2;
+    public OrderDialogMileageBinding(@NonNull ConstraintLayout rootView, @NonNull Button confirmButton, @NonNull TextView dialogTitleText, @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.confirmButton = confirmButton;
+        this.dialogTitleText = dialogTitleText;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
@@ -45,39 +45,39 @@ public final class OrderDialogMileageBinding implements ViewBinding {
     }
 
     /**
-     * viewGroup must be non-null when z is true. The inflater never attaches, so bind receives the
-     * ConstraintLayout root.
+     * viewGroup must be non-null when attachToParent is true. The inflater never attaches, so bind
+     * receives the ConstraintLayout root.
      */
     @NonNull
-    public static OrderDialogMileageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.order_dialog_mileage, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static OrderDialogMileageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.order_dialog_mileage, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static OrderDialogMileageBinding bind(@NonNull View view) {
-        String str;
-        Button button = (Button) view.findViewById(R.id.order_confirm);
-        if (button != null) {
-            TextView textView = (TextView) view.findViewById(R.id.order_dialog_title);
-            if (textView != null) {
-                RecyclerView recyclerView2 = (RecyclerView) view.findViewById(R.id.order_recyclerview);
-                if (recyclerView2 != null) {
-                    return new OrderDialogMileageBinding((ConstraintLayout) view, button, textView, recyclerView2);
+        String missingId;
+        Button confirmButton = (Button) view.findViewById(R.id.order_confirm);
+        if (confirmButton != null) {
+            TextView dialogTitleText = (TextView) view.findViewById(R.id.order_dialog_title);
+            if (dialogTitleText != null) {
+                RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.order_recyclerview);
+                if (recyclerView != null) {
+                    return new OrderDialogMileageBinding((ConstraintLayout) view, confirmButton, dialogTitleText, recyclerView);
                 }
-                str = "orderRecyclerview";
+                missingId = "orderRecyclerview";
             } else {
-                str = "orderDialogTitle";
+                missingId = "orderDialogTitle";
             }
         } else {
-            str = "orderConfirm";
+            missingId = "orderConfirm";
         }
         // Names the first missing view by its ID-derived name. For example, order_recyclerview is
         // reported as orderRecyclerview, even though the field is recyclerView.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

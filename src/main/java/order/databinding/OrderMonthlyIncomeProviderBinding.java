@@ -44,14 +44,14 @@ public final class OrderMonthlyIncomeProviderBinding implements ViewBinding {
      * The arguments follow the order in which bind looks them up. The five SettleExpandView
      * arguments share a type, so swapping two of them still compiles but binds the wrong section.
      */
-    public OrderMonthlyIncomeProviderBinding(@NonNull CardView cardView, @NonNull SettleExpandView settleExpandView, @NonNull SettleExpandView settleExpandView2, @NonNull SettleExpandView settleExpandView3, @NonNull SettleExpandView settleExpandView4, @NonNull SettleExpandView settleExpandView5, @NonNull HyperTextView hyperTextView) {
-        this.rootView = cardView;
-        this.sevMonthlyAdvanceBond = settleExpandView;
-        this.sevMonthlyAdvanceIncome = settleExpandView2;
-        this.sevMonthlyDeduction = settleExpandView3;
-        this.sevMonthlyOthers = settleExpandView4;
-        this.sevMonthlyReceivable = settleExpandView5;
-        this.tvOrderMonthlyMoney = hyperTextView;
+    public OrderMonthlyIncomeProviderBinding(@NonNull CardView rootView, @NonNull SettleExpandView sevMonthlyAdvanceBond, @NonNull SettleExpandView sevMonthlyAdvanceIncome, @NonNull SettleExpandView sevMonthlyDeduction, @NonNull SettleExpandView sevMonthlyOthers, @NonNull SettleExpandView sevMonthlyReceivable, @NonNull HyperTextView tvOrderMonthlyMoney) {
+        this.rootView = rootView;
+        this.sevMonthlyAdvanceBond = sevMonthlyAdvanceBond;
+        this.sevMonthlyAdvanceIncome = sevMonthlyAdvanceIncome;
+        this.sevMonthlyDeduction = sevMonthlyDeduction;
+        this.sevMonthlyOthers = sevMonthlyOthers;
+        this.sevMonthlyReceivable = sevMonthlyReceivable;
+        this.tvOrderMonthlyMoney = tvOrderMonthlyMoney;
     }
 
     @NonNull
@@ -78,39 +78,39 @@ public final class OrderMonthlyIncomeProviderBinding implements ViewBinding {
 
     @NonNull
     public static OrderMonthlyIncomeProviderBinding bind(@NonNull View view) {
-        String str;
-        SettleExpandView settleExpandView = (SettleExpandView) view.findViewById(R.id.sev_MonthlyAdvanceBond);
-        if (settleExpandView != null) {
-            SettleExpandView settleExpandView2 = (SettleExpandView) view.findViewById(R.id.sev_MonthlyAdvanceIncome);
-            if (settleExpandView2 != null) {
-                SettleExpandView settleExpandView3 = (SettleExpandView) view.findViewById(R.id.sev_MonthlyDeduction);
-                if (settleExpandView3 != null) {
-                    SettleExpandView settleExpandView4 = (SettleExpandView) view.findViewById(R.id.sev_MonthlyOthers);
-                    if (settleExpandView4 != null) {
-                        SettleExpandView settleExpandView5 = (SettleExpandView) view.findViewById(R.id.sev_MonthlyReceivable);
-                        if (settleExpandView5 != null) {
-                            HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyMoney);
-                            if (hyperTextView != null) {
-                                return new OrderMonthlyIncomeProviderBinding((CardView) view, settleExpandView, settleExpandView2, settleExpandView3, settleExpandView4, settleExpandView5, hyperTextView);
+        String missingId;
+        SettleExpandView sevMonthlyAdvanceBond = (SettleExpandView) view.findViewById(R.id.sev_MonthlyAdvanceBond);
+        if (sevMonthlyAdvanceBond != null) {
+            SettleExpandView sevMonthlyAdvanceIncome = (SettleExpandView) view.findViewById(R.id.sev_MonthlyAdvanceIncome);
+            if (sevMonthlyAdvanceIncome != null) {
+                SettleExpandView sevMonthlyDeduction = (SettleExpandView) view.findViewById(R.id.sev_MonthlyDeduction);
+                if (sevMonthlyDeduction != null) {
+                    SettleExpandView sevMonthlyOthers = (SettleExpandView) view.findViewById(R.id.sev_MonthlyOthers);
+                    if (sevMonthlyOthers != null) {
+                        SettleExpandView sevMonthlyReceivable = (SettleExpandView) view.findViewById(R.id.sev_MonthlyReceivable);
+                        if (sevMonthlyReceivable != null) {
+                            HyperTextView tvOrderMonthlyMoney = (HyperTextView) view.findViewById(R.id.tv_order_MonthlyMoney);
+                            if (tvOrderMonthlyMoney != null) {
+                                return new OrderMonthlyIncomeProviderBinding((CardView) view, sevMonthlyAdvanceBond, sevMonthlyAdvanceIncome, sevMonthlyDeduction, sevMonthlyOthers, sevMonthlyReceivable, tvOrderMonthlyMoney);
                             }
-                            str = "tvOrderMonthlyMoney";
+                            missingId = "tvOrderMonthlyMoney";
                         } else {
-                            str = "sevMonthlyReceivable";
+                            missingId = "sevMonthlyReceivable";
                         }
                     } else {
-                        str = "sevMonthlyOthers";
+                        missingId = "sevMonthlyOthers";
                     }
                 } else {
-                    str = "sevMonthlyDeduction";
+                    missingId = "sevMonthlyDeduction";
                 }
             } else {
-                str = "sevMonthlyAdvanceIncome";
+                missingId = "sevMonthlyAdvanceIncome";
             }
         } else {
-            str = "sevMonthlyAdvanceBond";
+            missingId = "sevMonthlyAdvanceBond";
         }
         // Only the first missing view is named. If sev_MonthlyAdvanceBond and sev_MonthlyOthers
         // are both absent, the message says sevMonthlyAdvanceBond.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -19,8 +19,8 @@ public final class OrderMonthlyNodateProviderBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
-    public OrderMonthlyNodateProviderBinding(@NonNull RelativeLayout relativeLayout) {
-        this.rootView = relativeLayout;
+    public OrderMonthlyNodateProviderBinding(@NonNull RelativeLayout rootView) {
+        this.rootView = rootView;
     }
 
     @NonNull

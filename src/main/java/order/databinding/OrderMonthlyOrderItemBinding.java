@@ -19,8 +19,8 @@ public final class OrderMonthlyOrderItemBinding implements ViewBinding {
     @NonNull
     public final CardView rootView;
 
-    public OrderMonthlyOrderItemBinding(@NonNull CardView cardView) {
-        this.rootView = cardView;
+    public OrderMonthlyOrderItemBinding(@NonNull CardView rootView) {
+        this.rootView = rootView;
     }
 
     @NonNull

@@ -30,10 +30,10 @@ public final class OrderMothSellementEmptyItemBinding implements ViewBinding {
     @NonNull
     public final TextView tvOrderEmptyText;
 
-    public OrderMothSellementEmptyItemBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull TextView textView) {
-        this.rootView = linearLayout;
-        this.ivOrderEmptyImg = imageView;
-        this.tvOrderEmptyText = textView;
+    public OrderMothSellementEmptyItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivOrderEmptyImg, @NonNull TextView tvOrderEmptyText) {
+        this.rootView = rootView;
+        this.ivOrderEmptyImg = ivOrderEmptyImg;
+        this.tvOrderEmptyText = tvOrderEmptyText;
     }
 
     @NonNull
@@ -42,16 +42,17 @@ public final class OrderMothSellementEmptyItemBinding implements ViewBinding {
     }
 
     /**
-     * viewGroup may be null only when z is false, since with z true addView is called on it. The
-     * inflater never attaches, so the binding wraps the layout root, not the parent.
+     * viewGroup may be null only when attachToParent is false, since with attachToParent true
+     * addView is called on it. The inflater never attaches, so the binding wraps the layout root,
+     * not the parent.
      */
     @NonNull
-    public static OrderMothSellementEmptyItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.order_moth_sellement_empty_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static OrderMothSellementEmptyItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.order_moth_sellement_empty_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -60,18 +61,18 @@ public final class OrderMothSellementEmptyItemBinding implements ViewBinding {
      */
     @NonNull
     public static OrderMothSellementEmptyItemBinding bind(@NonNull View view) {
-        String str;
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_Order_EmptyImg);
-        if (imageView != null) {
-            TextView textView = (TextView) view.findViewById(R.id.tv_Order_EmptyText);
-            if (textView != null) {
-                return new OrderMothSellementEmptyItemBinding((LinearLayout) view, imageView, textView);
+        String missingId;
+        ImageView ivOrderEmptyImg = (ImageView) view.findViewById(R.id.iv_Order_EmptyImg);
+        if (ivOrderEmptyImg != null) {
+            TextView tvOrderEmptyText = (TextView) view.findViewById(R.id.tv_Order_EmptyText);
+            if (tvOrderEmptyText != null) {
+                return new OrderMothSellementEmptyItemBinding((LinearLayout) view, ivOrderEmptyImg, tvOrderEmptyText);
             }
-            str = "tvOrderEmptyText";
+            missingId = "tvOrderEmptyText";
         } else {
-            str = "ivOrderEmptyImg";
+            missingId = "ivOrderEmptyImg";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

@@ -50,14 +50,14 @@ public final class OrderMothSellementItemBinding implements ViewBinding {
      * cooperation month, income, order number, start-end, plate. A swap would still compile and
      * bind the wrong view.
      */
-    public OrderMothSellementItemBinding(@NonNull CardView cardView, @NonNull SlantedTextView slantedTextView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5) {
-        this.rootView = cardView;
-        this.stOrderOrderItemState = slantedTextView;
-        this.tvOrderCooperationMmonth = textView;
-        this.tvOrderMonthIncome = textView2;
-        this.tvOrderMonthOrderNumber = textView3;
-        this.tvOrderMonthStartEnd = textView4;
-        this.tvOrderTruckPlate = textView5;
+    public OrderMothSellementItemBinding(@NonNull CardView rootView, @NonNull SlantedTextView stOrderOrderItemState, @NonNull TextView tvOrderCooperationMmonth, @NonNull TextView tvOrderMonthIncome, @NonNull TextView tvOrderMonthOrderNumber, @NonNull TextView tvOrderMonthStartEnd, @NonNull TextView tvOrderTruckPlate) {
+        this.rootView = rootView;
+        this.stOrderOrderItemState = stOrderOrderItemState;
+        this.tvOrderCooperationMmonth = tvOrderCooperationMmonth;
+        this.tvOrderMonthIncome = tvOrderMonthIncome;
+        this.tvOrderMonthOrderNumber = tvOrderMonthOrderNumber;
+        this.tvOrderMonthStartEnd = tvOrderMonthStartEnd;
+        this.tvOrderTruckPlate = tvOrderTruckPlate;
     }
 
     @NonNull
@@ -66,54 +66,54 @@ public final class OrderMothSellementItemBinding implements ViewBinding {
     }
 
     /**
-     * viewGroup must be non-null when z is true. The inflater never attaches, so bind gets the
-     * CardView root and not the parent.
+     * viewGroup must be non-null when attachToParent is true. The inflater never attaches, so bind
+     * gets the CardView root and not the parent.
      */
     @NonNull
-    public static OrderMothSellementItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.order_moth_sellement_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static OrderMothSellementItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.order_moth_sellement_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static OrderMothSellementItemBinding bind(@NonNull View view) {
-        String str;
-        SlantedTextView slantedTextView = (SlantedTextView) view.findViewById(R.id.st_order_OrderItemState);
-        if (slantedTextView != null) {
-            TextView textView = (TextView) view.findViewById(R.id.tv_order_CooperationMmonth);
-            if (textView != null) {
-                TextView textView2 = (TextView) view.findViewById(R.id.tv_order_MonthIncome);
-                if (textView2 != null) {
-                    TextView textView3 = (TextView) view.findViewById(R.id.tv_order_MonthOrderNumber);
-                    if (textView3 != null) {
-                        TextView textView4 = (TextView) view.findViewById(R.id.tv_order_MonthStartEnd);
-                        if (textView4 != null) {
-                            TextView textView5 = (TextView) view.findViewById(R.id.tv_order_TruckPlate);
-                            if (textView5 != null) {
-                                return new OrderMothSellementItemBinding((CardView) view, slantedTextView, textView, textView2, textView3, textView4, textView5);
+        String missingId;
+        SlantedTextView stOrderOrderItemState = (SlantedTextView) view.findViewById(R.id.st_order_OrderItemState);
+        if (stOrderOrderItemState != null) {
+            TextView tvOrderCooperationMmonth = (TextView) view.findViewById(R.id.tv_order_CooperationMmonth);
+            if (tvOrderCooperationMmonth != null) {
+                TextView tvOrderMonthIncome = (TextView) view.findViewById(R.id.tv_order_MonthIncome);
+                if (tvOrderMonthIncome != null) {
+                    TextView tvOrderMonthOrderNumber = (TextView) view.findViewById(R.id.tv_order_MonthOrderNumber);
+                    if (tvOrderMonthOrderNumber != null) {
+                        TextView tvOrderMonthStartEnd = (TextView) view.findViewById(R.id.tv_order_MonthStartEnd);
+                        if (tvOrderMonthStartEnd != null) {
+                            TextView tvOrderTruckPlate = (TextView) view.findViewById(R.id.tv_order_TruckPlate);
+                            if (tvOrderTruckPlate != null) {
+                                return new OrderMothSellementItemBinding((CardView) view, stOrderOrderItemState, tvOrderCooperationMmonth, tvOrderMonthIncome, tvOrderMonthOrderNumber, tvOrderMonthStartEnd, tvOrderTruckPlate);
                             }
-                            str = "tvOrderTruckPlate";
+                            missingId = "tvOrderTruckPlate";
                         } else {
-                            str = "tvOrderMonthStartEnd";
+                            missingId = "tvOrderMonthStartEnd";
                         }
                     } else {
-                        str = "tvOrderMonthOrderNumber";
+                        missingId = "tvOrderMonthOrderNumber";
                     }
                 } else {
-                    str = "tvOrderMonthIncome";
+                    missingId = "tvOrderMonthIncome";
                 }
             } else {
-                str = "tvOrderCooperationMmonth";
+                missingId = "tvOrderCooperationMmonth";
             }
         } else {
-            str = "stOrderOrderItemState";
+            missingId = "stOrderOrderItemState";
         }
         // Reports only the first missing view. stOrderOrderItemState is checked before any of the
         // TextViews.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

@@ -26,10 +26,10 @@ public final class OrderTaskConsiderationsItemBinding implements ViewBinding {
     @NonNull
     public final HyperTextView tvConsiderationsStatus;
 
-    public OrderTaskConsiderationsItemBinding(@NonNull LinearLayout linearLayout, @NonNull HyperTextView hyperTextView, @NonNull HyperTextView hyperTextView2) {
-        this.rootView = linearLayout;
-        this.tvConsiderationsContent = hyperTextView;
-        this.tvConsiderationsStatus = hyperTextView2;
+    public OrderTaskConsiderationsItemBinding(@NonNull LinearLayout rootView, @NonNull HyperTextView tvConsiderationsContent, @NonNull HyperTextView tvConsiderationsStatus) {
+        this.rootView = rootView;
+        this.tvConsiderationsContent = tvConsiderationsContent;
+        this.tvConsiderationsStatus = tvConsiderationsStatus;
     }
 
     @NonNull
@@ -56,19 +56,19 @@ public final class OrderTaskConsiderationsItemBinding implements ViewBinding {
 
     @NonNull
     public static OrderTaskConsiderationsItemBinding bind(@NonNull View view) {
-        String str;
-        HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.hyt_order_ConsiderationsContent);
-        if (hyperTextView != null) {
-            HyperTextView hyperTextView2 = (HyperTextView) view.findViewById(R.id.hyt_order_ConsiderationsStatus);
-            if (hyperTextView2 != null) {
-                return new OrderTaskConsiderationsItemBinding((LinearLayout) view, hyperTextView, hyperTextView2);
+        String missingId;
+        HyperTextView tvConsiderationsContent = (HyperTextView) view.findViewById(R.id.hyt_order_ConsiderationsContent);
+        if (tvConsiderationsContent != null) {
+            HyperTextView tvConsiderationsStatus = (HyperTextView) view.findViewById(R.id.hyt_order_ConsiderationsStatus);
+            if (tvConsiderationsStatus != null) {
+                return new OrderTaskConsiderationsItemBinding((LinearLayout) view, tvConsiderationsContent, tvConsiderationsStatus);
             }
             // The message uses the id name, so a missing status view is reported as
             // hytOrderConsiderationsStatus even though the field is tvConsiderationsStatus.
-            str = "hytOrderConsiderationsStatus";
+            missingId = "hytOrderConsiderationsStatus";
         } else {
-            str = "hytOrderConsiderationsContent";
+            missingId = "hytOrderConsiderationsContent";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

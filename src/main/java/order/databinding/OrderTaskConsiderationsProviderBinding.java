@@ -23,9 +23,9 @@ public final class OrderTaskConsiderationsProviderBinding implements ViewBinding
     @NonNull
     public final CardView rootView;
 
-    public OrderTaskConsiderationsProviderBinding(@NonNull CardView cardView, @NonNull NoScrollListView noScrollListView) {
-        this.rootView = cardView;
-        this.considerationsList = noScrollListView;
+    public OrderTaskConsiderationsProviderBinding(@NonNull CardView rootView, @NonNull NoScrollListView considerationsList) {
+        this.rootView = rootView;
+        this.considerationsList = considerationsList;
     }
 
     @NonNull
@@ -52,9 +52,9 @@ public final class OrderTaskConsiderationsProviderBinding implements ViewBinding
 
     @NonNull
     public static OrderTaskConsiderationsProviderBinding bind(@NonNull View view) {
-        NoScrollListView noScrollListView = (NoScrollListView) view.findViewById(R.id.nsl_order_Considerations);
-        if (noScrollListView != null) {
-            return new OrderTaskConsiderationsProviderBinding((CardView) view, noScrollListView);
+        NoScrollListView considerationsList = (NoScrollListView) view.findViewById(R.id.nsl_order_Considerations);
+        if (considerationsList != null) {
+            return new OrderTaskConsiderationsProviderBinding((CardView) view, considerationsList);
         }
         throw new NullPointerException("Missing required view with ID: ".concat("nslOrderConsiderations"));
     }

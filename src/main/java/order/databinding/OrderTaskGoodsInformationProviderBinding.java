@@ -39,12 +39,12 @@ public final class OrderTaskGoodsInformationProviderBinding implements ViewBindi
      * contract and loadStartCity are both HyperTextViews, so swapping those arguments compiles but
      * binds each to the other's text.
      */
-    public OrderTaskGoodsInformationProviderBinding(@NonNull CardView cardView, @NonNull LinearLayout linearLayout, @NonNull NoScrollListView noScrollListView, @NonNull HyperTextView hyperTextView, @NonNull HyperTextView hyperTextView2) {
-        this.rootView = cardView;
-        this.titleLayout = linearLayout;
-        this.goodsInfoList = noScrollListView;
-        this.contract = hyperTextView;
-        this.loadStartCity = hyperTextView2;
+    public OrderTaskGoodsInformationProviderBinding(@NonNull CardView rootView, @NonNull LinearLayout titleLayout, @NonNull NoScrollListView goodsInfoList, @NonNull HyperTextView contract, @NonNull HyperTextView loadStartCity) {
+        this.rootView = rootView;
+        this.titleLayout = titleLayout;
+        this.goodsInfoList = goodsInfoList;
+        this.contract = contract;
+        this.loadStartCity = loadStartCity;
     }
 
     @NonNull
@@ -71,29 +71,29 @@ public final class OrderTaskGoodsInformationProviderBinding implements ViewBindi
 
     @NonNull
     public static OrderTaskGoodsInformationProviderBinding bind(@NonNull View view) {
-        String str;
+        String missingId;
         // These ids carry an order_ prefix. For example, order_LinGoodsInfoTitle feeds titleLayout
         // and is reported as orderLinGoodsInfoTitle.
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.order_LinGoodsInfoTitle);
-        if (linearLayout != null) {
-            NoScrollListView noScrollListView = (NoScrollListView) view.findViewById(R.id.order_NslGoodsInfo);
-            if (noScrollListView != null) {
-                HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.order_TvContract);
-                if (hyperTextView != null) {
-                    HyperTextView hyperTextView2 = (HyperTextView) view.findViewById(R.id.order_TvLoadStartCity);
-                    if (hyperTextView2 != null) {
-                        return new OrderTaskGoodsInformationProviderBinding((CardView) view, linearLayout, noScrollListView, hyperTextView, hyperTextView2);
+        LinearLayout titleLayout = (LinearLayout) view.findViewById(R.id.order_LinGoodsInfoTitle);
+        if (titleLayout != null) {
+            NoScrollListView goodsInfoList = (NoScrollListView) view.findViewById(R.id.order_NslGoodsInfo);
+            if (goodsInfoList != null) {
+                HyperTextView contract = (HyperTextView) view.findViewById(R.id.order_TvContract);
+                if (contract != null) {
+                    HyperTextView loadStartCity = (HyperTextView) view.findViewById(R.id.order_TvLoadStartCity);
+                    if (loadStartCity != null) {
+                        return new OrderTaskGoodsInformationProviderBinding((CardView) view, titleLayout, goodsInfoList, contract, loadStartCity);
                     }
-                    str = "orderTvLoadStartCity";
+                    missingId = "orderTvLoadStartCity";
                 } else {
-                    str = "orderTvContract";
+                    missingId = "orderTvContract";
                 }
             } else {
-                str = "orderNslGoodsInfo";
+                missingId = "orderNslGoodsInfo";
             }
         } else {
-            str = "orderLinGoodsInfoTitle";
+            missingId = "orderLinGoodsInfoTitle";
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

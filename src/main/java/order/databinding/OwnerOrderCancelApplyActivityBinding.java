@@ -105,31 +105,31 @@ public final class OwnerOrderCancelApplyActivityBinding implements ViewBinding {
      * more LinearLayouts and seven HyperTextViews in a row. Swapping two of the same type still
      * compiles and silently binds the wrong view.
      */
-    public OwnerOrderCancelApplyActivityBinding(@NonNull RelativeLayout relativeLayout, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull TextView textView, @NonNull TextView textView2, @NonNull CardView cardView, @NonNull CardView cardView2, @NonNull CardView cardView3, @NonNull DotDottedLineProgressView dotDottedLineProgressView, @NonNull EmptyLayout emptyLayout, @NonNull LinearLayout linearLayout6, @NonNull LinearLayout linearLayout7, @NonNull HyperTextView hyperTextView, @NonNull HyperTextView hyperTextView2, @NonNull HyperTextView hyperTextView3, @NonNull HyperTextView hyperTextView4, @NonNull HyperTextView hyperTextView5, @NonNull HyperTextView hyperTextView6, @NonNull HyperTextView hyperTextView7, @NonNull VerticalRecordProgressView verticalRecordProgressView, @NonNull TitleView titleView) {
-        this.rootView = relativeLayout;
-        this.cancelApplyingBottomView = linearLayout;
-        this.cancelBtnCallConsumerHotlineA = linearLayout2;
-        this.cancelBtnCallConsumerHotlineF = linearLayout3;
-        this.cancelBtnCallOwnerA = linearLayout4;
-        this.cancelBtnCallOwnerF = linearLayout5;
-        this.cancelBtnConsent = textView;
-        this.cancelBtnReject = textView2;
-        this.cancelCdvCause = cardView;
-        this.cancelCdvRecord = cardView2;
-        this.cancelCdvState = cardView3;
-        this.cancelDdlpProgress = dotDottedLineProgressView;
-        this.cancelErrolayout = emptyLayout;
-        this.cancelFinishBottomView = linearLayout6;
-        this.cancelLinCancelCountDown = linearLayout7;
-        this.cancelTvCancelCountDown = hyperTextView;
-        this.cancelTvCancelLeftContent = hyperTextView2;
-        this.cancelTvCancelRightContent = hyperTextView3;
-        this.cancelTvCause = hyperTextView4;
-        this.cancelTvCauseOwner = hyperTextView5;
-        this.cancelTvOrderDetails = hyperTextView6;
-        this.cancelTvStateName = hyperTextView7;
-        this.cancelVrpRecordProgress = verticalRecordProgressView;
-        this.ttvTitle = titleView;
+    public OwnerOrderCancelApplyActivityBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout cancelApplyingBottomView, @NonNull LinearLayout cancelBtnCallConsumerHotlineA, @NonNull LinearLayout cancelBtnCallConsumerHotlineF, @NonNull LinearLayout cancelBtnCallOwnerA, @NonNull LinearLayout cancelBtnCallOwnerF, @NonNull TextView cancelBtnConsent, @NonNull TextView cancelBtnReject, @NonNull CardView cancelCdvCause, @NonNull CardView cancelCdvRecord, @NonNull CardView cancelCdvState, @NonNull DotDottedLineProgressView cancelDdlpProgress, @NonNull EmptyLayout cancelErrolayout, @NonNull LinearLayout cancelFinishBottomView, @NonNull LinearLayout cancelLinCancelCountDown, @NonNull HyperTextView cancelTvCancelCountDown, @NonNull HyperTextView cancelTvCancelLeftContent, @NonNull HyperTextView cancelTvCancelRightContent, @NonNull HyperTextView cancelTvCause, @NonNull HyperTextView cancelTvCauseOwner, @NonNull HyperTextView cancelTvOrderDetails, @NonNull HyperTextView cancelTvStateName, @NonNull VerticalRecordProgressView cancelVrpRecordProgress, @NonNull TitleView ttvTitle) {
+        this.rootView = rootView;
+        this.cancelApplyingBottomView = cancelApplyingBottomView;
+        this.cancelBtnCallConsumerHotlineA = cancelBtnCallConsumerHotlineA;
+        this.cancelBtnCallConsumerHotlineF = cancelBtnCallConsumerHotlineF;
+        this.cancelBtnCallOwnerA = cancelBtnCallOwnerA;
+        this.cancelBtnCallOwnerF = cancelBtnCallOwnerF;
+        this.cancelBtnConsent = cancelBtnConsent;
+        this.cancelBtnReject = cancelBtnReject;
+        this.cancelCdvCause = cancelCdvCause;
+        this.cancelCdvRecord = cancelCdvRecord;
+        this.cancelCdvState = cancelCdvState;
+        this.cancelDdlpProgress = cancelDdlpProgress;
+        this.cancelErrolayout = cancelErrolayout;
+        this.cancelFinishBottomView = cancelFinishBottomView;
+        this.cancelLinCancelCountDown = cancelLinCancelCountDown;
+        this.cancelTvCancelCountDown = cancelTvCancelCountDown;
+        this.cancelTvCancelLeftContent = cancelTvCancelLeftContent;
+        this.cancelTvCancelRightContent = cancelTvCancelRightContent;
+        this.cancelTvCause = cancelTvCause;
+        this.cancelTvCauseOwner = cancelTvCauseOwner;
+        this.cancelTvOrderDetails = cancelTvOrderDetails;
+        this.cancelTvStateName = cancelTvStateName;
+        this.cancelVrpRecordProgress = cancelVrpRecordProgress;
+        this.ttvTitle = ttvTitle;
     }
 
     /**
@@ -145,16 +145,16 @@ public final class OwnerOrderCancelApplyActivityBinding implements ViewBinding {
      * The inflater is always called with attachToRoot false, and the view is added by hand
      * afterwards. This way bind always receives the layout's own root, not the parent. With
      * attachToRoot true the inflater would return viewGroup, and the RelativeLayout cast in bind
-     * would act on that instead. When z is true, viewGroup must be non-null because addView is
-     * called on it.
+     * would act on that instead. When attachToParent is true, viewGroup must be non-null because
+     * addView is called on it.
      */
     @NonNull
-    public static OwnerOrderCancelApplyActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.owner_order_cancel_apply_activity, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static OwnerOrderCancelApplyActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.owner_order_cancel_apply_activity, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -166,140 +166,140 @@ public final class OwnerOrderCancelApplyActivityBinding implements ViewBinding {
      */
     @NonNull
     public static OwnerOrderCancelApplyActivityBinding bind(@NonNull View view) {
-        String str;
+        String missingId;
         // findViewById searches this view and its descendants. If an ID occurs more than once,
         // whichever match it returns first is the one bound.
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.cancel_applyingBottomView);
-        if (linearLayout != null) {
-            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.cancel_btnCallConsumerHotlineA);
-            if (linearLayout2 != null) {
-                LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.cancel_btnCallConsumerHotlineF);
-                if (linearLayout3 != null) {
-                    LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.cancel_btnCallOwnerA);
-                    if (linearLayout4 != null) {
-                        LinearLayout linearLayout5 = (LinearLayout) view.findViewById(R.id.cancel_btnCallOwnerF);
-                        if (linearLayout5 != null) {
-                            TextView textView = (TextView) view.findViewById(R.id.cancel_btnConsent);
-                            if (textView != null) {
-                                TextView textView2 = (TextView) view.findViewById(R.id.cancel_btnReject);
-                                if (textView2 != null) {
-                                    CardView cardView = (CardView) view.findViewById(R.id.cancel_CdvCause);
-                                    if (cardView != null) {
-                                        CardView cardView2 = (CardView) view.findViewById(R.id.cancel_CdvRecord);
-                                        if (cardView2 != null) {
-                                            CardView cardView3 = (CardView) view.findViewById(R.id.cancel_CdvState);
-                                            if (cardView3 != null) {
+        LinearLayout cancelApplyingBottomView = (LinearLayout) view.findViewById(R.id.cancel_applyingBottomView);
+        if (cancelApplyingBottomView != null) {
+            LinearLayout cancelBtnCallConsumerHotlineA = (LinearLayout) view.findViewById(R.id.cancel_btnCallConsumerHotlineA);
+            if (cancelBtnCallConsumerHotlineA != null) {
+                LinearLayout cancelBtnCallConsumerHotlineF = (LinearLayout) view.findViewById(R.id.cancel_btnCallConsumerHotlineF);
+                if (cancelBtnCallConsumerHotlineF != null) {
+                    LinearLayout cancelBtnCallOwnerA = (LinearLayout) view.findViewById(R.id.cancel_btnCallOwnerA);
+                    if (cancelBtnCallOwnerA != null) {
+                        LinearLayout cancelBtnCallOwnerF = (LinearLayout) view.findViewById(R.id.cancel_btnCallOwnerF);
+                        if (cancelBtnCallOwnerF != null) {
+                            TextView cancelBtnConsent = (TextView) view.findViewById(R.id.cancel_btnConsent);
+                            if (cancelBtnConsent != null) {
+                                TextView cancelBtnReject = (TextView) view.findViewById(R.id.cancel_btnReject);
+                                if (cancelBtnReject != null) {
+                                    CardView cancelCdvCause = (CardView) view.findViewById(R.id.cancel_CdvCause);
+                                    if (cancelCdvCause != null) {
+                                        CardView cancelCdvRecord = (CardView) view.findViewById(R.id.cancel_CdvRecord);
+                                        if (cancelCdvRecord != null) {
+                                            CardView cancelCdvState = (CardView) view.findViewById(R.id.cancel_CdvState);
+                                            if (cancelCdvState != null) {
                                                 // The cast applies to the library view classes as
                                                 // well. If the XML declares another class under this
                                                 // ID, bind throws ClassCastException instead of the
                                                 // missing-view exception.
-                                                DotDottedLineProgressView dotDottedLineProgressView = (DotDottedLineProgressView) view.findViewById(R.id.cancel_ddlp_progress);
-                                                if (dotDottedLineProgressView != null) {
-                                                    EmptyLayout emptyLayout = (EmptyLayout) view.findViewById(R.id.cancel_errolayout);
-                                                    if (emptyLayout != null) {
-                                                        LinearLayout linearLayout6 = (LinearLayout) view.findViewById(R.id.cancel_finishBottomView);
-                                                        if (linearLayout6 != null) {
-                                                            LinearLayout linearLayout7 = (LinearLayout) view.findViewById(R.id.cancel_LinCancelCountDown);
-                                                            if (linearLayout7 != null) {
-                                                                HyperTextView hyperTextView = (HyperTextView) view.findViewById(R.id.cancel_tvCancelCountDown);
-                                                                if (hyperTextView != null) {
-                                                                    HyperTextView hyperTextView2 = (HyperTextView) view.findViewById(R.id.cancel_tvCancelLeftContent);
-                                                                    if (hyperTextView2 != null) {
-                                                                        HyperTextView hyperTextView3 = (HyperTextView) view.findViewById(R.id.cancel_tvCancelRightContent);
-                                                                        if (hyperTextView3 != null) {
-                                                                            HyperTextView hyperTextView4 = (HyperTextView) view.findViewById(R.id.cancel_TvCause);
-                                                                            if (hyperTextView4 != null) {
-                                                                                HyperTextView hyperTextView5 = (HyperTextView) view.findViewById(R.id.cancel_TvCauseOwner);
-                                                                                if (hyperTextView5 != null) {
-                                                                                    HyperTextView hyperTextView6 = (HyperTextView) view.findViewById(R.id.cancel_TvOrderDetails);
-                                                                                    if (hyperTextView6 != null) {
-                                                                                        HyperTextView hyperTextView7 = (HyperTextView) view.findViewById(R.id.cancel_TvStateName);
-                                                                                        if (hyperTextView7 != null) {
-                                                                                            VerticalRecordProgressView verticalRecordProgressView = (VerticalRecordProgressView) view.findViewById(R.id.cancel_vrp_record_progress);
-                                                                                            if (verticalRecordProgressView != null) {
-                                                                                                TitleView titleView = (TitleView) view.findViewById(R.id.ttv_Title);
-                                                                                                if (titleView != null) {
+                                                DotDottedLineProgressView cancelDdlpProgress = (DotDottedLineProgressView) view.findViewById(R.id.cancel_ddlp_progress);
+                                                if (cancelDdlpProgress != null) {
+                                                    EmptyLayout cancelErrolayout = (EmptyLayout) view.findViewById(R.id.cancel_errolayout);
+                                                    if (cancelErrolayout != null) {
+                                                        LinearLayout cancelFinishBottomView = (LinearLayout) view.findViewById(R.id.cancel_finishBottomView);
+                                                        if (cancelFinishBottomView != null) {
+                                                            LinearLayout cancelLinCancelCountDown = (LinearLayout) view.findViewById(R.id.cancel_LinCancelCountDown);
+                                                            if (cancelLinCancelCountDown != null) {
+                                                                HyperTextView cancelTvCancelCountDown = (HyperTextView) view.findViewById(R.id.cancel_tvCancelCountDown);
+                                                                if (cancelTvCancelCountDown != null) {
+                                                                    HyperTextView cancelTvCancelLeftContent = (HyperTextView) view.findViewById(R.id.cancel_tvCancelLeftContent);
+                                                                    if (cancelTvCancelLeftContent != null) {
+                                                                        HyperTextView cancelTvCancelRightContent = (HyperTextView) view.findViewById(R.id.cancel_tvCancelRightContent);
+                                                                        if (cancelTvCancelRightContent != null) {
+                                                                            HyperTextView cancelTvCause = (HyperTextView) view.findViewById(R.id.cancel_TvCause);
+                                                                            if (cancelTvCause != null) {
+                                                                                HyperTextView cancelTvCauseOwner = (HyperTextView) view.findViewById(R.id.cancel_TvCauseOwner);
+                                                                                if (cancelTvCauseOwner != null) {
+                                                                                    HyperTextView cancelTvOrderDetails = (HyperTextView) view.findViewById(R.id.cancel_TvOrderDetails);
+                                                                                    if (cancelTvOrderDetails != null) {
+                                                                                        HyperTextView cancelTvStateName = (HyperTextView) view.findViewById(R.id.cancel_TvStateName);
+                                                                                        if (cancelTvStateName != null) {
+                                                                                            VerticalRecordProgressView cancelVrpRecordProgress = (VerticalRecordProgressView) view.findViewById(R.id.cancel_vrp_record_progress);
+                                                                                            if (cancelVrpRecordProgress != null) {
+                                                                                                TitleView ttvTitle = (TitleView) view.findViewById(R.id.ttv_Title);
+                                                                                                if (ttvTitle != null) {
                                                                                                     // Arguments must follow the constructor's parameter
                                                                                                     // order exactly. The root is cast only here, after
                                                                                                     // every child has been found.
-                                                                                                    return new OwnerOrderCancelApplyActivityBinding((RelativeLayout) view, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView, textView2, cardView, cardView2, cardView3, dotDottedLineProgressView, emptyLayout, linearLayout6, linearLayout7, hyperTextView, hyperTextView2, hyperTextView3, hyperTextView4, hyperTextView5, hyperTextView6, hyperTextView7, verticalRecordProgressView, titleView);
+                                                                                                    return new OwnerOrderCancelApplyActivityBinding((RelativeLayout) view, cancelApplyingBottomView, cancelBtnCallConsumerHotlineA, cancelBtnCallConsumerHotlineF, cancelBtnCallOwnerA, cancelBtnCallOwnerF, cancelBtnConsent, cancelBtnReject, cancelCdvCause, cancelCdvRecord, cancelCdvState, cancelDdlpProgress, cancelErrolayout, cancelFinishBottomView, cancelLinCancelCountDown, cancelTvCancelCountDown, cancelTvCancelLeftContent, cancelTvCancelRightContent, cancelTvCause, cancelTvCauseOwner, cancelTvOrderDetails, cancelTvStateName, cancelVrpRecordProgress, ttvTitle);
                                                                                                 }
-                                                                                                str = "ttvTitle";
+                                                                                                missingId = "ttvTitle";
                                                                                             } else {
-                                                                                                str = "cancelVrpRecordProgress";
+                                                                                                missingId = "cancelVrpRecordProgress";
                                                                                             }
                                                                                         } else {
-                                                                                            str = "cancelTvStateName";
+                                                                                            missingId = "cancelTvStateName";
                                                                                         }
                                                                                     } else {
-                                                                                        str = "cancelTvOrderDetails";
+                                                                                        missingId = "cancelTvOrderDetails";
                                                                                     }
                                                                                 } else {
-                                                                                    str = "cancelTvCauseOwner";
+                                                                                    missingId = "cancelTvCauseOwner";
                                                                                 }
                                                                             } else {
-                                                                                str = "cancelTvCause";
+                                                                                missingId = "cancelTvCause";
                                                                             }
                                                                         } else {
-                                                                            str = "cancelTvCancelRightContent";
+                                                                            missingId = "cancelTvCancelRightContent";
                                                                         }
                                                                     } else {
-                                                                        str = "cancelTvCancelLeftContent";
+                                                                        missingId = "cancelTvCancelLeftContent";
                                                                     }
                                                                 } else {
-                                                                    str = "cancelTvCancelCountDown";
+                                                                    missingId = "cancelTvCancelCountDown";
                                                                 }
                                                             } else {
-                                                                str = "cancelLinCancelCountDown";
+                                                                missingId = "cancelLinCancelCountDown";
                                                             }
                                                         } else {
-                                                            str = "cancelFinishBottomView";
+                                                            missingId = "cancelFinishBottomView";
                                                         }
                                                     } else {
-                                                        str = "cancelErrolayout";
+                                                        missingId = "cancelErrolayout";
                                                     }
                                                 } else {
-                                                    str = "cancelDdlpProgress";
+                                                    missingId = "cancelDdlpProgress";
                                                 }
                                             } else {
-                                                str = "cancelCdvState";
+                                                missingId = "cancelCdvState";
                                             }
                                         } else {
-                                            str = "cancelCdvRecord";
+                                            missingId = "cancelCdvRecord";
                                         }
                                     } else {
-                                        str = "cancelCdvCause";
+                                        missingId = "cancelCdvCause";
                                     }
                                 } else {
-                                    str = "cancelBtnReject";
+                                    missingId = "cancelBtnReject";
                                 }
                             } else {
-                                str = "cancelBtnConsent";
+                                missingId = "cancelBtnConsent";
                             }
                         } else {
-                            str = "cancelBtnCallOwnerF";
+                            missingId = "cancelBtnCallOwnerF";
                         }
                     } else {
-                        str = "cancelBtnCallOwnerA";
+                        missingId = "cancelBtnCallOwnerA";
                     }
                 } else {
-                    str = "cancelBtnCallConsumerHotlineF";
+                    missingId = "cancelBtnCallConsumerHotlineF";
                 }
             } else {
-                str = "cancelBtnCallConsumerHotlineA";
+                missingId = "cancelBtnCallConsumerHotlineA";
             }
         } else {
-            str = "cancelApplyingBottomView";
+            missingId = "cancelApplyingBottomView";
         }
-        // Reached only when a lookup returned null, and every failing branch assigns str first, so
-        // str is never null here. Example: if only cancel_TvCause is absent, the message is
-        // "Missing required view with ID: cancelTvCause".
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        // Reached only when a lookup returned null, and every failing branch assigns missingId
+        // first, so missingId is never null here. Example: if only cancel_TvCause is absent, the
+        // message is "Missing required view with ID: cancelTvCause".
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     /**
-     * Returns the view given to bind. When inflate was called with z true, it is already a child
-     * of viewGroup.
+     * Returns the view given to bind. When inflate was called with attachToParent true, it is
+     * already a child of viewGroup.
      */
     @NonNull
     @Override

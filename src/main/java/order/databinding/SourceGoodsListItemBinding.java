@@ -64,18 +64,18 @@ public final class SourceGoodsListItemBinding implements ViewBinding {
      * Seven TextView parameters run in a row. Swapping two still compiles and binds the wrong text
      * view, so the argument order in bind must match.
      */
-    public SourceGoodsListItemBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull View view) {
-        this.rootView = linearLayout;
-        this.cardItem = linearLayout2;
-        this.loadUploadAddress = linearLayout3;
-        this.sgliTvAffirm = textView;
-        this.sgliTvCarCaptain = textView2;
-        this.sgliTvDemandCount = textView3;
-        this.sgliTvDistributeCount = textView4;
-        this.sgliTvTruckGoodsTypes = textView5;
-        this.sgliTvTruckTypes = textView6;
-        this.sgliTvUnitPrice = textView7;
-        this.sgliVtopLine = view;
+    public SourceGoodsListItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout cardItem, @NonNull LinearLayout loadUploadAddress, @NonNull TextView sgliTvAffirm, @NonNull TextView sgliTvCarCaptain, @NonNull TextView sgliTvDemandCount, @NonNull TextView sgliTvDistributeCount, @NonNull TextView sgliTvTruckGoodsTypes, @NonNull TextView sgliTvTruckTypes, @NonNull TextView sgliTvUnitPrice, @NonNull View sgliVtopLine) {
+        this.rootView = rootView;
+        this.cardItem = cardItem;
+        this.loadUploadAddress = loadUploadAddress;
+        this.sgliTvAffirm = sgliTvAffirm;
+        this.sgliTvCarCaptain = sgliTvCarCaptain;
+        this.sgliTvDemandCount = sgliTvDemandCount;
+        this.sgliTvDistributeCount = sgliTvDistributeCount;
+        this.sgliTvTruckGoodsTypes = sgliTvTruckGoodsTypes;
+        this.sgliTvTruckTypes = sgliTvTruckTypes;
+        this.sgliTvUnitPrice = sgliTvUnitPrice;
+        this.sgliVtopLine = sgliVtopLine;
     }
 
     @NonNull
@@ -84,16 +84,16 @@ public final class SourceGoodsListItemBinding implements ViewBinding {
     }
 
     /**
-     * viewGroup must be non-null when z is true, since addView is called on it. The inflater is
-     * told not to attach, so bind receives the item root rather than the parent.
+     * viewGroup must be non-null when attachToParent is true, since addView is called on it. The
+     * inflater is told not to attach, so bind receives the item root rather than the parent.
      */
     @NonNull
-    public static SourceGoodsListItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.source_goods_list_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SourceGoodsListItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.source_goods_list_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -102,60 +102,60 @@ public final class SourceGoodsListItemBinding implements ViewBinding {
      */
     @NonNull
     public static SourceGoodsListItemBinding bind(@NonNull View view) {
-        String str;
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ly_CardItem);
-        if (linearLayout != null) {
-            LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.sgli_ll_load_upload_address);
-            if (linearLayout2 != null) {
-                TextView textView = (TextView) view.findViewById(R.id.sgli_tvAffirm);
-                if (textView != null) {
-                    TextView textView2 = (TextView) view.findViewById(R.id.sgli_tvCarCaptain);
-                    if (textView2 != null) {
-                        TextView textView3 = (TextView) view.findViewById(R.id.sgli_tvDemandCount);
-                        if (textView3 != null) {
-                            TextView textView4 = (TextView) view.findViewById(R.id.sgli_tvDistributeCount);
-                            if (textView4 != null) {
-                                TextView textView5 = (TextView) view.findViewById(R.id.sgli_tvTruckGoodsTypes);
-                                if (textView5 != null) {
-                                    TextView textView6 = (TextView) view.findViewById(R.id.sgli_tvTruckTypes);
-                                    if (textView6 != null) {
-                                        TextView textView7 = (TextView) view.findViewById(R.id.sgli_tvUnitPrice);
-                                        if (textView7 != null) {
-                                            View findViewById = view.findViewById(R.id.sgli_VtopLine);
-                                            if (findViewById != null) {
-                                                return new SourceGoodsListItemBinding((LinearLayout) view, linearLayout, linearLayout2, textView, textView2, textView3, textView4, textView5, textView6, textView7, findViewById);
+        String missingId;
+        LinearLayout cardItem = (LinearLayout) view.findViewById(R.id.ly_CardItem);
+        if (cardItem != null) {
+            LinearLayout loadUploadAddress = (LinearLayout) view.findViewById(R.id.sgli_ll_load_upload_address);
+            if (loadUploadAddress != null) {
+                TextView sgliTvAffirm = (TextView) view.findViewById(R.id.sgli_tvAffirm);
+                if (sgliTvAffirm != null) {
+                    TextView sgliTvCarCaptain = (TextView) view.findViewById(R.id.sgli_tvCarCaptain);
+                    if (sgliTvCarCaptain != null) {
+                        TextView sgliTvDemandCount = (TextView) view.findViewById(R.id.sgli_tvDemandCount);
+                        if (sgliTvDemandCount != null) {
+                            TextView sgliTvDistributeCount = (TextView) view.findViewById(R.id.sgli_tvDistributeCount);
+                            if (sgliTvDistributeCount != null) {
+                                TextView sgliTvTruckGoodsTypes = (TextView) view.findViewById(R.id.sgli_tvTruckGoodsTypes);
+                                if (sgliTvTruckGoodsTypes != null) {
+                                    TextView sgliTvTruckTypes = (TextView) view.findViewById(R.id.sgli_tvTruckTypes);
+                                    if (sgliTvTruckTypes != null) {
+                                        TextView sgliTvUnitPrice = (TextView) view.findViewById(R.id.sgli_tvUnitPrice);
+                                        if (sgliTvUnitPrice != null) {
+                                            View sgliVtopLine = view.findViewById(R.id.sgli_VtopLine);
+                                            if (sgliVtopLine != null) {
+                                                return new SourceGoodsListItemBinding((LinearLayout) view, cardItem, loadUploadAddress, sgliTvAffirm, sgliTvCarCaptain, sgliTvDemandCount, sgliTvDistributeCount, sgliTvTruckGoodsTypes, sgliTvTruckTypes, sgliTvUnitPrice, sgliVtopLine);
                                             }
-                                            str = "sgliVtopLine";
+                                            missingId = "sgliVtopLine";
                                         } else {
-                                            str = "sgliTvUnitPrice";
+                                            missingId = "sgliTvUnitPrice";
                                         }
                                     } else {
-                                        str = "sgliTvTruckTypes";
+                                        missingId = "sgliTvTruckTypes";
                                     }
                                 } else {
-                                    str = "sgliTvTruckGoodsTypes";
+                                    missingId = "sgliTvTruckGoodsTypes";
                                 }
                             } else {
-                                str = "sgliTvDistributeCount";
+                                missingId = "sgliTvDistributeCount";
                             }
                         } else {
-                            str = "sgliTvDemandCount";
+                            missingId = "sgliTvDemandCount";
                         }
                     } else {
-                        str = "sgliTvCarCaptain";
+                        missingId = "sgliTvCarCaptain";
                     }
                 } else {
-                    str = "sgliTvAffirm";
+                    missingId = "sgliTvAffirm";
                 }
             } else {
-                str = "sgliLlLoadUploadAddress";
+                missingId = "sgliLlLoadUploadAddress";
             }
         } else {
-            str = "lyCardItem";
+            missingId = "lyCardItem";
         }
         // Example: if only sgli_tvDemandCount is absent, the message ends with sgliTvDemandCount.
         // The views already found before it are discarded.
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull

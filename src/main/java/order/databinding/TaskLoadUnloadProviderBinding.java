@@ -22,9 +22,9 @@ public final class TaskLoadUnloadProviderBinding implements ViewBinding {
     @NonNull
     public final NoScrollListView listView;
 
-    public TaskLoadUnloadProviderBinding(@NonNull CardView cardView, @NonNull NoScrollListView noScrollListView) {
-        this.rootView = cardView;
-        this.listView = noScrollListView;
+    public TaskLoadUnloadProviderBinding(@NonNull CardView rootView, @NonNull NoScrollListView listView) {
+        this.rootView = rootView;
+        this.listView = listView;
     }
 
     @NonNull
@@ -51,9 +51,9 @@ public final class TaskLoadUnloadProviderBinding implements ViewBinding {
 
     @NonNull
     public static TaskLoadUnloadProviderBinding bind(@NonNull View view) {
-        NoScrollListView noScrollListView = (NoScrollListView) view.findViewById(R.id.nsl_order_LoadUnloadDetaile);
-        if (noScrollListView != null) {
-            return new TaskLoadUnloadProviderBinding((CardView) view, noScrollListView);
+        NoScrollListView listView = (NoScrollListView) view.findViewById(R.id.nsl_order_LoadUnloadDetaile);
+        if (listView != null) {
+            return new TaskLoadUnloadProviderBinding((CardView) view, listView);
         }
         // The reported name is the ID with underscores removed and camel-cased.
         throw new NullPointerException("Missing required view with ID: ".concat("nslOrderLoadUnloadDetaile"));

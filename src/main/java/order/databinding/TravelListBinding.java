@@ -22,9 +22,9 @@ public final class TravelListBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public TravelListBinding(@NonNull RelativeLayout relativeLayout, @NonNull RecyclerView recyclerView2) {
-        this.rootView = relativeLayout;
-        this.recyclerView = recyclerView2;
+    public TravelListBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull
@@ -51,11 +51,11 @@ public final class TravelListBinding implements ViewBinding {
 
     @NonNull
     public static TravelListBinding bind(@NonNull View view) {
-        RecyclerView recyclerView2 = (RecyclerView) view.findViewById(R.id.rcy_order_FundListView);
-        if (recyclerView2 != null) {
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rcy_order_FundListView);
+        if (recyclerView != null) {
             // The root is cast only after the lookup succeeds, so a wrong root type throws
             // ClassCastException instead of the missing-view error.
-            return new TravelListBinding((RelativeLayout) view, recyclerView2);
+            return new TravelListBinding((RelativeLayout) view, recyclerView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat("rcyOrderFundListView"));
     }

@@ -34,13 +34,13 @@ public final class TravelListItemBinding implements ViewBinding {
      * must match the call in bind field for field, or amounts and dates land in each other's
      * views.
      */
-    public TravelListItemBinding(@NonNull CardView cardView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5) {
-        this.rootView = cardView;
-        this.oilcardAmount = textView;
-        this.routeDetaileCreateTime = textView2;
-        this.routeDetaileDistance = textView3;
-        this.startEndCity = textView4;
-        this.subsidyAmount = textView5;
+    public TravelListItemBinding(@NonNull CardView rootView, @NonNull TextView oilcardAmount, @NonNull TextView routeDetaileCreateTime, @NonNull TextView routeDetaileDistance, @NonNull TextView startEndCity, @NonNull TextView subsidyAmount) {
+        this.rootView = rootView;
+        this.oilcardAmount = oilcardAmount;
+        this.routeDetaileCreateTime = routeDetaileCreateTime;
+        this.routeDetaileDistance = routeDetaileDistance;
+        this.startEndCity = startEndCity;
+        this.subsidyAmount = subsidyAmount;
     }
 
     @NonNull
@@ -74,17 +74,17 @@ public final class TravelListItemBinding implements ViewBinding {
     @NonNull
     public static TravelListItemBinding bind(@NonNull View view) {
         String missingId;
-        TextView textView = (TextView) view.findViewById(R.id.tv_order_oilcardAmount);
-        if (textView != null) {
-            TextView textView2 = (TextView) view.findViewById(R.id.tv_order_routeDetaileCreateTime);
-            if (textView2 != null) {
-                TextView textView3 = (TextView) view.findViewById(R.id.tv_order_routeDetaileDistance);
-                if (textView3 != null) {
-                    TextView textView4 = (TextView) view.findViewById(R.id.tv_order_startEndCity);
-                    if (textView4 != null) {
-                        TextView textView5 = (TextView) view.findViewById(R.id.tv_order_subsidyAmount);
-                        if (textView5 != null) {
-                            return new TravelListItemBinding((CardView) view, textView, textView2, textView3, textView4, textView5);
+        TextView oilcardAmount = (TextView) view.findViewById(R.id.tv_order_oilcardAmount);
+        if (oilcardAmount != null) {
+            TextView routeDetaileCreateTime = (TextView) view.findViewById(R.id.tv_order_routeDetaileCreateTime);
+            if (routeDetaileCreateTime != null) {
+                TextView routeDetaileDistance = (TextView) view.findViewById(R.id.tv_order_routeDetaileDistance);
+                if (routeDetaileDistance != null) {
+                    TextView startEndCity = (TextView) view.findViewById(R.id.tv_order_startEndCity);
+                    if (startEndCity != null) {
+                        TextView subsidyAmount = (TextView) view.findViewById(R.id.tv_order_subsidyAmount);
+                        if (subsidyAmount != null) {
+                            return new TravelListItemBinding((CardView) view, oilcardAmount, routeDetaileCreateTime, routeDetaileDistance, startEndCity, subsidyAmount);
                         }
                         missingId = "tvOrderSubsidyAmount";
                     } else {
