@@ -512,9 +512,9 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
         }
         // Padding is left, right, top and bottom in pixels; with mScreenHeight = 2000 the top gets
         // 600 and the bottom 500, so the markers stay clear of the title bar and the bottom sheet.
-        LatLngBounds build = latLngBuilder.build();
+        LatLngBounds bounds = latLngBuilder.build();
         //设置所有maker显示在地图可视区域中
-        aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(build, 200, 200,
+        aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(bounds, 200, 200,
                 mScreenHeight / 4 + 100,
                 mScreenHeight / 4));
 

@@ -1315,8 +1315,8 @@ public class NavArbitraryFragment
         }
         //用户位置
         LatLng cityLatLng = new LatLng(latitude, longitude);
-        View inflate = LayoutInflater.from(mActivity).inflate(R.layout.amap_marker_predict_destination_layout, null);
-        TextView tvDestination = inflate.findViewById(R.id.tv_address);
+        View markerView = LayoutInflater.from(mActivity).inflate(R.layout.amap_marker_predict_destination_layout, null);
+        TextView tvDestination = markerView.findViewById(R.id.tv_address);
         String address = predictDestination.getAddress();
         // Long addresses are cut to 15 characters plus "...". For example, a 20-character address
         // becomes 18 characters before " >" is appended.
@@ -1329,7 +1329,7 @@ public class NavArbitraryFragment
         options.position(cityLatLng);
         //设置锚点
         options.anchor(0.5f, 1.5f);
-        options.icon(BitmapDescriptorFactory.fromView(inflate));
+        options.icon(BitmapDescriptorFactory.fromView(markerView));
         predictMarker = map.addMarker(options);
         predictMarker.setObject(predictDestination);
         predictMarker.setClickable(true);

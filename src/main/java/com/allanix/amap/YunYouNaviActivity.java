@@ -1585,11 +1585,11 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
         long needTime = pathRetainTime * 1000;
         long arriveTime = currentTimeMillis + needTime;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd HH:mm");
-        String format = simpleDateFormat.format(new Date(arriveTime));
+        String arriveTimeText = simpleDateFormat.format(new Date(arriveTime));
         mAllLenMsg.append("剩余" + NaviUtil.formatKM(pathRetainDistance));
 
         amapTvNavTitle.setText(mAllLenMsg.toString());
-        amapTvArriveTime.setText("预计" + format + "到达");
+        amapTvArriveTime.setText("预计" + arriveTimeText + "到达");
         amapTvDistance.setText("全程剩余" + NaviUtil.formatKM(totalDistance));
 
         //目的地是加油站,且在最后一段接近终点时,展示加油按钮
