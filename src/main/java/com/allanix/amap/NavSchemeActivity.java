@@ -407,13 +407,13 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
         /**
          * 展开详情抽屉时的状态标记
          */
-        Drawable drawable1 = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail);
-        drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-        Drawable drawable2 = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail_arrows_up);
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
+        Drawable detailIcon = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail);
+        detailIcon.setBounds(0, 0, detailIcon.getMinimumWidth(), detailIcon.getMinimumHeight());
+        Drawable arrowUp = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail_arrows_up);
+        arrowUp.setBounds(0, 0, arrowUp.getMinimumWidth(), arrowUp.getMinimumHeight());
 
-        Drawable drawable3 = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail_arrows_down);
-        drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
+        Drawable arrowDown = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail_arrows_down);
+        arrowDown.setBounds(0, 0, arrowDown.getMinimumWidth(), arrowDown.getMinimumHeight());
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
@@ -435,11 +435,11 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
 
                 } else if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     amapLineDetail.setText("点击展开路线详情");
-                    amapLineDetail.setCompoundDrawables(drawable1, null, drawable3, null);
+                    amapLineDetail.setCompoundDrawables(detailIcon, null, arrowDown, null);
 
                 } else if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     amapLineDetail.setText("点击收起路线详情");
-                    amapLineDetail.setCompoundDrawables(drawable1, null, drawable2, null);
+                    amapLineDetail.setCompoundDrawables(detailIcon, null, arrowUp, null);
                 }
                 // Records every state, including dragging and settling. onDetailClicked expands
                 // only from collapsed and collapses from any other state.
@@ -674,22 +674,22 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
 
     @OnClick(R2.id.amap_LineDetail)
     public void onDetailClicked() {
-        Drawable drawable = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail);
-        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        Drawable drawable2 = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail_arrows_up);
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
+        Drawable detailIcon = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail);
+        detailIcon.setBounds(0, 0, detailIcon.getMinimumWidth(), detailIcon.getMinimumHeight());
+        Drawable arrowUp = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail_arrows_up);
+        arrowUp.setBounds(0, 0, arrowUp.getMinimumWidth(), arrowUp.getMinimumHeight());
 
-        Drawable drawable3 = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail_arrows_down);
-        drawable3.setBounds(0, 0, drawable3.getMinimumWidth(), drawable3.getMinimumHeight());
+        Drawable arrowDown = mContext.getResources().getDrawable(R.mipmap.amap_ic_detail_arrows_down);
+        arrowDown.setBounds(0, 0, arrowDown.getMinimumWidth(), arrowDown.getMinimumHeight());
         if (sheetState == BottomSheetBehavior.STATE_COLLAPSED) {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             amapLineDetail.setText("点击收起路线详情");
-            amapLineDetail.setCompoundDrawables(drawable, null, drawable2, null);
+            amapLineDetail.setCompoundDrawables(detailIcon, null, arrowUp, null);
             amapLineDetail.setSelected(false);
         } else {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             amapLineDetail.setText("点击展开路线详情");
-            amapLineDetail.setCompoundDrawables(drawable, null, drawable3, null);
+            amapLineDetail.setCompoundDrawables(detailIcon, null, arrowDown, null);
             amapLineDetail.setSelected(true);
         }
     }

@@ -1504,16 +1504,16 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
             // Analytics failures are caught so they cannot block navigation.
             try {
                 Map<String, String> map = new HashMap<>();
-                Map<String, String> map2 = new HashMap<>();
+                Map<String, String> mapSegment = new HashMap<>();
                 map.put("id", destAdCode);
                 map.put("address", destName);
                 map.put("distance", distance);
                 map.put("orderId", orderId);
                 if (naviSegments != null) {
                     String naviJson = new Gson().toJson(naviSegments);
-                    map2.put("naviSegments", naviJson);
+                    mapSegment.put("naviSegments", naviJson);
                 }
-                ReportLogUtils.onEvent(getActivity(), 603, "click", "603-导航准备页-导航-点击", "NavPlansToNavClick", map, map2);
+                ReportLogUtils.onEvent(getActivity(), 603, "click", "603-导航准备页-导航-点击", "NavPlansToNavClick", map, mapSegment);
             } catch (Exception e) {
                 Log.e(logTag, "toNavi MobclickAgentUtils error ", e);
             }
