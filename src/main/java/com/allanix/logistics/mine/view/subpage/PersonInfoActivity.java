@@ -171,11 +171,11 @@ public class PersonInfoActivity
 
                 break;
             case R.id.rel_TruckInfo:
-                Map<String, Object> map2 = new HashMap<>();
+                Map<String, Object> truckInfoParams = new HashMap<>();
                 // The analytics event records the truck status label before the truck info page
                 // opens.
-                map2.put("truckinfostatus", truckAuthenticated ? "已完善" : "待完善");
-                MobclickAgent.onEventObject(this, "info_TruckInfo", map2);
+                truckInfoParams.put("truckinfostatus", truckAuthenticated ? "已完善" : "待完善");
+                MobclickAgent.onEventObject(this, "info_TruckInfo", truckInfoParams);
                 TruckInfoAuthActivity.startActivity(this, truckId, truckAuthenticated);
                 break;
             case R.id.rel_CarNum:
