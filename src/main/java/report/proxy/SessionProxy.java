@@ -127,9 +127,9 @@ public class SessionProxy {
         BaseApplication.getInstance().bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }
 
-    private SessionService2 setSession(SessionService2 s2) {
-        this.session = s2;
-        return s2;
+    private SessionService2 setSession(SessionService2 service) {
+        this.session = service;
+        return service;
     }
 
     private static final class InstanceHolder {
