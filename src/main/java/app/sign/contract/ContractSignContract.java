@@ -12,7 +12,7 @@ import com.allanix.sign.model.bean.OwnerSignContractResult;
 public interface ContractSignContract {
 
     interface ContractPresenter extends BasePresenter<ContractView> {
-        void loadContractPreview(String ownerId, String ccwId, String orderNo);
+        void rejectSign(String ownerId, String ccwId, String orderNo);
 
         void doOwnerSignContract(String ownerId, String mobId, String signBase64);
 
@@ -22,7 +22,7 @@ public interface ContractSignContract {
          */
         void doCheckOneClickDepositPay(String id, String ccwId);
 
-        void rejectSign(String orderNo,String remark);
+        void loadContractPreview(String orderNo,String remark);
     }
 
 

@@ -11,7 +11,7 @@ import com.allanix.sign.model.bean.DepositPayInfoResult;
 public interface DepositPayContract {
 
     interface DepositPayPresenter extends BasePresenter<DepositPayView> {
-        void payDeposit(String ccwId,String orderNo);
+        void loadDepositPayInfo(String ccwId,String orderNo);
 
         void doCheckOneClickDepositPay(String ccwId, String userId);
 

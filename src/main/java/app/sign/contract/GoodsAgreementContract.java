@@ -12,11 +12,11 @@ public interface GoodsAgreementContract {
      * cancel.
      */
     interface GoodsAgreementPresenter extends BasePresenter<GoodsAgreementView> {
-        void loadContractInfo(String ownerId, String orderNo, String billNo);
+        void rejectSign(String ownerId, String orderNo, String billNo);
 
         void doOwnerSignContract(String ownerId, String mobId, String signBase64);
 
-        void rejectContract(String ownerId, String orderNo, String reason);
+        void loadContractInfo(String ownerId, String orderNo, String reason);
 
         /**
          * The result echoes the orderId, so the view can tell which removal finished.

@@ -8,7 +8,7 @@ import com.allanix.sign.model.SignResponse;
 public interface SignInfoContract {
 
     /**
-     * Every request is keyed by ccwOrderId. submitSignInfo takes qianDaoType where the others take
+     * Every request is keyed by ccwOrderId. queryContractUrl takes qianDaoType where the others take
      * ccwId.
      */
     interface SignInfoPresenter extends BasePresenter<SignInfoView> {
@@ -17,9 +17,9 @@ public interface SignInfoContract {
 
         void confirmSign(String ccwOrderId, String ccwId);
 
-        void queryContractUrl(String ccwOrderId, String ccwId);
+        void confirmBill(String ccwOrderId, String ccwId);
 
-        void submitSignInfo(String ccwOrderId, String qianDaoType);
+        void queryContractUrl(String ccwOrderId, String qianDaoType);
 
     }
 

@@ -18,7 +18,7 @@ import app.sign.contract.ContractSignContract;
 public class NewSignPresenter extends BaseMvpPresenter<ContractSignContract.ContractView>
         implements ContractSignContract.ContractPresenter {
     @Override
-    public void rejectSign(String mOrderId, String userId) {
+    public void loadContractPreview(String mOrderId, String userId) {
         // Requests the contract preview for the order and user. Only code 200 passes data on; any
         // other code shows the server message.
         addSubscribe(SignHttpMethod.getInstance().getContractPreview(new SimpleSubscriber<HttpResult<ContractPreviewBean>>(baseView) {
@@ -34,7 +34,7 @@ public class NewSignPresenter extends BaseMvpPresenter<ContractSignContract.Cont
     }
 
     @Override
-    public void loadContractPreview(String mOrderId, String userId, String reason) {
+    public void rejectSign(String mOrderId, String userId, String reason) {
         // Sends the rejection with its reason. A failure goes to handRejectSignError, not handMsg,
         // so the view gets a separate error callback.
         addSubscribe(SignHttpMethod.getInstance().doRejectSign(new SimpleSubscriber<HttpResult<String>>(baseView) {

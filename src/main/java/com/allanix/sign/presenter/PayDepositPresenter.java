@@ -17,7 +17,7 @@ import app.sign.contract.DepositPayContract;
 public class PayDepositPresenter extends BaseMvpPresenter<DepositPayContract.DepositPayView>
         implements DepositPayContract.DepositPayPresenter {
     @Override
-    public void payDeposit(String mOrderId, String userId) {
+    public void loadDepositPayInfo(String mOrderId, String userId) {
         // Fetches the payment info for the given order and user.
         addSubscribe(SignHttpMethod.getInstance().getDepositPayInfo(new SimpleSubscriber<HttpResult<DepositPayInfoResult>>(baseView) {
             @Override

@@ -17,7 +17,7 @@ import app.sign.contract.GoodsAgreementContract;
 public class SignGoodsAgreementPresenter extends BaseMvpPresenter<GoodsAgreementContract.GoodsAgreementView>
         implements GoodsAgreementContract.GoodsAgreementPresenter {
     @Override
-    public void loadContractInfo(String mOrderId, String mUserId, String reason) {
+    public void rejectSign(String mOrderId, String mUserId, String reason) {
         // Sends a sign rejection with the reason. A failure goes to handRejectSignError rather
         // than the generic message handler.
         addSubscribe(SignHttpMethod.getInstance().doRejectSign(new SimpleSubscriber<HttpResult<String>>(baseView) {
@@ -48,7 +48,7 @@ public class SignGoodsAgreementPresenter extends BaseMvpPresenter<GoodsAgreement
     }
 
     @Override
-    public void rejectContract(String mOrderId, String mUserId, String mWeight) {
+    public void loadContractInfo(String mOrderId, String mUserId, String mWeight) {
         // Fetches contract info using only the order and user ids. A failure goes to
         // handlContractError.
         addSubscribe(SignHttpMethod.getInstance().getContractInfo(new SimpleSubscriber<HttpResult<GoodsAgreementResult>> (baseView) {

@@ -39,7 +39,7 @@ public class SignPresenter extends BaseMvpPresenter<SignInfoContract.SignInfoVie
      * 获取合同链接
      */
     @Override
-    public void submitSignInfo(String mOrderId, String userId) {
+    public void queryContractUrl(String mOrderId, String userId) {
         // Fetches the unsigned contract link. Errors share handleInfoMessage with fetchSignInfo.
         addSubscribe(SignHttpMethod.getInstance().getUnsignedContract(new SimpleSubscriber<HttpResult<SignContractUrl>>(baseView) {
             @Override
@@ -67,7 +67,7 @@ public class SignPresenter extends BaseMvpPresenter<SignInfoContract.SignInfoVie
     }
 
     @Override
-    public void queryContractUrl(String mOrderId, String userId) {
+    public void confirmBill(String mOrderId, String userId) {
         // Posts billContractConfirm but reports through handleConfirm exactly as confirmSign does.
         // The view therefore gets the same callback for either request.
         addSubscribe(SignHttpMethod.getInstance().billContractConfirm(new SimpleSubscriber<HttpResult<String>>(baseView) {

@@ -133,7 +133,7 @@ public class NewSignContractPreviewActivity extends BaseMvpActivity<NewSignPrese
         // Every presenter callback below calls hideLoading, so each request is wrapped in a
         // loading state.
         showLoading();
-        basePresenter.rejectSign(mSession.getToken(),orderId);
+        basePresenter.loadContractPreview(mSession.getToken(),orderId);
     }
 
     @OnClick({R.id.tv_PromtTip, R.id.iv_checkBox, R.id.auth_btnRefuse, R.id.auth_btnConsent})
@@ -160,7 +160,7 @@ public class NewSignContractPreviewActivity extends BaseMvpActivity<NewSignPrese
                                 showLoading();
                                 // appealId is taken from the last preview response, so reject and
                                 // sign both depend on handlContractPreview having run.
-                                basePresenter.loadContractPreview(mSession.getToken(), orderId, appealId);
+                                basePresenter.rejectSign(mSession.getToken(), orderId, appealId);
                             }
                         }, "取消", new DialogInterface.OnClickListener() {
                             @Override

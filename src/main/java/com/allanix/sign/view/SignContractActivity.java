@@ -114,7 +114,7 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
     }
 
     /**
-     * Result of submitSignInfo. A null result, or one whose signed id fails the StringUtils.isEmpty test, shows
+     * Result of queryContractUrl. A null result, or one whose signed id fails the StringUtils.isEmpty test, shows
      * the retry toast and stops. Otherwise the signed id and page image list open the preview.
      */
     @Override
@@ -215,11 +215,11 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
                                 if (result.isSuccess()) {
                                     //刷脸成功
                                     showLoading();
-                                    // Recreates the presenter if it is null, so submitSignInfo always
+                                    // Recreates the presenter if it is null, so queryContractUrl always
                                     // has a receiver after a successful check.
                                     if (basePresenter == null)
                                         basePresenter = new SignPresenter();
-                                    ((SignPresenter)basePresenter).submitSignInfo(mSession.getToken(),signId);
+                                    ((SignPresenter)basePresenter).queryContractUrl(mSession.getToken(),signId);
                                 } else {
                                     WbFaceError error = result.getError();
                                     if (error != null) {

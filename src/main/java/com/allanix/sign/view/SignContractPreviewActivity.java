@@ -85,7 +85,7 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
     }
 
     /**
-     * Result of confirmBill or confirmContract. On success, a bill flow opens the map track with
+     * Result of confirmBill or confirmSign. On success, a bill flow opens the map track with
      * signedId as travelOrderId and closes two named detail pages and this one. Other flows return
      * to the sign list. CLEAR_TOP with SINGLE_TOP reuses an existing list and closes the screens
      * above it.
@@ -172,7 +172,7 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
                         // 签约操作
                         showLoading();
                         if (fromBill) {
-                            ((SignPresenter) basePresenter).queryContractUrl(mSession.getToken(), signedId);
+                            ((SignPresenter) basePresenter).confirmBill(mSession.getToken(), signedId);
                         } else if (fromSafePromise) {
                             ((SignPresenter) basePresenter).confirmSafe(mSession.getToken(), signedId, truckId, new BaseMvpPresenter.PresenterListener<HttpResult<String>>() {
                                 @Override

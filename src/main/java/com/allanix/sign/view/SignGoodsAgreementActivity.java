@@ -277,7 +277,7 @@ public class SignGoodsAgreementActivity extends BaseMvpActivity<SignGoodsAgreeme
 
     private void reloadData() {
         showLoading();
-        basePresenter.rejectContract(mSession.getToken(), orderId, "");
+        basePresenter.loadContractInfo(mSession.getToken(), orderId, "");
     }
 
     @Override
@@ -761,7 +761,7 @@ public class SignGoodsAgreementActivity extends BaseMvpActivity<SignGoodsAgreeme
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     showLoading();
-                    basePresenter.loadContractInfo(mSession.getToken(), orderId, appealId);
+                    basePresenter.rejectSign(mSession.getToken(), orderId, appealId);
                 }
             }, "取消", new DialogInterface.OnClickListener() {
                 @Override

@@ -70,7 +70,7 @@ public class SignTruckActivity extends BaseMvpActivity<SignPresenter> implements
         Bundle extras = intent.getExtras();
         if (extras != null) {
             // signId stays null when the activity starts without extras. It is then passed to
-            // submitSignInfo unchanged.
+            // queryContractUrl unchanged.
             signId = extras.getString("signId");
         }
     }
@@ -100,7 +100,7 @@ public class SignTruckActivity extends BaseMvpActivity<SignPresenter> implements
         initWebView();
         // Loading stays shown until handleInfoMessage or handleContractUrl calls hideLoading.
         showLoading();
-        basePresenter.submitSignInfo(mSession.getToken(), signId);
+        basePresenter.queryContractUrl(mSession.getToken(), signId);
     }
 
     @OnClick({R2.id.sign_TvPromtTip, R2.id.sign_IvCheckBox, R2.id.sign_btnCommitSign, R2.id.sign_TvPromtTipRule})

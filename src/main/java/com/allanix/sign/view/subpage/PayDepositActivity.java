@@ -170,7 +170,7 @@ public class PayDepositActivity extends BaseMvpActivity<PayDepositPresenter> imp
     private void loadData() {
         showLoading();
         // Uses orderId read in preInit; the result arrives in handlDepositPayInfo.
-        basePresenter.payDeposit(mSession.getToken(), orderId);
+        basePresenter.loadDepositPayInfo(mSession.getToken(), orderId);
     }
 
     @Override
