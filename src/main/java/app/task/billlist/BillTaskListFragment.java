@@ -84,13 +84,13 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         // The settlement and home sources ignore pageIndex and type and load by month. Type 4
         // loads pending tasks, and every other type goes to the general list.
         if ("settlement".equals(processOrderStage) || "home".equals(processOrderStage)) {
-            basePresenter.uploadPunchPic("tomonthly/getMonthlyOrderList", mSession.getToken(), month);
+            basePresenter.loadTaskItems("tomonthly/getMonthlyOrderList", mSession.getToken(), month);
             return;
         }
         if (type == 4) {
-            basePresenter.updateTaskStatus(mSession.getToken(), pageIndex);
+            basePresenter.loadCancelledTasks(mSession.getToken(), pageIndex);
         } else {
-            basePresenter.checkClockTime(mSession.isExternal(), mSession.getToken(), pageIndex, type);
+            basePresenter.loadTaskList(mSession.isExternal(), mSession.getToken(), pageIndex, type);
         }
     }
 
@@ -202,7 +202,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         // flag stays false and a later fix tries again. Later fixes only refresh lastPoint,
         // lastLocationTime and locationText.
         if (!TextUtils.isEmpty(userToken) && !locationReported) {
-            basePresenter.reportLocation(userToken, LocationLat, LocationLng);
+            basePresenter.getPunchInInfo(userToken, LocationLat, LocationLng);
             locationReported = true;
         }
     }
@@ -597,7 +597,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
         // handleCheckClockTime. Load and other stages go straight to processing.
         if ("unloadDepart".equals(stage)|| "unloadArrive".equals(stage)) {
             showLoading();
-            basePresenter.loadTaskList(mSession.getToken(), orderItem.getOrderId());
+            basePresenter.checkClockTime(mSession.getToken(), orderItem.getOrderId());
         } else {
             processOrderStageItem(orderItem);
         }

@@ -8,21 +8,20 @@ public interface NBillDetailContract {
 
     interface NBillDetailPresenter extends BasePresenter<NBillDetailView> {
         /**
+         * Success is signalled by handleAcceptOrder with no payload.
+         */
+        void acceptOrder(String ownerId, String ccwId, String phone);
+
+
+        /**
          * 加载订单数据
          */
-        void loadBillDetail(String ownerId, String ccwId, String phone);
-
-
-        /**
-         * Cancelling uses the owner and bill number, not ccwId.
-         */
-        void cancelBillOrder(String ownerId, String bllNo);
+        void loadBillDetail(String ownerId, String bllNo);
 
         /**
-         * commitLoad is passed as an int and loadInfo as text. Success is signalled by
-         * handleAcceptOrder with no payload.
+         * The reason code is passed as an int and the reason as text.
          */
-        void acceptOrder2(String ccwId, String ccwOwnerId, int commitLoad, String loadInfo);
+        void cancelOrder(String ccwId, String ccwOwnerId, int commitLoad, String loadInfo);
 
     }
 

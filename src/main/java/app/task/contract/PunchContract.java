@@ -14,18 +14,14 @@ public interface PunchContract {
 
     interface PunchPresenter extends BasePresenter<PunchView> {
         /**
-         * 加载订单数据
-         *
-         * @param orderNo 订单编号
-         * @param mobId   调度员用户ID
+         * The answer returns as a boolean through handleCheckClockTime.
          */
-        void loadTaskList(String orderNo, String mobId);
+        void checkClockTime(String orderNo, String mobId);
 
         /**
-         * isPunchIn selects in or out, and the answer returns as a boolean through
-         * handleCheckClockTime.
+         * 加载订单数据
          */
-        void checkClockTime(boolean isPunchIn, String owerID, int fleetId, int clockIn);
+        void loadTaskList(boolean isPunchIn, String owerID, int fleetId, int clockIn);
 
         /**
          * 打卡
@@ -33,16 +29,16 @@ public interface PunchContract {
         void punchInOrOut(String address, String orderNo, String mobId, int type, DPoint aLatLng);
 
         /**
-         * Upload and punch failures share handleUploadPicAndPunchInOrOutError.
+         * The items arrive through handleTaskItems.
          */
-        void uploadPunchPic(String orderId, String filePath, String fnTaskId);
+        void loadTaskItems(String orderId, String filePath, String fnTaskId);
 
-        void updateTaskStatus(String itemId, int serialNumber);
+        void loadCancelledTasks(String itemId, int serialNumber);
 
         /**
-         * 上传给定的经纬度
+         * Sends the given coordinates; the punch info arrives through handlePunchInOrOut.
          */
-        void reportLocation(String ccwOrderId, double latitude, double longitude);
+        void getPunchInInfo(String ccwOrderId, double latitude, double longitude);
 
     }
 

@@ -13,7 +13,7 @@ import app.task.contract.NBillDetailContract;
 public class BillTaskDetailePresenter extends BaseMvpPresenter<NBillDetailContract.NBillDetailView> implements NBillDetailContract.NBillDetailPresenter {
 
     @Override
-    public void loadBillDetail(String orderNo, String billId, String placeDepotId) {
+    public void acceptOrder(String orderNo, String billId, String placeDepotId) {
         // Issues the acceptOrder request with the three ids, passing null four times and false for
         // the remaining arguments. On resCode 200 the view gets handleAcceptOrder; any other code
         // passes its message to handleErrorMessage.
@@ -35,7 +35,7 @@ public class BillTaskDetailePresenter extends BaseMvpPresenter<NBillDetailContra
     }
 
     @Override
-    public void acceptOrder2(String mainOrder, String businessId, int type, String refuseMessage) {
+    public void cancelOrder(String mainOrder, String businessId, int type, String refuseMessage) {
 
         // Sends doCancelOrder. A 200 hands the returned String to handleCancelOrderSuccess, and
         // any other code passes its message to handleCancelOrderError.
@@ -61,7 +61,7 @@ public class BillTaskDetailePresenter extends BaseMvpPresenter<NBillDetailContra
     }
 
     @Override
-    public void cancelBillOrder(String mainOrder, String businessId) {
+    public void loadBillDetail(String mainOrder, String businessId) {
         // Fetches the bill detail by mainOrder and businessId. A 200 passes the data to
         // handleData, 404 goes to handNone, and every other code goes to handleErrorMessage. A
         // null result is dropped.

@@ -28,7 +28,7 @@ public class BillTaskListPresenter extends BaseMvpPresenter<PunchContract.PunchV
     public static final String TAG = "BillTaskListPresenter";
 
     @Override
-    public void checkClockTime(boolean isCheck, String orderId, int opr, int index)
+    public void loadTaskList(boolean isCheck, String orderId, int opr, int index)
     {
         // Sends orderId, opr and index to getFnOrders and hands the resulting list to the view.
         addSubscribe(OrderHttpMethod.getInstance().getFnOrders(
@@ -70,7 +70,7 @@ public class BillTaskListPresenter extends BaseMvpPresenter<PunchContract.PunchV
     }
 
     @Override
-    public void loadTaskList(String orderId, String planId)
+    public void checkClockTime(String orderId, String planId)
     {
         // Sends orderId and planId to checkClockTime. The view receives only the isThrough flag.
         addSubscribe(OrderHttpMethod.getInstance().checkClockTime(
@@ -92,7 +92,7 @@ public class BillTaskListPresenter extends BaseMvpPresenter<PunchContract.PunchV
     }
 
     @Override
-    public void reportLocation(String taskId, double longitude, double latitude)
+    public void getPunchInInfo(String taskId, double longitude, double latitude)
     {
         // Sends taskId and the coordinates to getPunchInInfo. The view receives the punch info or
         // null.
@@ -118,7 +118,7 @@ public class BillTaskListPresenter extends BaseMvpPresenter<PunchContract.PunchV
     }
 
     @Override
-    public void updateTaskStatus(String orderId, int status) {
+    public void loadCancelledTasks(String orderId, int status) {
         // Sends orderId and status to getCancelledTasks. A 200 passes its list, which may be null,
         // to handleCancelTasks.
         addSubscribe(OrderHttpMethod.getInstance().getCancelledTasks(new SimpleSubscriber<HttpResult<List<TaskCancelItem>>>(baseView) {
@@ -141,7 +141,7 @@ public class BillTaskListPresenter extends BaseMvpPresenter<PunchContract.PunchV
     }
 
     @Override
-    public void uploadPunchPic(String orderId,String planId,String filePath) {
+    public void loadTaskItems(String orderId,String planId,String filePath) {
         // Sends orderId, planId and filePath to getTasks. The returned list goes to
         // handleTaskItems.
         addSubscribe(OrderHttpMethod.getInstance().getTasks(new SimpleSubscriber<HttpResult<List<TaskItem>>>(baseView) {

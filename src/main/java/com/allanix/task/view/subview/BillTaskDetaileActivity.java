@@ -165,7 +165,7 @@ public class BillTaskDetaileActivity extends BasePtrListMvpActivity<BillTaskDeta
         if (mSession != null && !TextUtils.isEmpty(mSession.getToken())) {
             //进度条存在/显示
             showLoading();
-            basePresenter.cancelBillOrder(mSession.getToken(), orderId);
+            basePresenter.loadBillDetail(mSession.getToken(), orderId);
         }
     }
 
@@ -477,7 +477,7 @@ public class BillTaskDetaileActivity extends BasePtrListMvpActivity<BillTaskDeta
                 // outcome.
                 bottomView.initThumb();
                 showLoading();
-                basePresenter.loadBillDetail(mSession.getToken(), orderId, null);
+                basePresenter.acceptOrder(mSession.getToken(), orderId, null);
             }
         });
         RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -422,7 +422,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
 
     private void loadData() {
         showLoading();
-        basePresenter.cancelBillOrder(mSession.getToken(), taskId);
+        basePresenter.loadBillDetail(mSession.getToken(), taskId);
     }
 
     @Override
@@ -478,7 +478,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
 
 
             // Value 3 does not open the contract. The user is told the order cannot be carried,
-            // and confirming cancels it through acceptOrder2. Values 1 and 2 open the contract
+            // and confirming cancels it through cancelOrder. Values 1 and 2 open the contract
             // preview, with isRevise true only for 2.
             if(signAgreementButton == 3){
                 showCancelConfirmDialog();
@@ -717,7 +717,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         showLoading();
-                        basePresenter.acceptOrder2( mSession.getToken(),taskId,-2,"");
+                        basePresenter.cancelOrder( mSession.getToken(),taskId,-2,"");
 
                     }
                 });
