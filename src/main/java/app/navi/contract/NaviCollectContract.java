@@ -22,6 +22,6 @@ public interface NaviCollectContract {
          * The detailed variant also takes pointType and planCoordinateType.
          */
         public void collectNaviPointDetailed(String userID, double userLongitude, double userLatitude, String searchWord, String pointType,String action, int planCoordinateType) ;
-        public void collectNaviPoint(String userID, double userLongitude, double userLatitude, String searchWord,String action) ;
+        public void getNaviPoint(String userID, double userLongitude, double userLatitude, String searchWord,String action) ;
     }
 }

@@ -24,13 +24,13 @@ public interface NaviGuideContract {
 
     interface NaviGuidePresenter extends BasePresenter<NaviGuideView> {
 
-        public void queryNaviGuide(String userID, double lng, double lat) ;
+        public void queryNaviHomePage(String userID, double lng, double lat) ;
         /**
          * Unlike the other queries, querySuggest takes no user ID.
          */
         public void querySuggest(String searchKey, double lng, double lat);
-        public void queryNaviHomePage(String userID, double lng, double lat, String address, String businesarea, String citycode, int planCoordinateType) ;
+        public void setUpNaviCollect(String userID, double lng, double lat, String address, String businesarea, String citycode, int planCoordinateType) ;
 
-        void queryPoints(String userID, double lng, double lat);
+        void queryNaviGuide(String userID, double lng, double lat);
     }
 }

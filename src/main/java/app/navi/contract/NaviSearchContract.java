@@ -30,9 +30,9 @@ public interface NaviSearchContract {
 
     interface NaviSearchPresenter extends BasePresenter<NaviSearchView> {
 
-        public void searchGasStations(String userID, double userLongitude, double userLatitude, int radius) ;
+        public void getNaviSearchRecord(String userID, double userLongitude, double userLatitude, int radius) ;
         public void searchNaviCollect(String userID, double userLongitude, double userLatitude, String searchWord, int radius) ;
-        public void searchNearbyPoints(String userID, double userLongitude, double userLatitude, String pointType, int radius) ;
+        public void searchGasStationPoint(String userID, double userLongitude, double userLatitude, String pointType, int radius) ;
         public void saveSearchRecord(String userID,NaviSearchRecordRequest naviSearchRecordRequest) ;
 
     }

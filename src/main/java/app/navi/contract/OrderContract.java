@@ -37,9 +37,10 @@ public interface OrderContract {
         public void queryOrderDetail(String userID, String orderID);
 
         /**
-         * isPunchIn is passed as an int here, while handlePunchResult reports a boolean.
+         * The int is handed back to handReadResult, so the view can tell which read request
+         * finished.
          */
-        public void punchOrder(String userID, String orderID, int isPunchIn);
+        public void changeInfoReadStatus(String userID, String orderID, int isPunchIn);
 
         /**
          * The image is passed as a Base64 string together with its file extension.
@@ -47,11 +48,11 @@ public interface OrderContract {
         public void uploadPunchImage(String userID, String orderID,
                                      String fileExt, int punchIn, String addressImageBase64);
 
-        public void queryHistory(String userID, String orderID);
+        public void unloadOrder(String userID, String orderID);
 
         void editOrderImage2(String userID, String orderID, String fileExt, String addressImageBase64);
 
         void slideOrder(String userID, String orderID, String planNum, int itemNum);
-        public void unloadOrder(String userID, String orderID);
+        public void queryHistory(String userID, String orderID);
     }
 }

@@ -36,11 +36,11 @@ public interface PlanContract {
 
         public void requestPlan(String userID, AmapPlanRequest amapPlanRequest);
 
-        public void startNavi(String userID, NaviParasBean naviParas);
+        public void getAMapPlanDatas(String userID, NaviParasBean naviParas);
 
         /**
          * All route inputs are strings except isAvoidSegment.
          */
-        public void planRoute(String userID, String orderID, String planID, String singleRouteIDs, String planTime, String address, String lastPoint, boolean isAvoidSegment);
+        public void acceptOrder(String userID, String orderID, String planID, String singleRouteIDs, String planTime, String address, String lastPoint, boolean isAvoidSegment);
     }
 }

@@ -19,7 +19,7 @@ public interface StationContract {
     }
 
     interface StationPresenter extends BasePresenter<StationView> {
-        public void queryStation(String userID, String lng, String lat, String radius, String tag) ;
+        public void loadNaviParam(String userID, String lng, String lat, String radius, String tag) ;
         /**
          * isLimit is passed as a string.
          */

@@ -1289,7 +1289,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
         aMap.clear();
 
         showLoading();
-        basePresenter.startNavi(mSession.getToken(), naviParas);
+        basePresenter.getAMapPlanDatas(mSession.getToken(), naviParas);
         amapLsvSuggestResult.setVisibility(View.GONE);
     }
 
@@ -1366,7 +1366,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
         aMap.clear();
         showLoading();
 
-        basePresenter.startNavi(mSession.getToken(), naviParas);
+        basePresenter.getAMapPlanDatas(mSession.getToken(), naviParas);
     }
 
     /**
@@ -1375,7 +1375,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
     public void loadRoadData() {
         aMap.clear();
         showLoading();
-        basePresenter.startNavi(mSession.getToken(), naviParas);
+        basePresenter.getAMapPlanDatas(mSession.getToken(), naviParas);
     }
 
     /**

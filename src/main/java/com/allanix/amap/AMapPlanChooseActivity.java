@@ -441,7 +441,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
                 map.put("orderId_Time", orderId + "_" + DateConvertUtils.longToDateMinute(System.currentTimeMillis()));
 
                 MobclickAgent.onEventObject(mContext, "order_ConfirmRoutePlan", map);
-                basePresenter.planRoute(mSession.getToken(), orderId, signature, "" + latitude, "" + longitude, address, getLocalVersion(AMapPlanChooseActivity.this), false);
+                basePresenter.acceptOrder(mSession.getToken(), orderId, signature, "" + latitude, "" + longitude, address, getLocalVersion(AMapPlanChooseActivity.this), false);
 
             }
         });
@@ -1021,7 +1021,7 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
                         showLoading();
                         // The user confirmed the address prompt, so the same request is sent again
                         // with the last flag set to true.
-                        basePresenter.planRoute(mSession.getToken(), orderId, signature
+                        basePresenter.acceptOrder(mSession.getToken(), orderId, signature
                                 , "" + latitude, "" + longitude, address, getLocalVersion(AMapPlanChooseActivity.this), true);
 
                     }
@@ -1092,6 +1092,6 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
      */
     public void loadRoadData() {
         showLoading();
-        basePresenter.startNavi(mSession.getToken(), naviParas);
+        basePresenter.getAMapPlanDatas(mSession.getToken(), naviParas);
     }
 }

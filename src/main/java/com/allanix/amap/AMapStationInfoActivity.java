@@ -212,7 +212,7 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
                 amapTvSationNavi.setVisibility(View.VISIBLE);
                 // The navigation button is shown before the navigation parameters arrive.
                 // handleNaviParam then hides it again if the response has no station info.
-                basePresenter.queryStation(mSession.getToken(),travelOrderId,transType+"",transOrder,stationId);
+                basePresenter.loadNaviParam(mSession.getToken(),travelOrderId,transType+"",transOrder,stationId);
             }else {
                 amapTvSationNavi.setVisibility(View.GONE);
             }

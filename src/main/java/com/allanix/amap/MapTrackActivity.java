@@ -746,8 +746,8 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
         String stageName = currentStage.getStageName();
         amapTvStatus.setText(stageName);
         travelCities = currentStage.getTravelCityPointList();
-        // This runs on every bind. handUnloadResult then reloads the track history.
-        basePresenter.unloadOrder(mSession.getToken(), travelOrderId);
+        // This runs on every bind. handleHistoryData then draws the track history.
+        basePresenter.queryHistory(mSession.getToken(), travelOrderId);
 
         if (statusCode == 3) {//完成运单
             tracking = false;
@@ -1652,7 +1652,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             public void onSingleClick(View v) {
                 DialogHelper.showAttentionDialog(MapTrackActivity.this, "注意事项", attentionContent, extraNotice).show();
                 if (hasAttentionNotice) {
-                    basePresenter.punchOrder(mSession.getToken(), mainOrderId, 2);
+                    basePresenter.changeInfoReadStatus(mSession.getToken(), mainOrderId, 2);
                 }
             }
         });
@@ -1866,7 +1866,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
     @Override
     public void onStatusUpdate() {
         if (!TextUtils.isEmpty(mainOrderId) && hasChange) {
-            basePresenter.punchOrder(mSession.getToken(), mainOrderId, 1);
+            basePresenter.changeInfoReadStatus(mSession.getToken(), mainOrderId, 1);
         }
     }
 

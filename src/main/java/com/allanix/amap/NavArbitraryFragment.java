@@ -296,7 +296,7 @@ public class NavArbitraryFragment
             firstLoad = false;
             // Setting firstLoad to false makes showGuideIntro display the guide even if it has
             // been shown before.
-            basePresenter.queryPoints(mSession.getToken(), latitude, longitude);
+            basePresenter.queryNaviGuide(mSession.getToken(), latitude, longitude);
             Map<String, String> map = new HashMap<>();
             map.put("name", "导航首页-帮助图标");
             ReportLogUtils.onEvent_910(getActivity(), map);
@@ -525,7 +525,7 @@ public class NavArbitraryFragment
                 }
                 if (!guideReceived) {//如果已经收到引导了，就不再加载
                     firstLoad = true;
-                    basePresenter.queryPoints(mSession.getToken(), latitude, longitude);
+                    basePresenter.queryNaviGuide(mSession.getToken(), latitude, longitude);
                 }
             }
             if (pendingNaviCache) {
@@ -596,7 +596,7 @@ public class NavArbitraryFragment
                 showLoading();//map标记点击收藏
                 // The last argument is 1 when no point is selected at click time and 0 otherwise.
                 // handleHomePagePoints treats 1 as collect and 0 as uncollect.
-                basePresenter.queryNaviHomePage(mSession.getToken(), longClickLat, longClickLng, finalCode, finalTitle, finalDetail,
+                basePresenter.setUpNaviCollect(mSession.getToken(), longClickLat, longClickLng, finalCode, finalTitle, finalDetail,
                         selectedPointBean == null ? 1 : 0);
             });
             fnaTvGotoNav.setOnClickListener(v -> {
@@ -634,7 +634,7 @@ public class NavArbitraryFragment
                 fetchHomePageData();
                 if (!guideReceived) {//如果已经收到引导了，就不再加载
                     firstLoad = true;
-                    basePresenter.queryPoints(mSession.getToken(), latitude, longitude);
+                    basePresenter.queryNaviGuide(mSession.getToken(), latitude, longitude);
                 }
             }
             // gotoLocationSetting is set only when the permission dialog sends the user to
@@ -737,7 +737,7 @@ public class NavArbitraryFragment
 
     private void fetchHomePageData() {
         showLoading();//显示进度框
-        basePresenter.queryNaviGuide(mSession.getToken(), latitude, longitude);
+        basePresenter.queryNaviHomePage(mSession.getToken(), latitude, longitude);
         basePresenter.querySuggest(mSession.getToken(), latitude, longitude);
     }
 
@@ -1151,7 +1151,7 @@ public class NavArbitraryFragment
                 fnaTvCollect.setText("收藏");
                 fnaLlCollect.setOnClickListener(v -> {
                     showLoading();//收藏地址
-                    basePresenter.queryNaviHomePage(mSession.getToken(), value.getLat(), value.getLng(),
+                    basePresenter.setUpNaviCollect(mSession.getToken(), value.getLat(), value.getLng(),
                             value.getAdCode(), value.getAddress(), value.getDistrict(), 1);
                 });
             } else {//已收藏
@@ -1163,7 +1163,7 @@ public class NavArbitraryFragment
                 fnaTvCollect.setText("已收藏");
                 fnaLlCollect.setOnClickListener(v -> {
                     showLoading();//取消收藏地址
-                    basePresenter.queryNaviHomePage(mSession.getToken(), value.getLat(), value.getLng(),
+                    basePresenter.setUpNaviCollect(mSession.getToken(), value.getLat(), value.getLng(),
                             value.getAdCode(), value.getAddress(), value.getDistrict(), 0);
                 });
             }
@@ -1225,7 +1225,7 @@ public class NavArbitraryFragment
                 // A favourite point's collect button always uncollects (last argument 0).
                 fnaLlCollect.setOnClickListener(v -> {
                     showLoading();//取消收藏地址
-                    basePresenter.queryNaviHomePage(mSession.getToken(), point.getLat(), point.getLng(),
+                    basePresenter.setUpNaviCollect(mSession.getToken(), point.getLat(), point.getLng(),
                             point.getAdCode(), point.getAddress(), point.getDistrict(), 0);
                 });
             }

@@ -61,7 +61,7 @@ public class AMapBillDetailePresenter extends BaseMvpPresenter<OrderContract.Ord
      * 查询历史轨迹点
      */
     @Override
-    public void unloadOrder(String token, String transOrderId) {
+    public void queryHistory(String token, String transOrderId) {
         // Requests the order's history track points and passes them to handleHistoryData.
         addSubscribe(AmapHttpMethod.getInstance().getHistoryPoints(new SimpleSubscriber<HttpResult<AMapHistorylPointsBean>>(baseView) {
             @Override
@@ -82,7 +82,7 @@ public class AMapBillDetailePresenter extends BaseMvpPresenter<OrderContract.Ord
      * 结束卸货
      */
     @Override
-    public void queryHistory(String token, String transOrderId) {
+    public void unloadOrder(String token, String transOrderId) {
         // Ends unloading. Failures are reported through handleSlideMessage, not
         // handleErrorMessage.
         addSubscribe(AmapHttpMethod.getInstance().endUnload(new SimpleSubscriber<HttpResult>(baseView) {
@@ -115,7 +115,7 @@ public class AMapBillDetailePresenter extends BaseMvpPresenter<OrderContract.Ord
      * 修改信息已读状态
      */
     @Override
-    public void punchOrder(String token, String transOrderId, int loadType) {
+    public void changeInfoReadStatus(String token, String transOrderId, int loadType) {
         // loadType goes to the server and is handed back to handReadResult on success, so the view
         // can tell which read request finished.
         addSubscribe(AmapHttpMethod.getInstance().changeInfoReadStatu(new SimpleSubscriber<HttpResult>(baseView) {

@@ -55,8 +55,8 @@ public class AMapPlansPresenter extends BaseMvpPresenter<PlanContract.PlanView>
     }
 
     @Override
-    public void startNavi(String elecReceiptid, NaviParasBean naviParasBean) {
-        // Despite its name, this loads plan data for the receipt and hands it to handleListData.
+    public void getAMapPlanDatas(String elecReceiptid, NaviParasBean naviParasBean) {
+        // Loads plan data for the receipt and hands it to handleListData.
         addSubscribe(AmapHttpMethod.getInstance().getAMapPlanDatas(new SimpleSubscriber<HttpResult<AMapPlansResult>>(baseView) {
             @Override
             public void onNext(HttpResult<AMapPlansResult> aMapPlansResultHttpResult, PageData pageResult) {
@@ -81,7 +81,7 @@ public class AMapPlansPresenter extends BaseMvpPresenter<PlanContract.PlanView>
     }
 
     @Override
-    public void planRoute(String elecReceiptid, String departuretime, String reportintime, String deregistertime, String goodnameID, String metalname, String extracargoname, boolean isconfirmrefer) {
+    public void acceptOrder(String elecReceiptid, String departuretime, String reportintime, String deregistertime, String goodnameID, String metalname, String extracargoname, boolean isconfirmrefer) {
         // Submits the order acceptance. Codes 200, 5061, 5062 and 404 each have their own view
         // callback, and any other code shows the server message.
         addSubscribe(AmapHttpMethod.getInstance().acceptOrder(new SimpleSubscriber<HttpResult>(baseView) {

@@ -38,11 +38,11 @@ public class AMapStationInfoPresenter extends BaseMvpPresenter<StationContract.S
     }
 
     /**
-     * Loads truck navigation parameters rather than station detail, and sends the result to
+     * Loads truck navigation parameters, not station detail, and sends the result to
      * handleNaviParam.
      */
     @Override
-    public void queryStation(String id,String elecReceiptID,String longitude,String latitude,String orderTaskID) {
+    public void loadNaviParam(String id,String elecReceiptID,String longitude,String latitude,String orderTaskID) {
         addSubscribe(
                 AmapHttpMethod.getInstance().loadNaviParam(
                         new SimpleSubscriber<HttpResult<AmapTruckNaviParamRoot>>(this.baseView) {

@@ -13,17 +13,17 @@ import com.allanix.library.base.net.SimpleSubscriber;
 import app.navi.contract.NaviGuideContract;
 
 /**
- * Presenter for the navigation guide screen. queryNaviGuide and queryNaviHomePage always report
- * back to the view. querySuggest and queryPoints report only on success.
+ * Presenter for the navigation guide screen. queryNaviHomePage and setUpNaviCollect always report
+ * back to the view. querySuggest and queryNaviGuide report only on success.
  */
 public class NavArbitraryPresenter extends BaseMvpPresenter<NaviGuideContract.NaviGuideView>
         implements NaviGuideContract.NaviGuidePresenter {
     /**
-     * Despite its name, this loads the home page through getNaviHomePage. queryPoints is the
-     * method that loads the guide.
+     * Loads the home page through getNaviHomePage. queryNaviGuide is the method that loads the
+     * guide.
      */
     @Override
-    public void queryNaviGuide(String orderID, double longitude, double latitude) {
+    public void queryNaviHomePage(String orderID, double longitude, double latitude) {
         addSubscribe(AmapHttpMethod.getInstance().getNaviHomePage(new SimpleSubscriber<HttpResult<NaviHomePageResult>>(baseView) {
             @Override
             public void onNext(HttpResult<NaviHomePageResult> naviHomePageResultHttpResult, PageData pageResult) {
@@ -66,7 +66,7 @@ public class NavArbitraryPresenter extends BaseMvpPresenter<NaviGuideContract.Na
     }
 
     @Override
-    public void queryPoints(String orderID, double longitude, double latitude) {
+    public void queryNaviGuide(String orderID, double longitude, double latitude) {
         // The guide is shown only for a 200 reply with non-null data. Every other outcome ends
         // without notifying the view.
         addSubscribe(AmapHttpMethod.getInstance().getNaviGuide(new SimpleSubscriber<HttpResult<NaviGuideResult>>(baseView) {
@@ -85,11 +85,11 @@ public class NavArbitraryPresenter extends BaseMvpPresenter<NaviGuideContract.Na
     }
 
     /**
-     * Does not load the home page. It calls setUpNaviCollect with the tags, position name,
+     * Calls setUpNaviCollect with the tags, position name,
      * description and type, then returns the resulting points.
      */
     @Override
-    public void queryNaviHomePage(String orderID, double longitude, double latitude, String Tags, String
+    public void setUpNaviCollect(String orderID, double longitude, double latitude, String Tags, String
             posName, String posDesc, int posType) {
         addSubscribe(AmapHttpMethod.getInstance().setUpNaviCollect(new SimpleSubscriber<HttpResult<NaviHomePagePointsBean>>(baseView) {
             @Override
@@ -104,7 +104,7 @@ public class NavArbitraryPresenter extends BaseMvpPresenter<NaviGuideContract.Na
                     }
                 } else {
                     // A null result gets a retry prompt, unlike the load-failure text that
-                    // queryNaviGuide uses.
+                    // queryNaviHomePage uses.
                     baseView.handleErrorMessage("操作失败，请重试");
                 }
             }

@@ -13,7 +13,7 @@ import app.navi.contract.NaviCollectContract;
 public class NavSearchDetailsPresenter extends BaseMvpPresenter<NaviCollectContract.NaviCollectView> implements NaviCollectContract.NaviCollectPresenter {
 
     @Override
-    public void collectNaviPoint(String sessionId, double log, double lat, String pointTag, String pointSearchId) {
+    public void getNaviPoint(String sessionId, double log, double lat, String pointTag, String pointSearchId) {
         // Success needs both code 200 and non-null data. Every other outcome, null response
         // included, sends an empty message, so the server message is never shown here.
         addSubscribe(AmapHttpMethod.getInstance().getNaviPoint(new SimpleSubscriber<HttpResult<NavSearchResult>>(baseView) {
@@ -36,7 +36,7 @@ public class NavSearchDetailsPresenter extends BaseMvpPresenter<NaviCollectContr
 
     @Override
     public void collectNaviPointDetailed(String seaasionId, double longitude, double latitude, String pointName, String pointSearchId, String tag, int cancle) {
-        // Same success rule as collectNaviPoint, but a non-200 code shows the server message. The
+        // Same success rule as getNaviPoint, but a non-200 code shows the server message. The
         // returned bean is not passed on; success carries only an empty string.
         addSubscribe(AmapHttpMethod.getInstance().setUpNaviCollect(new SimpleSubscriber<HttpResult<NaviHomePagePointsBean>>(baseView) {
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 public class NavSearchPresenter extends BaseMvpPresenter<NaviSearchContract.NaviSearchView> implements NaviSearchContract.NaviSearchPresenter {
     @Override
-    public void searchGasStations(String sessionId, double longitude, double latitude, int currentPage) {
+    public void getNaviSearchRecord(String sessionId, double longitude, double latitude, int currentPage) {
 
         // On code 200 the data goes to the view as returned, possibly null, and no hasMore flag is
         // computed.
@@ -40,7 +40,7 @@ public class NavSearchPresenter extends BaseMvpPresenter<NaviSearchContract.Navi
     }
 
     @Override
-    public void searchNearbyPoints(String certCode, double longitude, double latitude, String pointTag, int currentPage) {
+    public void searchGasStationPoint(String certCode, double longitude, double latitude, String pointTag, int currentPage) {
 
         // currentPage counts from 0. With a total of 25, page 1 gives 25 - 20 = 5, so hasMore is
         // true; page 2 gives -5, so it is false. A response without page data always yields false.
@@ -93,7 +93,7 @@ public class NavSearchPresenter extends BaseMvpPresenter<NaviSearchContract.Navi
     @Override
     public void searchNaviCollect(String sessionId, double longitude, double latitude, String pointTag, int currentPage) {
 
-        // Same paging rule as searchNearbyPoints, but a non-200 code shows the server message.
+        // Same paging rule as searchGasStationPoint, but a non-200 code shows the server message.
         addSubscribe(AmapHttpMethod.getInstance().searchNaviCollectPoint(new SimpleSubscriber<HttpResult<List<NavSearchResult>>>(baseView) {
             @Override
             public void onNext(HttpResult<List<NavSearchResult>> listHttpResult, PageData pageData) {

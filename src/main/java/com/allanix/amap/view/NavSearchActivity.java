@@ -449,7 +449,7 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
         ansEtSearchKey.setEnabled(true);
         currentPage = page;
         //加载附近加油站
-        basePresenter.searchGasStations(mSession.getToken(), latitude, longitude, currentPage);
+        basePresenter.getNaviSearchRecord(mSession.getToken(), latitude, longitude, currentPage);
     }
 
     @Override
@@ -552,7 +552,7 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
         ansEtSearchKey.setText("#优惠油站");
         isDiscountSearch = true;
         currentPage = page;
-        basePresenter.searchNearbyPoints(mSession.getToken(), latitude, longitude, "", currentPage);
+        basePresenter.searchGasStationPoint(mSession.getToken(), latitude, longitude, "", currentPage);
         Map<String, String> map = new HashMap<>();
         map.put("tagName", "优惠油站");
         ReportLogUtils.onEvent(mContext, 301, "click",

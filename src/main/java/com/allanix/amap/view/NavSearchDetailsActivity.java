@@ -293,7 +293,7 @@ public class NavSearchDetailsActivity extends BaseMvpActivity<NavSearchDetailsPr
     //    查询当前点的接口
     private void loadNaviPoint() {
         showLoading();
-        basePresenter.collectNaviPoint(mSession.getToken(), destLat, destLng, destAdCode, destTitle);
+        basePresenter.getNaviPoint(mSession.getToken(), destLat, destLng, destAdCode, destTitle);
     }
 
     @Override
