@@ -41,9 +41,9 @@ public interface IdCardContract {
 
         void loadIdCardDetail(String accessToken);
 
-        void recognizeIdCardFront(String accessToken, String path);
-
         void recognizeIdCardBack(String accessToken, String path);
+
+        void recognizeIdCardFront(String accessToken, String path);
 
         void editIdCard(String accessToken, AuthIdentityCardEditRequest request);
 

@@ -49,8 +49,8 @@ public interface QualificationContract {
 
         void uploadQualificationImage(String accessToken, String path);
 
-        void recognizeDriverCertificate(String accessToken, String path);
-
         void recognizeTransLicense(String accessToken, String path);
+
+        void recognizeDriverCertificate(String accessToken, String path);
     }
 }

@@ -54,11 +54,11 @@ public interface TruckAuthContract {
     }
 
     interface Presenter extends BasePresenter<View2>{
-        void loadTruckParams(String accessToken);
+        void loadTruckSelect(String accessToken);
 
         void submitTruckAuth(String accessToken, AuthTruckAuthInfoRequest specificInfo);
 
-        void loadTruckDetail(String accessToken);
+        void loadTruckParams(String accessToken);
 
         void uploadTruckImage(String accessToken, String path);
 
@@ -72,6 +72,6 @@ public interface TruckAuthContract {
 
         void recognizeTruckTransLicense(String accessToken, String path);
 
-        void loadTruckSelect(String accessToken);
+        void loadTruckAuthInfo(String accessToken);
     }
 }

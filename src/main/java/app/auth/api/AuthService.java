@@ -96,9 +96,9 @@ public class AuthService extends BaseRtHttpMethod {
     }
 
     // 拉取行驶证信息
-    public SimpleSubscriber getVehicleLicense(SimpleSubscriber<HttpResult<AuthOcrVehicleLicenseRoot>> subscriber, String token, String truckId, String state) {
-        // Despite the method name, this calls the recognizeTrailerLicense endpoint with truckId
-        // and state. It does not send an image like recognizeVehicleLicense does.
+    public SimpleSubscriber getTrailerLicense(SimpleSubscriber<HttpResult<AuthOcrVehicleLicenseRoot>> subscriber, String token, String truckId, String state) {
+        // Calls the recognizeTrailerLicense endpoint with truckId and state. It does not send an
+        // image like recognizeVehicleLicense does.
         toCompose(api.recognizeTrailerLicense(token, truckId, state), subscriber);
         return subscriber;
     }
@@ -237,7 +237,7 @@ public class AuthService extends BaseRtHttpMethod {
     }
 
     // 检验认证状态
-    public SimpleSubscriber checkAuthState(SimpleSubscriber<HttpResult<Boolean>> subscriber, String token, String truckId) {
+    public SimpleSubscriber getTruckLength(SimpleSubscriber<HttpResult<Boolean>> subscriber, String token, String truckId) {
         // The Boolean comes from the getTruckLengthResult endpoint for the given truckId.
         toCompose(api.getTruckLengthResult(token, truckId), subscriber);
         return subscriber;

@@ -53,22 +53,22 @@ public interface DriverAuthContract {
 
     interface DriverAuthPresenter extends BasePresenter<DriverAuthView> {
 
-        void uploadPhoto(String type, String filePath);
+        void getTruckLength(String type, String filePath);
 
-        void recognizeDriverCertificate(String posPath, String negPosPath);
+        void uploadPhoto(String posPath, String negPosPath);
 
-        void submitDriverCertificate(String type, String certificateNum, String cerAddress);
+        void recognizeDriverLicense(String type, String certificateNum, String cerAddress);
 
         /**
-         * This takes a side argument, which recognizeDriverCertificate does not.
+         * The three values go to getDriverDetail in this order.
          */
-        void recognizeIdCard(String posPath, String negPosPath, String side);
+        void loadDriverDetail(String posPath, String negPosPath, String side);
 
-        void loadDriverDetail(String token, String driverId);
+        void recognizeIdCard(String token, String driverId);
 
-        void updateDriverStatus(String status, String driverId);
+        void recognizeDriverCertificate(String status, String driverId);
 
-        void verifyDriver(String type, String certificateId);
+        void getTruckWeight(String type, String certificateId);
 
         void saveDriverDetail(String driverId, AuthDriverDetailRoot detailRoot);
     }

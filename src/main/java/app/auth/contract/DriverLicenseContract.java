@@ -42,9 +42,9 @@ public interface DriverLicenseContract {
         void saveDriverLicense(String type, AuthDriverLicenseRoot drivingRoot);
 
         /**
-         * Updates by drivingNum and status rather than by the whole AuthDriverLicenseRoot.
+         * Fetches the licence record for one id; the result goes to handDriverLicenseResult.
          */
-        void updateDriverLicense(String drivingNum, String status);
+        void queryDriverLicense(String drivingNum, String status);
     }
 
 }

@@ -26,7 +26,7 @@ public interface OperationLicenseContract {
     interface OperationLicensePresenter extends BasePresenter<OperationLicenseView> {
         void recognizeOperationLicense(String posPath, String negPosPath);
         void saveOperationLicense(String plateNum, AuthOperationLicenseRoot operationLicense);
-        void updateOperationLicense(String drivingNum, String status);
+        void queryOperationLicense(String drivingNum, String status);
         void uploadOperationLicenseImage(String type, String filePath);
     }
 }

@@ -30,12 +30,12 @@ public interface ShareContract {
 
     interface SharePresenter extends BasePresenter<ShareView> {
 
-        void updateShareStatus(String userPhone, int userType, int shareType, int position);
+        void queryDriverShare(String userPhone, int userType, int shareType, int position);
 
         /**
          * Paging values are passed as strings.
          */
-        void queryDriverShare(String pageIndex, String userPhone);
+        void queryCertificateShare(String pageIndex, String userPhone);
 
         void shareCertificate(String pageIndex, String pageSize, int certificateType, int share);
     }

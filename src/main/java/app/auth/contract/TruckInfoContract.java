@@ -32,16 +32,16 @@ public interface TruckInfoContract {
          * Keyed by truckId plus token here, whereas TruckSelectContract queries parameters by
          * plate number.
          */
-        void queryTruckParam(String truckId, String token);
-        void updateTruckStatus(String plateNum, String status);
+        void queryOperationLicense(String truckId, String token);
+        void queryInsurance(String plateNum, String status);
         /**
-         * Delete and save both need the ownerId as well as the plate number.
+         * queryDriverDetail needs the driver id as well as the truck id.
          */
-        void deleteTruckInfo(String plateNum, String ownerId);
-        void saveTruckInfo(String plateNum, String ownerId, String token);
+        void queryDriverLicense(String plateNum, String ownerId);
+        void queryDriverDetail(String plateNum, String ownerId, String token);
         /**
-         * Binds a truck by plate number to a billId.
+         * Fetches the truck parameter list for a truck id.
          */
-        void bindTruck(String plateNum, String billId);
+        void queryTruckParam(String plateNum, String billId);
     }
 }

@@ -65,6 +65,6 @@ public interface TruckSelectContract {
 
         void saveTruckAuthInfo(String plateNum, AuthTruckAuthInfoRequest infoRequest);
 
-        void queryTruckSelect(String plateNum);
+        void queryTruckAuthInfo(String plateNum);
     }
 }

@@ -24,10 +24,10 @@ public class AuthDriverAuthInfoPresenter extends BaseMvpPresenter<DriverAuthCont
 
 
     @Override
-    public void uploadPhoto(String token, String imagePath) {
-        // Sends token and imagePath to checkAuthState and hands the Boolean result to
+    public void getTruckLength(String token, String imagePath) {
+        // Sends token and imagePath to getTruckLength and hands the Boolean result to
         // handLengthResult.
-        addSubscribe(AuthService.getInstance().checkAuthState(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
+        addSubscribe(AuthService.getInstance().getTruckLength(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
             @Override
             public void onNext(HttpResult<Boolean> result, PageData pageData) {
                 if (result.getResCode() == 200) {
@@ -41,7 +41,7 @@ public class AuthDriverAuthInfoPresenter extends BaseMvpPresenter<DriverAuthCont
     }
 
     @Override
-    public void verifyDriver(String enTruck, String token) {
+    public void getTruckWeight(String enTruck, String token) {
         // On a non-200 code this only logs, so the view gets no callback and must not wait for
         // one.
         addSubscribe(AuthService.getInstance().getTruckWeight(new SimpleSubscriber<HttpResult<TruckWeightResult>>(baseView) {
@@ -64,7 +64,7 @@ public class AuthDriverAuthInfoPresenter extends BaseMvpPresenter<DriverAuthCont
      */
 
     @Override
-    public void recognizeDriverCertificate(String path, String token) {
+    public void uploadPhoto(String path, String token) {
         // On success the view receives the whole UploadResult, and on failure only the message.
         addSubscribe(ReportService2.getInstance().uploadSinglePic( new SimpleSubscriber<HttpResult<UploadResult>>(baseView) {
             @Override
@@ -86,7 +86,7 @@ public class AuthDriverAuthInfoPresenter extends BaseMvpPresenter<DriverAuthCont
      * @param imageUrl
      */
     @Override
-    public void recognizeIdCard(String imagePath, String token, String imageUrl) {
+    public void loadDriverDetail(String imagePath, String token, String imageUrl) {
         // Fetches the driver detail, passing imagePath, token and imageUrl to getDriverDetail in
         // that order.
         addSubscribe(AuthService.getInstance().getDriverDetail(new SimpleSubscriber<HttpResult<AuthDriverDetailRoot>>(baseView) {
@@ -109,7 +109,7 @@ public class AuthDriverAuthInfoPresenter extends BaseMvpPresenter<DriverAuthCont
      */
 
     @Override
-    public void loadDriverDetail(String imageUrl, String token) {
+    public void recognizeIdCard(String imageUrl, String token) {
         // Runs OCR on the front of the ID card. imageUrl is echoed back on both success and
         // failure so the view can tell which image the answer belongs to.
         addSubscribe(AuthService.getInstance().recognizeIdCardFront(new SimpleSubscriber<HttpResult<OcrIdCardResult>>(baseView) {
@@ -131,7 +131,7 @@ public class AuthDriverAuthInfoPresenter extends BaseMvpPresenter<DriverAuthCont
      * @param imageUrl
      */
     @Override
-    public void updateDriverStatus(String token, String imageUrl) {
+    public void recognizeDriverCertificate(String token, String imageUrl) {
         // Driver certificate OCR follows the same echo rule, with imageUrl returned alongside
         // either the data or the message.
         addSubscribe(AuthService.getInstance().recognizeDriverCertificate(new SimpleSubscriber<HttpResult<AuthOcrDriverCertificateResult>>(baseView) {
@@ -153,7 +153,7 @@ public class AuthDriverAuthInfoPresenter extends BaseMvpPresenter<DriverAuthCont
      */
 
     @Override
-    public void submitDriverCertificate(String token, String imagePath, String imageUrl) {
+    public void recognizeDriverLicense(String token, String imagePath, String imageUrl) {
         // imagePath, not imageUrl, is echoed back here, although both are sent to
         // recognizeDriverLicenseOcr.
         addSubscribe(AuthService.getInstance().recognizeDriverLicenseOcr(new SimpleSubscriber<HttpResult<AuthOcrDriverLicenseRoot>>(baseView) {

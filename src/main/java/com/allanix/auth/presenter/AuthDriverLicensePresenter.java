@@ -24,7 +24,7 @@ public class AuthDriverLicensePresenter extends BaseMvpPresenter<DriverLicenseCo
      */
 
     @Override
-    public void updateDriverLicense(String token, String id) {
+    public void queryDriverLicense(String token, String id) {
         // Fetches the licence by id. A 200 code hands the data to the view, and anything else
         // hands over only the message.
         addSubscribe(AuthService.getInstance().getDriverLicense(new SimpleSubscriber<HttpResult<AuthDriverLicenseRoot>>(baseView) {

@@ -50,7 +50,7 @@ public class AuthOperationLicensePresenter extends BaseMvpPresenter<OperationLic
     }
 
     @Override
-    public void updateOperationLicense(String token, String transPermitId) {
+    public void queryOperationLicense(String token, String transPermitId) {
         // Only fetches the license record for transPermitId and passes it to
         // handOperationLicenseResult. Nothing is sent besides token and id.
         addSubscribe(AuthService.getInstance().getOperationLicense(new SimpleSubscriber<HttpResult<AuthOperationLicenseRoot>>(baseView) {

@@ -38,7 +38,7 @@ public class AuthTruckInfoListPresenter extends BaseMvpPresenter<TruckInfoContra
     }
 
     @Override
-    public void bindTruck(String token, String truckId) {
+    public void queryTruckParam(String token, String truckId) {
         // Fetches the truck parameter list for truckId and passes it to handTruckParamInfo; no
         // other request is made.
         addSubscribe(AuthService.getInstance().getTruckParamInfos(new SimpleSubscriber<HttpResult<ArrayList<AuthTruckParamInfo>>>(baseView) {
@@ -54,7 +54,7 @@ public class AuthTruckInfoListPresenter extends BaseMvpPresenter<TruckInfoContra
     }
 
     @Override
-    public void saveTruckInfo(String token, String driverId, String truckId) {
+    public void queryDriverDetail(String token, String driverId, String truckId) {
         // Sends driverId and truckId to getDriverDetail and hands the returned driver detail to
         // handDriverDetailResult.
         addSubscribe(AuthService.getInstance().getDriverDetail(new SimpleSubscriber<HttpResult<AuthDriverDetailRoot>>(baseView) {
@@ -70,7 +70,7 @@ public class AuthTruckInfoListPresenter extends BaseMvpPresenter<TruckInfoContra
     }
 
     @Override
-    public void queryTruckParam(String token, String truckId) {
+    public void queryOperationLicense(String token, String truckId) {
         // Requests the operation license for truckId. This is the same endpoint the operation
         // license presenter queries with transPermitId.
         addSubscribe(AuthService.getInstance().getOperationLicense(new SimpleSubscriber<HttpResult<AuthOperationLicenseRoot>>(baseView) {
@@ -86,7 +86,7 @@ public class AuthTruckInfoListPresenter extends BaseMvpPresenter<TruckInfoContra
     }
 
     @Override
-    public void updateTruckStatus(String token, String truckId) {
+    public void queryInsurance(String token, String truckId) {
         // Requests the insurance record keyed by truckId and returns it through
         // handInsuranceResult.
         addSubscribe(AuthService.getInstance().getInsurance(new SimpleSubscriber<HttpResult<AuthInsuranceRoot>>(baseView) {
@@ -102,7 +102,7 @@ public class AuthTruckInfoListPresenter extends BaseMvpPresenter<TruckInfoContra
     }
 
     @Override
-    public void deleteTruckInfo(String token, String truckId) {
+    public void queryDriverLicense(String token, String truckId) {
         // Requests the driver license record for truckId and returns it through
         // handDriverLicenseResult.
         addSubscribe(AuthService.getInstance().getDriverLicense(new SimpleSubscriber<HttpResult<AuthDriverLicenseRoot>>(baseView) {

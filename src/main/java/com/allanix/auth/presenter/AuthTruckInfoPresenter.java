@@ -55,7 +55,7 @@ public class AuthTruckInfoPresenter extends BaseMvpPresenter<TruckSelectContract
     }
 
     @Override
-    public void queryTruckSelect(String token) {
+    public void queryTruckAuthInfo(String token) {
         // The view receives an AuthTruckAuthInfoRequest through handExtTruckCert.
         // saveTruckAuthInfo sends the same type back.
         addSubscribe(AuthService.getInstance().getTruckAuthInfo(new SimpleSubscriber<HttpResult<AuthTruckAuthInfoRequest>>(baseView) {
@@ -72,7 +72,7 @@ public class AuthTruckInfoPresenter extends BaseMvpPresenter<TruckSelectContract
 
     @Override
     public void queryTruckParam(String token) {
-        // A non-200 reply goes to handMsg, the same callback queryTruckSelect uses.
+        // A non-200 reply goes to handMsg, the same callback queryTruckAuthInfo uses.
         addSubscribe(AuthService.getInstance().getExTruckParam(new SimpleSubscriber<HttpResult<AuthExTruckParam>>(baseView) {
             @Override
             public void onNext(HttpResult<AuthExTruckParam> authExTruckParamHttpResult, PageData pageData) {

@@ -19,7 +19,7 @@ public class DocumentsSharePresenter extends BaseMvpPresenter<ShareContract.Shar
      * Requests the certificate share state for one driver and one truck.
      */
     @Override
-    public void queryDriverShare(String driverId, final String truckId) {
+    public void queryCertificateShare(String driverId, final String truckId) {
          // The subscriber comes first, then driverId and truckId in that order.
          addSubscribe(AuthService.getInstance().getCertificateShare(new SimpleSubscriber<HttpResult<CertificateShareResult>>(baseView) {
              @Override
@@ -42,7 +42,7 @@ public class DocumentsSharePresenter extends BaseMvpPresenter<ShareContract.Shar
     }
 
     @Override
-    public void updateShareStatus(String userId, int status, int shareId, int type) {
+    public void queryDriverShare(String userId, int status, int shareId, int type) {
         // Sends userId, status, shareId and type in that order. A 200 code hands the
         // DriverShareResult to the view; any other code passes only its message.
         addSubscribe(AuthService.getInstance().getDriverShare(new SimpleSubscriber<HttpResult<DriverShareResult>>(baseView) {

@@ -668,7 +668,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
         String url = uploadResult.getUrl();
         switch (uploadType) {
             case 1:  //身份证人像面
-                basePresenter.loadDriverDetail(url, mSession.getToken());
+                basePresenter.recognizeIdCard(url, mSession.getToken());
                 break;
             case 2:  //身份证国徽面
                 idCardBackUrl = url;
@@ -678,7 +678,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                 hideLoading();
                 break;
             case 3:
-                basePresenter.submitDriverCertificate(mSession.getToken(), url, "FRONT");
+                basePresenter.recognizeDriverLicense(mSession.getToken(), url, "FRONT");
                 break;
             case 4:
                 hideLoading();
@@ -688,7 +688,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                 setReLoadStatus(relDriverRightRoot, tvDriverRightReLoad, null);
                 break;
             case 5:
-                basePresenter.updateDriverStatus(mSession.getToken(), url);
+                basePresenter.recognizeDriverCertificate(mSession.getToken(), url);
                 break;
             case 6:
                 hideLoading();
@@ -750,7 +750,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
         } else {
             if (!TextUtils.isEmpty(driverId)) {
                 showLoading();
-                basePresenter.recognizeIdCard(mSession.getToken(), driverId, truckId);
+                basePresenter.loadDriverDetail(mSession.getToken(), driverId, truckId);
             }
         }
 
@@ -820,7 +820,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                                 // starts.
                                 String canonicalPath = file.getPath();
                                 showLoading();
-                                basePresenter.recognizeDriverCertificate(canonicalPath, mSession.getToken());
+                                basePresenter.uploadPhoto(canonicalPath, mSession.getToken());
                                 //此处进行上传图片处理
                             }
 
@@ -855,7 +855,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                     public void onSuccess(File file) {
                         String canonicalPath = file.getPath();
                         showLoading();
-                        basePresenter.recognizeDriverCertificate(canonicalPath, mSession.getToken());
+                        basePresenter.uploadPhoto(canonicalPath, mSession.getToken());
                         //此处进行上传图片处理
                     }
 
@@ -874,7 +874,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
         super.onResume();
         // Runs on every resume, including the return from the camera or picker, so
         // workCertRequired is refreshed before the next submit.
-        basePresenter.verifyDriver(mSession.getToken(), truckId);
+        basePresenter.getTruckWeight(mSession.getToken(), truckId);
     }
 
 

@@ -683,7 +683,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
             handExtTruckCert(cacheAuthTruckInfo);
         } else {
             showLoading();
-            basePresenter.queryTruckSelect(mSession.getToken());
+            basePresenter.queryTruckAuthInfo(mSession.getToken());
         }
     }
 

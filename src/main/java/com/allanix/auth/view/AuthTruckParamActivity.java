@@ -715,19 +715,19 @@ public class AuthTruckParamActivity extends BasePtrListMvpActivity<AuthTruckInfo
         // and truckId.
         switch (type) {
             case 1:
-                basePresenter.bindTruck(mSession.getToken(), truckId);
-                break;
-            case 2:
-                basePresenter.deleteTruckInfo(mSession.getToken(), truckId);
-                break;
-            case 3:
                 basePresenter.queryTruckParam(mSession.getToken(), truckId);
                 break;
+            case 2:
+                basePresenter.queryDriverLicense(mSession.getToken(), truckId);
+                break;
+            case 3:
+                basePresenter.queryOperationLicense(mSession.getToken(), truckId);
+                break;
             case 4:
-                basePresenter.updateTruckStatus(mSession.getToken(), truckId);
+                basePresenter.queryInsurance(mSession.getToken(), truckId);
                 break;
             case 5:
-                basePresenter.saveTruckInfo(mSession.getToken(), driverId, truckId);
+                basePresenter.queryDriverDetail(mSession.getToken(), driverId, truckId);
                 break;
         }
     }

@@ -505,7 +505,7 @@ public class AuthTruckRoadTransLicEditActivity extends BaseMvpActivity<AuthOpera
         // then fills them in, using the truckId read in preInit.
         resetViews();
         showLoading();
-        basePresenter.updateOperationLicense(mSession.getToken(), truckId);
+        basePresenter.queryOperationLicense(mSession.getToken(), truckId);
     }
 
     @Override

@@ -285,7 +285,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
 
         // Loading starts before the external-session layout is applied. The result only fills
         // fields and never changes visibility, so the order does not matter.
-        basePresenter.updateDriverLicense(mSession.getToken(), truckId);
+        basePresenter.queryDriverLicense(mSession.getToken(), truckId);
 
         // External sessions hide the annual-inspection pages and the whole trailer block. The
         // submit path in onViewClicked skips the matching checks.

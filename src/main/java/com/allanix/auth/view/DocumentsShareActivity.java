@@ -126,7 +126,7 @@ public class DocumentsShareActivity extends BaseMvpActivity<DocumentsSharePresen
      */
     private void loadData() {
         showLoading();
-        basePresenter.queryDriverShare(mSession.getToken(), truckId);
+        basePresenter.queryCertificateShare(mSession.getToken(), truckId);
     }
 
     /**
@@ -141,7 +141,7 @@ public class DocumentsShareActivity extends BaseMvpActivity<DocumentsSharePresen
     @Override
     public void preInit(Intent intent) {
         // This is null when the activity was started without the extra. It is passed unchanged to
-        // queryDriverShare.
+        // queryCertificateShare.
         truckId = intent.getStringExtra("truckId");
     }
 
@@ -186,7 +186,7 @@ public class DocumentsShareActivity extends BaseMvpActivity<DocumentsSharePresen
                 int identityCard = tgIdentityCard.isChecked() ? 1 : 0;
                 int driver = tgDriver.isChecked() ? 1 : 0;
                 int driving = tgDriving.isChecked() ? 1 : 0;
-                basePresenter.updateShareStatus(mSession.getToken(), identityCard, driver, driving);
+                basePresenter.queryDriverShare(mSession.getToken(), identityCard, driver, driving);
                 break;
             default:
                 break;

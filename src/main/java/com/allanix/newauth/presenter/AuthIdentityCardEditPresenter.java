@@ -22,7 +22,7 @@ public class AuthIdentityCardEditPresenter extends BaseMvpPresenter<IdCardContra
 
 
     @Override
-    public void recognizeIdCardFront(String url, String accessToken) {
+    public void recognizeIdCardBack(String url, String accessToken) {
         addSubscribe(AuthService.getInstance().recognizeIdCardBack(new SimpleSubscriber<HttpResult<OcrIdCardResult>>(baseView) {
             @Override
             public void onNext(HttpResult<OcrIdCardResult> ocrIdCardResultHttpResult, PageData pageData) {
@@ -89,7 +89,7 @@ public class AuthIdentityCardEditPresenter extends BaseMvpPresenter<IdCardContra
 
 
     @Override
-    public void recognizeIdCardBack(final String url, String accessToken) {
+    public void recognizeIdCardFront(final String url, String accessToken) {
 
         addSubscribe(AuthService.getInstance().recognizeIdCardFront(new SimpleSubscriber<HttpResult<OcrIdCardResult>>(baseView) {
             @Override

@@ -61,7 +61,7 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 	 * image it was sent for.
 	 */
 	@Override
-	public void recognizeDriverCertificate(String token, String url) {
+	public void recognizeTransLicense(String token, String url) {
 		this.addSubscribe(
 				AuthService.getInstance().getTransLicenseOcr(new SimpleSubscriber<HttpResult<AuthOcrTransLicenseResult>>(this.baseView) {
 			@Override
@@ -81,7 +81,7 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 	 * message.
 	 */
 	@Override
-	public void recognizeTransLicense(String token, String url) {
+	public void recognizeDriverCertificate(String token, String url) {
 		this.addSubscribe(
 				AuthService.getInstance().recognizeDriverCertificate(new SimpleSubscriber<HttpResult<AuthOcrDriverCertificateResult>>(this.baseView) {
 			@Override

@@ -47,7 +47,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	@Override
 	public void recognizeTrailerLicense(String token, String path, String headNumber, int test) {
 		this.addSubscribe(
-				AuthService.getInstance().getVehicleLicense(new SimpleSubscriber<HttpResult<AuthOcrVehicleLicenseRoot>>(this.baseView) {
+				AuthService.getInstance().getTrailerLicense(new SimpleSubscriber<HttpResult<AuthOcrVehicleLicenseRoot>>(this.baseView) {
 			@Override
 			public void onNext(HttpResult<AuthOcrVehicleLicenseRoot> result, PageData pageData) {
 				if (result.getResCode() == 200) {
@@ -81,11 +81,11 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	}
 
 	/**
-	 * Failures here and in loadTruckDetail both go to handMsg, so that callback alone does not say
+	 * Failures here and in loadTruckParams both go to handMsg, so that callback alone does not say
 	 * which request failed.
 	 */
 	@Override
-	public void loadTruckSelect(String token) {
+	public void loadTruckAuthInfo(String token) {
 		this.addSubscribe(
 				AuthService.getInstance().getTruckAuthInfo(new SimpleSubscriber<HttpResult<AuthTruckAuthInfoRequest>>(this.baseView) {
 			@Override
@@ -100,7 +100,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	}
 
 	@Override
-	public void loadTruckDetail(String token) {
+	public void loadTruckParams(String token) {
 		this.addSubscribe(
 				AuthService.getInstance().getExTruckParam(new SimpleSubscriber<HttpResult<AuthExTruckParam>>(this.baseView) {
 			@Override
@@ -118,7 +118,7 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 	 * Failures here go to their own handTruckSelectMsg, not the shared handMsg.
 	 */
 	@Override
-	public void loadTruckParams(String token) {
+	public void loadTruckSelect(String token) {
 		this.addSubscribe(
 				AuthService.getInstance().getTruckSelect(new SimpleSubscriber<HttpResult<TruckSelectResult>>(this.baseView) {
 			@Override

@@ -382,10 +382,10 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
         String url = result.getUrl();
         switch (uploadType){
             case 1:
-                basePresenter.recognizeIdCardBack(url,mSession.getToken());
+                basePresenter.recognizeIdCardFront(url,mSession.getToken());
                 break;
             case 2:
-                basePresenter.recognizeIdCardFront(url,mSession.getToken());
+                basePresenter.recognizeIdCardBack(url,mSession.getToken());
                 break;
 
         }

@@ -509,7 +509,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
             case 1:
                 // Recognition runs in the background while the image is already accepted. Loading
                 // is hidden at once, and recognized values fill the text fields later.
-                basePresenter.recognizeDriverCertificate(mSession.getToken(), url);
+                basePresenter.recognizeTransLicense(mSession.getToken(), url);
                 ImageLoaderUtil.loadImg(ivTransportCardLeftPicture, url);
                 transportCardLeftUrl = url;
                 linTransportCardLeftTip.setVisibility(View.GONE);
@@ -529,7 +529,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
             // the user accepts the image in the recognition-error dialog. Loading stays visible
             // until one of those callbacks hides it.
             case 3:
-                basePresenter.recognizeTransLicense(mSession.getToken(), url);
+                basePresenter.recognizeDriverCertificate(mSession.getToken(), url);
                 break;
             case 4:
                 cardRightUrl = url;

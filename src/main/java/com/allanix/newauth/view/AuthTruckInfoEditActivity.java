@@ -431,7 +431,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
         tvTrailerRightHint.setText(changePartTextShowColor("点击上传挂车行驶证副页", "#93A1AA"));
         tvTrailerLicenceHint.setText(changePartTextShowColor("点击上传挂车道路运输证主页", "#93A1AA"));
 
-        basePresenter.loadTruckParams(mSession.getToken());
+        basePresenter.loadTruckSelect(mSession.getToken());
         htvTruckLongType.setContentDrawableRight(R.mipmap.ic_rightarrow);
         htvTruckLongType.setContentEnabled(false);
         htvTruckLongType.setOnRootClickListener(new LineLinearLayout.OnRootClickListener() {
@@ -1332,7 +1332,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
             handExtTruckCert(authInfo);
         else {
             showLoading();
-            basePresenter.loadTruckSelect(mSession.getToken());
+            basePresenter.loadTruckAuthInfo(mSession.getToken());
         }
     }
 
