@@ -110,7 +110,7 @@ public class LeaveHttpMethod extends BaseRtHttpMethod {
      *
      * @param p
      */
-    public SimpleSubscriber submitTimeOff(SimpleSubscriber<HttpResult> p, String token, AddTimeOffRequest addTimeOffRequest) {
+    public SimpleSubscriber updateTimeOff(SimpleSubscriber<HttpResult> p, String token, AddTimeOffRequest addTimeOffRequest) {
 
         // The request is serialized with Gson into a UTF-8 JSON body and posted to the
         // updateTimeOff endpoint.
@@ -127,8 +127,8 @@ public class LeaveHttpMethod extends BaseRtHttpMethod {
      *
      * @param p
      */
-    public SimpleSubscriber updateTimeOff(SimpleSubscriber<HttpResult> p, String token, AddTimeOffRequest addTimeOffRequest) {
-        // This uses the same JSON encoding as submitTimeOff, but posts to the addTimeOff endpoint.
+    public SimpleSubscriber addTimeOff(SimpleSubscriber<HttpResult> p, String token, AddTimeOffRequest addTimeOffRequest) {
+        // This uses the same JSON encoding as updateTimeOff, but posts to the addTimeOff endpoint.
         Gson gson=new Gson();
         String json=gson.toJson(addTimeOffRequest);
         RequestBody stringbody=RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class LeavePresenter extends BaseMvpPresenter<AddLeaveContract.AddLeaveView>
         implements AddLeaveContract.AddLeavePresenter{
     @Override
-    public void loadAddresses(String token,String id) {
+    public void loadLeaveDetail(String token,String id) {
         // Fetches the leave detail for id through loadLeaveDetail and passes it to handDetail.
         addSubscribe(LeaveHttpMethod.getInstance().loadLeaveDetail(new SimpleSubscriber<HttpResult<LeaveDetail>>(baseView) {
             @Override
@@ -51,7 +51,7 @@ public class LeavePresenter extends BaseMvpPresenter<AddLeaveContract.AddLeaveVi
     }
 
     @Override
-    public void loadLeaveDetail(final String token, final String provinceId) {
+    public void loadAddresses(final String token, final String provinceId) {
         // Fetches the resume cities for provinceId through loadResumeCities and passes the list to
         // handAddress.
         addSubscribe(LeaveHttpMethod.getInstance().loadResumeCities(new SimpleSubscriber<HttpResult<ArrayList<AddressBean>>>(baseView) {
@@ -69,7 +69,7 @@ public class LeavePresenter extends BaseMvpPresenter<AddLeaveContract.AddLeaveVi
 
     @Override
     public void submitLeave(final String token, AddTimeOffRequest addTimeOffRequest) {
-        addSubscribe(LeaveHttpMethod.getInstance().updateTimeOff(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(LeaveHttpMethod.getInstance().addTimeOff(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData pageData) {
                 if(result.getResCode() == 200){
@@ -86,7 +86,7 @@ public class LeavePresenter extends BaseMvpPresenter<AddLeaveContract.AddLeaveVi
 
     @Override
     public void updateLeave(final String token, AddTimeOffRequest addTimeOffRequest) {
-        addSubscribe(LeaveHttpMethod.getInstance().submitTimeOff(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(LeaveHttpMethod.getInstance().updateTimeOff(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData pageData) {
                 if(result.getResCode() == 200){

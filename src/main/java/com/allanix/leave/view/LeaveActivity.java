@@ -271,7 +271,7 @@ public class LeaveActivity extends BaseMvpActivity<LeavePresenter> implements
         }
         //编辑操作
         if (!TextUtils.isEmpty(leaveId)){
-            basePresenter.loadAddresses(mSession.getToken(),leaveId);
+            basePresenter.loadLeaveDetail(mSession.getToken(),leaveId);
         }else {
             //加载完成
             hideLoading();

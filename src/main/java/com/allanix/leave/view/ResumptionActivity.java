@@ -262,7 +262,7 @@ public class ResumptionActivity extends BaseMvpActivity<LeavePresenter> implemen
                 // The dialog only exists after handAddress has received a non-empty list. Until
                 // then the tap is only remembered through the flag.
                 showAddressDialog = true;
-                basePresenter.loadLeaveDetail(mSession.getToken(), leaveId);
+                basePresenter.loadAddresses(mSession.getToken(), leaveId);
             }
         } else if (v.getId() == R.id.leave_ResumeCity) {
             X5Utils.skipToWebView("运营区域", "https://static.example/android/app/html/cityDistribution.html", "", this);
@@ -416,10 +416,10 @@ public class ResumptionActivity extends BaseMvpActivity<LeavePresenter> implemen
         // handDetail re-fills the fields and the request.
         if (!TextUtils.isEmpty(leaveId)) {
             showLoading();
-            basePresenter.loadLeaveDetail(mSession.getToken(), leaveId);
+            basePresenter.loadAddresses(mSession.getToken(), leaveId);
             request.setId(leaveId);
 
-            basePresenter.loadAddresses(mSession.getToken(), leaveId);
+            basePresenter.loadLeaveDetail(mSession.getToken(), leaveId);
         }
     }
 }
