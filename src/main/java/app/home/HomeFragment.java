@@ -270,7 +270,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
     public void onLoadMore(int pageNum) {
         // A non-zero page makes showHomeData append tips instead of rebuilding.
         pageIndex  = pageNum;
-        basePresenter.loadBanners(mSession.getToken(), pageIndex);
+        basePresenter.loadHomeList(mSession.getToken(), pageIndex);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
     }
 
     private void loadHomeData(){
-        basePresenter.loadBanners(mSession.getToken(), pageIndex);
+        basePresenter.loadHomeList(mSession.getToken(), pageIndex);
     }
 
 
@@ -322,7 +322,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
         // Only an unread notice (state 0) is marked read. Navigation below runs whatever the
         // result of that request.
         if(read ==0){
-            basePresenter.loadDetail(mSession.getToken(), bean.getId());
+            basePresenter.readNotice(mSession.getToken(), bean.getId());
         }
         // Types not listed here only get the mark-read step and open nothing.
         switch (type){

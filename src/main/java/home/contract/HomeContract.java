@@ -16,7 +16,7 @@ public interface HomeContract {
     }
 
     interface HomePresenter2 extends BasePresenter<HomeView> {
-        void loadDetail(String token, String truckId);
-        void loadBanners(String id, int width);
+        void readNotice(String token, String truckId);
+        void loadHomeList(String id, int width);
     }
 }

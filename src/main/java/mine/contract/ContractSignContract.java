@@ -48,21 +48,21 @@ public interface ContractSignContract {
 
     interface ContractSignPresenter extends BasePresenter<ContractSignView> {
 
-        void loadUnsignContract(String token,ContractBeanRequest params);
+        void commitContract(String token,ContractBeanRequest params);
 
-        void uploadSignPic(String token,String imgPath);
+        void loadContractUrl(String token,String imgPath);
 
         /**
-         * imgId has the same String type that handSignPicResult delivers after uploadSignPic.
+         * The answer goes to handConfirmResult, or the server message to handCommitSignMsg.
          */
-        void commitSignPic(String token,String imgId,String identity);
+        void confirmExtraContract(String token,String imgId,String identity);
 
 
         void loadContractList(String token,String status);
 
-        void confirmContract(String token,String id);
+        void loadUnsignContract(String token,String id);
 
-        void loadContractUrl(String token,String idNum);
+        void viewSignedContract(String token,String idNum);
 
         void signSafePromise(String token, String plateNum, long cargoId, String entName, boolean isAgree);
 

@@ -18,12 +18,12 @@ public interface FeedbackContract {
     }
 
     /**
-     * commitFeedback takes no token, while loadFeedbackList needs one from the caller.
+     * loadFeedbackList takes only the token, while commitFeedback takes the feedback fields.
      */
     interface FeedbackPresenter extends BasePresenter<FeedbackView> {
 
-        void commitFeedback(String opinion);
+        void loadFeedbackList(String opinion);
 
-        void loadFeedbackList(String token , String type, String opinion);
+        void commitFeedback(String token , String type, String opinion);
     }
 }

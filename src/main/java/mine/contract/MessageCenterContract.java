@@ -35,7 +35,7 @@ public interface MessageCenterContract {
     }
 
     /**
-     * Only loadMessageList and deleteMessage take a token; readMessage needs the message id alone.
+     * loadMessageList and deleteMessage take two values; readAllNotice takes one.
      */
     interface MessageCenterPresenter extends BasePresenter<MessageCenterView> {
         /**
@@ -50,8 +50,8 @@ public interface MessageCenterContract {
         void deleteMessage(String token,String messageId);
 
         /**
-         * 消息已读
+         * 全部已读
          */
-        void readMessage(String messageId);
+        void readAllNotice(String messageId);
     }
 }

@@ -65,23 +65,23 @@ public interface MineInfoContract {
     }
 
     /**
-     * Some calls take a token from the caller. getAddressList, loadBankList, uploadImage,
-     * recognizeOcr and checkPlateEditable do not.
+     * Some calls take a token from the caller. getAddressList, loadBankList, loadOrderAccount,
+     * selectTruck and checkPlateEditable do not.
      */
     interface MineInfoPresenter extends BasePresenter<MineInfoView> {
 
         void updateOwnerInfo(String token, OwnerInfoResult owner);
 
         /**
-         * isCreFlag is passed as a String, not a boolean.
+         * The result goes to handUploadResult, or the server message to handUploadError.
          */
-        void selectTruck(String token, String isCreFlag);
+        void uploadImage(String token, String isCreFlag);
 
         void updateTruckCre(String token, TruckCreInfoResult truck);
 
         void updateOrderAccount(String token, OrderAcountBean bean);
 
-        void uploadImage(String imgPath);
+        void loadOrderAccount(String imgPath);
 
         void loadTruckCreInfo(String token, String plateNum);
 
@@ -89,13 +89,13 @@ public interface MineInfoContract {
 
         void loadBankList();
 
-        void loadUnsignedContract(String token, String platcisNum);
+        void recognizeOcr(String token, String platcisNum);
 
         /**
          * certFlag is a String as well. No token is passed here.
          */
         void checkPlateEditable(String certFlag ,String platcisNum);
 
-        void recognizeOcr(String imgPath);
+        void selectTruck(String imgPath);
     }
 }

@@ -101,10 +101,9 @@ public class ServiceHttpMethod extends BaseRtHttpMethod {
     }
 
     /**
-     * This sends api.updatePassword with the mobile number and code; the method name does not
-     * match the call.
+     * This sends api.updatePassword with the mobile number and code.
      */
-    public SimpleSubscriber fetchStatusText(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token, String mobile, String code) {
+    public SimpleSubscriber updatePassword(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token, String mobile, String code) {
         toCompose(api.updatePassword(token, mobile, code), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -125,7 +124,7 @@ public class ServiceHttpMethod extends BaseRtHttpMethod {
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber fetchBareResult(SimpleSubscriber<HttpResult> simpleSubscriber, String token) {
+    public SimpleSubscriber readAllNotice(SimpleSubscriber<HttpResult> simpleSubscriber, String token) {
         toCompose(api.readAllNotice(token), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -153,12 +152,12 @@ public class ServiceHttpMethod extends BaseRtHttpMethod {
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber fetchSimpleResult(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String truckId) {
+    public SimpleSubscriber setCurTruckId(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String truckId) {
         toCompose(api.setCurTruckId(token, truckId), simpleSubscriber);
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber fetchDetailResult(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String id) {
+    public SimpleSubscriber readNotice(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String id) {
         toCompose(api.readNotice(token, id), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -184,7 +183,7 @@ public class ServiceHttpMethod extends BaseRtHttpMethod {
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber fetchStringValue(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token, String objectId) {
+    public SimpleSubscriber viewSignedContract(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token, String objectId) {
         toCompose(api.viewSignedContract(token, objectId), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -216,7 +215,7 @@ public class ServiceHttpMethod extends BaseRtHttpMethod {
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber fetchObject(SimpleSubscriber<HttpResult<Object>> simpleSubscriber, String token) {
+    public SimpleSubscriber setUpRecommended(SimpleSubscriber<HttpResult<Object>> simpleSubscriber, String token) {
         toCompose(api.setUpRecommended(token), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -231,12 +230,12 @@ public class ServiceHttpMethod extends BaseRtHttpMethod {
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber fetchStringByThree(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token, String objectId, String type) {
+    public SimpleSubscriber confirmExtraContract(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token, String objectId, String type) {
         toCompose(api.confirmExtraContract(token, objectId, type), simpleSubscriber);
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber fetchMapTexts(SimpleSubscriber<HttpResult<ArrayList<MapText>>> simpleSubscriber) {
+    public SimpleSubscriber getBankList(SimpleSubscriber<HttpResult<ArrayList<MapText>>> simpleSubscriber) {
         toCompose(api.getBankList(), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -280,7 +279,7 @@ public class ServiceHttpMethod extends BaseRtHttpMethod {
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber fetchUpdateResult(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token, String phone) {
+    public SimpleSubscriber enableEdit(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token, String phone) {
         toCompose(api.enableEdit(token, phone), simpleSubscriber);
         return simpleSubscriber;
     }

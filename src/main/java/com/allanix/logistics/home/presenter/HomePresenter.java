@@ -16,8 +16,8 @@ import home.contract.HomeContract;
 public class HomePresenter extends BaseMvpPresenter<HomeContract.HomeView> implements HomeContract.HomePresenter2 {
 
     @Override
-    public void loadDetail(String type, String override) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchDetailResult(new SimpleSubscriber<HttpResult>(baseView) {
+    public void readNotice(String type, String override) {
+        addSubscribe(ServiceHttpMethod.getInstance().readNotice(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData pager) {
                 // Only a non-200 result code reaches the view, as an error message. A successful
@@ -32,7 +32,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeContract.HomeView> imple
     }
 
     @Override
-    public void loadBanners(String cityCode, int isSelectedCity) {
+    public void loadHomeList(String cityCode, int isSelectedCity) {
         addSubscribe(ServiceHttpMethod.getInstance().fetchHomeList(new SimpleSubscriber<HttpResult<HomeRootData>>(baseView) {
             @Override
             public void onNext(HttpResult<HomeRootData> result, PageData pageData) {

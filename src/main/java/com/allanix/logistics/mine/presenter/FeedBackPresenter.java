@@ -20,7 +20,7 @@ import java.util.List;
 public class FeedBackPresenter extends BaseMvpPresenter<FeedbackContract.FeedbackView> implements FeedbackContract.FeedbackPresenter {
 
     @Override
-    public void commitFeedback(String token) {
+    public void loadFeedbackList(String token) {
         // The token goes to fetchFeedbackDetail, and only the feedback type list from its result
         // reaches the view.
         addSubscribe(ServiceHttpMethod.getInstance().fetchFeedbackDetail(new SimpleSubscriber<HttpResult<FeedbackResult>>(
@@ -44,7 +44,7 @@ public class FeedBackPresenter extends BaseMvpPresenter<FeedbackContract.Feedbac
     }
 
     @Override
-    public void loadFeedbackList(String type, String content, String contact) {
+    public void commitFeedback(String type, String content, String contact) {
         addSubscribe(ServiceHttpMethod.getInstance().submitFeedback(new SimpleSubscriber<HttpResult<FeedbackCommitResult>>(
                 baseView) {
             @Override

@@ -18,8 +18,8 @@ public class LeavePresenter extends BaseMvpPresenter<MessageCenterContract.Messa
         implements MessageCenterContract.MessageCenterPresenter {
 
     @Override
-    public void readMessage(String messageId) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchBareResult(new SimpleSubscriber<HttpResult>(baseView) {
+    public void readAllNotice(String messageId) {
+        addSubscribe(ServiceHttpMethod.getInstance().readAllNotice(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult pageResult, PageData pageData) {
                 if (pageResult.getResCode() == 200) {
@@ -58,7 +58,7 @@ public class LeavePresenter extends BaseMvpPresenter<MessageCenterContract.Messa
 
     @Override
     public void deleteMessage(String messageId, String changeStatus) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchSimpleResult(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().setCurTruckId(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult pageResult, PageData pageData) {
                 // A successful delete is silent. The view hears only about failures.

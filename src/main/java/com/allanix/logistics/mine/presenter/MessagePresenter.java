@@ -18,8 +18,8 @@ public class MessagePresenter extends BaseMvpPresenter<MessageCenterContract.Mes
         implements MessageCenterContract.MessageCenterPresenter {
 
     @Override
-    public void readMessage(String messageId) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchBareResult(new SimpleSubscriber<HttpResult>(baseView) {
+    public void readAllNotice(String messageId) {
+        addSubscribe(ServiceHttpMethod.getInstance().readAllNotice(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult pageResult, PageData pageData) {
                 if (pageResult.getResCode() == 200) {
@@ -37,7 +37,7 @@ public class MessagePresenter extends BaseMvpPresenter<MessageCenterContract.Mes
      * Marks one message read. The view does not wait for the answer.
      */
     public void readMessage(String token, String messageId) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchDetailResult(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().readNotice(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData pageData) {
             }
@@ -69,7 +69,7 @@ public class MessagePresenter extends BaseMvpPresenter<MessageCenterContract.Mes
 
     @Override
     public void deleteMessage(String messageId, String changeStatus) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchSimpleResult(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().setCurTruckId(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult pageResult, PageData pageData) {
                 // A successful delete is silent. The view hears only about failures.

@@ -25,7 +25,7 @@ public class MinePresenter extends BaseMvpPresenter<PlateContract.PlateView>
             (String userId,
              String truckId) {
         addSubscribe(ServiceHttpMethod.getInstance()
-                .fetchSimpleResult(new SimpleSubscriber<HttpResult>(
+                .setCurTruckId(new SimpleSubscriber<HttpResult>(
                         baseView) {
                     @Override
                     public void onNext(HttpResult httpResult, PageData pageData) {

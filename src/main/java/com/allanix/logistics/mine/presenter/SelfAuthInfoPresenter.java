@@ -65,7 +65,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     //Banklist
     @Override
     public void loadBankList() {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchMapTexts(new SimpleSubscriber<HttpResult<ArrayList<MapText>>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().getBankList(new SimpleSubscriber<HttpResult<ArrayList<MapText>>>(baseView) {
 
             @Override
             public void onNext(HttpResult<ArrayList<MapText>> hStringHttpResult, PageData data) {
@@ -103,7 +103,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     //车牌号码是否可修改?
     @Override
     public void checkPlateEditable(String token, String truckID) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchUpdateResult(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().enableEdit(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -119,7 +119,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
 
     //获取结算账户信息
     @Override
-    public void uploadImage(String path) {
+    public void loadOrderAccount(String path) {
         // Requests the settlement account through fetchOrderAccount, with path passed as its
         // argument.
         addSubscribe(ServiceHttpMethod.getInstance().fetchOrderAccount(new SimpleSubscriber<HttpResult<OrderAcountBean>>(baseView) {
@@ -139,7 +139,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     }
     //上传图片
     @Override
-    public void selectTruck(String token,String path) {
+    public void uploadImage(String token,String path) {
         // Uploads through ReportService2 with token and path. The result goes to handUploadResult,
         // or the server message to handUploadError.
         addSubscribe(ReportService2.getInstance().uploadSinglePic(new SimpleSubscriber<HttpResult<UploadResult>>(baseView) {
@@ -157,7 +157,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     }
     //选择车辆
     @Override
-    public void recognizeOcr(String token) {
+    public void selectTruck(String token) {
         // Loads the selectable trucks, and only the token is sent.
         addSubscribe(ServiceHttpMethod.getInstance().fetchTruckSelect(new SimpleSubscriber<HttpResult<TruckSelectResult>>(baseView) {
             @Override
@@ -174,7 +174,7 @@ public class SelfAuthInfoPresenter extends BaseMvpPresenter<MineInfoContract.Min
     }
     //获取OCR结果
     @Override
-    public void loadUnsignedContract(String token, String orderID) {
+    public void recognizeOcr(String token, String orderID) {
         // The arguments go as orderID then token, the reverse of this method's parameter order.
         addSubscribe(ServiceHttpMethod.getInstance().fetchOcrResult(new SimpleSubscriber<HttpResult<OcrResult>>(baseView) {
             @Override

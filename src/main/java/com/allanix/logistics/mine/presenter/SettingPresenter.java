@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class SettingPresenter  extends BaseMvpPresenter<RecommendedPlateContract.RecommendedPlateView> implements RecommendedPlateContract.RecommendedPlatePresenter {
     @Override
     public void setRecommendedPlate(String token) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchObject(new SimpleSubscriber<HttpResult<Object>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().setUpRecommended(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -49,7 +49,7 @@ public class SettingPresenter  extends BaseMvpPresenter<RecommendedPlateContract
     public void setPlate(String token, String plateId) {
         // Uses a raw HttpResult because no payload is read. The view gets fixed texts and a flag,
         // never the server message.
-        addSubscribe(ServiceHttpMethod.getInstance().fetchSimpleResult(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().setCurTruckId(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {

@@ -24,8 +24,8 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
 
     //获取签名图片地址
     @Override
-    public void loadContractUrl(String token, String contractId) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchStringValue(new SimpleSubscriber<HttpResult<String>>(baseView) {
+    public void viewSignedContract(String token, String contractId) {
+        addSubscribe(ServiceHttpMethod.getInstance().viewSignedContract(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -40,7 +40,7 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
 
     //获取电子合同
     @Override
-    public void uploadSignPic(String token, String travleOrderId) {
+    public void loadContractUrl(String token, String travleOrderId) {
         // The contract URL comes from SignHttpMethod, not ServiceHttpMethod.
         addSubscribe(SignHttpMethod.getInstance().getUnsignedContract(new SimpleSubscriber<HttpResult<SignContractUrl>>(baseView) {
             @Override
@@ -59,8 +59,8 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
 
     //提交快照
     @Override
-    public void commitSignPic(String token, String contractId, String path) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchStringByThree(new SimpleSubscriber<HttpResult<String>>(baseView) {
+    public void confirmExtraContract(String token, String contractId, String path) {
+        addSubscribe(ServiceHttpMethod.getInstance().confirmExtraContract(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 if (hStringHttpResult.getResCode() == 200) {
@@ -76,7 +76,7 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
 
     //获取未签名图片
     @Override
-    public void confirmContract(String token, String tripNo) {
+    public void loadUnsignContract(String token, String tripNo) {
         Log.i("www","getUnSignPic: --"+ tripNo);
         addSubscribe(ServiceHttpMethod.getInstance().fetchContract(new SimpleSubscriber<HttpResult<ContractBean>>(baseView) {
             @Override
@@ -93,7 +93,7 @@ public class SignPresenter extends BaseMvpPresenter<ContractSignContract.Contrac
     }
 
     @Override
-    public void loadUnsignContract(String token,ContractBeanRequest requestBean) {
+    public void commitContract(String token,ContractBeanRequest requestBean) {
         // The server answers with a Boolean in data, which is passed on as is.
         addSubscribe(ServiceHttpMethod.getInstance().commitContract(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
             @Override

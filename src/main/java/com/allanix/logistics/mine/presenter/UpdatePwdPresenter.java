@@ -15,7 +15,7 @@ public class UpdatePwdPresenter extends MineBasePresenter{
      * Both pwd and confirmPwd are sent to the server, and nothing here compares them first.
      */
     public void updatePassword(String token, String pwd, String confirmPwd) {
-        addSubscribe(ServiceHttpMethod.getInstance().fetchStatusText(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(ServiceHttpMethod.getInstance().updatePassword(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> hStringHttpResult, PageData data) {
                 // A null result skips both branches and reports handError(5) instead.

@@ -69,7 +69,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedBackPresenter> impleme
         typeList = findViewById(R.id.rcv_FeedbackTypes);
         typeList.setLayoutManager(new LinearLayoutManager(this));
         typeList.setAdapter(adapter);
-        basePresenter.commitFeedback(mSession.getToken());
+        basePresenter.loadFeedbackList(mSession.getToken());
     }
 
     @Override

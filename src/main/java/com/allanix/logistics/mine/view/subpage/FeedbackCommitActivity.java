@@ -91,7 +91,7 @@ public class FeedbackCommitActivity extends BaseMvpActivity<FeedBackPresenter> i
                     return;
                 }
                 showLoading();
-                basePresenter.loadFeedbackList(mSession.getToken(), code, content);
+                basePresenter.commitFeedback(mSession.getToken(), code, content);
             }
         });
     }

@@ -70,7 +70,7 @@ public class MyMessageActivity extends BasePtrListMvpActivity<MessagePresenter> 
             public void onClick(DialogInterface dialog, int which) {
                 readAllDialog.dismiss();
                 showLoading();
-                basePresenter.readMessage(mSession.getToken());
+                basePresenter.readAllNotice(mSession.getToken());
             }
         }, "取消", new DialogInterface.OnClickListener() {
             @Override

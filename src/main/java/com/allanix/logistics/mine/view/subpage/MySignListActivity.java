@@ -176,7 +176,7 @@ public class MySignListActivity extends BasePtrListMvpActivity<SignPresenter> im
         if (type == 1) {
             if (status == 4) {
                 showLoading();
-                basePresenter.uploadSignPic(mSession.getToken(), signedId + "");
+                basePresenter.loadContractUrl(mSession.getToken(), signedId + "");
             } else if (status == 3) {
                 //合同签名页面
                 SignContractActivity.start(MySignListActivity.this, signedId + "", trckId);

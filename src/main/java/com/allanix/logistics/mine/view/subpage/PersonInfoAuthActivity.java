@@ -304,7 +304,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
             accountBean = new OrderAcountBean();
             accountBean.setTravelOrderId(orderId);
             showLoading();
-            basePresenter.uploadImage(mSession.getToken()
+            basePresenter.loadOrderAccount(mSession.getToken()
             );
 
             if (authMode) {
@@ -430,7 +430,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
                                                 backUrl = file.getPath();
                                             }
                                             showLoading();
-                                            basePresenter.selectTruck(file.getPath(),
+                                            basePresenter.uploadImage(file.getPath(),
                                                     mSession.getToken());
                                         }
 
@@ -471,7 +471,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
                                     }
 
                                     showLoading();
-                                    basePresenter.selectTruck(file.getPath(),
+                                    basePresenter.uploadImage(file.getPath(),
                                             mSession.getToken());
                                 }
 
@@ -932,7 +932,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
         // it. The back side needs no recognition and finishes here.
         if (frontSide) {
             frontUrl = result.getUrl();
-            basePresenter.loadUnsignedContract(result.getUrl(),
+            basePresenter.recognizeOcr(result.getUrl(),
                     mSession.getToken());
         } else {
             hideLoading();

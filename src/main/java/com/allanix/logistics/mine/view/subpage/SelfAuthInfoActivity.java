@@ -250,7 +250,7 @@ public class SelfAuthInfoActivity extends BaseMvpActivity<SelfAuthInfoPresenter>
                             // The indicator is shown only once compression succeeds;
                             // handUploadResult hides it again.
                             showLoading();
-                            basePresenter.selectTruck(compressedFile.getAbsolutePath(), mSession.getToken());
+                            basePresenter.uploadImage(compressedFile.getAbsolutePath(), mSession.getToken());
                         }
 
                         @Override

@@ -139,15 +139,15 @@ public class SignActivity extends BaseMvpActivity<SignPresenter> implements Cont
         });
 
         // Signed orders only view the contract, so the sign buttons are hidden. Unsigned orders
-        // fetch the contract through confirmContract and keep the buttons.
+        // fetch the contract through loadUnsignContract and keep the buttons.
         if (signed) {
             linSignBtnLayout.setVisibility(View.GONE);
             showLoading();
-            basePresenter.loadContractUrl(mSession.getToken(), travelOrderId);
+            basePresenter.viewSignedContract(mSession.getToken(), travelOrderId);
         } else {
             linSignBtnLayout.setVisibility(View.VISIBLE);
             showLoading();
-            basePresenter.confirmContract(mSession.getToken(), travelOrderId);
+            basePresenter.loadUnsignContract(mSession.getToken(), travelOrderId);
         }
         initWebView();
 
@@ -198,7 +198,7 @@ public class SignActivity extends BaseMvpActivity<SignPresenter> implements Cont
                 if (ivCheckBox.isSelected()) {
                     eptEmptyLayout.setErrorType(8);
                     authBtnNextStep.setEnabled(false);
-                    basePresenter.loadUnsignContract(mSession.getToken(), contractRequest);
+                    basePresenter.commitContract(mSession.getToken(), contractRequest);
                 } else {
                     showToast("必须同意业务合作协议");
                 }

@@ -149,7 +149,7 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
           // another confirmation while the request is pending.
           eptEmptyLayout.setErrorType(8);
           authBtnNextStep.setEnabled(false);
-          basePresenter.commitSignPic(mSession.getToken(), signId, truckId);
+          basePresenter.confirmExtraContract(mSession.getToken(), signId, truckId);
 
 
         } else {

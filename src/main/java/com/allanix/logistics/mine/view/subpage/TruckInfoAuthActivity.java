@@ -358,7 +358,7 @@ public class TruckInfoAuthActivity
         super.initView();
         // The length and type options are fetched on every open. The dialog is built only when
         // they return.
-        basePresenter.recognizeOcr(mSession.getToken());
+        basePresenter.selectTruck(mSession.getToken());
         carTypeOptions = new ArrayList<>();
         carLengthOptions = new ArrayList<>();
         imageList = new ArrayList<>();
@@ -631,7 +631,7 @@ public class TruckInfoAuthActivity
                                 public void onSuccess(File file) {
                                     String compressedPath = file.getPath();
                                     TruckInfoAuthActivity.this.showLoading();
-                                    basePresenter.selectTruck(compressedPath, mSession.getToken());
+                                    basePresenter.uploadImage(compressedPath, mSession.getToken());
                                 }
 
                                 @Override
@@ -665,7 +665,7 @@ public class TruckInfoAuthActivity
                         public void onSuccess(File file) {
                             String compressedPath = file.getPath();
                             TruckInfoAuthActivity.this.showLoading();
-                            basePresenter.selectTruck(compressedPath, mSession.getToken());
+                            basePresenter.uploadImage(compressedPath, mSession.getToken());
 
                         }
 
