@@ -13,12 +13,12 @@ import app.config.oil.mvp.contract.OilPaymentContract;
 import io.reactivex.subscribers.ResourceSubscriber;
 
 /**
- * Despite the method names, payByCashier loads the balance and queryOilMoney submits the payment.
+ * queryOilMoney loads the balance and payByCashier submits the payment.
  */
 public class OilPayPresenter extends BaseMvpPresenter<OilPaymentContract.View2> implements OilPaymentContract.Presenter {
 
     @Override
-    public void payByCashier(String accessToken,String billOrderId,int payType) {
+    public void queryOilMoney(String accessToken,String billOrderId,int payType) {
         // This fetches the cashier account balance for the order through getOilMoney; nothing is
         // paid here.
         addSubscribe(OilStationHttpMethod.getInstance()
@@ -45,7 +45,7 @@ public class OilPayPresenter extends BaseMvpPresenter<OilPaymentContract.View2> 
     }
 
     @Override
-    public void queryOilMoney(String accessToken, String billOrderId, int payType) {
+    public void payByCashier(String accessToken, String billOrderId, int payType) {
         // This pays the order through yyOilOrderPay with discountAmountFlag 1; a 200 is the only
         // success signal.
         addSubscribe(OilStationHttpMethod.getInstance()

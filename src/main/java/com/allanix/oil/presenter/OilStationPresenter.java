@@ -12,14 +12,13 @@ import com.allanix.oil.model.OilStationHttpMethod;
 import app.config.oil.mvp.contract.OilStationContract;
 
 /**
- * The method names here do not match the calls they make; go by the OilStationHttpMethod call
- * inside each one.
+ * Presenter for the fuel station detail, order creation and order payment info.
  */
 public class OilStationPresenter extends BaseMvpPresenter<OilStationContract.View2> implements OilStationContract.Presenter {
 
     @Override
-    public void loadStationDetail(String accessToken,String stationId,String categoryId,String category,String unitPrice,String oilGunId,String oilUnit) {
-        // loadStationDetail creates the fuel order through generalOrder, sending the station,
+    public void generalOrder(String accessToken,String stationId,String categoryId,String category,String unitPrice,String oilGunId,String oilUnit) {
+        // Creates the fuel order through generalOrder, sending the station,
         // category, unit price, gun and unit fields.
         addSubscribe(OilStationHttpMethod.getInstance()
                 .generalOrder(new SimpleSubscriber<HttpResult<OilGeneralResult>>(baseView) {
@@ -36,8 +35,8 @@ public class OilStationPresenter extends BaseMvpPresenter<OilStationContract.Vie
     }
 
     @Override
-    public void loadOrderPayInfo(String accessToken, String id) {
-        // loadOrderPayInfo fetches the station detail by id through getStationDetatil.
+    public void loadStationDetail(String accessToken, String id) {
+        // Fetches the station detail by id through getStationDetatil.
         addSubscribe(OilStationHttpMethod.getInstance()
                 .getStationDetatil(new SimpleSubscriber<HttpResult<OilStationDetatilInfo>>(baseView) {
                     @Override
@@ -61,8 +60,8 @@ public class OilStationPresenter extends BaseMvpPresenter<OilStationContract.Vie
     }
 
     @Override
-    public void loadStationGeneral(String accessToken,String id){
-        // loadStationGeneral fetches order payment info by id through getOrderPayInfo.
+    public void loadOrderPayInfo(String accessToken,String id){
+        // Fetches order payment info by id through getOrderPayInfo.
         addSubscribe(OilStationHttpMethod.getInstance()
                 .getOrderPayInfo(new SimpleSubscriber<HttpResult<OilOrderPayInfo>>(baseView) {
                     @Override
@@ -77,7 +76,7 @@ public class OilStationPresenter extends BaseMvpPresenter<OilStationContract.Vie
                                 getBaseViewForOrderPayInfoMessage().handleDetailMessage(oilGeneralResultHttpResult.getMsg());
                             }
                         }else {
-                            // The text here differs from the one in loadOrderPayInfo; change both
+                            // The text here differs from the one in loadStationDetail; change both
                             // if the wording needs to be the same.
                             getBaseViewForOrderPayInfoNull().handleDetailMessage("加载成败");
                         }

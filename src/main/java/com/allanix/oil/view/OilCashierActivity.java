@@ -214,7 +214,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
         }
         oilTvOilMoney.setText(oilPrice);
         oilIvYYPayCheck.setSelected(true);
-        basePresenter.payByCashier(mSession.getToken(), billOrderId, payType);
+        basePresenter.queryOilMoney(mSession.getToken(), billOrderId, payType);
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
         EventBus.getDefault().register(this);
@@ -273,7 +273,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
                 showLoading();
                 // The amounts depend on payType, so switching the option asks the server again,
                 // and showInternalPayView redraws the button text.
-                basePresenter.payByCashier(mSession.getToken(), billOrderId, payType);
+                basePresenter.queryOilMoney(mSession.getToken(), billOrderId, payType);
             }
         } else if (i == R.id.oil_RelYYOilPay) {
             if (!oilIvYYOilPayCheck.isSelected()) {
@@ -281,7 +281,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
                 oilIvYYOilPayCheck.setSelected(true);
                 showLoading();
                 payType = 2;
-                basePresenter.payByCashier(mSession.getToken(), billOrderId, payType);
+                basePresenter.queryOilMoney(mSession.getToken(), billOrderId, payType);
             }
         } else if (i == R.id.oil_wxOilPay) {
             if (!oilIvWXOilPayCheck.isSelected()) {
@@ -296,7 +296,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
             if (Session.get(this).isExternal()) {
                 basePresenter.payByWeChat(mSession.getToken(), billOrderId,payType);
             } else {
-                basePresenter.queryOilMoney(mSession.getToken(), billOrderId,payType);
+                basePresenter.payByCashier(mSession.getToken(), billOrderId,payType);
             }
         }
     }

@@ -232,7 +232,7 @@ public class OilOrderPayInfoActivity extends BaseMvpActivity<OilStationPresenter
         oilAdtOilMoney.addTextChangedListener(oilMoneyWatcher);
 
         showLoading();
-        basePresenter.loadStationGeneral(mSession.getToken(), orderId);
+        basePresenter.loadOrderPayInfo(mSession.getToken(), orderId);
 
         oilLinRootlay.setOnClickListener(new SingleClickListener() {
             @Override
@@ -483,7 +483,7 @@ public class OilOrderPayInfoActivity extends BaseMvpActivity<OilStationPresenter
         }
 
         showLoading();
-        basePresenter.loadStationDetail(mSession.getToken(), stationId, oilTypeId, oilName, price + "", gunId, liters);
+        basePresenter.generalOrder(mSession.getToken(), stationId, oilTypeId, oilName, price + "", gunId, liters);
     }
 
     @Override

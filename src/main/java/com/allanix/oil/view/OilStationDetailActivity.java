@@ -183,7 +183,7 @@ public class OilStationDetailActivity extends BaseMvpActivity<OilStationPresente
         oilRcyFlagInfo.setAdapter(adapter);
         // The error layout shows loading until handleDetailResult or handleDetailMessage hides it.
         showLoading();
-        basePresenter.loadOrderPayInfo(mSession.getToken(),stationId);
+        basePresenter.loadStationDetail(mSession.getToken(),stationId);
 
         // The listener is registered before location starts, so a fix delivered by startLocate
         // reaches onLocation. onDestroy unregisters it and stops location.

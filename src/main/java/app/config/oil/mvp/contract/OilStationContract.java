@@ -24,13 +24,13 @@ public interface OilStationContract {
          * Coordinates and area codes are all passed as strings. This contract does no parsing of
          * them.
          */
-        void loadStationDetail(String mToken, String connectCode, String mLng, String mLat, String districtcode, String cityCode, String truckType);
+        void generalOrder(String mToken, String connectCode, String mLng, String mLat, String districtcode, String cityCode, String truckType);
 
         /**
-         * This call and loadOrderPayInfo both key on the station id, while the detail load uses
+         * This call and loadOrderPayInfo both key on the station id, while generalOrder uses
          * connectCode.
          */
-        void loadStationGeneral(String accessToken, String mStationId);
+        void loadStationDetail(String accessToken, String mStationId);
 
         void loadOrderPayInfo(String mToken, String mStationId);
     }
