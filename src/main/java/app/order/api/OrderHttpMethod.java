@@ -179,11 +179,11 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
     }
 
     /**
-     * 提交订单的状态
+     * 拒绝取消申请
      * @param token
      * @param applyId
      */
-    public SimpleSubscriber submitOrderStatus(SimpleSubscriber<HttpResult<String>> subscriber,String token,String applyId){
+    public SimpleSubscriber rejectApply(SimpleSubscriber<HttpResult<String>> subscriber,String token,String applyId){
         // The request made is rejectApply with this applyId.
         toCompose(api.rejectApply(token,applyId),subscriber);
 
@@ -427,13 +427,13 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
     }
 
     /**
-     * 获取订单调整建议
+     * 按id获取合同
      * @param subscriber
      * @param httClient
      * @param orderId
      * @return
      */
-    public SimpleSubscriber getOrderSuggestions(SimpleSubscriber<HttpResult<List<String>>> subscriber, String httClient,
+    public SimpleSubscriber getContractById(SimpleSubscriber<HttpResult<List<String>>> subscriber, String httClient,
                                                 String orderId){
 
         // The httClient value is passed in the position where the other calls pass the token.
@@ -467,7 +467,7 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
      * @param token
      * @param applyId
      */
-    public SimpleSubscriber confirmOrderStep(SimpleSubscriber<HttpResult<String>> subscriber,String token, String applyId){
+    public SimpleSubscriber confirmApply(SimpleSubscriber<HttpResult<String>> subscriber,String token, String applyId){
         toCompose(api.confirmApply(token,applyId),subscriber);
 
         return subscriber;
@@ -495,13 +495,13 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
 
 
     /**
-     * 打卡
+     * 卸货打卡
      * @param subscriber
      * @param token
      * @param data
      * @return
      */
-    public SimpleSubscriber clockIn(SimpleSubscriber<HttpResult<String>> subscriber, String token, OrderClockInRequestBean data){
+    public SimpleSubscriber unloadingClockIn(SimpleSubscriber<HttpResult<String>> subscriber, String token, OrderClockInRequestBean data){
 
         String json=new Gson().toJson(data);
 
@@ -510,8 +510,8 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
                         MediaType.parse("application/json;charset=UTF-8"),
                         json);
 
-        // Clock-in goes to unloadingClockIn; clockOut below sends the same body type to
-        // loadingClockIn.
+        // This goes to the unloadingClockIn endpoint; loadingClockIn below sends the same body
+        // type to the loadingClockIn endpoint.
         toCompose(api.unloadingClockIn(token,payment),subscriber);
 
         return subscriber;
@@ -567,13 +567,13 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
     }
 
     /**
-     * 提交充值记录
+     * 创建订单
      * @param subscriber
      * @param token
      * @param recordJsonString
      * @return
      */
-    public SimpleSubscriber submitRecord(SimpleSubscriber<HttpResult<String>> subscriber,String token,String recordJsonString){
+    public SimpleSubscriber createOrder(SimpleSubscriber<HttpResult<String>> subscriber,String token,String recordJsonString){
         // recordJsonString is passed on unchanged; no JSON is built or checked here.
         toCompose(api.createOrder(token,recordJsonString),subscriber);
 
@@ -644,14 +644,14 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
 
 
     /**
-     * 提交订单数据
+     * 发送邮件
      * @param subscriber
      * @param token
      * @param first
      * @param second
      * @return
      */
-    public SimpleSubscriber submitOrderData(SimpleSubscriber<HttpResult<String>> subscriber, String token, String first, String second){
+    public SimpleSubscriber sendMail(SimpleSubscriber<HttpResult<String>> subscriber, String token, String first, String second){
 
         toCompose(api.sendMail(token,first,second),subscriber);
 
@@ -674,13 +674,13 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
 
 
     /**
-     * 打卡下班
+     * 装货打卡
      * @param subscriber
      * @param token
      * @param data
      * @return
      */
-    public SimpleSubscriber clockOut(SimpleSubscriber<HttpResult<String>> subscriber, String token, OrderClockInRequestBean data){
+    public SimpleSubscriber loadingClockIn(SimpleSubscriber<HttpResult<String>> subscriber, String token, OrderClockInRequestBean data){
 
         String json=new Gson().toJson(data);
 
@@ -689,7 +689,7 @@ public class OrderHttpMethod extends BaseRtHttpMethod {
                         MediaType.parse("application/json;charset=UTF-8"),
                         json);
 
-        // This goes to loadingClockIn, the counterpart of clockIn, which uses unloadingClockIn.
+        // This goes to the loadingClockIn endpoint, the counterpart of unloadingClockIn.
         toCompose(api.loadingClockIn(token,payment),subscriber);
 
         return subscriber;

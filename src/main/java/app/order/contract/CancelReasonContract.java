@@ -29,11 +29,11 @@ public interface CancelReasonContract {
 
     interface CancelReasonPresenter extends BasePresenter<CancelReasonView> {
 
-        void cancelOrder(String comId,String shipId);
+        void getCancelReasons(String comId,String shipId);
 
         /**
          * cancelType and remark are sent together with the same comId and shipId pair used by
-         * cancelOrder.
+         * getCancelReasons.
          */
         void submitCancelReason(String comId,String shipId,int cancelType,String remark);
 

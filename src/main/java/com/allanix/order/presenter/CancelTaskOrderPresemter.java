@@ -22,7 +22,7 @@ public class CancelTaskOrderPresemter extends BaseMvpPresenter<CancelReasonContr
      * submitCancelReason.
      */
     @Override
-    public void cancelOrder(String orgId, String orderNo) {
+    public void getCancelReasons(String orgId, String orderNo) {
         addSubscribe(OrderHttpMethod.getInstance().getCancelReasons(new SimpleSubscriber<HttpResult<List<CancelTasktReason>>>(baseView) {
             @Override
             public void onNext(HttpResult<List<CancelTasktReason>> result, PageData pageData) {

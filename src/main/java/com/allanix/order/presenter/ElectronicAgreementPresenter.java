@@ -37,7 +37,7 @@ public class ElectronicAgreementPresenter extends BaseMvpPresenter<OrderContract
 
     @Override
     public void loadContractList(String clientNo, String clientId) {
-        addSubscribe(OrderHttpMethod.getInstance().getOrderSuggestions(new SimpleSubscriber<HttpResult<List<String>>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().getContractById(new SimpleSubscriber<HttpResult<List<String>>>(baseView) {
             @Override
             public void onNext(HttpResult<List<String>> listHttpResult, PageData pageData) {
                 if(listHttpResult.getResCode() == 200){
@@ -53,12 +53,12 @@ public class ElectronicAgreementPresenter extends BaseMvpPresenter<OrderContract
     }
 
     /**
-     * The request goes through submitOrderData with contractCode, orderId and orderNo. Its string
+     * The request goes through sendMail with contractCode, orderId and orderNo. Its string
      * data is what handleSendEmail receives.
      */
     @Override
     public void sendEmail(String contractCode,String orderId, String orderNo) {
-        addSubscribe(OrderHttpMethod.getInstance().submitOrderData(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().sendMail(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> mapHttpResult, PageData pageData) {
                 if(mapHttpResult.getResCode() == 200){

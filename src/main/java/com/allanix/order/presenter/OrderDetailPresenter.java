@@ -18,11 +18,10 @@ import app.order.contract.SingleWayContract;
 public class OrderDetailPresenter extends BaseMvpPresenter<SingleWayContract.SingleWayView> implements SingleWayContract.SingleWayPresenter {
 
     /**
-     * This calls getSingleWayBill and hands the SingleWayBillResult to handleExtData, despite the
-     * method's settle name.
+     * This calls getSingleWayBill and hands the SingleWayBillResult to handleExtData.
      */
     @Override
-    public void loadSingleWaySettle(String orderId, String orderCode) {
+    public void loadSingleWayBill(String orderId, String orderCode) {
         addSubscribe(OrderHttpMethod.getInstance().getSingleWayBill(new SimpleSubscriber<HttpResult<SingleWayBillResult>>(baseView) {
             @Override
             public void onNext(HttpResult<SingleWayBillResult> result, PageData pageData) {
@@ -47,11 +46,10 @@ public class OrderDetailPresenter extends BaseMvpPresenter<SingleWayContract.Sin
     }
 
     /**
-     * This calls getSingleWaySettle and hands the SingleWaySettleResult to handleData, despite the
-     * method's bill name.
+     * This calls getSingleWaySettle and hands the SingleWaySettleResult to handleData.
      */
     @Override
-    public void loadSingleWayBill(String orderId, String orderCode) {
+    public void loadSingleWaySettle(String orderId, String orderCode) {
         addSubscribe(OrderHttpMethod.getInstance().getSingleWaySettle(new SimpleSubscriber<HttpResult<SingleWaySettleResult>>(baseView) {
             @Override
             public void onNext(HttpResult<SingleWaySettleResult> result, PageData pageData) {

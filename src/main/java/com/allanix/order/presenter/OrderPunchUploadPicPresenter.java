@@ -20,7 +20,7 @@ import java.util.List;
 public class OrderPunchUploadPicPresenter extends BaseMvpPresenter<ClockInContract.ClockInView> implements ClockInContract.ClockInPresenter {
 
     @Override
-    public void uploadImage(String taskId, String path) {
+    public void loadImageList(String taskId, String path) {
         // Fetches the image list through getOrderImages. A resCode of 200 passes the data to
         // handleImageList, and any other code passes the server message to handleImageListFail.
         addSubscribe(OrderHttpMethod.getInstance().getOrderImages(new SimpleSubscriber<HttpResult<List<OrderImageBean>>>(baseView) {
@@ -43,9 +43,9 @@ public class OrderPunchUploadPicPresenter extends BaseMvpPresenter<ClockInContra
 
     @Override
     public void clockInLoading(String taskId, OrderClockInRequestBean requestBean) {
-        // The loading clock-in is sent through clockOut. On 200 the returned string goes to
+        // The loading clock-in is sent through loadingClockIn. On 200 the returned string goes to
         // handLoadingClockInSuccess.
-        addSubscribe(OrderHttpMethod.getInstance().clockOut(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().loadingClockIn(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> stringHttpResult, PageData pageData) {
                 // A null result is reported as handError(5) instead of through handleError with a
@@ -65,9 +65,9 @@ public class OrderPunchUploadPicPresenter extends BaseMvpPresenter<ClockInContra
 
     @Override
     public void clockInUnloading(String taskId, OrderClockInRequestBean requestBean) {
-        // The unloading clock-in is sent through clockIn. It works like clockInLoading but reports
+        // The unloading clock-in is sent through unloadingClockIn. It works like clockInLoading but reports
         // success through handUnloadingClockInSuccess.
-        addSubscribe(OrderHttpMethod.getInstance().clockIn(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().unloadingClockIn(new SimpleSubscriber<HttpResult<String>>(baseView) {
 
             @Override
             public void onNext(HttpResult<String> stringHttpResult, PageData pageData) {
@@ -85,7 +85,7 @@ public class OrderPunchUploadPicPresenter extends BaseMvpPresenter<ClockInContra
     }
 
     @Override
-    public void loadImageList(String taskId, String path) {
+    public void uploadImage(String taskId, String path) {
         // Uploads the picture at path through uploadPic. The UploadResult goes to
         // handUploadResult, and a non-200 code passes its message to handUploadError.
         addSubscribe(OrderHttpMethod.getInstance().uploadPic(new SimpleSubscriber<HttpResult<UploadResult>>(baseView) {

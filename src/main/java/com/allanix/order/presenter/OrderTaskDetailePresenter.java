@@ -128,13 +128,13 @@ public class OrderTaskDetailePresenter  extends BaseMvpPresenter<TaskPunchContra
     }
 
     /**
-     * Sends an unloading punch through clockIn. A non-200 code goes to handlePunchResultError with
+     * Sends an unloading punch through unloadingClockIn. A non-200 code goes to handlePunchResultError with
      * the code, message and data, so the view can branch on the code. A null result becomes a
      * fixed network-failure message.
      */
     public void punchUnloadArrive(String bizTypeCode, OrderClockInRequestBean requestBean) {
 
-        addSubscribe(OrderHttpMethod.getInstance().clockIn(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().unloadingClockIn(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> result, PageData pageData) {
                 if (result != null) {
@@ -152,12 +152,12 @@ public class OrderTaskDetailePresenter  extends BaseMvpPresenter<TaskPunchContra
     }
 
     /**
-     * Loading counterpart of punchUnloadArrive. It sends through clockOut and labels every result
+     * Loading counterpart of punchUnloadArrive. It sends through loadingClockIn and labels every result
      * "loadArrive".
      */
     public void punchLoadArrive(String bizTypeCode, OrderClockInRequestBean requestBean) {
 
-        addSubscribe(OrderHttpMethod.getInstance().clockOut(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().loadingClockIn(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> result, PageData pageData) {
                 if (result != null) {

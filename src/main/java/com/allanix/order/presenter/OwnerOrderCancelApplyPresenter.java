@@ -15,10 +15,10 @@ import app.order.contract.ApplyCancelContract;
 public class OwnerOrderCancelApplyPresenter extends BaseMvpPresenter<ApplyCancelContract.ApplyCancelView> implements ApplyCancelContract.ApplyCancelPresenter {
 
     @Override
-    public void confirmApplyCancel(String serviceType, String applyId) {
-        // Sends through submitOrderStatus (rejectApply) and reports through the reject callbacks. A null result
+    public void rejectApplyCancel(String serviceType, String applyId) {
+        // Sends through rejectApply and reports through the reject callbacks. A null result
         // passes an empty message.
-        addSubscribe(OrderHttpMethod.getInstance().submitOrderStatus(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().rejectApply(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> stringHttpResult, PageData pageData) {
 
@@ -39,7 +39,7 @@ public class OwnerOrderCancelApplyPresenter extends BaseMvpPresenter<ApplyCancel
     }
 
     @Override
-    public void rejectApplyCancel(String serviceType, String applyId) {
+    public void loadApplyDetail(String serviceType, String applyId) {
 
         // Fetches the apply detail through getApplyDetail. A null result becomes handError(5)
         // rather than a message.
@@ -47,7 +47,7 @@ public class OwnerOrderCancelApplyPresenter extends BaseMvpPresenter<ApplyCancel
             @Override
             public void onNext(HttpResult<ApplyDetailResult> applyDetailResultHttpResult, PageData pageData) {
 
-                // Skips all callbacks once the view is gone, as in confirmApplyCancel.
+                // Skips all callbacks once the view is gone, as in rejectApplyCancel.
                 if (OwnerOrderCancelApplyPresenter.this.baseView != null) {
                     if (applyDetailResultHttpResult != null) {
                         if (applyDetailResultHttpResult.getResCode() == 200) {
@@ -64,10 +64,10 @@ public class OwnerOrderCancelApplyPresenter extends BaseMvpPresenter<ApplyCancel
     }
 
     @Override
-    public void loadApplyDetail(String serviceType, String applyId) {
-        // Sends through confirmOrderStep and reports through the confirm callbacks. A null result
+    public void confirmApplyCancel(String serviceType, String applyId) {
+        // Sends through confirmApply and reports through the confirm callbacks. A null result
         // passes an empty message.
-        addSubscribe(OrderHttpMethod.getInstance().confirmOrderStep(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().confirmApply(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> resultHttpResult, PageData pageData) {
 

@@ -204,11 +204,11 @@ public class BillTaskListPresenter extends BaseMvpPresenter<PunchContract.PunchV
     }
     
     /**
-     * Posts the bean through clockIn. The parameter named taskId receives orderId from
+     * Posts the bean through unloadingClockIn. The parameter named taskId receives orderId from
      * punchInOrOut.
      */
     public void submitUnloadClockIn(String taskId, final OrderClockInRequestBean bean){
-        addSubscribe(OrderHttpMethod.getInstance().clockIn(new SimpleSubscriber<HttpResult<String>>(baseView){
+        addSubscribe(OrderHttpMethod.getInstance().unloadingClockIn(new SimpleSubscriber<HttpResult<String>>(baseView){
             @Override
             public void onNext(HttpResult<String> result, PageData extraData) {
                 // A 200 gives handlePunchResult(true) with the returned data. Other codes go to
@@ -233,11 +233,11 @@ public class BillTaskListPresenter extends BaseMvpPresenter<PunchContract.PunchV
     }
 
     /**
-     * Posts the bean through clockOut. Results are split three ways as in submitUnloadClockIn,
+     * Posts the bean through loadingClockIn. Results are split three ways as in submitUnloadClockIn,
      * each tagged "loadDepart".
      */
     public void submitLoadClockIn(String taskId, final OrderClockInRequestBean bean){
-        addSubscribe(OrderHttpMethod.getInstance().clockOut(new SimpleSubscriber<HttpResult<String>>(baseView) {
+        addSubscribe(OrderHttpMethod.getInstance().loadingClockIn(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> result, PageData extraData) {
                 if (result != null) {

@@ -43,10 +43,10 @@ public class SourceGoodsListPresenter extends BaseMvpPresenter<OrderCreateContra
 
     @Override
     public void createOrder(String taskId, String createType) {
-        // Sends taskId and createType to submitRecord. The returned string goes to
+        // Sends taskId and createType to createOrder. The returned string goes to
         // handleCreateOrderSuccess.
         addSubscribe(OrderHttpMethod.getInstance()
-                .submitRecord(new SimpleSubscriber<HttpResult<String>>(baseView) {
+                .createOrder(new SimpleSubscriber<HttpResult<String>>(baseView) {
                     @Override
                     public void onNext(HttpResult<String> result, PageData pageData) {
                         // A null result and a non-200 code both end in handleCreateOrderError.

@@ -88,7 +88,7 @@ public class CancelTaskOrderActivity extends BaseMvpActivity<CancelTaskOrderPres
      */
     private void loadData() {
         showLoading();
-        basePresenter.cancelOrder(mSession.getToken(), orderId);
+        basePresenter.getCancelReasons(mSession.getToken(), orderId);
     }
 
     @Override

@@ -316,7 +316,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
         // it does.
         refreshPicViews();
         showLoading();
-        basePresenter.uploadImage(mSession.getToken(), orderId);
+        basePresenter.loadImageList(mSession.getToken(), orderId);
     }
 
     private void showDeleteDialog(List<OrderImageBean> deleteInList, FrameLayout viewGroup,int type, OrderImageBean deleteBean) {
@@ -631,7 +631,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
         // Set before the request and cleared in handUploadResult or handUploadError.
         uploading = true;
         showLoading();
-        basePresenter.loadImageList(path, mSession.getToken());
+        basePresenter.uploadImage(path, mSession.getToken());
     }
 
     @Override

@@ -131,7 +131,7 @@ public class OwnerOrderCancelApplyActivity extends BaseMvpActivity<OwnerOrderCan
         showLoading();
         if (basePresenter != null) {
             if (mSession != null) {
-                basePresenter.rejectApplyCancel(mSession.getToken(), orderId);
+                basePresenter.loadApplyDetail(mSession.getToken(), orderId);
             }
         }
     }
@@ -284,7 +284,7 @@ public class OwnerOrderCancelApplyActivity extends BaseMvpActivity<OwnerOrderCan
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     showLoading();
-                    basePresenter.confirmApplyCancel(mSession.getToken(), applyId + "");
+                    basePresenter.rejectApplyCancel(mSession.getToken(), applyId + "");
                 }
             }, "取消", new DialogInterface.OnClickListener() {
                 @Override
@@ -305,7 +305,7 @@ public class OwnerOrderCancelApplyActivity extends BaseMvpActivity<OwnerOrderCan
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     showLoading();
-                    basePresenter.loadApplyDetail(mSession.getToken(), applyId + "");
+                    basePresenter.confirmApplyCancel(mSession.getToken(), applyId + "");
                 }
             }).show();
 

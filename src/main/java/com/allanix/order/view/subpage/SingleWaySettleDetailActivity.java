@@ -145,9 +145,9 @@ public class SingleWaySettleDetailActivity extends BaseMvpActivity<OrderDetailPr
      */
     public void loadWayBillData() {
         if (mSession.isExternal()) {
-            basePresenter.loadSingleWaySettle(mSession.getToken(), waybillId);
-        } else {
             basePresenter.loadSingleWayBill(mSession.getToken(), waybillId);
+        } else {
+            basePresenter.loadSingleWaySettle(mSession.getToken(), waybillId);
         }
     }
 
