@@ -17,9 +17,9 @@ public interface BankCardListContract {
 
     interface BankCardListPresenter extends BasePresenter<BankCardListView> {
         /**
-         * Unlike verifyCashOut, deleteBankCard takes no token, only the card id.
+         * Unlike verifyCashOut, loadBankCards takes only the token.
          */
-        void deleteBankCard(String bankCardId);
+        void loadBankCards(String bankCardId);
 
         /**
          * The amounts are strings, and the outcome comes back through cashOutResult on the view.

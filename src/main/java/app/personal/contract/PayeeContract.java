@@ -23,8 +23,7 @@ public interface PayeeContract {
         void handlePayeeContractFaild(String msg);
         void handleMessage(String msg);
         /**
-         * The view receives the add type and order id back, while addPayeeByOrderId2 sends only
-         * the token and the type.
+         * Success and failure both arrive here, told apart by the boolean.
          */
         void handleAddPayeeByOrderId(boolean isClose, int addPayeeType, String orderId);
         void handlePayReasonSelectData(List<SetPayeeReasonBean> setPayeeReasonBeans);
@@ -42,6 +41,6 @@ public interface PayeeContract {
         void getPayeeContract(String token, String driverId, String orderNo);
         void getPayReasonSelect(String token);
         void isSetPayPasswordForDriver(String token);
-        void addPayeeByOrderId2(String token, int addPayeeType);
+        void loadPayeeInfo(String token, int addPayeeType);
     }
 }

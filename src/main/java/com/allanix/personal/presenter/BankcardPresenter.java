@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class BankcardPresenter extends BaseMvpPresenter<BankCardListContract.BankCardListView> implements BankCardListContract.BankCardListPresenter {
     @Override
-    public void deleteBankCard(String token) {
+    public void loadBankCards(String token) {
         addSubscribe(PersonalHttpMethod.getInstance().getBankcard(new SimpleSubscriber<HttpResult<List<BankcardResult>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<List<BankcardResult>> httpResult, PageData pageData) {

@@ -26,7 +26,7 @@ public class PayeeSettingPresenter extends BaseMvpPresenter<PayeeContract.PayeeV
      * handlePayeeInfoDataFaild.
      */
     @Override
-    public void addPayeeByOrderId2(String driverId,int type) {
+    public void loadPayeeInfo(String driverId,int type) {
         addSubscribe(PersonalHttpMethod.getInstance().
                 getPayeeInfoByOwnerId(new SimpleSubscriber<HttpResult<List<PayeeItemBean>>>(baseView) {
             @Override

@@ -175,7 +175,7 @@ public class PayeeSettingActivity extends BasePtrListMvpActivity<PayeeSettingPre
         // for page 1.
         pageNum++;
         if (currentTab == 0) {
-            basePresenter.addPayeeByOrderId2(mSession.getToken(), pageNum);
+            basePresenter.loadPayeeInfo(mSession.getToken(), pageNum);
         } else {
             basePresenter.loadPayeeInfos(mSession.getToken(), pageNum);
         }
@@ -187,14 +187,14 @@ public class PayeeSettingActivity extends BasePtrListMvpActivity<PayeeSettingPre
     }
 
     /**
-     * Every full load restarts at page 0. Tab 0 requests through addPayeeByOrderId2 and tab 1
+     * Every full load restarts at page 0. Tab 0 requests through loadPayeeInfo and tab 1
      * through loadPayeeInfos, matching onLoadMore.
      */
     private void loadData() {
         showLoading();
         if (currentTab == 0) {
             pageNum = 0;
-            basePresenter.addPayeeByOrderId2(mSession.getToken(), pageNum);
+            basePresenter.loadPayeeInfo(mSession.getToken(), pageNum);
         } else {
             pageNum = 0;
             basePresenter.loadPayeeInfos(mSession.getToken(), pageNum);

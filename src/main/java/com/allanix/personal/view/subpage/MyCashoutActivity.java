@@ -110,12 +110,12 @@ public class MyCashoutActivity extends BaseMvpActivity<BankcardPresenter> implem
             @Override
             public void onClick(View view) {
                 // Tapping the empty layout repeats the same load as initView.
-                basePresenter.deleteBankCard(sessionToken);
+                basePresenter.loadBankCards(sessionToken);
             }
         });
         //获取银行列表&银行卡信息
         sessionToken = mSession.getToken();
-        basePresenter.deleteBankCard(sessionToken);
+        basePresenter.loadBankCards(sessionToken);
 
         //全部提现
         orderTvAllMoney.setOnClickListener(new SingleClickListener() {
