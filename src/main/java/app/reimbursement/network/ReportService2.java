@@ -103,7 +103,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Builds the same body as submitReport but sends it to updateDriverReport.
      */
-    public SimpleSubscriber saveReportDraft(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token,ReportRequest request){
+    public SimpleSubscriber updateDriverReport(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token,ReportRequest request){
         String json = new Gson().toJson(request);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         toCompose(api.updateDriverReport(token, requestBody), simpleSubscriber);
@@ -138,7 +138,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Posts the paging parameters to addDriverGeneralReport and expects an UploadResult back.
      */
-    public SimpleSubscriber getWalletData(SimpleSubscriber<HttpResult<UploadResult>> simpleSubscriber, String token, int page){
+    public SimpleSubscriber addDriverGeneralReport(SimpleSubscriber<HttpResult<UploadResult>> simpleSubscriber, String token, int page){
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageSize", String.valueOf(10));
         // page is zero-based, and the offset is page times the page size: page 0 starts at 0, page
@@ -199,7 +199,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     }
 
     /**
-     * Lists traffic-fine records, using the same zero-based paging as getWalletData.
+     * Lists traffic-fine records, using the same zero-based paging as addDriverGeneralReport.
      */
     public SimpleSubscriber getReimbursementRecords(SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>> simpleSubscriber, String token,int page){
         HashMap<String,Object> parmas = new HashMap<>();
@@ -348,7 +348,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Passes the caller's map to pushOrderReport as given, with no paging or extra keys added.
      */
-    public SimpleSubscriber searchReports(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token,HashMap<String,Object> parmas){
+    public SimpleSubscriber pushOrderReport(SimpleSubscriber<HttpResult<String>> simpleSubscriber, String token,HashMap<String,Object> parmas){
         toCompose(api.pushOrderReport(token, convertToJson(parmas)),simpleSubscriber);
         return simpleSubscriber;
     }

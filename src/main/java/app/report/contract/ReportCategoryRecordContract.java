@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public interface ReportCategoryRecordContract {
     interface ReportCategoryRecordPresenter extends BasePresenter<ReportCategoryRecordView> {
-        void saveCategoryRecord(String token, String categoryId, String outType, String goodsId);
+        void loadCategoryRecords(String token, String categoryId, String outType, String goodsId);
     }
 
     /**

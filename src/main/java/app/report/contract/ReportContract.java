@@ -17,12 +17,12 @@ import java.util.List;
  */
 public interface ReportContract {
     /**
-     * Every call takes the session token. deleteReportItem takes the id before the token, which is
+     * Every call takes the session token. loadReportBill takes the id before the token, which is
      * the reverse of the others.
      */
     interface ReportPresenter extends BasePresenter<ReportView> {
         //获取无回单原因
-        void cancelReport(String token);
+        void loadReportReasons(String token);
 
         //图片上传
         void uploadImages(List<ImageItem> imageList, String token);
@@ -36,8 +36,8 @@ public interface ReportContract {
         //保存
         void saveReport(String token, ReportRequest reportRequest);
 
-        //删除
-        void deleteReportItem(String id, String token);
+        //获取回单
+        void loadReportBill(String id, String token);
     }
 
     interface ReportView extends BaseView {

@@ -18,10 +18,10 @@ public interface ReportSubmitContract {
         //提交举报
         void submitReportRequest(String token, ReportRequest reportRequest);
 
-        void deleteReport(String reportId,String token);
+        void uploadImage(String reportId,String token);
 
-        //跳过选择请求行
-        void skipReport(String reportId,String token);
+        //删除
+        void deleteReport(String reportId,String token);
     }
 
     interface ReportSubmitView extends BaseView {

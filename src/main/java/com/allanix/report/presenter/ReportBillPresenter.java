@@ -28,7 +28,7 @@ public class ReportBillPresenter extends BaseMvpPresenter<ReportContract.ReportV
      * to handLoadBillResult.
      */
     @Override
-    public void deleteReportItem(String token, String id) {
+    public void loadReportBill(String token, String id) {
 
         SimpleSubscriber<HttpResult<ReportBillBean>> subscriber =
                 new SimpleSubscriber<HttpResult<ReportBillBean>>(baseView) {
@@ -49,7 +49,7 @@ public class ReportBillPresenter extends BaseMvpPresenter<ReportContract.ReportV
     }
 
     @Override
-    public void cancelReport(String token) {
+    public void loadReportReasons(String token) {
         SimpleSubscriber<HttpResult<ReportReasonRoot>> subscriber =
                 new SimpleSubscriber<HttpResult<ReportReasonRoot>>(baseView) {
                     @Override
@@ -135,11 +135,11 @@ public class ReportBillPresenter extends BaseMvpPresenter<ReportContract.ReportV
                 }
             }
         };
-        addSubscribe(ReportService2.getInstance().saveReportDraft(subscriber, token, reportRequest));
+        addSubscribe(ReportService2.getInstance().updateDriverReport(subscriber, token, reportRequest));
     }
 
     /**
-     * Ends the report through saveReportDraft (an update of the report) and answers through the handUpdate callbacks, not the
+     * Ends the report through updateDriverReport and answers through the handUpdate callbacks, not the
      * handReport ones used by submit and update.
      */
     @Override
@@ -154,6 +154,6 @@ public class ReportBillPresenter extends BaseMvpPresenter<ReportContract.ReportV
                 }
             }
         };
-        addSubscribe(ReportService2.getInstance().saveReportDraft(subscriber, token, reportRequest));
+        addSubscribe(ReportService2.getInstance().updateDriverReport(subscriber, token, reportRequest));
     }
 }

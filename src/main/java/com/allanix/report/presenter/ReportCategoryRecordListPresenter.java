@@ -22,7 +22,7 @@ public class ReportCategoryRecordListPresenter extends BaseMvpPresenter<ReportCa
      * possibly null, goes to handleResult.
      */
     @Override
-    public void saveCategoryRecord(String token, String reportId, String vehicleId, String reportTypeCode) {
+    public void loadCategoryRecords(String token, String reportId, String vehicleId, String reportTypeCode) {
 
         SimpleSubscriber<HttpResult<ArrayList<ReportCategoryRecord>>> subscriber =
                 new SimpleSubscriber<HttpResult<ArrayList<ReportCategoryRecord>>>(baseView) {

@@ -24,7 +24,7 @@ public class ReportOilCardPresenter extends BaseMvpPresenter<ReportSubmitContrac
      * handDeleteResult.
      */
     @Override
-    public void skipReport(String token, String categoryCode) {
+    public void deleteReport(String token, String categoryCode) {
         SimpleSubscriber<HttpResult<String>> subscriber = new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
@@ -46,7 +46,7 @@ public class ReportOilCardPresenter extends BaseMvpPresenter<ReportSubmitContrac
     }
 
     /**
-     * Sends params to the service's searchReports.
+     * Sends params to the service's pushOrderReport.
      */
     @Override
     public void submitWithExtras(String token, HashMap<String, Object> params) {
@@ -67,7 +67,7 @@ public class ReportOilCardPresenter extends BaseMvpPresenter<ReportSubmitContrac
             }
         };
 
-        addSubscribe(ReportService2.getInstance().searchReports(subscriber,token,params));
+        addSubscribe(ReportService2.getInstance().pushOrderReport(subscriber,token,params));
     }
     @Override
     public void submitReportRequest(String token, ReportRequest reportRequest) {
@@ -98,7 +98,7 @@ public class ReportOilCardPresenter extends BaseMvpPresenter<ReportSubmitContrac
      * handUpLoadSucess.
      */
     @Override
-    public void deleteReport(String token, String id) {
+    public void uploadImage(String token, String id) {
         SimpleSubscriber<HttpResult<UploadResult>> subscriber = new SimpleSubscriber<HttpResult<UploadResult>>(baseView) {
             @Override
             public void onNext(HttpResult<UploadResult> httpResult, PageData pageData) {

@@ -376,7 +376,7 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
         // address.
         LocationHelper.getInstance().registerOnLocationLoadListener(this);
         LocationHelper.getInstance().startLocate();
-        basePresenter.cancelReport(mSession.getToken());
+        basePresenter.loadReportReasons(mSession.getToken());
 
         photoDialog = DialogHelper.getPhotoDialog(this, this);
         pictureItems = new ArrayList<>();
@@ -529,7 +529,7 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
 
 
         if (isFromDetail) {
-            basePresenter.deleteReportItem(mSession.getToken(), travelOrderId);
+            basePresenter.loadReportBill(mSession.getToken(), travelOrderId);
         }
     }
 

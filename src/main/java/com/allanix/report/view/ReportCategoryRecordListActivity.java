@@ -156,7 +156,7 @@ public class ReportCategoryRecordListActivity extends BaseMvpActivity<ReportCate
         super.onResume();
         // The list is reloaded every time the screen resumes, including when returning from the
         // add form.
-        basePresenter.saveCategoryRecord(mSession.getToken(), truckId, travelOrderId, String.valueOf(reportType));
+        basePresenter.loadCategoryRecords(mSession.getToken(), truckId, travelOrderId, String.valueOf(reportType));
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ReportCategoryRecordListActivity extends BaseMvpActivity<ReportCate
         // sets after a new report is submitted.
         if (requestCode == 133 && resultCode == 134) {
             //新增上报后重新请求列表
-            basePresenter.saveCategoryRecord(mSession.getToken(), truckId, travelOrderId, String.valueOf(reportType));
+            basePresenter.loadCategoryRecords(mSession.getToken(), truckId, travelOrderId, String.valueOf(reportType));
         }
     }
 

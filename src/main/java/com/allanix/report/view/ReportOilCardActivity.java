@@ -116,7 +116,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
             ReportBillsActivity.startReportBillsActivity(this, isSkip, truckId, orderId);
             finish();
         } else {
-            // The reportId stored here is what delete later sends to skipReport.
+            // The reportId stored here is what delete later sends to deleteReport.
             UploadOilPage page = pages.get(position);
             page.setReportId(reportId);
             page.setCommit(true);
@@ -148,7 +148,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
 
         UploadOilPage uploadOilPage = pages.get(position);
         showLoading();
-        basePresenter.skipReport(mSession.getToken(), uploadOilPage.getReportId());
+        basePresenter.deleteReport(mSession.getToken(), uploadOilPage.getReportId());
 
     }
 
@@ -456,7 +456,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
         request.setTruckId(truckId);
         request.setNotes(description);
 
-        basePresenter.deleteReport(uploadOilPage.getPicPath(), mSession.getToken());
+        basePresenter.uploadImage(uploadOilPage.getPicPath(), mSession.getToken());
     }
 
     @Override

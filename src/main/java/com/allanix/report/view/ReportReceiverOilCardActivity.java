@@ -222,7 +222,7 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
         reportRequest.setTruckId(truckId);
         reportRequest.setNotes(strReportContent);
         //直接上传照片
-        basePresenter.deleteReport(photoPath, mSession.getToken());
+        basePresenter.uploadImage(photoPath, mSession.getToken());
     }
 
     @Override
