@@ -22,12 +22,12 @@ import java.util.List;
  */
 public interface ReimbursementContract {
     interface ReimbursementPresenter extends BasePresenter<ReimbursementView> {
-        //获取付款列表
-        void loadReimbursementList(String billNo, String token);
-        //获取类型列表
-        void loadReimbursementTypes(String token);
+        //获取其他费用详情
+        void loadOtherCostDetail(String billNo, String token);
+        //获取邮寄费选项
+        void loadPostageChoice(String token);
         //获取费用选项
-        void loadPostReimbursementChoice(String token);
+        void loadOtherCostChoice(String token);
         //图片上传
         void uploadImages(List<ImageItem> imageList,String token);
         //提报
@@ -44,11 +44,11 @@ public interface ReimbursementContract {
         void submitEtc(String token, ReimEtcRequest reimbursementRequest);
         void updateEtc(String token, ReimEtcRequest reimbursementRequest);
 
-        //修改报销状态
-        void deleteRecord(String reimbursementId,String token);
-        void cancelRecord(String reimbursementId,String token);
-        void resubmitRecord(String reimbursementId,String token);
-        void recallRecord(String reimbursementId, String token);
+        //获取报销详情与ETC行程选项
+        void loadEtcCashDetail(String reimbursementId,String token);
+        void loadEtcTrackStepChoice(String reimbursementId,String token);
+        void loadPostageDetail(String reimbursementId,String token);
+        void loadTrafficFinedDetail(String reimbursementId, String token);
     }
 
     interface ReimbursementView extends BaseView {

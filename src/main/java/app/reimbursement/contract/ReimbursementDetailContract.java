@@ -11,14 +11,14 @@ public interface ReimbursementDetailContract {
      * action finished.
      */
     interface ReimbursementDetailPresenter extends BasePresenter<ReimbursementDetailView> {
-        void loadReimbursementDetail(String reimbursementId,String token);
-        void cancelReimbursementDetail(String reimbursementId,String token);
-        void reworkReimbursementDetail(String reimbursementId,String token);
-        void viewReimbursementDetail(String reimbursementId,String token);
-        void removeReimbursementDetail(String reimbursementId,String token);
-        void commitReimbursementDetail(String reimbursementId,String token);
-        void alterReimbursementDetail(String reimbursementId,String token);
-        void withdrawReimbursementDetail(String reimbursementId,String token);
+        void loadTrafficFinedDetail(String reimbursementId,String token);
+        void loadPostageDetail(String reimbursementId,String token);
+        void loadOtherCostDetail(String reimbursementId,String token);
+        void loadEtcCashDetail(String reimbursementId,String token);
+        void withdrawTrafficFined(String reimbursementId,String token);
+        void withdrawPostage(String reimbursementId,String token);
+        void withdrawOtherCost(String reimbursementId,String token);
+        void withdrawEtcCash(String reimbursementId,String token);
     }
 
     interface ReimbursementDetailView extends BaseView {

@@ -13,14 +13,14 @@ public interface ReimbursementRecordContract {
      * at 0 on refresh.
      */
     interface ReimbursementRecordPresenter2 extends BasePresenter<ReimbursementRecordView> {
-        //获取草稿列表
-        void loadDraftRecords(String token,int current);
-        //获取提交/待审核列表
-        void loadSubmittedRecords(String token,int current);
-        //获取提交/待审核列表
-        void loadAuditRecords(String token,int current);
-        //获取已审核列表
-        void loadPaidRecords(String token,int current);
+        //获取其他费用列表
+        void loadOtherCostRecords(String token,int current);
+        //获取现金ETC列表
+        void loadEtcCashRecords(String token,int current);
+        //获取邮寄费列表
+        void loadPostageRecords(String token,int current);
+        //获取交通罚款列表
+        void loadTrafficFinedRecords(String token,int current);
         //获类型列表
         void loadTypeList(String token);
     }

@@ -82,15 +82,15 @@ public class ReimbursementRecordFragment extends BasePtrListMvpFragment<Reimburs
     }
     public void loadPage(int page) {
         pageIndex = page;
-        // 1 loads drafts, 2 submitted, 3 audit and 9 paid records.
+        // 1 loads other-cost, 2 ETC cash, 3 postage and 9 traffic-fine records.
         if (recordType == 2) {
-            basePresenter.loadSubmittedRecords(mSession.getToken(),pageIndex);
+            basePresenter.loadEtcCashRecords(mSession.getToken(),pageIndex);
         } else if (recordType == 3) {
-            basePresenter.loadAuditRecords(mSession.getToken(),pageIndex);
+            basePresenter.loadPostageRecords(mSession.getToken(),pageIndex);
         } else if (recordType == 9) {
-            basePresenter.loadPaidRecords(mSession.getToken(),pageIndex);
+            basePresenter.loadTrafficFinedRecords(mSession.getToken(),pageIndex);
         } else if (recordType == 1) {
-            basePresenter.loadDraftRecords(mSession.getToken(),pageIndex);
+            basePresenter.loadOtherCostRecords(mSession.getToken(),pageIndex);
         }
     }
     @Override

@@ -149,13 +149,13 @@ public class ReportService2 extends BaseRtHttpMethod {
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber getLevelChoices(SimpleSubscriber<HttpResult<ArrayList<LevelChoiceModel>>> simpleSubscriber, String token, String id){
+    public SimpleSubscriber getEtcCashDetailSelect(SimpleSubscriber<HttpResult<ArrayList<LevelChoiceModel>>> simpleSubscriber, String token, String id){
         toCompose(api.getEtcCashDetailSelect(token, id), simpleSubscriber);
         return simpleSubscriber;
     }
 
 
-    public SimpleSubscriber loadReimbursementDetail(SimpleSubscriber<HttpResult<ReimbursementDetail>> simpleSubscriber, String token, String id){
+    public SimpleSubscriber getEtcCashById(SimpleSubscriber<HttpResult<ReimbursementDetail>> simpleSubscriber, String token, String id){
         toCompose(api.getEtcCashById(token, id), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -163,7 +163,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Fetches an other-cost item by id.
      */
-    public SimpleSubscriber loadReimbursementDetailByOrder(SimpleSubscriber<HttpResult<ReimbursementDetail>> simpleSubscriber, String token, String id){
+    public SimpleSubscriber getOtherCostById(SimpleSubscriber<HttpResult<ReimbursementDetail>> simpleSubscriber, String token, String id){
         toCompose(api.getOtherCostById(token, id), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -171,7 +171,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Fetches a postage item by id.
      */
-    public SimpleSubscriber getReimbursementSummary(SimpleSubscriber<HttpResult<ReimbursementDetail>> simpleSubscriber, String token, String id){
+    public SimpleSubscriber getPostageById(SimpleSubscriber<HttpResult<ReimbursementDetail>> simpleSubscriber, String token, String id){
         toCompose(api.getPostageById(token, id), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -179,7 +179,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Fetches a traffic-fine item by id.
      */
-    public SimpleSubscriber getReimbursementInfo(SimpleSubscriber<HttpResult<ReimbursementDetail>> simpleSubscriber, String token, String id){
+    public SimpleSubscriber getTrafficFinedById(SimpleSubscriber<HttpResult<ReimbursementDetail>> simpleSubscriber, String token, String id){
         toCompose(api.getTrafficFinedById(token, id), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -201,7 +201,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Lists traffic-fine records, using the same zero-based paging as addDriverGeneralReport.
      */
-    public SimpleSubscriber getReimbursementRecords(SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>> simpleSubscriber, String token,int page){
+    public SimpleSubscriber getTrafficFinedList(SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>> simpleSubscriber, String token,int page){
         HashMap<String,Object> parmas = new HashMap<>();
         parmas.put("pageSize",String.valueOf(10));
         int startPage = page*10;
@@ -213,7 +213,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Lists other-cost records, with ten per page.
      */
-    public SimpleSubscriber getReimbursementRecordsByType(SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>> simpleSubscriber, String token,int page){
+    public SimpleSubscriber getOtherCostList(SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>> simpleSubscriber, String token,int page){
         HashMap<String,Object> parmas = new HashMap<>();
         parmas.put("pageSize",String.valueOf(10));
         int startPage = page*10;
@@ -230,7 +230,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Lists postage records, with ten per page.
      */
-    public SimpleSubscriber getReimbursementRecordsByStatus(SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>> simpleSubscriber, String token,int page){
+    public SimpleSubscriber getPostageList(SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>> simpleSubscriber, String token,int page){
         HashMap<String,Object> parmas = new HashMap<>();
         parmas.put("pageSize",String.valueOf(10));
         int startPage = page*10;
@@ -242,14 +242,14 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * 取消添加流水报销记录
      */
-    public SimpleSubscriber cancelReimbursement(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String itemId) {
+    public SimpleSubscriber withdrawTrafficFined(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String itemId) {
         toCompose(api.withdrawTrafficFined(token, itemId), simpleSubscriber);
         return simpleSubscriber;
     }
     /**
      * Lists ETC cash records, with ten per page.
      */
-    public SimpleSubscriber getReimbursementRecordsByOrder(SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>> simpleSubscriber, String token,int page){
+    public SimpleSubscriber getEtcCashList(SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>> simpleSubscriber, String token,int page){
         HashMap<String,Object> parmas = new HashMap<>();
         parmas.put("pageSize",String.valueOf(10));
         int startPage = page*10;
@@ -259,10 +259,10 @@ public class ReportService2 extends BaseRtHttpMethod {
     }
 
     /**
-     * Options come from the postage endpoint. getPostChoiceList returns the same bean type from
+     * Options come from the postage endpoint. getOtherCostDetailSelect returns the same bean type from
      * the other-cost endpoint.
      */
-    public SimpleSubscriber getPostChoices(SimpleSubscriber<HttpResult<PostChoiceBean>> simpleSubscriber, String token){
+    public SimpleSubscriber getPostageDetailSelect(SimpleSubscriber<HttpResult<PostChoiceBean>> simpleSubscriber, String token){
         toCompose(api.getPostageDetailSelect(token), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -270,14 +270,14 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * 取消申请其他费用的记录
      */
-    public SimpleSubscriber removeReimbursementItem(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String id) {
+    public SimpleSubscriber withdrawOtherCost(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String id) {
         toCompose(api.withdrawOtherCost(token, id), simpleSubscriber);
         return simpleSubscriber;
     }
     /**
      * Sends a withdraw request for a postage item.
      */
-    public SimpleSubscriber confirmReimbursement(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String itemId){
+    public SimpleSubscriber withdrawPostage(SimpleSubscriber<HttpResult> simpleSubscriber, String token, String itemId){
         toCompose(api.withdrawPostage(token, itemId), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -353,7 +353,7 @@ public class ReportService2 extends BaseRtHttpMethod {
         return simpleSubscriber;
     }
 
-    public SimpleSubscriber getPostChoiceList(SimpleSubscriber<HttpResult<PostChoiceBean>> simpleSubscriber, String token){
+    public SimpleSubscriber getOtherCostDetailSelect(SimpleSubscriber<HttpResult<PostChoiceBean>> simpleSubscriber, String token){
         toCompose(api.getOtherCostDetailSelect(token), simpleSubscriber);
         return simpleSubscriber;
     }
@@ -361,7 +361,7 @@ public class ReportService2 extends BaseRtHttpMethod {
     /**
      * Withdraws an ETC cash item.
      */
-    public SimpleSubscriber cancelReimbursementRecord(SimpleSubscriber<HttpResult> simpleSubscriber, String token,String id){
+    public SimpleSubscriber withdrawEtcCash(SimpleSubscriber<HttpResult> simpleSubscriber, String token,String id){
         toCompose(api.withdrawEtcCash(token, id), simpleSubscriber);
         return simpleSubscriber;
     }

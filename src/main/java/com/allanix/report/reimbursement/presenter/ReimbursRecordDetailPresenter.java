@@ -19,11 +19,11 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
      * neither callback, so the view keeps whatever it last showed.
      */
     @Override
-    public void loadReimbursementDetail(String waybillNumber, String claimNumber) {
+    public void loadTrafficFinedDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
         // The subscription goes to addSubscribe so the base presenter holds it together with this
         // presenter's other requests.
-        addSubscribe(api.getReimbursementInfo(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+        addSubscribe(api.getTrafficFinedById(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
             @Override
             public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -43,9 +43,9 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
      * The screen is therefore redrawn from the server's answer rather than from local state.
      */
     @Override
-    public void cancelReimbursementDetail(String waybillNumber, String claimNumber) {
+    public void loadPostageDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.getReimbursementSummary(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+        addSubscribe(api.getPostageById(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
             @Override
             public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -61,13 +61,13 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     }
 
     /**
-     * Uses the same reply handling as loadReimbursementDetail, including dropping a 200 reply that
+     * Uses the same reply handling as loadTrafficFinedDetail, including dropping a 200 reply that
      * has no data.
      */
     @Override
-    public void reworkReimbursementDetail(String waybillNumber, String claimNumber) {
+    public void loadOtherCostDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.loadReimbursementDetailByOrder(new SimpleSubscriber<HttpResult<ReimbursementDetail> >(baseView) {
+        addSubscribe(api.getOtherCostById(new SimpleSubscriber<HttpResult<ReimbursementDetail> >(baseView) {
             @Override
             public void onNext(HttpResult<ReimbursementDetail>  result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -83,13 +83,13 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     }
 
     /**
-     * Uses the same reply handling as loadReimbursementDetail: a detail goes to handDetail and a
+     * Uses the same reply handling as loadTrafficFinedDetail: a detail goes to handDetail and a
      * non-200 message goes to handDetailMsg.
      */
     @Override
-    public void viewReimbursementDetail(String waybillNumber, String claimNumber) {
+    public void loadEtcCashDetail(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.loadReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+        addSubscribe(api.getEtcCashById(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
             @Override
             public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -109,9 +109,9 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
      * HttpResult raw rather than typing its data.
      */
     @Override
-    public void removeReimbursementDetail(String waybillNumber, String claimNumber) {
+    public void withdrawTrafficFined(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.cancelReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(api.withdrawTrafficFined(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -124,12 +124,12 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     }
 
     /**
-     * Uses the same code-only handling as removeReimbursementDetail; the reply body is ignored.
+     * Uses the same code-only handling as withdrawTrafficFined; the reply body is ignored.
      */
     @Override
-    public void commitReimbursementDetail(String waybillNumber, String claimNumber) {
+    public void withdrawPostage(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.confirmReimbursement(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(api.withdrawPostage(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -142,12 +142,12 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     }
 
     /**
-     * Uses the same code-only handling as removeReimbursementDetail; the reply body is ignored.
+     * Uses the same code-only handling as withdrawTrafficFined; the reply body is ignored.
      */
     @Override
-    public void alterReimbursementDetail(String waybillNumber, String claimNumber) {
+    public void withdrawOtherCost(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.removeReimbursementItem(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(api.withdrawOtherCost(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData page) {
                 if (result.getResCode() == 200) {
@@ -160,12 +160,12 @@ public class ReimbursRecordDetailPresenter extends BaseMvpPresenter<Reimbursemen
     }
 
     /**
-     * Uses the same code-only handling as removeReimbursementDetail; the reply body is ignored.
+     * Uses the same code-only handling as withdrawTrafficFined; the reply body is ignored.
      */
     @Override
-    public void withdrawReimbursementDetail(String waybillNumber, String claimNumber) {
+    public void withdrawEtcCash(String waybillNumber, String claimNumber) {
         ReportService2 api = ReportService2.getInstance();
-        addSubscribe(api.cancelReimbursementRecord(new SimpleSubscriber<HttpResult>(baseView) {
+        addSubscribe(api.withdrawEtcCash(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result, PageData page) {
                 if (result.getResCode() == 200) {

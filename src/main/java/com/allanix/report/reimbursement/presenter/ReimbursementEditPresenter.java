@@ -50,10 +50,10 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	}
 
 	@Override
-	public void cancelRecord(String waybillNumber, String claimNumber) {
+	public void loadEtcTrackStepChoice(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.getLevelChoices(new SimpleSubscriber<HttpResult<ArrayList<LevelChoiceModel>>>(baseView) {
+		addSubscribe(api.getEtcCashDetailSelect(new SimpleSubscriber<HttpResult<ArrayList<LevelChoiceModel>>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ArrayList< LevelChoiceModel>> result, PageData page) {
@@ -68,10 +68,10 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	}
 
 	@Override
-	public void deleteRecord(String waybillNumber, String claimNumber) {
+	public void loadEtcCashDetail(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.loadReimbursementDetail(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+		addSubscribe(api.getEtcCashById(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
@@ -88,10 +88,10 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	}
 
 	@Override
-	public void resubmitRecord(String waybillNumber, String claimNumber) {
+	public void loadPostageDetail(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.getReimbursementSummary(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+		addSubscribe(api.getPostageById(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
@@ -108,10 +108,10 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	}
 
 	@Override
-	public void recallRecord(String waybillNumber, String claimNumber) {
+	public void loadTrafficFinedDetail(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.getReimbursementInfo(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+		addSubscribe(api.getTrafficFinedById(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
@@ -131,13 +131,13 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 
 	/**
 	 * The choice data is forwarded even when it is null, so handPostChoice must accept null from
-	 * this path. loadPostReimbursementChoice instead reports a fixed message in that case.
+	 * this path. loadOtherCostChoice instead reports a fixed message in that case.
 	 */
 	@Override
-	public void loadReimbursementTypes(String waybillNumber) {
+	public void loadPostageChoice(String waybillNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.getPostChoices(new SimpleSubscriber<HttpResult<PostChoiceBean>>(baseView) {
+		addSubscribe(api.getPostageDetailSelect(new SimpleSubscriber<HttpResult<PostChoiceBean>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<PostChoiceBean> result, PageData page) {
@@ -156,7 +156,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	 * server's message to handReportErroResult. The reply body is never read.
 	 */
 	@Override
-	public void updatePost(String waybillNumber, ReimPostRequest request) {
+	public void submitPost(String waybillNumber, ReimPostRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
 		addSubscribe(api.addReimbursementPost(new SimpleSubscriber<HttpResult>(baseView) {
@@ -177,10 +177,10 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	 * receives null from this path.
 	 */
 	@Override
-	public void loadPostReimbursementChoice(String waybillNumber) {
+	public void loadOtherCostChoice(String waybillNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.getPostChoiceList(new SimpleSubscriber<HttpResult<PostChoiceBean>>(baseView) {
+		addSubscribe(api.getOtherCostDetailSelect(new SimpleSubscriber<HttpResult<PostChoiceBean>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<PostChoiceBean> result, PageData page) {
@@ -199,11 +199,11 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	}
 
 	/**
-	 * Results go to the handUpdate callbacks rather than the handReport ones used by updatePost. A
+	 * Results go to the handUpdate callbacks rather than the handReport ones used by submitPost. A
 	 * view that listens to only one pair will not hear from the other.
 	 */
 	@Override
-	public void submitPost(String waybillNumber, ReimPostRequest request) {
+	public void updatePost(String waybillNumber, ReimPostRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
 		addSubscribe(api.updateReimbursementPost(new SimpleSubscriber<HttpResult>(baseView) {
@@ -225,7 +225,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	 * handReport or handUpdate pair, exactly as its own callback shows.
 	 */
 	@Override
-	public void updateTraffic(String waybillNumber, ReimTrafficRequest request) {
+	public void submitTraffic(String waybillNumber, ReimTrafficRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
 		addSubscribe(api.addReimbursementTraffic(new SimpleSubscriber<HttpResult>(baseView) {
@@ -242,7 +242,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	}
 
 	@Override
-	public void submitTraffic(String waybillNumber, ReimTrafficRequest request) {
+	public void updateTraffic(String waybillNumber, ReimTrafficRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
 		addSubscribe(api.updateReimbursementTraffic(new SimpleSubscriber<HttpResult>(baseView) {
@@ -297,10 +297,10 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	 * produces no callback at all.
 	 */
 	@Override
-	public void loadReimbursementList(String waybillNumber, String claimNumber) {
+	public void loadOtherCostDetail(String waybillNumber, String claimNumber) {
 		ReportService2 api = ReportService2.getInstance();
 
-		addSubscribe(api.loadReimbursementDetailByOrder(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
+		addSubscribe(api.getOtherCostById(new SimpleSubscriber<HttpResult<ReimbursementDetail>>(baseView) {
 
 			@Override
 			public void onNext(HttpResult<ReimbursementDetail> result, PageData page) {
@@ -317,7 +317,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	}
 
 	@Override
-	public void submitEtc(String waybillNumber, ReimEtcRequest request) {
+	public void updateEtc(String waybillNumber, ReimEtcRequest request) {
 		ReportService2 api = ReportService2.getInstance();
 
 		addSubscribe(api.updateReimbursementEtc(new SimpleSubscriber<HttpResult>(baseView) {
@@ -340,7 +340,7 @@ public class ReimbursementEditPresenter extends BaseMvpPresenter<ReimbursementCo
 	 * result code alone.
 	 */
 	@Override
-	public void updateEtc(String waybillNumber, ReimEtcRequest etcRequest) {
+	public void submitEtc(String waybillNumber, ReimEtcRequest etcRequest) {
 		ReportService2 api = ReportService2.getInstance();
 
 		addSubscribe(api.addReimbursementEtc(new SimpleSubscriber<HttpResult<String>>(baseView) {

@@ -41,8 +41,8 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
     }
 
     @Override
-    public void loadPaidRecords(String token, int page) {
-        addSubscribe(ReportService2.getInstance().getReimbursementRecords(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
+    public void loadTrafficFinedRecords(String token, int page) {
+        addSubscribe(ReportService2.getInstance().getTrafficFinedList(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
                 // Only resCode 200 counts as success. Any other code forwards the server message
@@ -63,10 +63,10 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
     }
 
     @Override
-    public void loadAuditRecords(String token, int page) {
-        // Same result handling as loadPaidRecords; only the service call differs. token and page
+    public void loadPostageRecords(String token, int page) {
+        // Same result handling as loadTrafficFinedRecords; only the service call differs. token and page
         // are passed through unchanged.
-        addSubscribe(ReportService2.getInstance().getReimbursementRecordsByStatus(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
+        addSubscribe(ReportService2.getInstance().getPostageList(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
                 if (httpResult.getResCode() == 200) {
@@ -83,10 +83,10 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
     }
 
     @Override
-    public void loadSubmittedRecords(String token, int page) {
-        // Same result handling as loadPaidRecords; only the service call differs. token and page
+    public void loadEtcCashRecords(String token, int page) {
+        // Same result handling as loadTrafficFinedRecords; only the service call differs. token and page
         // are passed through unchanged.
-        addSubscribe(ReportService2.getInstance().getReimbursementRecordsByOrder(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
+        addSubscribe(ReportService2.getInstance().getEtcCashList(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
                 if (httpResult.getResCode() == 200) {
@@ -103,10 +103,10 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
     }
 
     @Override
-    public void loadDraftRecords(String token, int page) {
-        // Same result handling as loadPaidRecords; only the service call differs. token and page
+    public void loadOtherCostRecords(String token, int page) {
+        // Same result handling as loadTrafficFinedRecords; only the service call differs. token and page
         // are passed through unchanged.
-        addSubscribe(ReportService2.getInstance().getReimbursementRecordsByType(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
+        addSubscribe(ReportService2.getInstance().getOtherCostList(new SimpleSubscriber<HttpResult<ArrayList<ReimbursementRecord>>>(this.baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<ReimbursementRecord>> httpResult, PageData pageData) {
                 if (httpResult.getResCode() == 200) {

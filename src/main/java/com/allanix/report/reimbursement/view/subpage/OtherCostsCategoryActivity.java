@@ -126,7 +126,7 @@ public class OtherCostsCategoryActivity extends BaseListMvpActivity<Reimbursemen
     }
 
     /**
-     * The list has to be set up before loadPostReimbursementChoice runs, so that handPostChoice has a list to
+     * The list has to be set up before loadOtherCostChoice runs, so that handPostChoice has a list to
      * fill.
      */
     @Override
@@ -141,7 +141,7 @@ public class OtherCostsCategoryActivity extends BaseListMvpActivity<Reimbursemen
         provider.setListener(this);
         mapping.register(DialogChooseItem.class,provider);
         initListView(mapping,null,null,false);
-        basePresenter.loadPostReimbursementChoice(mSession.getToken());
+        basePresenter.loadOtherCostChoice(mSession.getToken());
     }
 
     /**

@@ -124,7 +124,7 @@ public class PostOfficeListActivity extends BaseListMvpActivity<ReimbursementEdi
     }
 
     /**
-     * The list has to be set up before loadReimbursementTypes runs, so that handPostChoice has a list
+     * The list has to be set up before loadPostageChoice runs, so that handPostChoice has a list
      * to fill.
      */
     @Override
@@ -139,7 +139,7 @@ public class PostOfficeListActivity extends BaseListMvpActivity<ReimbursementEdi
         provider.setListener(this);
         mapping.register(DialogChooseItem.class,provider);
         initListView(mapping,null,null,false);
-        basePresenter.loadReimbursementTypes(mSession.getToken());
+        basePresenter.loadPostageChoice(mSession.getToken());
     }
 
     /**

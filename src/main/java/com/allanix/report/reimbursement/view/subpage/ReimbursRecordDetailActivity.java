@@ -243,15 +243,15 @@ public class ReimbursRecordDetailActivity extends BaseMvpActivity<ReimbursRecord
         showLoading();
         // each category type has its own detail request
         if(categoryType==2){
-            basePresenter.viewReimbursementDetail(mSession.getToken(), recordId);
+            basePresenter.loadEtcCashDetail(mSession.getToken(), recordId);
         }else if(categoryType==3){
-            basePresenter.cancelReimbursementDetail(mSession.getToken(), recordId);
+            basePresenter.loadPostageDetail(mSession.getToken(), recordId);
 
         }else if(categoryType==9){
-            basePresenter.loadReimbursementDetail(mSession.getToken(), recordId);
+            basePresenter.loadTrafficFinedDetail(mSession.getToken(), recordId);
 
         }else if(categoryType==1){
-            basePresenter.reworkReimbursementDetail(mSession.getToken(), recordId);
+            basePresenter.loadOtherCostDetail(mSession.getToken(), recordId);
 
         }
     }
@@ -288,15 +288,15 @@ public class ReimbursRecordDetailActivity extends BaseMvpActivity<ReimbursRecord
         showLoading();
         // each category type has its own withdraw request
         if(categoryType==2){
-            basePresenter.withdrawReimbursementDetail(mSession.getToken(), recordId);
+            basePresenter.withdrawEtcCash(mSession.getToken(), recordId);
         }else if(categoryType==3){
-            basePresenter.commitReimbursementDetail(mSession.getToken(), recordId);
+            basePresenter.withdrawPostage(mSession.getToken(), recordId);
 
         }else if(categoryType==9){
-            basePresenter.removeReimbursementDetail(mSession.getToken(), recordId);
+            basePresenter.withdrawTrafficFined(mSession.getToken(), recordId);
 
         }else if(categoryType==1){
-            basePresenter.alterReimbursementDetail(mSession.getToken(), recordId);
+            basePresenter.withdrawOtherCost(mSession.getToken(), recordId);
 
         }
     }

@@ -306,11 +306,11 @@ public class ReimbursementEditActivity
      */
     public void addAction() {
         if (requestType == 2) {
-            basePresenter.updateEtc(mSession.getToken(), etcRequest);
+            basePresenter.submitEtc(mSession.getToken(), etcRequest);
         } else if (requestType == 3) {
-            basePresenter.updatePost(mSession.getToken(), postRequest);
+            basePresenter.submitPost(mSession.getToken(), postRequest);
         } else if (requestType == 9) {
-            basePresenter.updateTraffic(mSession.getToken(), trafficRequest);
+            basePresenter.submitTraffic(mSession.getToken(), trafficRequest);
         } else if (requestType == 1) {
             basePresenter.submitOther(mSession.getToken(), otherRequest);
         }
@@ -365,7 +365,7 @@ public class ReimbursementEditActivity
         tvTrackLine.setText(sloadCity +">"+sunloadCity);
         if (requestType == 2) {
             //调取行程
-            basePresenter.cancelRecord(mSession.getToken(), orderId);
+            basePresenter.loadEtcTrackStepChoice(mSession.getToken(), orderId);
             String receiptCount = detail.getReceiptCount();
             aceBillNumber.setText(receiptCount);
             String payAmount = detail.getPayAmount();
@@ -736,7 +736,7 @@ public class ReimbursementEditActivity
             linBillNumberRoot.setVisibility(View.VISIBLE);
             etcRequest = new ReimEtcRequest();
             if (isEdit) {
-                basePresenter.deleteRecord(mSession.getToken(), recordId);
+                basePresenter.loadEtcCashDetail(mSession.getToken(), recordId);
             }
         } else if (requestType == 3) {
             ttvReportNavigationBar.setTitle("邮寄费");
@@ -744,10 +744,10 @@ public class ReimbursementEditActivity
             linPostOfficeRoot.setVisibility(View.VISIBLE);
             linPostTimeRoot.setVisibility(View.VISIBLE);
             linPostNumberRoot.setVisibility(View.VISIBLE);
-            basePresenter.loadReimbursementTypes(mSession.getToken());
+            basePresenter.loadPostageChoice(mSession.getToken());
             postRequest = new ReimPostRequest();
             if (isEdit) {
-                basePresenter.resubmitRecord(mSession.getToken(), recordId);
+                basePresenter.loadPostageDetail(mSession.getToken(), recordId);
             }
         } else if (requestType == 9) {
             ttvReportNavigationBar.setTitle("交通罚款");
@@ -757,7 +757,7 @@ public class ReimbursementEditActivity
             tvReimbursMoneyTitle.setText("金额");
             trafficRequest = new ReimTrafficRequest();
             if (isEdit) {
-                basePresenter.recallRecord(mSession.getToken(), recordId);
+                basePresenter.loadTrafficFinedDetail(mSession.getToken(), recordId);
             }
         } else if (requestType == 1) {
             ttvReportNavigationBar.setTitle("其他费用");
@@ -765,7 +765,7 @@ public class ReimbursementEditActivity
             linBillNumberRoot.setVisibility(View.VISIBLE);
             otherRequest = new ReimOtherRequest();
             if (isEdit) {
-                basePresenter.loadReimbursementList(mSession.getToken(), recordId);
+                basePresenter.loadOtherCostDetail(mSession.getToken(), recordId);
             }
         }
     }
@@ -839,7 +839,7 @@ public class ReimbursementEditActivity
                             if (!TextUtils.isEmpty(trackLine)) {
                                 tvTrackLine.setText(trackLine);
                                 if (requestType == 2) {
-                                    basePresenter.cancelRecord(mSession.getToken(), orderId);
+                                    basePresenter.loadEtcTrackStepChoice(mSession.getToken(), orderId);
                                 }
                             }
                         }
@@ -1153,13 +1153,13 @@ public class ReimbursementEditActivity
     public void updateAction() {
         if (requestType == 2) {
             etcRequest.setId(recordId);
-            basePresenter.submitEtc(mSession.getToken(), etcRequest);
+            basePresenter.updateEtc(mSession.getToken(), etcRequest);
         } else if (requestType == 3) {
             postRequest.setId(recordId);
-            basePresenter.submitPost(mSession.getToken(), postRequest);
+            basePresenter.updatePost(mSession.getToken(), postRequest);
         } else if (requestType == 9) {
             trafficRequest.setId(recordId);
-            basePresenter.submitTraffic(mSession.getToken(), trafficRequest);
+            basePresenter.updateTraffic(mSession.getToken(), trafficRequest);
         } else if (requestType == 1) {
             otherRequest.setId(recordId);
             basePresenter.updateOther(mSession.getToken(), otherRequest);
