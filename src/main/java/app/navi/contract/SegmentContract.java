@@ -32,7 +32,7 @@ public interface SegmentContract {
 
         public void planSegments(String userID, AmapPlanRequest amapPlanRequest);
 
-        public void uploadSegment(String userID, AmapNaviSegment amapNaviSegment);
+        public void planSingleSegment(String userID, AmapNaviSegment amapNaviSegment);
         /**
          * Events are sent as one list per call.
          */

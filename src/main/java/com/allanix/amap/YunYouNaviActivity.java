@@ -426,7 +426,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
                     AmapNaviSegment clone = segments.get(mCurrentSegmentIndex);
                     clone.setCoordinates(null);//设置为null
                     clone.setCurrent_location(currentLocation);
-                    basePresenter.uploadSegment(mSession.getToken(), clone);
+                    basePresenter.planSingleSegment(mSession.getToken(), clone);
                 } else {
                     loadSegment(mCurrentSegmentIndex);
                 }

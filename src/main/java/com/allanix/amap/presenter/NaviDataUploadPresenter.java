@@ -42,7 +42,7 @@ public class NaviDataUploadPresenter extends BaseMvpPresenter<SegmentContract.Se
     }
 
     @Override
-    public void uploadSegment(String userID, AmapNaviSegment amapNaviSegment) {
+    public void planSingleSegment(String userID, AmapNaviSegment amapNaviSegment) {
         addSubscribe(AmapHttpMethod.getInstance().getSingleSegmentCountData(new SimpleSubscriber<HttpResult<AMapSegmentCountData>>(baseView) {
             @Override
             public void onNext(HttpResult<AMapSegmentCountData> httpResult, PageData pageData) {
