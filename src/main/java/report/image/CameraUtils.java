@@ -85,7 +85,7 @@ public class CameraUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static DisplayMetrics getDisplayMetrics2(Context context) {
+    public static DisplayMetrics getDisplayMetrics(Context context) {
         DisplayMetrics dm = new DisplayMetrics();
         dm = context.getResources().getDisplayMetrics();
         return dm;

@@ -32,9 +32,9 @@ public interface NaviSinglePlanContract {
 
         /**
          * Longitude comes before latitude. This variant also takes pointType and
-         * planCoordinateType, which getNaviPoint2 does not.
+         * planCoordinateType, which getNaviPoint does not.
          */
-        public void setUpNaviCollect2(String userID, double longitude, double latitude, String searchWord, String pointType,String action, int planCoordinateType) ;
-        public void getNaviPoint2(String userID, double longitude, double latitude, String searchWord,String action) ;
+        public void setUpNaviCollect(String userID, double longitude, double latitude, String searchWord, String pointType,String action, int planCoordinateType) ;
+        public void getNaviPoint(String userID, double longitude, double latitude, String searchWord,String action) ;
     }
 }

@@ -50,7 +50,7 @@ public interface OrderContract {
 
         public void unloadOrder(String userID, String orderID);
 
-        void editOrderImage2(String userID, String orderID, String fileExt, String addressImageBase64);
+        void editOrderImage(String userID, String orderID, String fileExt, String addressImageBase64);
 
         void slideOrder(String userID, String orderID, String planNum, int itemNum);
         public void queryHistory(String userID, String orderID);

@@ -26,7 +26,7 @@ public interface OrderImageContract {
 
     /**
      * Image list, upload and edit each have their own success and failure callbacks on the view.
-     * editOrderImage4 reports through handleEditOrderImageSuccess or handleError.
+     * editOrderImage reports through handleEditOrderImageSuccess or handleError.
      */
     interface OrderImagePresenter extends BasePresenter<OrderImageView> {
 
@@ -34,7 +34,7 @@ public interface OrderImageContract {
 
         void uploadImage(String id, String file);
 
-        void editOrderImage4(String comId, EditOrderImageRequestBean requestBean);
+        void editOrderImage(String comId, EditOrderImageRequestBean requestBean);
 
     }
 }

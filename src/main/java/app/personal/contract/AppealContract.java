@@ -31,6 +31,6 @@ public interface AppealContract {
         /**
          * The request object carries the appeal data, and the token goes beside it.
          */
-        void submitAppeal2(String token, SubmitAppealRequest submitAppealRequest);
+        void submitAppeal(String token, SubmitAppealRequest submitAppealRequest);
     }
 }

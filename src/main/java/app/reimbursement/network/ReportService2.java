@@ -47,7 +47,7 @@ public class ReportService2 extends BaseRtHttpMethod {
      * instances.
      */
     public static ReportService2 getInstance(){
-        return ReportService2.InstanceHolder.getInstance5();
+        return ReportService2.InstanceHolder.getInstance();
     }
 
     public ReportService2(){
@@ -57,7 +57,7 @@ public class ReportService2 extends BaseRtHttpMethod {
 
     public static class InstanceHolder {
         public static final ReportService2 instance = new ReportService2();
-        public static ReportService2 getInstance5() {
+        public static ReportService2 getInstance() {
             return instance;
         }
     }

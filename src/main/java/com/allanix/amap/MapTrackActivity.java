@@ -1023,7 +1023,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
     }
 
     /**
-     * Receipt photos go through editOrderImage2 without a trans order. Load and unload photos are
+     * Receipt photos go through editOrderImage without a trans order. Load and unload photos are
      * punched against the current transOrder.
      */
     private void uploadImageAndPunch(String filePath) {
@@ -1031,7 +1031,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
         showLoading();
         photoPending = false;
         if ("uploadReceiptImage".equals(stage)) {
-            basePresenter.editOrderImage2(mSession.getToken(), bill.getOrderId(), stage, filePath);
+            basePresenter.editOrderImage(mSession.getToken(), bill.getOrderId(), stage, filePath);
         } else {
             basePresenter.uploadPunchImage(mSession.getToken(), bill.getOrderId(), stage, transOrder, filePath);
         }

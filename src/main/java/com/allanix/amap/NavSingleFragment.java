@@ -860,7 +860,7 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
             ReportLogUtils.onEvent(getActivity(), 602, "click", "602-导航准备页-收藏-点击", "NavPlansCollectClick", map);
             showLoading();
             // The last argument is the target state: 1 to collect, 0 to cancel.
-            basePresenter.setUpNaviCollect2(mSession.getToken(), stationInfo.getDestLat(), stationInfo.getDestLng(), stationInfo.getDestAdCode(), stationInfo.getAddress(), stationInfo.getDestAddressDetail(), collectState == 0 ? 1 : 0);
+            basePresenter.setUpNaviCollect(mSession.getToken(), stationInfo.getDestLat(), stationInfo.getDestLng(), stationInfo.getDestAdCode(), stationInfo.getAddress(), stationInfo.getDestAddressDetail(), collectState == 0 ? 1 : 0);
         }
     }
 
@@ -1404,7 +1404,7 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
             return;
         }
 
-        basePresenter.getNaviPoint2(mSession.getToken(), stationInfo.getDestLat(), stationInfo.getDestLng(), stationInfo.getDestAdCode(), stationInfo.getAddress());
+        basePresenter.getNaviPoint(mSession.getToken(), stationInfo.getDestLat(), stationInfo.getDestLng(), stationInfo.getDestAdCode(), stationInfo.getAddress());
     }
 
 

@@ -215,7 +215,7 @@ public class AMapBillDetailePresenter extends BaseMvpPresenter<OrderContract.Ord
      * 上传图片，然后编辑运单图片
      */
     @Override
-    public void editOrderImage2(String token, String transOrderId, String stage, String filePath) {
+    public void editOrderImage(String token, String transOrderId, String stage, String filePath) {
         AmapHttpMethod.getInstance().uploadPic(new SimpleSubscriber<HttpResult<UploadResult>>(baseView) {
             @Override
             public void onNext(HttpResult<UploadResult> result, PageData pageData) {

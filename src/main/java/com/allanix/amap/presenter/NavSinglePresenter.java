@@ -73,7 +73,7 @@ public class NavSinglePresenter extends BaseMvpPresenter<NaviSinglePlanContract.
     }
 
     @Override
-    public void getNaviPoint2(String sessionId, double longitude, double latitude, String pointName, String pointSearchId) {
+    public void getNaviPoint(String sessionId, double longitude, double latitude, String pointName, String pointSearchId) {
 
         // Only a 200 with data reaches the view. A null response, another code or empty data
         // produce no callback at all.
@@ -91,7 +91,7 @@ public class NavSinglePresenter extends BaseMvpPresenter<NaviSinglePlanContract.
     }
 
     @Override
-    public void setUpNaviCollect2(String tokenId, double longitude, double latitude, String pointName, String pointSearchId, String tag, int iscacle) {
+    public void setUpNaviCollect(String tokenId, double longitude, double latitude, String pointName, String pointSearchId, String tag, int iscacle) {
         // Same handling as collectNaviPointDetailed: success sends an empty string and drops the
         // returned bean.
         addSubscribe(AmapHttpMethod.getInstance().setUpNaviCollect(new SimpleSubscriber<HttpResult<NaviHomePagePointsBean>>(baseView) {

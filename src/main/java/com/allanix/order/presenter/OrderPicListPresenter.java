@@ -65,7 +65,7 @@ public class OrderPicListPresenter extends BaseMvpPresenter<OrderImageContract.O
      * handleEditOrderImageSuccess.
      */
     @Override
-    public void editOrderImage4(String taskNo, EditOrderImageRequestBean nodeTaskBean) {
+    public void editOrderImage(String taskNo, EditOrderImageRequestBean nodeTaskBean) {
         addSubscribe(OrderHttpMethod.getInstance().editOrderImage(new SimpleSubscriber<HttpResult<String>>(baseView) {
             @Override
             public void onNext(HttpResult<String> result, PageData pageData) {

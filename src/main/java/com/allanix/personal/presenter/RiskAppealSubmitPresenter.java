@@ -35,7 +35,7 @@ public class RiskAppealSubmitPresenter extends BaseMvpPresenter<AppealContract.A
     }
 
     @Override
-    public void submitAppeal2(String driverId, SubmitAppealRequest submitAppealRequest) {
+    public void submitAppeal(String driverId, SubmitAppealRequest submitAppealRequest) {
         // Passes driverId and the whole request object through unchanged. On 200, the returned
         // string goes to handleSubmitAppealSuccess.
         addSubscribe(PersonalHttpMethod.getInstance().submitAppeal(new SimpleSubscriber<HttpResult<String>>(baseView) {

@@ -492,7 +492,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
 
         showLoading();
         // 提交网络请求
-        basePresenter.editOrderImage4(mSession.getToken(), requestBean);
+        basePresenter.editOrderImage(mSession.getToken(), requestBean);
     }
 
 

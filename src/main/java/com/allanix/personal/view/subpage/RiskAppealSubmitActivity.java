@@ -316,7 +316,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
         request.setAppealDesc(etDesContent.getText().toString());
         showLoading();
         btnSubmit.setEnabled(false);
-        basePresenter.submitAppeal2(mSession.getToken(), request);
+        basePresenter.submitAppeal(mSession.getToken(), request);
     }
 
     @Override
