@@ -337,7 +337,7 @@ public class DocumentsShareActivity extends BaseMvpActivity<DocumentsSharePresen
                         thumbData = compressByQuality(thumb, IMAGE_SIZE, true);
                         thumb.recycle();
                     } else {
-                        Bitmap thumbInput = (Bitmap) Glide.with(mContext).asBitmap().load(imageUrl).submit().get();
+                        Bitmap thumbInput = Glide.with(mContext).asBitmap().load(imageUrl).submit().get();
                         thumbData = compressByQuality(thumbInput, IMAGE_SIZE, true);
                         thumbInput.recycle();
                     }

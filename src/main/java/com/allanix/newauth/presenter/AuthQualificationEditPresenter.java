@@ -29,9 +29,9 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 				// The return stops the handler here, so handMsg runs only for codes other than
 				// 200.
 				if (result.getResCode() == 200) {
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handQualificationData(result.getData()); return;
+					AuthQualificationEditPresenter.this.baseView.handQualificationData(result.getData()); return;
 				} 
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handMsg(result.getMsg());
+					AuthQualificationEditPresenter.this.baseView.handMsg(result.getMsg());
 			}
 		}, token));
 	}
@@ -48,9 +48,9 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 			public void onNext(HttpResult<UploadResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
 					UploadResult uploadResult = result.getData();
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handUploadResult(uploadResult);
+					AuthQualificationEditPresenter.this.baseView.handUploadResult(uploadResult);
 				} else {
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handUploadError(result.getMsg());
+					AuthQualificationEditPresenter.this.baseView.handUploadError(result.getMsg());
 				} 
 			}
 		}, token, path));
@@ -68,9 +68,9 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 			public void onNext(HttpResult<AuthOcrTransLicenseResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
 					AuthOcrTransLicenseResult transLicenseResult = result.getData();
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handOcrTransLicenseResult(transLicenseResult, url);
+					AuthQualificationEditPresenter.this.baseView.handOcrTransLicenseResult(transLicenseResult, url);
 				} else {
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handOcrTransLicenseError(result.getMsg(), url);
+					AuthQualificationEditPresenter.this.baseView.handOcrTransLicenseError(result.getMsg(), url);
 				} 
 			}
 		},token, url));
@@ -88,9 +88,9 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 			public void onNext(HttpResult<AuthOcrDriverCertificateResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
 					AuthOcrDriverCertificateResult certificateResult = result.getData();
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handOcrDriverCertificate(certificateResult, url);
+					AuthQualificationEditPresenter.this.baseView.handOcrDriverCertificate(certificateResult, url);
 				} else {
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handDriverCertificateMsg(result.getMsg(), url);
+					AuthQualificationEditPresenter.this.baseView.handDriverCertificateMsg(result.getMsg(), url);
 				} 
 			}
 		}, token, url));
@@ -106,10 +106,10 @@ public class AuthQualificationEditPresenter extends BaseMvpPresenter<Qualificati
 				// its code unchanged. The view, not this presenter, decides whether the update
 				// succeeded.
 				if (result != null) {
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handUpdateResult(result.getData(), result.getMsg(), result.getResCode());
+					AuthQualificationEditPresenter.this.baseView.handUpdateResult(result.getData(), result.getMsg(), result.getResCode());
 				} else {
 					// no response: report the generic failure code
-					((QualificationContract.View2) AuthQualificationEditPresenter.this.baseView).handUpdateResult(null, null, 5000);
+					AuthQualificationEditPresenter.this.baseView.handUpdateResult(null, null, 5000);
 				} 
 			}
 		}, token, bean));

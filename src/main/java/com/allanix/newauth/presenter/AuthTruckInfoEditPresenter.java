@@ -32,9 +32,9 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 				// than 200.
 				if (result.getResCode() == 200) {
 					UploadResult uploadResult = result.getData();
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handUploadResult(uploadResult); return;
+					AuthTruckInfoEditPresenter.this.baseView.handUploadResult(uploadResult); return;
 				} 
-				((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handUploadError(result.getMsg());
+				AuthTruckInfoEditPresenter.this.baseView.handUploadError(result.getMsg());
 			}
 		}, token, path));
 	}
@@ -52,9 +52,9 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 			public void onNext(HttpResult<AuthOcrVehicleLicenseRoot> result, PageData pageData) {
 				if (result.getResCode() == 200) {
 					AuthOcrVehicleLicenseRoot trailerLicenseRoot = result.getData();
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handOcrTrailerLicenseResult(trailerLicenseRoot, path, test);
+					AuthTruckInfoEditPresenter.this.baseView.handOcrTrailerLicenseResult(trailerLicenseRoot, path, test);
 				} else {
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handOcrTrailerLicenseError(result.getMsg(), path, test);
+					AuthTruckInfoEditPresenter.this.baseView.handOcrTrailerLicenseError(result.getMsg(), path, test);
 				} 
 			}
 		},token, path, headNumber));
@@ -72,9 +72,9 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 			public void onNext(HttpResult<AuthOcrTransLicenseResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
 					AuthOcrTransLicenseResult transLicenseResult = result.getData();
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handOcrTransLicenseResult(transLicenseResult, path);
+					AuthTruckInfoEditPresenter.this.baseView.handOcrTransLicenseResult(transLicenseResult, path);
 				} else {
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handOcrTransLicenseError(result.getMsg(), path);
+					AuthTruckInfoEditPresenter.this.baseView.handOcrTransLicenseError(result.getMsg(), path);
 				} 
 			}
 		},token, path));
@@ -91,9 +91,9 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 			@Override
 			public void onNext(HttpResult<AuthTruckAuthInfoRequest> result, PageData pageData) {
 				if (result.getResCode() == 200) {
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handExtTruckCert(result.getData());
+					AuthTruckInfoEditPresenter.this.baseView.handExtTruckCert(result.getData());
 				} else {
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handMsg(result.getMsg());
+					AuthTruckInfoEditPresenter.this.baseView.handMsg(result.getMsg());
 				} 
 			}
 		}, token));
@@ -106,9 +106,9 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 			@Override
 			public void onNext(HttpResult<AuthExTruckParam> result, PageData pageData) {
 				if (result.getResCode() == 200) {
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handTruckParamInfo(result.getData());
+					AuthTruckInfoEditPresenter.this.baseView.handTruckParamInfo(result.getData());
 				} else {
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handMsg(result.getMsg());
+					AuthTruckInfoEditPresenter.this.baseView.handMsg(result.getMsg());
 				} 
 			}
 		}, token));
@@ -125,9 +125,9 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 			public void onNext(HttpResult<TruckSelectResult> result, PageData pageData) {
 				if (result.getResCode() == 200) {
 					TruckSelectResult selectResult = result.getData();
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handTruckSelectResult(selectResult);
+					AuthTruckInfoEditPresenter.this.baseView.handTruckSelectResult(selectResult);
 				} else {
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handTruckSelectMsg(result.getMsg());
+					AuthTruckInfoEditPresenter.this.baseView.handTruckSelectMsg(result.getMsg());
 				} 
 			}
 		}, token));
@@ -146,9 +146,9 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 			public void onNext(HttpResult<AuthOcrVehicleLicenseRoot> result, PageData pageData) {
 				if (result.getResCode() == 200) {
 					AuthOcrVehicleLicenseRoot vehicleLicenseRoot = result.getData();
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handOcrDriverLicenseResult(vehicleLicenseRoot, path, test);
+					AuthTruckInfoEditPresenter.this.baseView.handOcrDriverLicenseResult(vehicleLicenseRoot, path, test);
 				} else {
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handOcrDriverLicenseError(result.getMsg(), path, test);
+					AuthTruckInfoEditPresenter.this.baseView.handOcrDriverLicenseError(result.getMsg(), path, test);
 				} 
 			}
 		},token, path, headNumber));
@@ -163,10 +163,10 @@ public class AuthTruckInfoEditPresenter extends BaseMvpPresenter<TruckAuthContra
 				// Any non-null result reaches the view with its resCode as given, and the view
 				// decides success. Only a null result is replaced by the fixed code below.
 				if (result != null) {
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handUpdateResult(result.getData(), result.getMsg(), result.getResCode());
+					AuthTruckInfoEditPresenter.this.baseView.handUpdateResult(result.getData(), result.getMsg(), result.getResCode());
 				} else {
 					// no response: report the generic failure code
-					((TruckAuthContract.View2) AuthTruckInfoEditPresenter.this.baseView).handUpdateResult(null, null, 5000);
+					AuthTruckInfoEditPresenter.this.baseView.handUpdateResult(null, null, 5000);
 				} 
 			}
 		}, token, bean));
