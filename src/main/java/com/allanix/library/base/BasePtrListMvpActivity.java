@@ -158,7 +158,7 @@ public abstract class BasePtrListMvpActivity<T extends BasePresenter> extends Ba
 
     public ListEntity getItemObject(final int index) {
         // Throws if index is outside the current list.
-        return (ListEntity) rcyLibListView.getListData().get(index);
+        return rcyLibListView.getListData().get(index);
     }
 
 

@@ -169,7 +169,7 @@ public class ThirdPartBuilder {
                 @Override
                 public void onclick(final SnsPlatform snsPlatform, final SHARE_MEDIA share_media) {
                     // Sharing starts only once the bitmap arrives in onResourceReady.
-                    Glide.with(((Activity) activity)).
+                    Glide.with(activity).
                             asBitmap().
                             load(imgUrl).
                             apply(new RequestOptions().
