@@ -30,12 +30,12 @@ public class OrderPunchUploadPicPresenter extends BaseMvpPresenter<ClockInContra
                 // view is not left waiting.
                 if (listHttpResult != null) {
                     if (listHttpResult.getResCode() == 200) {
-                        ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handleImageList(listHttpResult.getData());
+                        OrderPunchUploadPicPresenter.this.baseView.handleImageList(listHttpResult.getData());
                     } else {
-                        ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handleImageListFail(listHttpResult.getMsg());
+                        OrderPunchUploadPicPresenter.this.baseView.handleImageListFail(listHttpResult.getMsg());
                     }
                 } else {
-                    ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handleImageListFail("");
+                    OrderPunchUploadPicPresenter.this.baseView.handleImageListFail("");
                 }
             }
         }, taskId, path));
@@ -52,12 +52,12 @@ public class OrderPunchUploadPicPresenter extends BaseMvpPresenter<ClockInContra
                 // message.
                 if (stringHttpResult != null) {
                     if (stringHttpResult.getResCode() == 200) {
-                        ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handLoadingClockInSuccess(stringHttpResult.getData());
+                        OrderPunchUploadPicPresenter.this.baseView.handLoadingClockInSuccess(stringHttpResult.getData());
                     } else {
-                        ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handleError(stringHttpResult.getMsg());
+                        OrderPunchUploadPicPresenter.this.baseView.handleError(stringHttpResult.getMsg());
                     }
                 } else {
-                    ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handError(5);
+                    OrderPunchUploadPicPresenter.this.baseView.handError(5);
                 }
             }
         }, taskId, requestBean));
@@ -73,12 +73,12 @@ public class OrderPunchUploadPicPresenter extends BaseMvpPresenter<ClockInContra
             public void onNext(HttpResult<String> stringHttpResult, PageData pageData) {
                 if (stringHttpResult != null) {
                     if (stringHttpResult.getResCode() == 200) {
-                        ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handUnloadingClockInSuccess(stringHttpResult.getData());
+                        OrderPunchUploadPicPresenter.this.baseView.handUnloadingClockInSuccess(stringHttpResult.getData());
                     } else {
-                        ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handleError(stringHttpResult.getMsg());
+                        OrderPunchUploadPicPresenter.this.baseView.handleError(stringHttpResult.getMsg());
                     }
                 } else {
-                    ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handError(5);
+                    OrderPunchUploadPicPresenter.this.baseView.handError(5);
                 }
             }
         }, taskId, requestBean));
@@ -93,9 +93,9 @@ public class OrderPunchUploadPicPresenter extends BaseMvpPresenter<ClockInContra
             public void onNext(HttpResult<UploadResult> uploadResultHttpResult, PageData pageData) {
                 if (uploadResultHttpResult.getResCode() == 200) {
                     UploadResult data = uploadResultHttpResult.getData();
-                    ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handUploadResult(data);
+                    OrderPunchUploadPicPresenter.this.baseView.handUploadResult(data);
                 } else {
-                    ((ClockInContract.ClockInView) OrderPunchUploadPicPresenter.this.baseView).handUploadError(uploadResultHttpResult.getMsg());
+                    OrderPunchUploadPicPresenter.this.baseView.handUploadError(uploadResultHttpResult.getMsg());
                 }
             }
         }, taskId, path));

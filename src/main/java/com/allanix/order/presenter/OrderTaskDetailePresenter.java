@@ -67,11 +67,11 @@ public class OrderTaskDetailePresenter  extends BaseMvpPresenter<TaskPunchContra
                 if (result != null) {
                     int resCode = result.getResCode();
                     if (resCode == 200) {
-                        ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handleData(result.getData());
+                        OrderTaskDetailePresenter.this.baseView.handleData(result.getData());
                     } else if (resCode == 404) {
-                        ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handNone(result.getMsg());
+                        OrderTaskDetailePresenter.this.baseView.handNone(result.getMsg());
                     }else{
-                        ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handleErrorMessage(result.getMsg());
+                        OrderTaskDetailePresenter.this.baseView.handleErrorMessage(result.getMsg());
                     }
                 }
             }
@@ -87,9 +87,9 @@ public class OrderTaskDetailePresenter  extends BaseMvpPresenter<TaskPunchContra
                 // Only a 200 with non-null data reports the isThrough flag. Any other outcome
                 // shows a fixed validation-failure message, and the server's message is dropped.
                 if (result.getResCode() == 200 && result.getData() != null) {
-                    ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handleCheckClockTime(result.getData().isThrough());
+                    OrderTaskDetailePresenter.this.baseView.handleCheckClockTime(result.getData().isThrough());
                 } else {
-                    ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handleErrorMessage("打卡时间校验失败");
+                    OrderTaskDetailePresenter.this.baseView.handleErrorMessage("打卡时间校验失败");
                 }
             }
         }, serviceType, orderId));
@@ -103,9 +103,9 @@ public class OrderTaskDetailePresenter  extends BaseMvpPresenter<TaskPunchContra
             @Override
             public void onNext(HttpResult<String> result, PageData pageData) {
                 if (result.getResCode() == 200) {
-                    ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handleUpdateLoadWeight(true, result.getData());
+                    OrderTaskDetailePresenter.this.baseView.handleUpdateLoadWeight(true, result.getData());
                 } else {
-                    ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handleUpdateLoadWeight(false, result.getMsg());
+                    OrderTaskDetailePresenter.this.baseView.handleUpdateLoadWeight(false, result.getMsg());
                 }
             }
         }, bizTypeCode, orderId, weight));
@@ -119,9 +119,9 @@ public class OrderTaskDetailePresenter  extends BaseMvpPresenter<TaskPunchContra
             @Override
             public void onNext(HttpResult<String> result, PageData pageData) {
                 if (result.getResCode() == 200) {
-                    ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handleUpdateUnloadWeight(true, result.getData());
+                    OrderTaskDetailePresenter.this.baseView.handleUpdateUnloadWeight(true, result.getData());
                 } else {
-                    ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handleUpdateUnloadWeight(false, result.getMsg());
+                    OrderTaskDetailePresenter.this.baseView.handleUpdateUnloadWeight(false, result.getMsg());
                 }
             }
         }, bizTypeCode, orderId, weight));
@@ -140,12 +140,12 @@ public class OrderTaskDetailePresenter  extends BaseMvpPresenter<TaskPunchContra
                 if (result != null) {
                     int resCode = result.getResCode();
                     if (resCode == 200) {
-                        ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handlePunchResult(true, "unloadArrive", result.getData());
+                        OrderTaskDetailePresenter.this.baseView.handlePunchResult(true, "unloadArrive", result.getData());
                     } else {
-                        ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handlePunchResultError(resCode, "unloadArrive", result.getMsg(), result.getData());
+                        OrderTaskDetailePresenter.this.baseView.handlePunchResultError(resCode, "unloadArrive", result.getMsg(), result.getData());
                     }
                 } else {
-                    ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handlePunchResult(false, "unloadArrive", "网络错误，打卡失败");
+                    OrderTaskDetailePresenter.this.baseView.handlePunchResult(false, "unloadArrive", "网络错误，打卡失败");
                 }
             }
         }, bizTypeCode, requestBean));
@@ -163,12 +163,12 @@ public class OrderTaskDetailePresenter  extends BaseMvpPresenter<TaskPunchContra
                 if (result != null) {
                     int resCode = result.getResCode();
                     if (resCode == 200) {
-                        ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handlePunchResult(true, "loadArrive", result.getData());
+                        OrderTaskDetailePresenter.this.baseView.handlePunchResult(true, "loadArrive", result.getData());
                     } else {
-                        ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handlePunchResultError(resCode, "loadArrive", result.getMsg(), result.getData());
+                        OrderTaskDetailePresenter.this.baseView.handlePunchResultError(resCode, "loadArrive", result.getMsg(), result.getData());
                     }
                 } else {
-                    ((TaskPunchContract.TaskPunchView) OrderTaskDetailePresenter.this.baseView).handlePunchResult(false, "loadArrive", "网络错误，打卡失败");
+                    OrderTaskDetailePresenter.this.baseView.handlePunchResult(false, "loadArrive", "网络错误，打卡失败");
                 }
             }
         }, bizTypeCode, requestBean));

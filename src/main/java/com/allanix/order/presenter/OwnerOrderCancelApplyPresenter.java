@@ -26,12 +26,12 @@ public class OwnerOrderCancelApplyPresenter extends BaseMvpPresenter<ApplyCancel
                 if (OwnerOrderCancelApplyPresenter.this.baseView != null) {
                     if (stringHttpResult != null) {
                         if (stringHttpResult.getResCode() == 200) {
-                            ((ApplyCancelContract.ApplyCancelView) OwnerOrderCancelApplyPresenter.this.baseView).handleRejectApplySuccess(stringHttpResult.getData());
+                            OwnerOrderCancelApplyPresenter.this.baseView.handleRejectApplySuccess(stringHttpResult.getData());
                         } else {
-                            ((ApplyCancelContract.ApplyCancelView) OwnerOrderCancelApplyPresenter.this.baseView).handleRejectApplyCancelError(stringHttpResult.getMsg());
+                            OwnerOrderCancelApplyPresenter.this.baseView.handleRejectApplyCancelError(stringHttpResult.getMsg());
                         }
                     } else {
-                        ((ApplyCancelContract.ApplyCancelView) OwnerOrderCancelApplyPresenter.this.baseView).handleRejectApplyCancelError("");
+                        OwnerOrderCancelApplyPresenter.this.baseView.handleRejectApplyCancelError("");
                     }
                 }
             }
@@ -51,12 +51,12 @@ public class OwnerOrderCancelApplyPresenter extends BaseMvpPresenter<ApplyCancel
                 if (OwnerOrderCancelApplyPresenter.this.baseView != null) {
                     if (applyDetailResultHttpResult != null) {
                         if (applyDetailResultHttpResult.getResCode() == 200) {
-                            ((ApplyCancelContract.ApplyCancelView) OwnerOrderCancelApplyPresenter.this.baseView).handleApplyDetail(applyDetailResultHttpResult.getData());
+                            OwnerOrderCancelApplyPresenter.this.baseView.handleApplyDetail(applyDetailResultHttpResult.getData());
                         } else {
-                            ((ApplyCancelContract.ApplyCancelView) OwnerOrderCancelApplyPresenter.this.baseView).handleError(applyDetailResultHttpResult.getMsg());
+                            OwnerOrderCancelApplyPresenter.this.baseView.handleError(applyDetailResultHttpResult.getMsg());
                         }
                     } else {
-                        ((ApplyCancelContract.ApplyCancelView) OwnerOrderCancelApplyPresenter.this.baseView).handError(5);
+                        OwnerOrderCancelApplyPresenter.this.baseView.handError(5);
                     }
                 }
             }
@@ -74,12 +74,12 @@ public class OwnerOrderCancelApplyPresenter extends BaseMvpPresenter<ApplyCancel
                 if (OwnerOrderCancelApplyPresenter.this.baseView != null) {
                     if (resultHttpResult != null) {
                         if (resultHttpResult.getResCode() == 200) {
-                            ((ApplyCancelContract.ApplyCancelView) OwnerOrderCancelApplyPresenter.this.baseView).handleConfirmApplySuccess(resultHttpResult.getData());
+                            OwnerOrderCancelApplyPresenter.this.baseView.handleConfirmApplySuccess(resultHttpResult.getData());
                         } else {
-                            ((ApplyCancelContract.ApplyCancelView) OwnerOrderCancelApplyPresenter.this.baseView).handleConfirmApplyCancelError(resultHttpResult.getMsg());
+                            OwnerOrderCancelApplyPresenter.this.baseView.handleConfirmApplyCancelError(resultHttpResult.getMsg());
                         }
                     } else {
-                        ((ApplyCancelContract.ApplyCancelView) OwnerOrderCancelApplyPresenter.this.baseView).handleConfirmApplyCancelError("");
+                        OwnerOrderCancelApplyPresenter.this.baseView.handleConfirmApplyCancelError("");
                     }
                 }
             }

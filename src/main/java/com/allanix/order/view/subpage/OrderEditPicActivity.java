@@ -534,7 +534,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
         container.removeAllViews();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i ++) {
-                View itemView = (View) getLayoutInflater().inflate(R.layout.order_edit_pic_empty_item, null);
+                View itemView = getLayoutInflater().inflate(R.layout.order_edit_pic_empty_item, null);
                 View addPicView = itemView.findViewById(R.id.fl_pic);
                 ImageView picImageView = itemView.findViewById(R.id.iv_pic);
                 final View contentCloseView = itemView.findViewById(R.id.iv_close);
