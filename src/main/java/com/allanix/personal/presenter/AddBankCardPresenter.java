@@ -19,9 +19,9 @@ public class AddBankCardPresenter extends BaseMvpPresenter<AddBankCardContract.A
                 // Only code 200 hands the returned data to handSuccess. Every other code shows the
                 // server message through handMsg.
                 if (httpResult.getResCode() == 200) {
-                    ((AddBankCardContract.AddBankCardView) AddBankCardPresenter.this.baseView).handSuccess(httpResult.getData());
+                    AddBankCardPresenter.this.baseView.handSuccess(httpResult.getData());
                 } else {
-                    ((AddBankCardContract.AddBankCardView) AddBankCardPresenter.this.baseView).handMsg(httpResult.getMsg());
+                    AddBankCardPresenter.this.baseView.handMsg(httpResult.getMsg());
                 }
             }
         }, token, addBankCardRequest.getTel(), addBankCardRequest.getCardNo()));

@@ -25,9 +25,9 @@ public class BankCardCashoutPresenter extends BaseMvpPresenter<CashOutContract.C
             @Override
             public void onNext(HttpResult<CashoutResult> httpResult, PageData pageData) {
                 if (httpResult.getResCode() == 200) {
-                    ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).cashOutResult(httpResult.getData());
+                    BankCardCashoutPresenter.this.baseView.cashOutResult(httpResult.getData());
                 } else {
-                    ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).handleMessage(httpResult.getMsg());
+                    BankCardCashoutPresenter.this.baseView.handleMessage(httpResult.getMsg());
                 }
             }
         }, token, money, cardToken, password, bankCardId));
@@ -45,13 +45,13 @@ public class BankCardCashoutPresenter extends BaseMvpPresenter<CashOutContract.C
                     if (httpResult.getResCode() == 200) {
                         // The list is handed over exactly as returned. It may be empty or null.
                         List<BankcardResult> data = httpResult.getData();
-                        ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).handleBankCardData(data);
+                        BankCardCashoutPresenter.this.baseView.handleBankCardData(data);
                         return;
                     }
-                    ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).handleMessage(msg);
+                    BankCardCashoutPresenter.this.baseView.handleMessage(msg);
                     return;
                 }
-                ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).handError(5);
+                BankCardCashoutPresenter.this.baseView.handError(5);
             }
         }, token));
     }
@@ -64,9 +64,9 @@ public class BankCardCashoutPresenter extends BaseMvpPresenter<CashOutContract.C
             @Override
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
                 if (httpResult.getResCode() == 200) {
-                    ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).handSmsCodeSuccess(httpResult.getData());
+                    BankCardCashoutPresenter.this.baseView.handSmsCodeSuccess(httpResult.getData());
                 } else {
-                    ((CashOutContract.CashOutView) BankCardCashoutPresenter.this.baseView).handleMessage(httpResult.getMsg());
+                    BankCardCashoutPresenter.this.baseView.handleMessage(httpResult.getMsg());
                 }
             }
         }, token));

@@ -19,9 +19,9 @@ public class BankCardDetailsPresenter extends BaseMvpPresenter<UnbindBankContrac
             @Override
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
                 if (httpResult.getResCode() == 200) {
-                    ((UnbindBankContract.UnbindBankView) BankCardDetailsPresenter.this.baseView).handSmsCodeSuccess(httpResult.getData());
+                    BankCardDetailsPresenter.this.baseView.handSmsCodeSuccess(httpResult.getData());
                 } else {
-                    ((UnbindBankContract.UnbindBankView) BankCardDetailsPresenter.this.baseView).handMsg(httpResult.getMsg());
+                    BankCardDetailsPresenter.this.baseView.handMsg(httpResult.getMsg());
                 }
             }
         }, token));
@@ -35,9 +35,9 @@ public class BankCardDetailsPresenter extends BaseMvpPresenter<UnbindBankContrac
             @Override
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
                 if (httpResult.getResCode() == 200) {
-                    ((UnbindBankContract.UnbindBankView) BankCardDetailsPresenter.this.baseView).handUnbindBankSuccess(httpResult.getData());
+                    BankCardDetailsPresenter.this.baseView.handUnbindBankSuccess(httpResult.getData());
                 } else {
-                    ((UnbindBankContract.UnbindBankView) BankCardDetailsPresenter.this.baseView).handMsg(httpResult.getMsg());
+                    BankCardDetailsPresenter.this.baseView.handMsg(httpResult.getMsg());
                 }
             }
         }, token, bankCardId, verifyCode));

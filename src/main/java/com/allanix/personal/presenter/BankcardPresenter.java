@@ -28,13 +28,13 @@ public class BankcardPresenter extends BaseMvpPresenter<BankCardListContract.Ban
                     String msg = httpResult.getMsg();
                     if (httpResult.getResCode() == 200) {
                         List<BankcardResult> data = httpResult.getData();
-                        ((BankCardListContract.BankCardListView) BankcardPresenter.this.baseView).handleData(data);
+                        BankcardPresenter.this.baseView.handleData(data);
                         return;
                     }
-                    ((BankCardListContract.BankCardListView) BankcardPresenter.this.baseView).handleMessage(msg);
+                    BankcardPresenter.this.baseView.handleMessage(msg);
                     return;
                 }
-                ((BankCardListContract.BankCardListView) BankcardPresenter.this.baseView).handError(5);
+                BankcardPresenter.this.baseView.handError(5);
             }
         }, token));
     }
@@ -47,9 +47,9 @@ public class BankcardPresenter extends BaseMvpPresenter<BankCardListContract.Ban
             @Override
             public void onNext(HttpResult<CashoutResult> httpResult, PageData pageData) {
                 if (httpResult.getResCode() == 200) {
-                    ((BankCardListContract.BankCardListView) BankcardPresenter.this.baseView).cashOutResult(httpResult.getData());
+                    BankcardPresenter.this.baseView.cashOutResult(httpResult.getData());
                 } else {
-                    ((BankCardListContract.BankCardListView) BankcardPresenter.this.baseView).handleMessage(httpResult.getMsg());
+                    BankcardPresenter.this.baseView.handleMessage(httpResult.getMsg());
                 }
             }
         }, token, money, bankCardNum));

@@ -20,9 +20,9 @@ public class MyBankCardListPresenter extends BaseMvpPresenter<MyBankCardContract
             @Override
             public void onNext(HttpResult<List<MyBankCardResult>> httpResult, PageData pageData) {
                 if (httpResult.getResCode() == 200) {
-                    ((MyBankCardContract.MyBankCardView) MyBankCardListPresenter.this.baseView).handLoadDataSucess(httpResult.getData());
+                    MyBankCardListPresenter.this.baseView.handLoadDataSucess(httpResult.getData());
                 } else {
-                    ((MyBankCardContract.MyBankCardView) MyBankCardListPresenter.this.baseView).handLoadDataError(httpResult.getMsg());
+                    MyBankCardListPresenter.this.baseView.handLoadDataError(httpResult.getMsg());
                 }
             }
         }, token));

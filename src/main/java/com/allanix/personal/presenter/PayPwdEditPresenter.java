@@ -22,12 +22,12 @@ public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.Pa
                 // handleEditPayPwdSuccess.
                 if (httpResult != null) {
                     if (httpResult.getResCode() == 200) {
-                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleAddPayPwdSuccess(httpResult.getData());
+                        PayPwdEditPresenter.this.baseView.handleAddPayPwdSuccess(httpResult.getData());
                     } else {
-                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError(httpResult.getMsg());
+                        PayPwdEditPresenter.this.baseView.handleError(httpResult.getMsg());
                     }
                 } else {
-                    ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError("");
+                    PayPwdEditPresenter.this.baseView.handleError("");
                 }
             }
         }, token, password));
@@ -41,12 +41,12 @@ public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.Pa
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
                 if (httpResult != null) {
                     if (httpResult.getResCode() == 200) {
-                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleEditPayPwdSuccess(httpResult.getData());
+                        PayPwdEditPresenter.this.baseView.handleEditPayPwdSuccess(httpResult.getData());
                     } else {
-                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError(httpResult.getMsg());
+                        PayPwdEditPresenter.this.baseView.handleError(httpResult.getMsg());
                     }
                 } else {
-                    ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError("");
+                    PayPwdEditPresenter.this.baseView.handleError("");
                 }
             }
         }, token, code, password));
@@ -61,12 +61,12 @@ public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.Pa
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
                 if (httpResult != null) {
                     if (httpResult.getResCode() == 200) {
-                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleSendVerificationCodeSuccess(httpResult.getData());
+                        PayPwdEditPresenter.this.baseView.handleSendVerificationCodeSuccess(httpResult.getData());
                     } else {
-                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleSendVerificationCodeFailed(httpResult.getMsg());
+                        PayPwdEditPresenter.this.baseView.handleSendVerificationCodeFailed(httpResult.getMsg());
                     }
                 } else {
-                    ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleSendVerificationCodeFailed("");
+                    PayPwdEditPresenter.this.baseView.handleSendVerificationCodeFailed("");
                 }
             }
         }, token));
@@ -81,12 +81,12 @@ public class PayPwdEditPresenter extends BaseMvpPresenter<PayPasswordContract.Pa
             public void onNext(HttpResult<String> httpResult, PageData pageData) {
                 if (httpResult != null) {
                     if (httpResult.getResCode() == 200) {
-                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleEditPayPwdSuccess(httpResult.getData());
+                        PayPwdEditPresenter.this.baseView.handleEditPayPwdSuccess(httpResult.getData());
                     } else {
-                        ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError(httpResult.getMsg());
+                        PayPwdEditPresenter.this.baseView.handleError(httpResult.getMsg());
                     }
                 } else {
-                    ((PayPasswordContract.PayPasswordView) PayPwdEditPresenter.this.baseView).handleError("");
+                    PayPwdEditPresenter.this.baseView.handleError("");
                 }
             }
         }, token, code, password));

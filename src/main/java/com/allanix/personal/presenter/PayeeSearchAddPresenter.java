@@ -26,12 +26,12 @@ public class PayeeSearchAddPresenter extends BaseMvpPresenter<AddPayeeContract.A
                 // arrived.
                 if (httpResult != null) {
                     if (httpResult.getResCode() == 200) {
-                        ((AddPayeeContract.AddPayeeView) PayeeSearchAddPresenter.this.baseView).handleAddPayee(httpResult.getData(), true);
+                        PayeeSearchAddPresenter.this.baseView.handleAddPayee(httpResult.getData(), true);
                     } else {
-                        ((AddPayeeContract.AddPayeeView) PayeeSearchAddPresenter.this.baseView).handleAddPayee(httpResult.getMsg(), false);
+                        PayeeSearchAddPresenter.this.baseView.handleAddPayee(httpResult.getMsg(), false);
                     }
                 } else {
-                    ((AddPayeeContract.AddPayeeView) PayeeSearchAddPresenter.this.baseView).handleAddPayee("", false);
+                    PayeeSearchAddPresenter.this.baseView.handleAddPayee("", false);
                 }
             }
         }, token, truckAccountId, payeeOwnerId));
@@ -46,12 +46,12 @@ public class PayeeSearchAddPresenter extends BaseMvpPresenter<AddPayeeContract.A
                 // handleSearchPayeeDataFaild with the server message instead.
                 if (httpResult != null) {
                     if (httpResult.getResCode() == 200) {
-                        ((AddPayeeContract.AddPayeeView) PayeeSearchAddPresenter.this.baseView).handleSearchPayeeData(httpResult.getData());
+                        PayeeSearchAddPresenter.this.baseView.handleSearchPayeeData(httpResult.getData());
                     } else {
-                        ((AddPayeeContract.AddPayeeView) PayeeSearchAddPresenter.this.baseView).handleSearchPayeeDataFaild(httpResult.getMsg());
+                        PayeeSearchAddPresenter.this.baseView.handleSearchPayeeDataFaild(httpResult.getMsg());
                     }
                 } else {
-                    ((AddPayeeContract.AddPayeeView) PayeeSearchAddPresenter.this.baseView).handleMessage("");
+                    PayeeSearchAddPresenter.this.baseView.handleMessage("");
                 }
             }
         }, token, mobile));

@@ -91,7 +91,7 @@ public class RiskAppealDetailsActivity extends BasePtrListMvpActivity<RiskAppeal
      * view helper.
      */
     public static AppCompatActivity getActivityContext(RiskAppealDetailsActivity activity){
-        return (AppCompatActivity) activity.mContext;
+        return activity.mContext;
     }
 
     @Override
