@@ -109,7 +109,7 @@ public class ShippingCache {
     public String[] getShippingIds() {
         Set<String> stringSet = getConfigPrefs().getStringSet(SHIPPING_LIST_KEY, null);
         if (stringSet != null) {
-            return (String[]) stringSet.toArray(new String[stringSet.size()]);
+            return stringSet.toArray(new String[stringSet.size()]);
         }
         return null;
     }

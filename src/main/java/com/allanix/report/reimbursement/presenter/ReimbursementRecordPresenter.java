@@ -29,12 +29,12 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                     // A 200 with a null or empty list is also routed to handTypeListError, with an
                     // empty message, so handTypeList never receives an empty list.
                     if (data != null && data.size() > 0) {
-                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handTypeList(data);
+                        ReimbursementRecordPresenter.this.baseView.handTypeList(data);
                     } else {
-                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handTypeListError("");
+                        ReimbursementRecordPresenter.this.baseView.handTypeListError("");
                     }
                 } else {
-                    ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handTypeListError(httpResult.getMsg());
+                    ReimbursementRecordPresenter.this.baseView.handTypeListError(httpResult.getMsg());
                 }
             }
         }, token));
@@ -52,12 +52,12 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                     // An empty list still goes to handReimbursementData. A null list produces no
                     // callback at all, so the view is left as it was.
                     if (data != null) {
-                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementData(data);
+                        ReimbursementRecordPresenter.this.baseView.handReimbursementData(data);
                         return;
                     }
                     return;
                 }
-                ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
+                ReimbursementRecordPresenter.this.baseView.handReimbursementDataMsg(httpResult.getMsg());
             }
         }, token, page));
     }
@@ -72,12 +72,12 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                 if (httpResult.getResCode() == 200) {
                     ArrayList<ReimbursementRecord> data = httpResult.getData();
                     if (data != null) {
-                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementData(data);
+                        ReimbursementRecordPresenter.this.baseView.handReimbursementData(data);
                         return;
                     }
                     return;
                 }
-                ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
+                ReimbursementRecordPresenter.this.baseView.handReimbursementDataMsg(httpResult.getMsg());
             }
         }, token, page));
     }
@@ -92,12 +92,12 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                 if (httpResult.getResCode() == 200) {
                     ArrayList<ReimbursementRecord> data = httpResult.getData();
                     if (data != null) {
-                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementData(data);
+                        ReimbursementRecordPresenter.this.baseView.handReimbursementData(data);
                         return;
                     }
                     return;
                 }
-                ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
+                ReimbursementRecordPresenter.this.baseView.handReimbursementDataMsg(httpResult.getMsg());
             }
         }, token, page));
     }
@@ -112,12 +112,12 @@ public class ReimbursementRecordPresenter extends BaseMvpPresenter<Reimbursement
                 if (httpResult.getResCode() == 200) {
                     ArrayList<ReimbursementRecord> data = httpResult.getData();
                     if (data != null) {
-                        ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementData(data);
+                        ReimbursementRecordPresenter.this.baseView.handReimbursementData(data);
                         return;
                     }
                     return;
                 }
-                ((ReimbursementRecordContract.ReimbursementRecordView) ReimbursementRecordPresenter.this.baseView).handReimbursementDataMsg(httpResult.getMsg());
+                ReimbursementRecordPresenter.this.baseView.handReimbursementDataMsg(httpResult.getMsg());
             }
         }, token, page));
     }
