@@ -92,7 +92,7 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
         signBtnCommitSign.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                ((SignPresenter) basePresenter).fetchSignInfo(mSession.getToken(), truckId > 0 ? truckId + "" : null);
+                basePresenter.fetchSignInfo(mSession.getToken(), truckId > 0 ? truckId + "" : null);
 
             }
         });
@@ -219,7 +219,7 @@ public class SignContractActivity extends BaseMvpActivity<SignPresenter> impleme
                                     // has a receiver after a successful check.
                                     if (basePresenter == null)
                                         basePresenter = new SignPresenter();
-                                    ((SignPresenter)basePresenter).queryContractUrl(mSession.getToken(),signId);
+                                    basePresenter.queryContractUrl(mSession.getToken(),signId);
                                 } else {
                                     WbFaceError error = result.getError();
                                     if (error != null) {

@@ -172,9 +172,9 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
                         // 签约操作
                         showLoading();
                         if (fromBill) {
-                            ((SignPresenter) basePresenter).confirmBill(mSession.getToken(), signedId);
+                            basePresenter.confirmBill(mSession.getToken(), signedId);
                         } else if (fromSafePromise) {
-                            ((SignPresenter) basePresenter).confirmSafe(mSession.getToken(), signedId, truckId, new BaseMvpPresenter.PresenterListener<HttpResult<String>>() {
+                            basePresenter.confirmSafe(mSession.getToken(), signedId, truckId, new BaseMvpPresenter.PresenterListener<HttpResult<String>>() {
                                 @Override
                                 public void onSuccess(HttpResult<String> result) {
                                     hideLoading();
@@ -189,7 +189,7 @@ public class SignContractPreviewActivity extends BaseMvpActivity<SignPresenter> 
                                 }
                             });
                         } else {
-                            ((SignPresenter) basePresenter).confirmSign(mSession.getToken(), signedId);
+                            basePresenter.confirmSign(mSession.getToken(), signedId);
                         }
                     } else {
                         // A null title falls back to the word for contract in the prompt.
