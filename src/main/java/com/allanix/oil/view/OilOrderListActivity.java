@@ -132,8 +132,8 @@ public class OilOrderListActivity extends BasePtrListMvpActivity<OilOrderListPre
         findViewById(R.id.oil_tips_ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 8 is View.GONE, so the tips panel stops taking up layout space.
-                viewGroup.setVisibility(8);
+                // GONE rather than INVISIBLE, so the tips panel stops taking up layout space.
+                viewGroup.setVisibility(View.GONE);
             }
         });
         DynamicAdapterMapping dynamicAdapterMapping = new DynamicAdapterMapping();

@@ -133,8 +133,7 @@ public class MyOilPayDetailActivity extends BaseMvpActivity<DeatilItemPresenter>
             emptyContent.setResId(R.mipmap.order_ic_empty_content);
             this.listData.add(emptyContent);
         }
-        // 0 is View.VISIBLE.
-        this.reportRcyListView.setVisibility(0);
+        this.reportRcyListView.setVisibility(View.VISIBLE);
         this.adapter.setItems(this.listData);
         this.adapter.notifyDataSetChanged();
     }

@@ -65,22 +65,22 @@ public class BankCardItemProvider extends ItemViewBinder<MyBankCardResult, BankC
         if (bankLogoInfoResult != null) {
             String logPicWriteUrl = bankLogoInfoResult.getLogPicWriteUrl();
             if (TextUtils.isEmpty(logPicWriteUrl)) {
-                // 8 is View.GONE, so a missing icon takes no space. The 0 below is View.VISIBLE.
-                viewHolder.ivIcon.setVisibility(8);
+                // GONE rather than INVISIBLE, so a missing icon takes no space.
+                viewHolder.ivIcon.setVisibility(View.GONE);
             } else {
                 ImageLoaderUtil.loadImg(viewHolder.ivIcon, logPicWriteUrl);
-                viewHolder.ivIcon.setVisibility(0);
+                viewHolder.ivIcon.setVisibility(View.VISIBLE);
             }
             String logPicBgUrl = bankLogoInfoResult.getLogPicBgUrl();
             if (TextUtils.isEmpty(logPicBgUrl)) {
-                viewHolder.ivBackground.setVisibility(8);
+                viewHolder.ivBackground.setVisibility(View.GONE);
             } else {
                 ImageLoaderUtil.loadImg(viewHolder.ivBackground, logPicBgUrl);
-                viewHolder.ivBackground.setVisibility(0);
+                viewHolder.ivBackground.setVisibility(View.VISIBLE);
             }
         } else {
-            viewHolder.ivIcon.setVisibility(8);
-            viewHolder.ivBackground.setVisibility(8);
+            viewHolder.ivIcon.setVisibility(View.GONE);
+            viewHolder.ivBackground.setVisibility(View.GONE);
         }
         viewHolder.tvBankName.setText(myBankCardResult.getBankName());
         // Only numbers longer than four characters are cut: "123456789" shows "6789". Empty

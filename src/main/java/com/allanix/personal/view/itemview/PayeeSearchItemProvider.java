@@ -86,11 +86,10 @@ public class PayeeSearchItemProvider extends ItemViewBinder<PayeeItemBean, Payee
         }
         if (!TextUtils.isEmpty(payeeItemBean.getPlate())) {
             viewHolder.tvPlate.setText(payeeItemBean.getPlate());
-            // 0 is View.VISIBLE. The 8 below is View.GONE, so a row without a plate takes no space
-            // for it.
-            viewHolder.tvPlate.setVisibility(0);
+            // GONE below rather than INVISIBLE, so a row without a plate takes no space for it.
+            viewHolder.tvPlate.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.tvPlate.setVisibility(8);
+            viewHolder.tvPlate.setVisibility(View.GONE);
         }
         viewHolder.tvPhone.setText(payeeItemBean.getMobile());
         // The selected state is drawn from selectedAccountId rather than kept in the view, so it
