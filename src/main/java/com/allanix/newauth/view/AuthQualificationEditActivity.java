@@ -555,12 +555,11 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
                 showMidToast("提交成功，预计两个工作日内审核完成");
             }
 
-            // The 1200 ms delay keeps the toast visible before the screen closes. setResult(-1) is
-            // Activity.RESULT_OK.
+            // The 1200 ms delay keeps the toast visible before the screen closes.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }
             }, 1200);

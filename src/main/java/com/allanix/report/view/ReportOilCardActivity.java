@@ -368,8 +368,8 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
 
                 }
             }
-        } else if (resultCode == -1) {
-            // -1 is RESULT_OK, and 122 is the request code passed to Matisse in onSelect.
+        } else if (resultCode == RESULT_OK) {
+            // 122 is the request code passed to Matisse in onSelect.
             if (requestCode == 122) {
                 if (data != null) {
                     List<String> pathList = Matisse.obtainPathResult(data);

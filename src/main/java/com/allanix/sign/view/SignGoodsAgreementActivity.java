@@ -634,8 +634,8 @@ public class SignGoodsAgreementActivity extends BaseMvpActivity<SignGoodsAgreeme
     public void handRejectSign(String msg) {
         hideLoading();
         showMidToast(msg);
-        // -1 is Activity.RESULT_OK, which is returned to the caller before closing.
-        setResult(-1);
+        // RESULT_OK is returned to the caller before closing.
+        setResult(RESULT_OK);
         finish();
     }
 
