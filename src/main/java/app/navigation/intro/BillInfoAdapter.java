@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.umeng.analytics.MobclickAgent;
 import com.allanix.amap.R;
@@ -163,7 +164,7 @@ public class BillInfoAdapter extends GpBaseAdapter<AMapBillBaseInfoItem> {
                             ClipboardManager copy = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                             ClipData cd = ClipData.newPlainText(null, content);
                             copy.setPrimaryClip(cd);
-                            ToastUtil.makeCustomToast(context, "复制成功", 1);
+                            ToastUtil.makeCustomToast(context, "复制成功", Toast.LENGTH_LONG);
                         }
                     });
                 }

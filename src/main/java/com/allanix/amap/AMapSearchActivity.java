@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.search.suggest.SuggestResultAdapter;
 
@@ -137,7 +138,7 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
                     } else if (!AMapSearchActivity.this.getResources().getString(R.string.amap_search_edit_hint).equals(hint)) {
                         ((InputMethodManager) AMapSearchActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(AMapSearchActivity.this.getCurrentFocus().getWindowToken(), 2);
                     } else {
-                        ToastUtil.makeCustomToast(AMapSearchActivity.this.getApplicationContext(), "请输入搜索词", 0);
+                        ToastUtil.makeCustomToast(AMapSearchActivity.this.getApplicationContext(), "请输入搜索词", Toast.LENGTH_SHORT);
                     }
                     // Search and unspecified actions are consumed here; other IME actions return
                     // false and get default handling.

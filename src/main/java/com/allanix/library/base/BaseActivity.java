@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -155,19 +156,19 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public void showToast(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.makeCustomToast(mContext, msg, 0);
+            ToastUtil.makeCustomToast(mContext, msg, Toast.LENGTH_SHORT);
         }
     }
 
     public void showMidToast(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.makeMidToast(mContext, msg, 0);
+            ToastUtil.makeMidToast(mContext, msg, Toast.LENGTH_SHORT);
         }
     }
 
     public void showMidToastLong(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.makeMidToast(mContext, msg, 1);
+            ToastUtil.makeMidToast(mContext, msg, Toast.LENGTH_LONG);
         }
     }
 

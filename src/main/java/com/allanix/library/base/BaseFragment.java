@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
@@ -79,7 +80,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
     public void showTipMsg(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.makeCustomToast(getContext(), msg, 1);
+            ToastUtil.makeCustomToast(getContext(), msg, Toast.LENGTH_LONG);
         }
     }
 
@@ -245,7 +246,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
     public void showToast(String msg){
         if(!TextUtils.isEmpty(msg)){
-            ToastUtil.makeMidToast(getActivity(),msg,0);
+            ToastUtil.makeMidToast(getActivity(),msg,Toast.LENGTH_SHORT);
         }
     }
 }

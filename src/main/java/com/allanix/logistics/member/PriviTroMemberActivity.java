@@ -274,7 +274,7 @@ public class PriviTroMemberActivity extends BaseMvpActivity<PriviTroPayContract.
     public void showUpdatePayResultMsg(boolean success, String msg) {
         hideLoading();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.show(getApplicationContext(), msg, 0, Gravity.BOTTOM);
+            ToastUtil.show(getApplicationContext(), msg, Toast.LENGTH_SHORT, Gravity.BOTTOM);
         }
     }
 
@@ -282,7 +282,7 @@ public class PriviTroMemberActivity extends BaseMvpActivity<PriviTroPayContract.
     public void showUpdatePaymentRecordsMsg(boolean success, String msg) {
         hideLoading();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.show(getApplicationContext(), msg, 0, Gravity.BOTTOM);
+            ToastUtil.show(getApplicationContext(), msg, Toast.LENGTH_SHORT, Gravity.BOTTOM);
         }
     }
 
