@@ -1901,7 +1901,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             } else {
                 amapSldActionView.reset();
                 if (!TextUtils.isEmpty(data)) {
-                    ToastUtil.show(getApplicationContext(), data, Toast.LENGTH_LONG, 0);
+                    ToastUtil.show(getApplicationContext(), data, Toast.LENGTH_LONG, Gravity.NO_GRAVITY);
                 }
                 hideLoading();
             }

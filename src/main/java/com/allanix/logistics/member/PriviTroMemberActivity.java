@@ -292,7 +292,7 @@ public class PriviTroMemberActivity extends BaseMvpActivity<PriviTroPayContract.
         // Payment-type errors toast only on failure. The other two callbacks toast any non-empty
         // message.
         if (!success && !TextUtils.isEmpty(msg)) {
-            ToastUtil.show(getApplication(), msg, Toast.LENGTH_SHORT, 0);
+            ToastUtil.show(getApplication(), msg, Toast.LENGTH_SHORT, Gravity.NO_GRAVITY);
         }
     }
 

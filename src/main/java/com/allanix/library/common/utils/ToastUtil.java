@@ -154,7 +154,7 @@ public class ToastUtil {
     public static Object getiNotificationManagerObj4Safe;
 
     public static void makeCustomToast(Context context, String msg, int duration) {
-        show(context, msg, duration, 0);
+        show(context, msg, duration, Gravity.NO_GRAVITY);
     }
 
     /**

@@ -1230,7 +1230,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
                 }
             } else {
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtil.show(getApplicationContext(), message, Toast.LENGTH_LONG, 0);
+                    ToastUtil.show(getApplicationContext(), message, Toast.LENGTH_LONG, Gravity.NO_GRAVITY);
                 }
                 hideLoading();
             }
@@ -1248,7 +1248,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
         if (code == 5930) {
             DialogHelper.showPunchCardTimeIsTooShort(mContext, this.orderId);
         } else {
-            ToastUtil.show(getApplicationContext(), message, Toast.LENGTH_LONG, 0);
+            ToastUtil.show(getApplicationContext(), message, Toast.LENGTH_LONG, Gravity.NO_GRAVITY);
         }
     }
 
