@@ -140,7 +140,7 @@ public class TitleView extends RelativeLayout {
    */
   public void immerseTitle() {
     // Needs API 19 or higher; on older versions the bar is left unchanged.
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
       // 测量窗口
       DisplayMetrics metric = new DisplayMetrics();

@@ -525,11 +525,11 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
      */
     public void setFullscreen() {
         // 版本大于11，小于19
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             View v = this.getWindow().getDecorView();
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
             // With sticky immersive mode, a swipe shows the bars only briefly before they hide
@@ -629,7 +629,7 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
         parameters = camera.getParameters();
 
         //如果不是小于14的版本都支持设置对焦位置
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             //设置对焦区域
             setFocusArea(x, y);
         }
@@ -750,7 +750,7 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
         int rotation = 90;
         // From API 8, setDisplayOrientation turns the preview. Below that, only the picture
         // rotation parameter is set.
-        if (android.os.Build.VERSION.SDK_INT >= 8) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.FROYO) {
             setOrientation(camera, rotation);
         } else {
             parameters.setRotation(rotation);

@@ -196,7 +196,7 @@ public class SystemWebViewActivity extends BaseActivity {
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true); // 打开页面时， 自适应屏幕
         settings.setLoadsImagesAutomatically(true); //支持自动加载图片
-        if (Build.VERSION.SDK_INT>=21){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 

@@ -234,7 +234,7 @@ public class GrayService extends Service {
 
         // Below API 18 the service goes foreground directly. From 18 on it also starts
         // GrayInnerService first.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             creatNotify();
             initLocationClient(getApplicationContext());
             startForeground(GRAY_SERVICE_ID, mNotification);

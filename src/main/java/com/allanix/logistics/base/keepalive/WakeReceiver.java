@@ -21,7 +21,7 @@ public class WakeReceiver extends BroadcastReceiver {
         if (GRAY_WAKE_ACTION.equals(intent.getAction())) {
             Log.i("yyy", "wake !! wake !! ");
             Intent i = new Intent(context, GrayService.class);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(i);
             } else {
                 context.startService(i);

@@ -278,7 +278,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
     public RelativeLayout ttvorderTitle;
 
     public void immerseTitle() {
-        if (android.os.Build.VERSION.SDK_INT >= 19) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             //获取当前窗口的宽高
             WindowManager wm = (WindowManager) mContext
                     .getSystemService(Context.WINDOW_SERVICE);
