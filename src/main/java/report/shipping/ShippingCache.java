@@ -50,7 +50,7 @@ public class ShippingCache {
      * Not keyed by user, so these values survive a change of login.
      */
     private SharedPreferences getOptConfigPrefs() {
-        return this.context.getSharedPreferences(OPT_CONFIG_SP_NAME, 0);
+        return this.context.getSharedPreferences(OPT_CONFIG_SP_NAME, Context.MODE_PRIVATE);
     }
 
     /**
@@ -60,7 +60,7 @@ public class ShippingCache {
     private SharedPreferences getConfigPrefs() {
         String prefsName = CONFIG_SP_NAME + buildUserKey() + "_v2_0";
         LogUtil.logInfo("spname=" + prefsName);
-        return this.context.getSharedPreferences(prefsName, 0);
+        return this.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
     private String buildUserKey() {

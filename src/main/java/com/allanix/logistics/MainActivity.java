@@ -63,7 +63,7 @@ public class MainActivity extends BaseActivity implements Handler.Callback {
         StatusBarUtil.setImmersiveStatusBar(this, true);
         // "count" is 0 only until the guide has been opened once. After that the guide is never
         // shown again.
-        preferences = getSharedPreferences("count", 0);
+        preferences = getSharedPreferences("count", MODE_PRIVATE);
         launchCount = preferences.getInt("count", 0);
 
         handler = new WeakHandler(this);
