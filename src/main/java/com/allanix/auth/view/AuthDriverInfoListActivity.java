@@ -135,10 +135,9 @@ public class AuthDriverInfoListActivity extends BasePtrListMvpActivity<AuthDrive
             public void onSingleClick(View view) {
             }
         });
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Rule 12 with -1 is ALIGN_PARENT_BOTTOM set
-        // to TRUE, which pins the button to the bottom.
-        RelativeLayout.LayoutParams btnLP = new RelativeLayout.LayoutParams(-1, -2);
-        btnLP.addRule(12, -1);
+        // ALIGN_PARENT_BOTTOM set to TRUE pins the button to the bottom.
+        RelativeLayout.LayoutParams btnLP = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        btnLP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         addBottomView(btnItem, btnLP);
     }
 

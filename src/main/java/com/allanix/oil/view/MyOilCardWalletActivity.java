@@ -227,10 +227,9 @@ public class MyOilCardWalletActivity extends BasePtrListMvpActivity<WalletOilCar
                 });
             }
         });
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The -1 in addRule is RelativeLayout.TRUE,
-        // which pins the view to the bottom.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
-        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        // ALIGN_PARENT_BOTTOM set to TRUE pins the view to the bottom.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         addBottomView(linearLayout, layoutParams);
     }
 
