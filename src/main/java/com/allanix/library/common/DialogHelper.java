@@ -1029,9 +1029,8 @@ public final class DialogHelper {
             @Override
             public void onSingleClick(View view) {
                 if (null != sureClick) {
-                    // -1 is DialogInterface.BUTTON_POSITIVE. The dialog is dismissed after the
-                    // callback, and only when OK is pressed.
-                    sureClick.onClick(dialog, -1);
+                    // The dialog is dismissed after the callback, and only when OK is pressed.
+                    sureClick.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                 }
                 dialog.dismiss();
             }
@@ -1084,9 +1083,8 @@ public final class DialogHelper {
             public void onClick(View v) {
 
                 if (null != sureClick) {
-                    // -1 is DialogInterface.BUTTON_POSITIVE. Unlike the account dialog, the dialog
-                    // is left open after the callback.
-                    sureClick.onClick(dialog, -1);
+                    // Unlike the account dialog, the dialog is left open after the callback.
+                    sureClick.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                 }
             }
         });
@@ -1844,9 +1842,8 @@ public final class DialogHelper {
             @Override
             public void onSingleClick(View v) {
                 if (null != retryClick) {
-                    // -2 is DialogInterface.BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE. Both
-                    // buttons dismiss after their callback, and either callback may be null.
-                    retryClick.onClick(dialog, -2);
+                    // Both buttons dismiss after their callback, and either callback may be null.
+                    retryClick.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
                 }
                 dialog.dismiss();
             }
@@ -1855,7 +1852,7 @@ public final class DialogHelper {
             @Override
             public void onSingleClick(View v) {
                 if (null != sureClick) {
-                    sureClick.onClick(dialog, -1);
+                    sureClick.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                 }
                 dialog.dismiss();
             }
