@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
@@ -119,13 +120,12 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
         this.edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // 3 is IME_ACTION_SEARCH, 0 is IME_ACTION_UNSPECIFIED
-                if (actionId == 3 || actionId == 0) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
                     String text = AMapSearchActivity.this.edtSearch.getText().toString();
                     String hint = AMapSearchActivity.this.edtSearch.getHint().toString();
                     // Whitespace-only input counts as empty and goes to the hint check below.
                     if (!"".equals(text.trim())) {
-                        ((InputMethodManager) AMapSearchActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(AMapSearchActivity.this.getCurrentFocus().getWindowToken(), 2);
+                        ((InputMethodManager) AMapSearchActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(AMapSearchActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                         text = text.replace(" ", "");
                         AMapSearchActivity.this.edtSearch.setText(text);
                         if (!TextUtils.isEmpty(text)) {
@@ -136,7 +136,7 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
                             inputtips.requestInputtipsAsyn();
                         }
                     } else if (!AMapSearchActivity.this.getResources().getString(R.string.amap_search_edit_hint).equals(hint)) {
-                        ((InputMethodManager) AMapSearchActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(AMapSearchActivity.this.getCurrentFocus().getWindowToken(), 2);
+                        ((InputMethodManager) AMapSearchActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(AMapSearchActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     } else {
                         ToastUtil.makeCustomToast(AMapSearchActivity.this.getApplicationContext(), "请输入搜索词", Toast.LENGTH_SHORT);
                     }
