@@ -1,6 +1,7 @@
 package com.allanix.library.view;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 
 public class HyperTextViewWithStrike extends HyperTextView {
@@ -15,9 +16,8 @@ public class HyperTextViewWithStrike extends HyperTextView {
 
     public HyperTextViewWithStrike(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG; setFlags replaces the whole flag set rather than
-        // adding to it.
-        getPaint().setFlags(getPaint().getFlags() | 16);
+        // setFlags replaces the whole flag set rather than adding to it.
+        getPaint().setFlags(getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
 }
