@@ -115,14 +115,14 @@ public class Session extends Observable {
 	}
 	
 	/**
-	 * 128 is PackageManager.GET_META_DATA. The method returns null when the meta-data or the
-	 * UMENG_CHANNEL entry is missing, because the exception is caught.
+	 * The method returns null when the meta-data or the UMENG_CHANNEL entry is missing, because
+	 * the exception is caught.
 	 */
 	public static final String getCurrentChannel(Context context) {
         String channelName;
 
         try {
-            channelName = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128)
+            channelName = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
                     .metaData.get("UMENG_CHANNEL").toString();
         } catch (Exception e) {
         	e.printStackTrace();
