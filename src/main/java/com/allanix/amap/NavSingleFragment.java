@@ -221,7 +221,7 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
     public View amapVleftLine;
     @BindView(R.id.amap_TVleft)
     public View amapVTleftLine;
-    public int statusBarHeight, planState = 4, naviType = 0;
+    public int statusBarHeight, planState = BottomSheetBehavior.STATE_COLLAPSED, naviType = 0;
     public boolean changingText = false, suggestEnabled = true, hiddenState = false, tipShown = false, moveCameraOnLocate = false;
     public final int requestCode = 9871;
     public long pageStartTime = 0;
@@ -830,7 +830,7 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
         final Drawable downArrowDrawable = getActivity().getResources().getDrawable(R.mipmap.amap_ic_detail_arrows_down);
         downArrowDrawable.setBounds(0, 0, downArrowDrawable.getMinimumWidth(), downArrowDrawable.getMinimumHeight());
 
-        // planState starts at 4, which is BottomSheetBehavior.STATE_COLLAPSED, so the first tap
+        // planState starts at STATE_COLLAPSED, so the first tap
         // expands. Any other state collapses.
         if (planState == BottomSheetBehavior.STATE_COLLAPSED) {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
