@@ -902,7 +902,7 @@ public class YunYouNaviActivity extends BaseMvpActivity<NaviDataUploadPresenter>
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         int orientation = newConfig.orientation;
-        if (orientation == 1) {
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             Log.i(TAG, "-------------横屏-------------");
         } else {
             Log.i(TAG, "-------------竖屏-------------");
