@@ -167,7 +167,7 @@ public class SignTruckActivity extends BaseMvpActivity<SignPresenter> implements
         });
         WebSettings webSettings = signWebView.getSettings();
         webSettings.setDisplayZoomControls(false);
-        signWebView.getView().setOverScrollMode(0);
+        signWebView.getView().setOverScrollMode(View.OVER_SCROLL_ALWAYS);
         // File access is off, so the page cannot read local files through file URLs.
         webSettings.setAllowFileAccess(false);
         webSettings.setAllowFileAccessFromFileURLs(false);
