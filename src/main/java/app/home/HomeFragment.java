@@ -14,6 +14,7 @@ import com.allanix.library.common.bean.ListEntity;
 import com.allanix.library.common.bean.MapText;
 import com.allanix.library.common.utils.StatusBarUtil;
 import com.allanix.library.common.utils.UrlUtils;
+import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.SingleWheelChooseDialog;
 import com.allanix.logistics.bean.HomeBanner;
 import com.allanix.logistics.bean.HomeRootData;
@@ -178,12 +179,12 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
     public void handleErrorData(String reason) {
         hideLoading();
         loadFailed = true;
-        showErrorLayout(7);
+        showErrorLayout(EmptyLayout.LOAD_FAILD);
     }
 
     @Override
     public void showEmptyView() {
-        showErrorLayout(3);
+        showErrorLayout(EmptyLayout.NODATA);
     }
 
     public SingleWheelChooseDialog wheelDialog;
@@ -203,10 +204,10 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
         // immersive.
         loadFailed = true;
         if (type != 0) {
-            showErrorLayout(1);
+            showErrorLayout(EmptyLayout.NETWORK_ERROR);
             StatusBarUtil.setImmersiveStatusBar(mActivity, true);
         } else {
-            showErrorLayout(4);
+            showErrorLayout(EmptyLayout.HIDE_LAYOUT);
         }
     }
 
@@ -295,7 +296,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
 
     @Override
     public void reloadData() {
-        showErrorLayout(2);
+        showErrorLayout(EmptyLayout.NETWORK_LOADING);
         loadHomeData();
     }
 

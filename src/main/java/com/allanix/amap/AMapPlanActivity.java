@@ -956,7 +956,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
     @Override
     public void showLoading() {
         relBehaviorView.setVisibility(View.GONE);
-        amapEptLoadLayout.setErrorType(2);
+        amapEptLoadLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     /**
@@ -965,7 +965,7 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
      */
     @Override
     public void hideLoading() {
-        amapEptLoadLayout.setErrorType(4);
+        amapEptLoadLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         AnimUtils.fadeIn(amapLinRightBar);
         amapRelBottomBar.setVisibility(View.VISIBLE);
     }

@@ -947,13 +947,13 @@ public class AMapPlanChooseActivity extends BaseMvpActivity<AMapPlansPresenter>
     @Override
     public void showLoading() {
         // 显示加载中
-        amapEptLoadLayout.setErrorType(8);
+        amapEptLoadLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
         // 隐藏加载布局
-        amapEptLoadLayout.setErrorType(4);
+        amapEptLoadLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
     }
 

@@ -1822,12 +1822,12 @@ public class AMapPlanFragment extends BaseMvpFragment<AMapPlansPresenter> implem
         suppressTextWatcher = true;
         amapEtOriginValue.setEnabled(false);
         amapEtDestValue.setEnabled(false);
-        amapEptLoadLayout.setErrorType(2);
+        amapEptLoadLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        amapEptLoadLayout.setErrorType(4);
+        amapEptLoadLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         AnimUtils.fadeIn(amapLinRightBar);
         suppressTextWatcher = false;
         amapEtOriginValue.setEnabled(true);

@@ -452,14 +452,14 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
         //获取地理位置中...蒙层显示
         amapTvPlanNow.setEnabled(false);
         loading = true;
-        eptEmptyLayout.setErrorType(8);
+        eptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
         amapTvPlanNow.setEnabled(true);
         loading = false;
-        eptEmptyLayout.setErrorType(4);
+        eptEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     /**

@@ -202,7 +202,7 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
 
     @Override
     public void handleStationResult(AMapStationInfoResult result) {
-        // A null result shows error type 3 instead of the station content.
+        // A null result shows NODATA instead of the station content.
         if (result != null) {
             AmapStationBaseInfo baseInfo = result.getBasicInfo();
             // baseInfo is dereferenced without a check, so a non-null result must carry basic
@@ -302,12 +302,12 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
             });
             // The loading state is cleared only after the whole page has been filled.
             fillTags(baseInfo.getGoodsInfo(),amapCfGoodsInfo); hideLoading();
-        } else amapErrolayout.setErrorType(3);
+        } else amapErrolayout.setErrorType(EmptyLayout.NODATA);
     }
 
     @Override
     public void hideLoading() {
-        amapErrolayout.setErrorType(4);
+        amapErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -338,7 +338,7 @@ public class AMapStationInfoActivity extends BaseMvpActivity<AMapStationInfoPres
 
     @Override
     public void showLoading() {
-        amapErrolayout.setErrorType(2);
+        amapErrolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     /**

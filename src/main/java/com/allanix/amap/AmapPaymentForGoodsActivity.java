@@ -205,8 +205,7 @@ public class AmapPaymentForGoodsActivity extends BaseMvpActivity<AmapPayMentForG
 
     @Override
     public void hideLoading() {
-        // 4: hide the loading/error layout
-        amapErrolayout.setErrorType(4);
+        amapErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     /**
@@ -396,7 +395,6 @@ public class AmapPaymentForGoodsActivity extends BaseMvpActivity<AmapPayMentForG
 
     @Override
     public void showLoading() {
-        // 8: show the loading state
-        amapErrolayout.setErrorType(8);
+        amapErrolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 }

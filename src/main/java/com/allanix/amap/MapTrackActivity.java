@@ -1248,11 +1248,12 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
     }
 
     /**
-     * Error type 8 is the loading state of the empty layout. hideLoading hides the whole layout.
+     * TRANSPARENT_LOADING is the loading state of the empty layout. hideLoading hides the whole
+     * layout.
      */
     @Override
     public void showLoading() {
-        tltAMapErrorLayout.setErrorType(8);
+        tltAMapErrorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override

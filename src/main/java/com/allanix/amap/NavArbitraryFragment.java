@@ -241,7 +241,7 @@ public class NavArbitraryFragment
 
     @Override
     public void hideLoading() {
-        amapEptLoadLayout.setErrorType(4);
+        amapEptLoadLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         AnimUtils.fadeIn(amapLinRightBar);
         loading = false;
     }
@@ -659,7 +659,7 @@ public class NavArbitraryFragment
     @Override
     public void showLoading() {
         loading = true;
-        amapEptLoadLayout.setErrorType(2);
+        amapEptLoadLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     private boolean checkLocationPermission() {

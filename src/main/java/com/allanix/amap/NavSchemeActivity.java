@@ -343,7 +343,7 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
     @Override
     public void hideLoading() {
         // hideLoading and showLoading switch the same layout between these two error types.
-        amapEptLoadLayout.setErrorType(4);
+        amapEptLoadLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         AnimUtils.fadeIn(amapLinRightBar);
         amapRelBottomBar.setVisibility(View.VISIBLE);
     }
@@ -899,7 +899,7 @@ public class NavSchemeActivity extends BaseMvpActivity<NavSchemePresenter> imple
     @Override
     public void showLoading() {
         relBehaviorView.setVisibility(View.GONE);
-        amapEptLoadLayout.setErrorType(2);
+        amapEptLoadLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     private void setNavigating(boolean doing) {

@@ -474,12 +474,12 @@ public class NavSingleFragment extends BaseMvpFragment<NavSinglePresenter>
         changingText = true;
         amapEtOriginValue.setEnabled(false);
         amapEtDestValue.setEnabled(false);
-        amapEptLoadLayout.setErrorType(2);
+        amapEptLoadLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        amapEptLoadLayout.setErrorType(4);
+        amapEptLoadLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         AnimUtils.fadeIn(amapLinRightBar);
         changingText = false;
         amapEtOriginValue.setEnabled(true);

@@ -167,7 +167,7 @@ public class NavTruckInfoActivity extends BaseMvpActivity<NavTruckInfoPresenter>
     @Override
     public void hideLoading() {
         // hideLoading and showLoading switch errorLayout between these two states.
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class NavTruckInfoActivity extends BaseMvpActivity<NavTruckInfoPresenter>
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(2);
+        errorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     /**

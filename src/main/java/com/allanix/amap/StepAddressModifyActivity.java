@@ -200,12 +200,12 @@ public class StepAddressModifyActivity extends BaseMvpActivity<AmapAddressModify
 
     @Override
     public void showLoading() {
-        amapEptLoadLayout.setErrorType(8);
+        amapEptLoadLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        amapEptLoadLayout.setErrorType(4);
+        amapEptLoadLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

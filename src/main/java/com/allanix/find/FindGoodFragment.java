@@ -191,7 +191,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
     @Override
     public void handError(int type) {
         if (type == 6) {
-            this.findErrolayout.setErrorType(3);
+            this.findErrolayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -230,7 +230,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
             ArrayList list = new ArrayList<>();
             // The banner is prepended only on the first page, and only when there are results.
             if (arrayList.size() == 0) {
-                this.findErrolayout.setErrorType(3);
+                this.findErrolayout.setErrorType(EmptyLayout.NODATA);
             } else {
                 GoodBanner goodBanner = this.banner;
                 if (goodBanner != null) {
@@ -252,7 +252,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
         ArrayList arrayList = new ArrayList();
         // A first-page empty result clears the list. A later page only stops load-more.
         if (this.pageIndex == 0) {
-            this.findErrolayout.setErrorType(3);
+            this.findErrolayout.setErrorType(EmptyLayout.NODATA);
             this.findRcyListView.refreshComplete(arrayList, false);
         } else {
             this.findRcyListView.loadMoreComplete(arrayList, false);
@@ -295,7 +295,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
 
     @Override
     public void hideLoading() {
-        this.findErrolayout.setErrorType(4);
+        this.findErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
 
     @Override
     public void showLoading() {
-        this.findErrolayout.setErrorType(8);
+        this.findErrolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override

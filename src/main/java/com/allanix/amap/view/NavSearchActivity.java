@@ -197,7 +197,7 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
     public void handNaviSearchRecordData(NaviSearchRecordResult data) {
         hideLoading();
         if (data == null) {
-            errorLayout.setErrorType(10);
+            errorLayout.setErrorType(EmptyLayout.LINE_NODATA);
         } else {
             searchRecord = data;
             ansTvOrderId.setText(data.getOrderSn());
@@ -235,7 +235,7 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
                 ansPrvPoiList.refreshComplete(data, hasNext);
             }
         } else {
-            errorLayout.setErrorType(3);
+            errorLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -256,7 +256,7 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
                 ansPrvPoiList.refreshComplete(resultList, hasNext);
             }
         } else {
-            errorLayout.setErrorType(3);
+            errorLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -345,7 +345,7 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
         errorLayout.setOnLayoutClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                errorLayout.setErrorType(8);
+                errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
                 loadData(0);
             }
         });
@@ -483,15 +483,16 @@ public class NavSearchActivity extends BaseMvpActivity<NavSearchPresenter> imple
 
     @Override
     public void showLoading() {
-        // showLoading and hideLoading share the error layout: type 2 while loading, type 4 after.
-        errorLayout.setErrorType(2);
+        // showLoading and hideLoading share the error layout: NETWORK_LOADING while loading,
+        // HIDE_LAYOUT after.
+        errorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
         // Every response path calls this, and that is what clears the loading guard.
         loading = false;
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -353,12 +353,12 @@ public class NavSearchDetailsActivity extends BaseMvpActivity<NavSearchDetailsPr
 
     @Override
     public void showLoading() {
-        ansdEptLoadLayout.setErrorType(2);
+        ansdEptLoadLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        ansdEptLoadLayout.setErrorType(4);
+        ansdEptLoadLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

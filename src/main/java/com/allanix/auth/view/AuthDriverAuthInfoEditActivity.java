@@ -708,8 +708,8 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
 
     @Override
     public void hideLoading() {
-        // 4 is set after every request finishes; showLoading sets 8.
-        errorLayout.setErrorType(4);
+        // HIDE_LAYOUT is set after every request finishes; showLoading sets TRANSPARENT_LOADING.
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -792,7 +792,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
 

@@ -15,6 +15,7 @@ import com.allanix.auth.presenter.AuthDriverInfoListPresenter;
 import com.allanix.auth.view.itemview.AuthDriverInfoProvider;
 import com.allanix.library.base.BasePtrListMvpActivity;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
+import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
 import com.allanix.library.view.listener.SingleClickListener;
 import com.allanix.report.model.bean.UploadResult;
@@ -62,7 +63,7 @@ public class AuthDriverInfoListActivity extends BasePtrListMvpActivity<AuthDrive
             hideLoading();
         } else {
             //数据为空
-            showErrorLayout(3);
+            showErrorLayout(EmptyLayout.NODATA);
         }
     }
 
@@ -93,7 +94,7 @@ public class AuthDriverInfoListActivity extends BasePtrListMvpActivity<AuthDrive
         // Falls back to a fixed message when the text is empty, then turns pull-to-refresh off.
         showToast(TextUtils.isEmpty(msg) ? "加载失败" : msg);
         setCanRefresh(false);
-        showErrorLayout(7);
+        showErrorLayout(EmptyLayout.LOAD_FAILD);
     }
 
     @Override

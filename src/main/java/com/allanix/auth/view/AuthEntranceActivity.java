@@ -161,7 +161,7 @@ public class AuthEntranceActivity extends BaseMvpActivity<AuthStatusPresenter> i
      */
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class AuthEntranceActivity extends BaseMvpActivity<AuthStatusPresenter> i
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(2);
+        errorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @OnClick({R2.id.auth_CdDriverInfo, R2.id.auth_CdTruckInfo})

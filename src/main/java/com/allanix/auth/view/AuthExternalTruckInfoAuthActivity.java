@@ -761,7 +761,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -1511,7 +1511,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     /**

@@ -168,7 +168,7 @@ public class AuthTruckInfoListActivity extends BaseMvpActivity<AuthTruckInfoList
     public void handTruckInfoMsg(String msg) {
         showToast(msg);
         // Leaves the error layout in place so a tap on it retries the query.
-        errorLayout.setErrorType(7);
+        errorLayout.setErrorType(EmptyLayout.LOAD_FAILD);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class AuthTruckInfoListActivity extends BaseMvpActivity<AuthTruckInfoList
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -208,8 +208,8 @@ public class AuthTruckInfoListActivity extends BaseMvpActivity<AuthTruckInfoList
 
     @Override
     public void showLoading() {
-        // Error type 2 is the loading state, shown until hideLoading switches to 4.
-        errorLayout.setErrorType(2);
+        // NETWORK_LOADING is the loading state, shown until hideLoading switches to HIDE_LAYOUT.
+        errorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override

@@ -400,12 +400,12 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
      */
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
 

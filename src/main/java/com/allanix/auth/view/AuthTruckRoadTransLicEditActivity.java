@@ -459,7 +459,7 @@ public class AuthTruckRoadTransLicEditActivity extends BaseMvpActivity<AuthOpera
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -867,7 +867,7 @@ public class AuthTruckRoadTransLicEditActivity extends BaseMvpActivity<AuthOpera
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     private void showPhotoExampleDialog(final int from) {

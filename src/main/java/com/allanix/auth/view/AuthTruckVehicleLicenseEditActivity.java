@@ -474,12 +474,12 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

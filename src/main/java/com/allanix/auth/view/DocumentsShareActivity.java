@@ -207,17 +207,17 @@ public class DocumentsShareActivity extends BaseMvpActivity<DocumentsSharePresen
     }
 
     public void shorTransLoading() {
-        errolayout.setErrorType(8);
+        errolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void showLoading() {
-        errolayout.setErrorType(2);
+        errolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errolayout.setErrorType(4);
+        errolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
 

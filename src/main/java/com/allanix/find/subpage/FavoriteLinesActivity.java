@@ -355,11 +355,11 @@ import java.util.Arrays;
     }
 
     @Override public void showLoading() {
-        findErrolayout.setErrorType(8);//loading
+        findErrolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);//loading
     }
 
     @Override public void hideLoading() {
-        findErrolayout.setErrorType(4);//hide layout
+        findErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);//hide layout
     }
 
     @Override public void handActionSuccess(String msg) {
@@ -400,7 +400,7 @@ import java.util.Arrays;
             adapter.notifyDataSetChanged();
             findErrolayout.setNoDataContent("暂未添加偏好路线，请点击下方按钮即可添加");
             fidTtvlineTitle.setTvRightShow(false);//When there is no data in the list, hide the edit text
-            findErrolayout.setErrorType(10);//no data
+            findErrolayout.setErrorType(EmptyLayout.LINE_NODATA);//no data
             findLinBottomView.setVisibility(View.VISIBLE);
             findTvAddModify.setVisibility(View.VISIBLE);
         }

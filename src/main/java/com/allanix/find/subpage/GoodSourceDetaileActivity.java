@@ -248,7 +248,7 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
         // Only error code 6 switches the empty layout. Other codes leave the current state as it
         // is.
         if (erroCode == 6) {
-            findErrolayout.setErrorType(3);
+            findErrolayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -260,16 +260,16 @@ public class GoodSourceDetaileActivity extends BaseMvpActivity<GoodSourcePresent
 
     @Override
     public void hideLoading() {
-        findErrolayout.setErrorType(4);
+        findErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void showLoading() {
-        findErrolayout.setErrorType(2);
+        findErrolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     public void shorTransLoading() {
-        findErrolayout.setErrorType(8);
+        findErrolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override

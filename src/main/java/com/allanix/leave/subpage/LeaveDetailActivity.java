@@ -299,12 +299,12 @@ public class LeaveDetailActivity extends BaseMvpActivity<DetailPresenter> implem
     public void showLoading() {
         // showLoading and hideLoading only switch errorLayout between these two types. Every
         // result path calls hideLoading, so the layout leaves the type set here.
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
     }
 

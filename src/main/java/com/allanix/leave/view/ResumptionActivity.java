@@ -399,14 +399,12 @@ public class ResumptionActivity extends BaseMvpActivity<LeavePresenter> implemen
 
     @Override
     public void showLoading() {
-        // 8: loading state of the empty layout
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        // 4: hides the empty layout
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

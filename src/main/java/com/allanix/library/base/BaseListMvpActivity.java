@@ -272,8 +272,8 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
     @Override
     public void showLoading() {
         epl_ErrorView.setVisibility(View.VISIBLE);
-        // Loading uses the same layout as errors, with type 8.
-        epl_ErrorView.setErrorType(8);
+        // Loading uses the same layout as errors, with TRANSPARENT_LOADING.
+        epl_ErrorView.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
@@ -282,12 +282,12 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
     }
 
     public void showTipView() {
-        epl_ErrorView.setErrorType(3);
+        epl_ErrorView.setErrorType(EmptyLayout.NODATA);
     }
 
 
     public void setEpl_ErrorView() {
-        epl_ErrorView.setErrorType(1);
+        epl_ErrorView.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override

@@ -195,7 +195,7 @@ public abstract class BaseListMvpFragment<T extends BasePresenter> extends BaseL
     }
 
     public void showTipView() {
-        epl_ErrorView.setErrorType(3);
+        epl_ErrorView.setErrorType(EmptyLayout.NODATA);
     }
 
     @Override

@@ -183,12 +183,12 @@ public abstract class BasePtrListMvpActivity<T extends BasePresenter> extends Ba
     }
 
     public void showErroView() {
-        errorLibLayout.setErrorType(1);
+        errorLibLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
     public void showLoading() {
-        errorLibLayout.setErrorType(2);
+        errorLibLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
@@ -279,7 +279,7 @@ public abstract class BasePtrListMvpActivity<T extends BasePresenter> extends Ba
     public void showNodataInfoLayout(String content) {
         errorLibLayout.setNoDataContent(content);
         // The text is set before the type so the empty view shows the new text.
-        errorLibLayout.setErrorType(3);
+        errorLibLayout.setErrorType(EmptyLayout.NODATA);
     }
 
     @Override
@@ -295,11 +295,11 @@ public abstract class BasePtrListMvpActivity<T extends BasePresenter> extends Ba
     /*空的加载状态*/
     public void showTipView(){
         // Same empty state as showNodataInfoLayout, but it keeps whatever text was set before.
-        errorLibLayout.setErrorType(3);
+        errorLibLayout.setErrorType(EmptyLayout.NODATA);
     }
 
     public void showTransparentLoading(){
-        errorLibLayout.setErrorType(8);
+        errorLibLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
 }

@@ -215,7 +215,7 @@ public abstract class BasePtrListMvpFragment<T extends BasePresenter> extends Ba
     }
 
     public void showErroView() {
-        errorLibLayout.setErrorType(1);
+        errorLibLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
@@ -223,7 +223,7 @@ public abstract class BasePtrListMvpFragment<T extends BasePresenter> extends Ba
         // The presenter is attached in onCreate, so it may call this before the views are bound.
         // hideLoading has no such guard.
         if(errorLibLayout!=null){
-            errorLibLayout.setErrorType(2);
+            errorLibLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         }
 
     }
@@ -255,13 +255,13 @@ public abstract class BasePtrListMvpFragment<T extends BasePresenter> extends Ba
 
     /*空的加载状态*/
     public void showTipView(){
-        // Type 3 is the same empty state the list uses for no data.
-        errorLibLayout.setErrorType(3);
+        // NODATA is the same empty state the list uses for no data.
+        errorLibLayout.setErrorType(EmptyLayout.NODATA);
     }
 
     public void showTransparentLoading(){
         if(errorLibLayout!=null){
-            errorLibLayout.setErrorType(8);
+            errorLibLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
         }
 
     }

@@ -199,7 +199,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 
     @Override
     public void hideLoading() {
-        eptLoginEmptyLayout.setErrorType(4);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -380,7 +380,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 
     @Override
     public void showLoading() {
-        eptLoginEmptyLayout.setErrorType(8);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     public SpannableString createAgreementText() {

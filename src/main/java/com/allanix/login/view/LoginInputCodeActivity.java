@@ -369,12 +369,12 @@ public class LoginInputCodeActivity extends BaseMvpActivity<LoginPresenter> impl
 
     @Override
     public void showLoading() {
-        eptLoginEmptyLayout.setErrorType(8);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        eptLoginEmptyLayout.setErrorType(4);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
 }

@@ -187,11 +187,11 @@ public class UpdateInputCodeActivity extends BaseMvpActivity<LoginPresenter> imp
 
     @Override
     public void showLoading() {
-        eptLoginEmptyLayout.setErrorType(8);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        eptLoginEmptyLayout.setErrorType(4);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 }

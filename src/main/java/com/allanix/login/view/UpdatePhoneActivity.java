@@ -139,13 +139,13 @@ public class UpdatePhoneActivity extends BaseMvpActivity<LoginPresenter> impleme
 
     @Override
     public void showLoading() {
-        eptLoginEmptyLayout.setErrorType(8);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
 
     @Override
     public void hideLoading() {
-        eptLoginEmptyLayout.setErrorType(4);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

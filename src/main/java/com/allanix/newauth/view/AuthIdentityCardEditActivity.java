@@ -397,7 +397,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
      */
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -632,7 +632,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
 
     }
 

@@ -109,12 +109,12 @@ public class AuthInfoActivity extends BaseMvpActivity<AuthInfoPresenter> impleme
      */
     @Override
     public void showLoading() {
-        errolayout.setErrorType(2);
+        errolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errolayout.setErrorType(4);
+        errolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     /**

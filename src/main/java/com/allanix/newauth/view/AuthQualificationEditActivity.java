@@ -734,17 +734,17 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
     }
 
     /**
-     * Loading is shown with error type 8 and hidden with type 4 on errorLayout. Every success and
-     * error callback calls hideLoading.
+     * Loading is shown with TRANSPARENT_LOADING and hidden with HIDE_LAYOUT on errorLayout. Every
+     * success and error callback calls hideLoading.
      */
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override

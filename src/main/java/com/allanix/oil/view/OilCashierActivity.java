@@ -192,7 +192,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
 
     @Override
     public void hideLoading() {
-        oilErrolayout.setErrorType(4);
+        oilErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class OilCashierActivity extends BaseMvpActivity<OilPayPresenter> impleme
 
     @Override
     public void showLoading() {
-        oilErrolayout.setErrorType(8);
+        oilErrolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override

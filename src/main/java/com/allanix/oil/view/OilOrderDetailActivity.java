@@ -337,12 +337,12 @@ public class OilOrderDetailActivity extends BaseMvpActivity<OilOrderDetailPresen
 
     @Override
     public void hideLoading() {
-        oilErrolayout.setErrorType(4);
+        oilErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void showLoading() {
-        oilErrolayout.setErrorType(2);
+        oilErrolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override

@@ -346,12 +346,12 @@ public class OilOrderPayInfoActivity extends BaseMvpActivity<OilStationPresenter
 
     @Override
     public void showLoading() {
-        oilErrolayout.setErrorType(8);
+        oilErrolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        oilErrolayout.setErrorType(4);
+        oilErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -192,7 +192,7 @@ public class OilStationDetailActivity extends BaseMvpActivity<OilStationPresente
     }
     @Override
     public void showLoading() {
-        oilErrolayout.setErrorType(2);
+        oilErrolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class OilStationDetailActivity extends BaseMvpActivity<OilStationPresente
     }
     @Override
     public void hideLoading() {
-        oilErrolayout.setErrorType(4);
+        oilErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
     @Override
     public void handleOrderPayInfo(OilOrderPayInfo payInfo) {
@@ -221,7 +221,7 @@ public class OilStationDetailActivity extends BaseMvpActivity<OilStationPresente
     public void handleDetailResult(OilStationDetatilInfo stationInfo) {
         hideLoading();
         if(stationInfo == null){
-            oilErrolayout.setErrorType(3);
+            oilErrolayout.setErrorType(EmptyLayout.NODATA);
             return;
         }
         this.stationInfo = stationInfo;

@@ -133,24 +133,24 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
 
     public void reloadData(){
         // Same error type as showLoading, so a retry shows the loading state.
-        showErrorLayout(2);
+        showErrorLayout(EmptyLayout.NETWORK_LOADING);
         requestSellement(selectedMonth);
     }
 
     @Override
     public void showLoading() {
-        errorLibLayout.setErrorType(2);
+        errorLibLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
 
     public void showTransparentLoading() {
-        errorLibLayout.setErrorType(8);
+        errorLibLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
 
     @Override
     public void showEmpty() {
-        showErrorLayout(9);
+        showErrorLayout(EmptyLayout.NODATA_NOORDERMONTH);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
             hideLoading();
             showTipMsg(msg);
         }else{
-            showErrorLayout(1);
+            showErrorLayout(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -235,11 +235,11 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
     @Override
     public void handError(int code) {
         Log.i("OrderFragment", "action = " + code);
-        // Code 0 maps to error type 4; any other code maps to type 1.
+        // Code 0 maps to HIDE_LAYOUT; any other code maps to NETWORK_ERROR.
         if (code != 0) {
-            showErrorLayout(1);
+            showErrorLayout(EmptyLayout.NETWORK_ERROR);
         } else {
-            showErrorLayout(4);
+            showErrorLayout(EmptyLayout.HIDE_LAYOUT);
         }
     }
 
@@ -249,7 +249,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
         // showError shows the full layout.
         listData.clear();
         if (result == null) {
-            showErrorLayout(3);
+            showErrorLayout(EmptyLayout.NODATA);
             return;
         }
         String dateRange = result.getDateRange();

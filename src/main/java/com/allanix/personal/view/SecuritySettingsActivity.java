@@ -64,12 +64,12 @@ public class SecuritySettingsActivity extends  BaseMvpActivity<SecuritySettingsP
 
     @Override
     public void showLoading() {
-        error_layout.setErrorType(8);
+        error_layout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        error_layout.setErrorType(4);
+        error_layout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -347,7 +347,7 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
     @Override
     public void hideLoading() {
         loading=false;
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -856,7 +856,7 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
     @Override
     public void showLoading() {
         loading=true;
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     private void submitReport(List<ReportRequest.ImageListBean> imageList) {

@@ -151,12 +151,12 @@ public class ReportCategoryActivity extends BaseMvpActivity<ReportCategoryListPr
 
     @Override
     public void showLoading() {
-        reportErrorlayout.setErrorType(2);
+        reportErrorlayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        reportErrorlayout.setErrorType(4);
+        reportErrorlayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class ReportCategoryActivity extends BaseMvpActivity<ReportCategoryListPr
         }else {
             // An empty result switches to a separate layout state instead of showing an empty
             // list.
-            reportErrorlayout.setErrorType(3);
+            reportErrorlayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 

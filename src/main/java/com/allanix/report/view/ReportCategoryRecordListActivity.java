@@ -110,17 +110,17 @@ public class ReportCategoryRecordListActivity extends BaseMvpActivity<ReportCate
 
     @Override
     public void showLoading() {
-            reportEptEmptyLayout.setErrorType(2);
+            reportEptEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        reportEptEmptyLayout.setErrorType(4);
+        reportEptEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void handError(int code) {
-        reportEptEmptyLayout.setErrorType(1);
+        reportEptEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
@@ -137,8 +137,8 @@ public class ReportCategoryRecordListActivity extends BaseMvpActivity<ReportCate
 
     @Override
     public void handleResult(ArrayList<ReportCategoryRecord> dataList) {
-        // A null result and an empty result both hide the list and show empty state 3. In that
-        // case records keeps the previous list.
+        // A null result and an empty result both hide the list and show NODATA. In that case
+        // records keeps the previous list.
         if (null != dataList && dataList.size() > 0) {
             records = dataList;
             adapter.setItems(dataList);
@@ -147,7 +147,7 @@ public class ReportCategoryRecordListActivity extends BaseMvpActivity<ReportCate
             hideLoading();
         } else {
             reportRcyCategorySubListView.setVisibility(View.GONE);
-            reportEptEmptyLayout.setErrorType(3);
+            reportEptEmptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 

@@ -146,7 +146,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
 
     @Override
     public void hideLoading() {
-        reportEmptyLayout.setErrorType(4);
+        reportEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
 
     @Override
     public void showLoading() {
-        reportEmptyLayout.setErrorType(8);
+        reportEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override

@@ -463,12 +463,12 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
     public void showLoading() {
         // Shown while a request runs. The result and error handlers switch it back with
         // hideLoading.
-        reportEmptyLayout.setErrorType(8);
+        reportEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        reportEmptyLayout.setErrorType(4);
+        reportEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

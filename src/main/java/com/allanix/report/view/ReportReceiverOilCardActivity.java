@@ -284,12 +284,12 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
 
     @Override
     public void showLoading() {
-        reportEmptyLayout.setErrorType(8);
+        reportEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        reportEmptyLayout.setErrorType(4);
+        reportEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -595,17 +595,17 @@ public class SignGoodsAgreementActivity extends BaseMvpActivity<SignGoodsAgreeme
     }
 
     public void shorTransLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(2);
+        errorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
@@ -614,7 +614,7 @@ public class SignGoodsAgreementActivity extends BaseMvpActivity<SignGoodsAgreeme
         showMidToast(msg);
         // On load failure the sign bar is hidden, so no agree or refuse runs on stale data.
         // Tapping the error layout retries.
-        errorLayout.setErrorType(5);
+        errorLayout.setErrorType(EmptyLayout.NODATA_ENABLE_CLICK);
         linSignBtnLayout.setVisibility(View.GONE);
     }
 

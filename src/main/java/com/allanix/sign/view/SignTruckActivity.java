@@ -115,7 +115,7 @@ public class SignTruckActivity extends BaseMvpActivity<SignPresenter> implements
             // Proceeds only while the box is selected. It disables the button against repeat taps
             // and sets the same error type that showLoading uses.
             if (signIvCheckBox.isSelected()) {
-                signEptEmptyLayout.setErrorType(8);
+                signEptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
                 signBtnCommitSign.setEnabled(false);
             } else {
                 showToast("必须同意业务合作协议");
@@ -197,12 +197,12 @@ public class SignTruckActivity extends BaseMvpActivity<SignPresenter> implements
 
     @Override
     public void showLoading() {
-        signEptEmptyLayout.setErrorType(8);
+        signEptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        signEptEmptyLayout.setErrorType(4);
+        signEptEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -263,12 +263,12 @@ public class BillTaskFragment extends BaseMvpFragment<BillTaskPresenter>
 
   @Override
   public void showLoading() {
-    errolayout.setErrorType(2);
+    errolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
   }
 
   @Override
   public void hideLoading() {
-    errolayout.setErrorType(4);
+    errolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
   }
 
   @Override

@@ -257,7 +257,7 @@ public class XFWebActivity extends BaseActivity {
     }
 
     private void androidShareContentOnUiThread(final Bitmap bitmap){
-        eptEmptyLayout.setErrorType(8);
+        eptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
         Log.i("www","run: 调用分享");
         runOnUiThread(new Runnable(){
 

@@ -98,12 +98,12 @@ public class CancelTaskOrderActivity extends BaseMvpActivity<CancelTaskOrderPres
 
     @Override
     public void hideLoading() {
-        errolayout.setErrorType(4);
+        errolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void showLoading() {
-        errolayout.setErrorType(2);
+        errolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     /**

@@ -186,12 +186,12 @@ public class ElectronicAgreementActivity extends BaseMvpActivity<ElectronicAgree
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(2);
+        errorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override

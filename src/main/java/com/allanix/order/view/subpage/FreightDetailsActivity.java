@@ -79,7 +79,7 @@ public class FreightDetailsActivity extends BaseMvpActivity<FreightDetailsPresen
         this.errorLayout.setOnLayoutClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View view) {
-                FreightDetailsActivity.this.errorLayout.setErrorType(8);
+                FreightDetailsActivity.this.errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
                 FreightDetailsActivity.this.loadData();
             }
         });
@@ -106,7 +106,7 @@ public class FreightDetailsActivity extends BaseMvpActivity<FreightDetailsPresen
 
     @Override
     public void handError(int statusCode) {
-        this.errorLayout.setErrorType(1);
+        this.errorLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
@@ -119,11 +119,11 @@ public class FreightDetailsActivity extends BaseMvpActivity<FreightDetailsPresen
 
     @Override
     public void showLoading() {
-        this.errorLayout.setErrorType(2);
+        this.errorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        this.errorLayout.setErrorType(4);
+        this.errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 }

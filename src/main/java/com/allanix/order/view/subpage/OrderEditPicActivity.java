@@ -195,12 +195,12 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
 
     @Override
     public void showLoading() {
-        errolayout.setErrorType(8);
+        errolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errolayout.setErrorType(4);
+        errolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
 
@@ -255,8 +255,8 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
     @Override
     public void handleImageListFail(String msg) {
         hideLoading();
-        // Error state 5 leaves the layout tappable, which calls loadData() again.
-        errolayout.setErrorType(5);
+        // NODATA_ENABLE_CLICK leaves the layout tappable, which calls loadData() again.
+        errolayout.setErrorType(EmptyLayout.NODATA_ENABLE_CLICK);
     }
 
     @Override

@@ -225,8 +225,9 @@ public class OrderPicListActivity extends BaseMvpActivity<OrderPicListPresenter>
     @Override
     public void handleImageListFail(String reason) {
         hideLoading();
-        // Runs after hideLoading, so type 5 replaces the type 4 that hideLoading just set.
-        errolayout.setErrorType(5);
+        // Runs after hideLoading, so NODATA_ENABLE_CLICK replaces the HIDE_LAYOUT that hideLoading
+        // just set.
+        errolayout.setErrorType(EmptyLayout.NODATA_ENABLE_CLICK);
     }
 
     @Override
@@ -254,12 +255,12 @@ public class OrderPicListActivity extends BaseMvpActivity<OrderPicListPresenter>
 
     @Override
     public void hideLoading() {
-        errolayout.setErrorType(4);
+        errolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void showLoading() {
-        errolayout.setErrorType(2);
+        errolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override

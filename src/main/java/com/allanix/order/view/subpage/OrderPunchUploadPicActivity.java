@@ -724,12 +724,12 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
 
     @Override
     public void showLoading() {
-        errolayout.setErrorType(8);
+        errolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errolayout.setErrorType(4);
+        errolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

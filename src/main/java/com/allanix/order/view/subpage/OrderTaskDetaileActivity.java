@@ -309,11 +309,11 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
 
     @Override
     public void hideLoading() {
-        orderErrolayout.setErrorType(4);
+        orderErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     public void shorTransLoading() {
-        orderErrolayout.setErrorType(8);
+        orderErrolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
@@ -381,7 +381,7 @@ public class OrderTaskDetaileActivity extends BaseMvpActivity<OrderTaskDetailePr
 
     @Override
     public void showLoading() {
-        orderErrolayout.setErrorType(2);
+        orderErrolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override

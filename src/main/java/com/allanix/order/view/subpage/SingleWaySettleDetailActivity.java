@@ -130,7 +130,7 @@ public class SingleWaySettleDetailActivity extends BaseMvpActivity<OrderDetailPr
             public void onSingleClick(View view) {
                 // The layout state is reset before the retry so the error view does not stay up
                 // during the request.
-                errorLayout.setErrorType(8);
+                errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
                 loadWayBillData();
             }
         });
@@ -153,17 +153,17 @@ public class SingleWaySettleDetailActivity extends BaseMvpActivity<OrderDetailPr
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(2);
+        errorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void handError(int type) {
-        errorLayout.setErrorType(1);
+        errorLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     /**

@@ -278,12 +278,12 @@ public class BankCardCashoutActivity extends BaseMvpActivity<BankCardCashoutPres
 
     @Override
     public void showLoading() {
-        eptOrderEmptyLayout.setErrorType(8);
+        eptOrderEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        eptOrderEmptyLayout.setErrorType(4);
+        eptOrderEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -100,6 +100,6 @@ public class CashoutResultActivity extends BaseMvpActivity {
 
     @Override
     public void handError(int code) {
-        eptOrderEmptyLayout.setErrorType(1);
+        eptOrderEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 }

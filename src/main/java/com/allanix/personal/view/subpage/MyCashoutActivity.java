@@ -197,12 +197,12 @@ public class MyCashoutActivity extends BaseMvpActivity<BankcardPresenter> implem
     @Override
     public void showLoading() {
         //显示加载状态
-        eptOrderEmptyLayout.setErrorType(8);
+        eptOrderEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
         //隐藏加载布局
-        eptOrderEmptyLayout.setErrorType(4);
+        eptOrderEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 }

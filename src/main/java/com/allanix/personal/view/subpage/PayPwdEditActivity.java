@@ -200,12 +200,12 @@ public class PayPwdEditActivity extends BaseMvpActivity<PayPwdEditPresenter> imp
     @Override
     public void showLoading() {
         // Loading stays shown until a handle* callback calls hideLoading.
-        error_layout.setErrorType(8);
+        error_layout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        error_layout.setErrorType(4);
+        error_layout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class PayeeSearchAddActivity extends BaseMvpActivity<PayeeSearchAddPresen
 
     @Override
     public void showLoading() {
-        errorLibLayout.setErrorType(2);
+        errorLibLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class PayeeSearchAddActivity extends BaseMvpActivity<PayeeSearchAddPresen
     }
 
     public void showTipView() {
-        errorLibLayout.setErrorType(3);
+        errorLibLayout.setErrorType(EmptyLayout.NODATA);
     }
 
     @Override

@@ -323,12 +323,12 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
     public void showLoading() {
         // Every presenter callback below calls hideLoading first, so this overlay is cleared on
         // both success and error.
-        errolayout.setErrorType(8);
+        errolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errolayout.setErrorType(4);
+        errolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -314,13 +314,13 @@ public class PayDepositActivity extends BaseMvpActivity<PayDepositPresenter> imp
     @Override
     public void showLoading() {
         // 显示加载状态
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
         // 隐藏加载布局
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     private void showContracts(List<DepositPayInfoResult.ContractBean> contracts) {

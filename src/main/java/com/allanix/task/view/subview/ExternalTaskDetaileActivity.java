@@ -210,7 +210,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
         // Only error code 6 changes the layout; other codes leave the loading state as it was.
         if (errorCode == 6) {
             /*设置网络*/
-            orderErrolayout.setErrorType(3);
+            orderErrolayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 
@@ -385,7 +385,7 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
 
     @Override
     public void hideLoading() {
-        orderErrolayout.setErrorType(4);
+        orderErrolayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
     }
 
@@ -514,13 +514,13 @@ public class ExternalTaskDetaileActivity extends BaseMvpActivity<BillTaskDetaile
     }
 
     public void shorTransLoading() {
-        orderErrolayout.setErrorType(8);
+        orderErrolayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void showLoading() {
 
-        orderErrolayout.setErrorType(2);
+        orderErrolayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
 import com.allanix.logistics.R;
 import com.allanix.logistics.mine.model.bean.FeedbackBean;
@@ -98,12 +99,12 @@ public class FeedbackCommitActivity extends BaseMvpActivity<FeedBackPresenter> i
 
     @Override
     public void showLoading() {
-        binding.eptEmptyLayout.setErrorType(8);
+        binding.eptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        binding.eptEmptyLayout.setErrorType(4);
+        binding.eptEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

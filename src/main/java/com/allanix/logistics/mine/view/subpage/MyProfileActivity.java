@@ -413,10 +413,10 @@ public class MyProfileActivity extends BaseMvpActivity<MyProfilePresenter> imple
      * handError also ends it through this method.
      */
     @Override
-    public void hideLoading() { errolayout.setErrorType(4); }
+    public void hideLoading() { errolayout.setErrorType(EmptyLayout.HIDE_LAYOUT); }
 
     @Override
-    public void showLoading() { errolayout.setErrorType(2); }
+    public void showLoading() { errolayout.setErrorType(EmptyLayout.NETWORK_LOADING); }
 
     @Override
     public int getLayoutId() {

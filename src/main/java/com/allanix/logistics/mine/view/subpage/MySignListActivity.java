@@ -10,6 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.allanix.library.base.BasePtrListMvpActivity;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.common.DialogHelper;
+import com.allanix.library.view.EmptyLayout;
 import com.allanix.library.view.TitleView;
 import com.allanix.library.view.webcontent.X5Utils;
 import com.allanix.logistics.mine.model.bean.ContractBean;
@@ -121,7 +122,7 @@ public class MySignListActivity extends BasePtrListMvpActivity<SignPresenter> im
     public void handUnSignPicMsg(String msg) {
         showToast(TextUtils.isEmpty(msg) ? "加载失败" : msg);
         setCanRefresh(false);
-        showErrorLayout(7);
+        showErrorLayout(EmptyLayout.LOAD_FAILD);
     }
 
     @Override

@@ -367,13 +367,14 @@ public class PersonInfoActivity
 
     @Override
     public void hideLoading() {
-        // hideLoading and showLoading switch the same errorLayout between type 4 and type 2.
-        errorLayout.setErrorType(4);
+        // hideLoading and showLoading switch the same errorLayout between HIDE_LAYOUT and
+        // NETWORK_LOADING.
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(2);
+        errorLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
 
     }
 

@@ -979,12 +979,12 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
 
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     public void showAddressDialog() {

@@ -146,12 +146,12 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
 
     @Override
     public void showLoading() {
-        eptEmptyLayout.setErrorType(8);
+        eptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        eptEmptyLayout.setErrorType(4);
+        eptEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -196,7 +196,7 @@ public class SignActivity extends BaseMvpActivity<SignPresenter> implements Cont
                 // The button is disabled right away, along with SingleClickListener, so repeated
                 // taps cannot send the request twice. handCommitSignMsg re-enables it on failure.
                 if (ivCheckBox.isSelected()) {
-                    eptEmptyLayout.setErrorType(8);
+                    eptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
                     authBtnNextStep.setEnabled(false);
                     basePresenter.commitContract(mSession.getToken(), contractRequest);
                 } else {
@@ -311,12 +311,12 @@ public class SignActivity extends BaseMvpActivity<SignPresenter> implements Cont
 
     @Override
     public void showLoading() {
-        eptEmptyLayout.setErrorType(8);
+        eptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        eptEmptyLayout.setErrorType(4);
+        eptEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

@@ -147,7 +147,7 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
 
           // Uses the same state as showLoading and disables the button so a repeat tap cannot send
           // another confirmation while the request is pending.
-          eptEmptyLayout.setErrorType(8);
+          eptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
           authBtnNextStep.setEnabled(false);
           basePresenter.confirmExtraContract(mSession.getToken(), signId, truckId);
 
@@ -198,13 +198,13 @@ public class SignExtraActivity  extends BaseMvpActivity<SignPresenter> implement
 
   @Override
   public void hideLoading() {
-    eptEmptyLayout.setErrorType(4);
+    eptEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
   }
 
   @Override
   public void showLoading() {
 
-    eptEmptyLayout.setErrorType(8);
+    eptEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
   }
 
 

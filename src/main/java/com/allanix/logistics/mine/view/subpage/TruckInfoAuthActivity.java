@@ -809,17 +809,17 @@ public class TruckInfoAuthActivity
     }
 
     /**
-     * showLoading sets error type 8 and hideLoading sets 4. Every request path here pairs one with
-     * the other.
+     * showLoading sets TRANSPARENT_LOADING and hideLoading sets HIDE_LAYOUT. Every request path
+     * here pairs one with the other.
      */
     @Override
     public void showLoading() {
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
     }
 

@@ -142,12 +142,12 @@ public class UpdatePwdActivity extends BaseMvpActivity<UpdatePwdPresenter> imple
 
     @Override
     public void showLoading() {
-        eptLoginEmptyLayout.setErrorType(8);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     @Override
     public void hideLoading() {
-        eptLoginEmptyLayout.setErrorType(4);
+        eptLoginEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override

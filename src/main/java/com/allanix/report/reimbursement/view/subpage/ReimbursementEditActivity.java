@@ -604,7 +604,7 @@ public class ReimbursementEditActivity
     public void hideLoading() {
         // Clearing loading lets the submit button work again.
         loading = false;
-        errorLayout.setErrorType(4);
+        errorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     @Override
@@ -1143,7 +1143,7 @@ public class ReimbursementEditActivity
     @Override
     public void showLoading() {
         loading = true;
-        errorLayout.setErrorType(8);
+        errorLayout.setErrorType(EmptyLayout.TRANSPARENT_LOADING);
     }
 
     /**
