@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allanix.auth.view.AuthTruckParamActivity;
 import com.allanix.leave.subpage.LeaveDetailActivity;
 import com.allanix.library.base.BasePtrListMvpFragment;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.Linker;
 import com.allanix.library.common.bean.ListEntity;
@@ -312,7 +313,7 @@ public class HomeFragment extends BasePtrListMvpFragment<HomePresenter> implemen
                 .build("/login/LoginActivity")
                 .withBoolean("isExpire", true)
                 .withString("from", "main")
-                .navigation(mActivity, 1901);
+                .navigation(mActivity, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 

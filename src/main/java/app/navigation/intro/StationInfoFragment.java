@@ -8,6 +8,7 @@ import com.allanix.amap.model.bean.AmapStationSubInfoRoot;
 import com.allanix.amap.view.itemview.AmapStationInfoCornerSubItemProvider;
 import com.allanix.amap.view.itemview.AmapStationInfoItemProvider;
 import com.allanix.library.base.BaseListMvpFragment;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 
 import java.util.ArrayList;
@@ -31,8 +32,8 @@ public class StationInfoFragment extends BaseListMvpFragment {
     public void toLogin() {
         mSession.setLogin(mActivity, false);
         // Marks the session as logged out and opens login with isExpire set. The result returns
-        // under request code 1901.
-        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire",true).navigation(mActivity, 1901);
+        // under REQUEST_LOGINN_RESULT.
+        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire",true).navigation(mActivity, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 

@@ -17,6 +17,7 @@ import com.amap.api.location.DPoint;
 import com.allanix.amap.model.LocationHelper;
 import com.allanix.amap.model.PunchInOrOutInfo;
 import com.allanix.library.base.BasePtrListMvpFragment;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.Log;
@@ -265,7 +266,7 @@ public class BillTaskListFragment extends BasePtrListMvpFragment<BillTaskListPre
     public void toLogin() {
         // The session is marked logged out before the login page opens with isExpire set.
         mSession.setLogin(mActivity, false);
-        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).navigation(BillTaskListFragment.this.mActivity, 1901);
+        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).navigation(BillTaskListFragment.this.mActivity, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 

@@ -26,6 +26,7 @@ import com.allanix.find.model.PayOrderResult;
 import com.allanix.find.presenter.GoodSourcePresenter;
 import com.allanix.find.subpage.FavoriteLinesActivity;
 import com.allanix.library.base.BaseMvpFragment;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.CommonSharePrefManager;
@@ -458,7 +459,7 @@ public class FindGoodFragment extends BaseMvpFragment<GoodSourcePresenter> imple
     public void toLogin() {
         // The session is marked logged out before the login screen opens.
         this.mSession.setLogin(this.mActivity, false);
-        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).withString("from", "main").navigation(this.mActivity, 1901);
+        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).withString("from", "main").navigation(this.mActivity, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 

@@ -14,6 +14,7 @@ import com.allanix.library.base.BaseView;
 import com.allanix.library.common.utils.StatusBarUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.allanix.library.base.IConstant;
 
 public abstract class BaseNaviMapMvpActivity<T extends BasePresenter> extends BaseActivity implements BaseView {
 
@@ -74,9 +75,8 @@ public abstract class BaseNaviMapMvpActivity<T extends BasePresenter> extends Ba
     public void toLogin() {
         mSession.setLogin(getApplicationContext(), false);
 
-        // 1901 is the request code for the login result; the result handler must check the same
-        // number.
-        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).navigation(this, 1901);
+        // The result handler must check the same request code.
+        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).navigation(this, IConstant.REQUEST_LOGINN_RESULT);
 
         hideLoading();
     }

@@ -169,9 +169,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request 1901 with result 1902 triggers the reload. 1901 is the request code toLogin
-        // uses in BaseListMvpActivity.
-        if (requestCode == 1901 && resultCode == 1902) {
+        // Only REQUEST_LOGINN_RESULT with RESPONSE_LOGINN_RESULT triggers the reload. It is the
+        // request code toLogin uses in BaseListMvpActivity.
+        if (requestCode == IConstant.REQUEST_LOGINN_RESULT && resultCode == IConstant.RESPONSE_LOGINN_RESULT) {
             //重新登录成功后回调刷新
             if (onLoginForTokenExpire != null) {
                 onLoginForTokenExpire.onReloadAfterLogin();

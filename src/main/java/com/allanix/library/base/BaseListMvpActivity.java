@@ -294,11 +294,11 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
     public void toLogin() {
         //本地讲状态改为未登录
         mSession.setLogin(getApplicationContext(), false);
-        // Login is opened with request code 1901, the code BaseFragment checks for a re-login
+        // Login is opened with REQUEST_LOGINN_RESULT, the code BaseFragment checks for a re-login
         // result.
         ARouter.getInstance().build("/login/LoginActivity")
             .withBoolean("isExpire",true)
-            .navigation(this,1901);
+            .navigation(this,IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 

@@ -153,13 +153,13 @@ public abstract class BaseMvpActivity<T extends BasePresenter> extends BaseActiv
 
     @Override
     public void toLogin() {
-        // The session is marked logged out before the login screen opens. Request code 1901 comes
-        // back in onActivityResult.
+        // The session is marked logged out before the login screen opens. REQUEST_LOGINN_RESULT
+        // comes back in onActivityResult.
         mSession.setLogin(getApplicationContext(), false);
         ARouter.getInstance()
                 .build("/login/LoginActivity")
                 .withBoolean("isExpire", true)
-                .navigation(this, 1901);
+                .navigation(this, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 }

@@ -47,7 +47,7 @@ public abstract class BaseMvpFragment<T extends BasePresenter> extends BaseLazyF
                 .build("/login/LoginActivity")
                 .withBoolean("isExpire", true)
                 .withString("from", "main")
-                .navigation(mActivity, 1901);
+                .navigation(mActivity, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
     @Override

@@ -288,7 +288,7 @@ public abstract class BasePtrListMvpActivity<T extends BasePresenter> extends Ba
         ARouter.getInstance()
                 .build("/login/LoginActivity")
                 .withBoolean("isExpire", true)
-                .navigation(BasePtrListMvpActivity.this, 1901);
+                .navigation(BasePtrListMvpActivity.this, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 

@@ -249,7 +249,7 @@ public abstract class BasePtrListMvpFragment<T extends BasePresenter> extends Ba
         ARouter.getInstance()
                 .build("/login/LoginActivity")
                 .withBoolean("isExpire", true)
-                .navigation(mActivity, 1901);
+                .navigation(mActivity, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 

@@ -30,6 +30,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.ActivityPageManager;
 import com.allanix.library.common.CommonSharePrefManager;
 import com.allanix.library.common.TransInformation;
@@ -154,7 +155,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     public void handleGetCodeError(int code, String message) {
         // Response code 5950 opens the code-entry screen just as success does, with no toast.
         if (code == 5950) {
-            LoginInputCodeActivity.start(this, phone, sourcePage, 1901);
+            LoginInputCodeActivity.start(this, phone, sourcePage, IConstant.REQUEST_LOGINN_RESULT);
         } else {
             showToast(message);
         }
@@ -165,7 +166,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     public void handleGetCodeSuccess(String message) {
         showToast(message);
         hideLoading();
-        LoginInputCodeActivity.start(this, phone, sourcePage, 1901);
+        LoginInputCodeActivity.start(this, phone, sourcePage, IConstant.REQUEST_LOGINN_RESULT);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.umeng.analytics.MobclickAgent;
 import com.allanix.library.base.BaseApplication;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.ActivityPageManager;
 import com.allanix.library.common.bean.BannerImgBean;
 import com.allanix.library.common.utils.OSUtils;
@@ -73,8 +74,8 @@ public class LoginInputCodeActivity extends BaseMvpActivity<LoginPresenter> impl
     public CharSequence clipboardText;
 
     /**
-     * Opens this page for a result. The caller gets 1902 when the user backs out, and also when a
-     * login that did not start from "main" succeeds.
+     * Opens this page for a result. The caller gets RESPONSE_LOGINN_RESULT when the user backs
+     * out, and also when a login that did not start from "main" succeeds.
      */
     public static void start(Activity activity, String phone, String from,int reqCode) {
         Intent intent = new Intent(activity,
@@ -147,7 +148,7 @@ public class LoginInputCodeActivity extends BaseMvpActivity<LoginPresenter> impl
             @Override
             public void onIvLeftClicked() {
                 // This is the same result code as after a successful non-main login.
-                setResult(1902);
+                setResult(IConstant.RESPONSE_LOGINN_RESULT);
                 finish();
                 Map<String, String> eventParams = new HashMap<>();
                 eventParams.put("name", "验证码页返回按钮");
@@ -316,7 +317,7 @@ public class LoginInputCodeActivity extends BaseMvpActivity<LoginPresenter> impl
             // CLEAR_TOP drops any activities above an existing instance of the target in its task.
             ARouter.getInstance().build("/app/MainTabActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation();
         } else {
-            setResult(1902);
+            setResult(IConstant.RESPONSE_LOGINN_RESULT);
             // LoginActivity is closed as well, so both login pages leave the stack.
             ActivityPageManager.getInstance().finishActivity(LoginActivity.class);
         }

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.umeng.analytics.MobclickAgent;
 import com.allanix.library.base.BaseMvpFragment;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.Log;
@@ -203,7 +204,7 @@ public class OrderFragment extends BaseMvpFragment<OrderPresenter>
         ARouter.getInstance().build("/login/LoginActivity")
                 .withBoolean("isExpire", true)
                 .withString("from", "main")
-                .navigation(mActivity, 1901);
+                .navigation(mActivity, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 

@@ -45,6 +45,7 @@ import com.allanix.logistics.mine.view.subpage.MySignListActivity;
 import com.allanix.logistics.mine.view.subpage.SettingActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.allanix.library.base.IConstant;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import member.dialog.TruckAuthUtil;
 import mine.contract.PlateContract;
@@ -599,9 +600,10 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Plat
     @Override
     public void toLogin() {
         // The session is marked logged out before the login page opens. isExpire and from tell
-        // that page why it was opened, and 1901 is the request code for its result.
+        // that page why it was opened, and REQUEST_LOGINN_RESULT is the request code for its
+        // result.
         mSession.setLogin(mActivity, false);
-        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).withString("from", "main").navigation(mActivity, 1901);
+        ARouter.getInstance().build("/login/LoginActivity").withBoolean("isExpire", true).withString("from", "main").navigation(mActivity, IConstant.REQUEST_LOGINN_RESULT);
         hideLoading();
     }
 
