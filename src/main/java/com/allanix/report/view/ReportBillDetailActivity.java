@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.umeng.analytics.MobclickAgent;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.bean.ListEntity;
@@ -142,7 +143,7 @@ public class ReportBillDetailActivity extends BaseMvpActivity<ReportBillDetailPr
         // The detail is refetched only for this request and result code pair with isUpdate set.
         // onResume runs after this and fetches again, so a return with an update loads the detail
         // twice.
-        if ((requestCode == 144) && (resultCode == 145)){
+        if ((requestCode == IConstant.REQUEST_CODE_UPDATE_REPORT) && (resultCode == IConstant.RESULT_CODE_UPDATE_REPORT)){
             if (data != null){
                 Bundle extras = data.getExtras();
                 if (extras != null){

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.utils.StatusBarUtil;
@@ -162,9 +163,9 @@ public class ReportCategoryRecordListActivity extends BaseMvpActivity<ReportCate
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 133 is the request code that ReportCommonActivity.start uses, and 134 is the result it
-        // sets after a new report is submitted.
-        if (requestCode == 133 && resultCode == 134) {
+        // REQUEST_CODE_ADD_REPORT is the request code that ReportCommonActivity.start uses, and
+        // RESULT_CODE_ADD_REPORT is the result it sets after a new report is submitted.
+        if (requestCode == IConstant.REQUEST_CODE_ADD_REPORT && resultCode == IConstant.RESULT_CODE_ADD_REPORT) {
             //新增上报后重新请求列表
             basePresenter.loadCategoryRecords(mSession.getToken(), truckId, travelOrderId, String.valueOf(reportType));
         }

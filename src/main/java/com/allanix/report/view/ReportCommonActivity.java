@@ -31,6 +31,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.allanix.amap.model.LocationHelper;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.DialogHelper;
@@ -197,8 +198,8 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
     public void handReportResult(String msg) {
         showToast(msg);
         hideLoading();
-        // The list screen checks result 134 together with request code 133 and reloads.
-        setResult(134);
+        // The list screen checks this result together with REQUEST_CODE_ADD_REPORT and reloads.
+        setResult(IConstant.RESULT_CODE_ADD_REPORT);
         this.finish();
     }
 
@@ -211,9 +212,9 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
         bundle.putString("reportID", reportId);
         bundle.putBoolean("isUpdate", true);
         intent.putExtras(bundle);
-        // The caller of updateStart, which uses request code 144, receives 145 along with the
-        // edited reportID.
-        setResult(145, intent);
+        // The caller of updateStart, which uses REQUEST_CODE_UPDATE_REPORT, receives this result
+        // along with the edited reportID.
+        setResult(IConstant.RESULT_CODE_UPDATE_REPORT, intent);
         this.finish();
     }
 
@@ -585,7 +586,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
         bundle.putString("truckId", truckId);
         bundle.putString("travelOrderId", travelOrderId);
         intent.putExtras(bundle);
-        context.startActivityForResult(intent, 133);
+        context.startActivityForResult(intent, IConstant.REQUEST_CODE_ADD_REPORT);
     }
 
     /**
@@ -603,7 +604,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
 
     /**
      * Passing ReportID switches the form to edit mode, which uploads end images through saveReport
-     * and returns 145 for request code 144.
+     * and returns RESULT_CODE_UPDATE_REPORT for REQUEST_CODE_UPDATE_REPORT.
      */
     public static void updateStart(Activity context, String title, String truckId, String travelOrderId, String ReportID, int reportType, String description, int categoryType) {
         Intent intent = new Intent(context, ReportCommonActivity.class);
@@ -616,7 +617,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
         bundle.putString("description", description);
         bundle.putInt("categoryType", categoryType);
         intent.putExtras(bundle);
-        context.startActivityForResult(intent, 144);
+        context.startActivityForResult(intent, IConstant.REQUEST_CODE_UPDATE_REPORT);
 
     }
 

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.bean.ListEntity;
@@ -147,7 +148,7 @@ public class ReportRecordDetailActivity extends BaseMvpActivity<ReportRecordDeta
         super.onActivityResult(requestCode, resultCode, data);
         // Only this exact request and result code pair, with non-null data, can trigger a reload;
         // every other result is ignored.
-        if (requestCode == 144 && resultCode == 145 && data != null) {
+        if (requestCode == IConstant.REQUEST_CODE_UPDATE_REPORT && resultCode == IConstant.RESULT_CODE_UPDATE_REPORT && data != null) {
             Bundle bundle = data.getExtras();
             // A missing "isUpdate" key reads as false, so no reload happens unless the caller sets
             // it.
