@@ -32,6 +32,7 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.allanix.amap.presenter.AMapPlansPresenter;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.utils.ToastUtil;
 import com.allanix.library.view.AutoClearEditText;
 import com.allanix.library.view.EmptyLayout;
@@ -66,15 +67,16 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
     public PoiSearch poiSearch;
 
     /**
-     * Uses request code 147, where startActivityForFrom uses 146. The caller tells the two
-     * launches apart by request code, because "type" only decides whether a result is set.
+     * Uses request code RESULT_CODE_AMAP_SEARCH_DES, where startActivityForFrom uses
+     * RESULT_CODE_AMAP_SEARCH_FROM. The caller tells the two launches apart by request code,
+     * because "type" only decides whether a result is set.
      */
     public static void startActivityForDES(Activity activity, int type) {
         Intent intent = new Intent(activity, AMapSearchActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
         intent.putExtras(bundle);
-        activity.startActivityForResult(intent, 147);
+        activity.startActivityForResult(intent, IConstant.RESULT_CODE_AMAP_SEARCH_DES);
     }
 
     public static void startActivityForFrom(Activity activity, int type) {
@@ -82,7 +84,7 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
         intent.putExtras(bundle);
-        activity.startActivityForResult(intent, 146);
+        activity.startActivityForResult(intent, IConstant.RESULT_CODE_AMAP_SEARCH_FROM);
     }
 
     public static void hideKeyboardFor(AMapSearchActivity aMapSearchActivity, View view) {
@@ -165,12 +167,12 @@ public class AMapSearchActivity extends BaseMvpActivity<AMapPlansPresenter> impl
                 bundle.putDouble("lon", point.getLongitude());
                 bundle.putString("typecode", typeCode);
                 intent.putExtras(bundle);
-                // Types 1 and 2 both return result code 148. Any other searchType finishes without
-                // setResult, so the caller receives RESULT_CANCELED.
+                // Types 1 and 2 both return RESULT_CODE_AMAP_SEARCH. Any other searchType finishes
+                // without setResult, so the caller receives RESULT_CANCELED.
                 if (AMapSearchActivity.this.searchType == 1) {
-                    AMapSearchActivity.this.setResult(148, intent);
+                    AMapSearchActivity.this.setResult(IConstant.RESULT_CODE_AMAP_SEARCH, intent);
                 } else if (AMapSearchActivity.this.searchType == 2) {
-                    AMapSearchActivity.this.setResult(148, intent);
+                    AMapSearchActivity.this.setResult(IConstant.RESULT_CODE_AMAP_SEARCH, intent);
                 }
                 AMapSearchActivity.this.finish();
             }
