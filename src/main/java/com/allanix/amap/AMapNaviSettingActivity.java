@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allanix.amap.model.bean.TruckInfo;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.view.NaviSettingSelector;
 import com.allanix.library.view.TitleView;
 
@@ -45,12 +46,12 @@ public class AMapNaviSettingActivity extends BaseMvpActivity{
     public boolean settingChanged = false;
 
     /**
-     * Request code 150 is what the caller's onActivityResult receives; the result code itself is
-     * set in onBackPressed.
+     * Request code RESULT_CODE_NAVI_SETTING is what the caller's onActivityResult receives; the
+     * result code itself is set in onBackPressed.
      */
     public static void start(Activity context) {
         Intent intent = new Intent(context, AMapNaviSettingActivity.class);
-        context.startActivityForResult(intent,150);
+        context.startActivityForResult(intent,IConstant.RESULT_CODE_NAVI_SETTING);
     }
 
     @Override

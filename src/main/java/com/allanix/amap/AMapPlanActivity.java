@@ -71,6 +71,7 @@ import com.allanix.amap.presenter.AMapPlansPresenter;
 import com.allanix.amap.view.OriginAndDesProvider;
 import com.allanix.amap.view.itemview.NaviSegmentProvider;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.CommonSharePrefManager;
@@ -602,9 +603,9 @@ public class AMapPlanActivity extends BaseMvpActivity<AMapPlansPresenter> implem
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 150 with result code 666 reloads plans with the saved route
-        // preferences. Any other result is ignored.
-        if (requestCode == 150 && resultCode == 666) {
+        // Only request code RESULT_CODE_NAVI_SETTING with result code 666 reloads plans with the
+        // saved route preferences. Any other result is ignored.
+        if (requestCode == IConstant.RESULT_CODE_NAVI_SETTING && resultCode == 666) {
             reloadRoadData(RoutePreferences.INSTANCE.isAvoidWeight(), RoutePreferences.INSTANCE.isAvoidLimit(),
                     RoutePreferences.INSTANCE.isAvoidCrowd(), RoutePreferences.INSTANCE.isNoHeightSpeed(),
                     RoutePreferences.INSTANCE.isAvoidCost(), RoutePreferences.INSTANCE.isHighSpeed());
