@@ -32,6 +32,7 @@ import com.allanix.amap.presenter.AMapAddSecPresenter;
 import com.allanix.amap.view.subview.AddSecHistoryProvider;
 import com.allanix.amap.view.subview.SuggestResultProvider;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.view.SimpleDialog;
@@ -103,8 +104,9 @@ public class AMapAddressChangeActivity extends BaseMvpActivity
     public SimpleDialog dialog;
 
     /**
-     * Started for result with request code 2011. from chooses the reply: 0 returns origin extras
-     * with result code 2013, and 1 returns destination extras with 2014.
+     * Started for result with request code REQUEST_ADD_SECTION. from chooses the reply: 0 returns
+     * origin extras with result code REQUEST_CHANGE_START, and 1 returns destination extras with
+     * REQUEST_CHANGE_END.
      */
     public static void start(Activity context, int from, String address) {
         Intent intent = new Intent(context, AMapAddressChangeActivity.class);
@@ -112,7 +114,7 @@ public class AMapAddressChangeActivity extends BaseMvpActivity
         bundle.putInt("from", from);
         bundle.putString("address", address);
         intent.putExtras(bundle);
-        context.startActivityForResult(intent, 2011);
+        context.startActivityForResult(intent, IConstant.REQUEST_ADD_SECTION);
     }
 
     @Override
@@ -305,7 +307,7 @@ public class AMapAddressChangeActivity extends BaseMvpActivity
             // Longitude comes first, e.g. "116.39,39.9".
             bundle.putString("originLocation", "" + lon + "," + lat);
             intent.putExtras(bundle);
-            setResult(2013, intent);
+            setResult(IConstant.REQUEST_CHANGE_START, intent);
             finish();
         } else if (from == 1) {
             Intent intent = new Intent();
@@ -314,7 +316,7 @@ public class AMapAddressChangeActivity extends BaseMvpActivity
             bundle.putString("destAdCode", adcode);
             bundle.putString("destLocation", "" + lon + "," + lat);
             intent.putExtras(bundle);
-            setResult(2014, intent);
+            setResult(IConstant.REQUEST_CHANGE_END, intent);
             finish();
         }
     }

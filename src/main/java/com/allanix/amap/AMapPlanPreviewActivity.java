@@ -50,6 +50,7 @@ import com.allanix.library.view.TitleView;
 import app.navi.contract.PointContract;
 import app.navigation.intro.MarkerInfoWindowAdapter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.allanix.library.base.IConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -297,12 +298,13 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request 2011 is handled, and the result code tells the cases apart. RESULT_OK adds
-        // a section, 2012 replaces one at changePos, 2013 sets a new origin and 2014 a new
-        // destination. All of them change only the draft fields shown in the popup.
+        // Only REQUEST_ADD_SECTION is handled, and the result code tells the cases apart. RESULT_OK
+        // adds a section, REQUEST_CHANGE_SECTION replaces one at changePos, REQUEST_CHANGE_START
+        // sets a new origin and REQUEST_CHANGE_END a new destination. All of them change only the
+        // draft fields shown in the popup.
         switch (requestCode) {
             //选择添加路段 返回   将路段增加到draftSections中
-            case 2011:
+            case IConstant.REQUEST_ADD_SECTION:
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null) {
                         Bundle bundle = data.getExtras();
@@ -340,7 +342,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
 
                         }
                     }
-                } else if (resultCode == 2012){
+                } else if (resultCode == IConstant.REQUEST_CHANGE_SECTION){
                     if (data != null) {
                         Bundle bundle = data.getExtras();
                         if (bundle != null) {
@@ -369,7 +371,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
                             }
                         }
                     }
-                } else if (resultCode == 2013){
+                } else if (resultCode == IConstant.REQUEST_CHANGE_START){
                     if (data != null) {
                         Bundle bundle = data.getExtras();
                         if (bundle != null) {
@@ -379,7 +381,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
                             amapTvAlertStart.setText(draftOriginName);
                         }
                     }
-                } else if (resultCode == 2014) {
+                } else if (resultCode == IConstant.REQUEST_CHANGE_END) {
                     if (data != null) {
                         Bundle bundle = data.getExtras();
                         if (bundle != null) {
@@ -464,7 +466,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
 
     /**
      * Opens the section editor in mode 2 with the tapped position. The result comes back as code
-     * 2012 with the same changePos.
+     * REQUEST_CHANGE_SECTION with the same changePos.
      */
     @Override
     public void onSectionClick(ParcelTrunkSection sectionAddItem, int pos) {
@@ -534,7 +536,7 @@ public class AMapPlanPreviewActivity extends BaseMvpActivity<AMapPlanPrePresente
                 break;
             case R.id.amap_TvAlertStart: //弹窗修改起点
                 // 0 asks to change the origin and 1 the destination. The replies arrive as result
-                // codes 2013 and 2014.
+                // codes REQUEST_CHANGE_START and REQUEST_CHANGE_END.
                 AMapAddressChangeActivity.start(this, 0, originName);
                 break;
             case R.id.amap_TvAlertEnd: //弹窗修改终点

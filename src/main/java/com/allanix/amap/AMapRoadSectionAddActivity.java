@@ -29,6 +29,7 @@ import com.allanix.amap.presenter.AMapAddSecPresenter;
 import com.allanix.amap.view.subview.AddSecHistoryProvider;
 import com.allanix.amap.view.subview.CustSuggestResultProvider;
 import com.allanix.library.base.BaseMvpActivity;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.view.SimpleDialog;
@@ -120,9 +121,9 @@ public class AMapRoadSectionAddActivity extends BaseMvpActivity<AMapAddSecPresen
 
 
     /**
-     * With from == 0 the screen starts without a result. Any other value uses request code 2011,
-     * so the caller receives the result. sectionbean must be non-null when from == 2, since
-     * initView reads it.
+     * With from == 0 the screen starts without a result. Any other value uses request code
+     * REQUEST_ADD_SECTION, so the caller receives the result. sectionbean must be non-null when
+     * from == 2, since initView reads it.
      */
     public static void start(Activity activity, int from, String originName, String startAdCode, String originLocation, String destName, String destAdCode, String destLocation, ParcelTrunkSection sectionbean, int position) {
         Intent intent = new Intent(activity, AMapRoadSectionAddActivity.class);
@@ -146,7 +147,7 @@ public class AMapRoadSectionAddActivity extends BaseMvpActivity<AMapAddSecPresen
         if (from == 0) {
             activity.startActivity(intent);
         } else {
-            activity.startActivityForResult(intent, 2011);
+            activity.startActivityForResult(intent, IConstant.REQUEST_ADD_SECTION);
         }
     }
 
@@ -437,8 +438,8 @@ public class AMapRoadSectionAddActivity extends BaseMvpActivity<AMapAddSecPresen
 
     private void finishWithSection(ParcelTrunkSection section) {
         // from 0 hands a one-section list to the preview screen. from 1 and 3 return RESULT_OK,
-        // with needRefresh true only for 3. from 2 returns code 2012 with changePos, so the caller
-        // replaces the section at that position.
+        // with needRefresh true only for 3. from 2 returns code REQUEST_CHANGE_SECTION with
+        // changePos, so the caller replaces the section at that position.
         if (from == 0) {
             ArrayList<ParcelTrunkSection> sections = new ArrayList<>();
             sections.add(section);
@@ -461,7 +462,7 @@ public class AMapRoadSectionAddActivity extends BaseMvpActivity<AMapAddSecPresen
             bundle.putParcelable("section", section);
             bundle.putInt("changePos", position);
             intent.putExtras(bundle);
-            setResult(2012, intent);
+            setResult(IConstant.REQUEST_CHANGE_SECTION, intent);
             finish();
         }
     }
