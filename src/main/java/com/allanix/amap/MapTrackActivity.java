@@ -89,6 +89,7 @@ import com.allanix.amap.view.itemview.TrackBillProgressItemCardProvider;
 import com.allanix.amap.view.itemview.TrackBillProgressItemProvider;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.CommonSharePrefManager;
@@ -487,7 +488,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
             } else {
                 amapSldActionView.reset();
             }
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             if (data != null) {
                 List<String> selectPaths = Matisse.obtainPathResult(data);
                 if (selectPaths.size() > 0) {
@@ -2242,7 +2243,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoPending = false;

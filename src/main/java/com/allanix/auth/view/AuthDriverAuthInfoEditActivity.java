@@ -33,6 +33,7 @@ import com.allanix.auth.model.bean.TruckWeightResult;
 import com.allanix.auth.presenter.AuthDriverAuthInfoPresenter;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.BottomDateDialogFragment;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.utils.DateConvertUtils;
@@ -833,9 +834,9 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                 }
             }
 
-        } else if (requestCode == 122) {
-            // 122 is the request code onSelect passes for album selection. A cancelled pick
-            // arrives with null data.
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
+            // REQUEST_CODE_CHOOSE is the request code onSelect passes for album selection. A
+            // cancelled pick arrives with null data.
             if (data == null) {
                 return;
             }
@@ -1294,7 +1295,7 @@ public class AuthDriverAuthInfoEditActivity extends BaseMvpActivity<AuthDriverAu
                     .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())
                     .showSingleMediaType(true)
-                    .forResult(122);
+                    .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
         }
     }

@@ -40,6 +40,7 @@ import com.allanix.auth.presenter.AuthTruckInfoPresenter;
 import app.auth.contract.TruckSelectContract;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import app.callback.SelectListener;
 import app.callback.SureClickListener;
 import com.allanix.library.common.BottomDateDialogFragment;
@@ -1538,7 +1539,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
                         .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
         }
     }
@@ -1580,7 +1581,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
                             .launch();
                 }
             }
-        } else if (requestCode == 122 && data != null) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE && data != null) {
             List<String> selectedPhotoList = Matisse.obtainPathResult(data);
             if (selectedPhotoList.size() > 0) {
                 // Only the first selected photo is used.

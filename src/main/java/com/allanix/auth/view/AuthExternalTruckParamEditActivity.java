@@ -31,6 +31,7 @@ import com.allanix.auth.model.bean.TruckSelectResult;
 import com.allanix.auth.presenter.AuthTruckInfoPresenter;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.BottomDateDialogFragment;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.bean.CodeData;
@@ -598,7 +599,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                     }
                 }
             }
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             if (data != null) {
                 List<String> photos = Matisse.obtainPathResult(data);
                 // Only the first path is used even if several come back.
@@ -648,7 +649,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                     .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())
                     .showSingleMediaType(true)
-                    .forResult(122);
+                    .forResult(IConstant.REQUEST_CODE_CHOOSE);
         }
     }
 

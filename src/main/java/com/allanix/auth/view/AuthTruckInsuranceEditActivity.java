@@ -28,6 +28,7 @@ import com.allanix.auth.model.bean.CreImageResult;
 import com.allanix.auth.presenter.AuthInsurancePresenter;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.BottomDateDialogFragment;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.bean.CodeData;
@@ -241,7 +242,7 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
                     }
                 }
             }
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             // Gallery pick. A null intent means the picker was left without a choice.
             if (data != null) {
                 List<String> files = Matisse.obtainPathResult(data);
@@ -612,7 +613,7 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
             case 1:
                 getApplication().getPackageName();
                 // The capture authority is the application id plus ".fileProvider" and must match
-                // a FileProvider declared for the app. 122 is the request code that
+                // a FileProvider declared for the app. REQUEST_CODE_CHOOSE is the request code that
                 // onActivityResult handles for the gallery pick.
                 Matisse.from(AuthTruckInsuranceEditActivity.this)
                         .choose(MimeType.ofImage(), false)
@@ -624,7 +625,7 @@ public class AuthTruckInsuranceEditActivity extends BaseMvpActivity<AuthInsuranc
                         .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();

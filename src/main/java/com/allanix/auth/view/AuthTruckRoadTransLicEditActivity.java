@@ -31,6 +31,7 @@ import com.allanix.auth.model.bean.CreImageResult;
 import com.allanix.auth.presenter.AuthOperationLicensePresenter;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.BottomDateDialogFragment;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.bean.CodeData;
@@ -545,7 +546,7 @@ public class AuthTruckRoadTransLicEditActivity extends BaseMvpActivity<AuthOpera
                             .launch();
                 }
             }
-        } else if (requestCode == 122 && data != null) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE && data != null) {
             // This is the gallery result from Matisse under request code 122. At most one image
             // can be selected, so only the first path is used, and an empty selection does
             // nothing.
@@ -598,7 +599,7 @@ public class AuthTruckRoadTransLicEditActivity extends BaseMvpActivity<AuthOpera
                         .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .autoHideToolbar(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();

@@ -33,6 +33,7 @@ import com.allanix.auth.model.bean.TruckCreInfoResult;
 import com.allanix.auth.presenter.AuthDriverLicensePresenter;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.BottomDateDialogFragment;
 import com.allanix.library.common.BottomDateToMonthDialogFragment;
 import com.allanix.library.common.DialogHelper;
@@ -788,7 +789,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
                     }).launch();
                 }
             }
-        } else if (requestCode == 122 && null != data) {        //相册相机
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE && null != data) {        //相册相机
             // Only the first selected path is used, even if more come back.
             List<String> mSelectPath = Matisse.obtainPathResult(data);
             if (mSelectPath.size() > 0) {
@@ -838,9 +839,9 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
 
     @Override
     public void onSelect(int selectCode) {
-        // Choice 0 opens the watermark camera, 1 opens the gallery with request code 122 (handled
-        // in onActivityResult), and 2 only closes the dialog. The dialog is dismissed after every
-        // choice.
+        // Choice 0 opens the watermark camera, 1 opens the gallery with REQUEST_CODE_CHOOSE
+        // (handled in onActivityResult), and 2 only closes the dialog. The dialog is dismissed
+        // after every choice.
         switch (selectCode) {
             case 0:
                 WaterMarkCameraActivity.startActivityFResult(this, false);
@@ -859,7 +860,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
                         .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();

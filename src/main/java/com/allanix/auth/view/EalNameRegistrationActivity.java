@@ -27,6 +27,7 @@ import com.allanix.auth.model.bean.WalletAuthRoot;
 import com.allanix.auth.presenter.EalNameRegistrationPresenter;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.TcRecogniseUtils;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.Log;
@@ -307,8 +308,8 @@ public class EalNameRegistrationActivity extends BaseMvpActivity<EalNameRegistra
 
     @Override
     public void onSelect(int type) {
-        // Type 0 opens the watermark camera and type 1 the gallery picker. The picker's 122
-        // request code must match the branch in onActivityResult.
+        // Type 0 opens the watermark camera and type 1 the gallery picker. The picker's
+        // REQUEST_CODE_CHOOSE must match the branch in onActivityResult.
         if (type == 0) {
             WaterMarkCameraActivity.startActivityFResult(EalNameRegistrationActivity.this, false);
         } else if (type == 1) {
@@ -322,7 +323,7 @@ public class EalNameRegistrationActivity extends BaseMvpActivity<EalNameRegistra
                     .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())
                     .showSingleMediaType(true)
-                    .forResult(122);
+                    .forResult(IConstant.REQUEST_CODE_CHOOSE);
         }
     }
 
@@ -515,7 +516,7 @@ public class EalNameRegistrationActivity extends BaseMvpActivity<EalNameRegistra
                     }
                 }
             }
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             if (data != null) {
                 List<String> pathList = Matisse.obtainPathResult(data);
                 // Only the first selected image is used.

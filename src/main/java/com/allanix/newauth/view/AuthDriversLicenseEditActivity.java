@@ -26,6 +26,7 @@ import com.allanix.auth.model.bean.AuthDriverLicSubInfo;
 import com.allanix.auth.model.bean.AuthOcrDriverLicenseRoot;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.BottomDateNewDialogFragment;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.utils.DateConvertUtils;
@@ -632,8 +633,8 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
 
     /**
      * Request 111 is the watermark camera, which reports success with result code 111 and puts the
-     * image path under "key". Request 122 is the gallery, and only its first selected path is
-     * used. Both paths hand the file to Luban, and it is the file from that callback that gets
+     * image path under "key". REQUEST_CODE_CHOOSE is the gallery, and only its first selected path
+     * is used. Both paths hand the file to Luban, and it is the file from that callback that gets
      * uploaded.
      */
     @Override
@@ -673,8 +674,8 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
                 }
             }
         }
-        //122从相册选取照片回调
-        else if (requestCode == 122) {
+        //从相册选取照片回调
+        else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             if (data != null) {
                 List<String> mSelectPath = Matisse.obtainPathResult(data);
                 if (mSelectPath.size() > 0) {
@@ -706,7 +707,7 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
 
     /**
      * Called from the photo example dialog: 0 opens the camera and 1 opens the gallery. The
-     * gallery uses request code 122, which onActivityResult expects.
+     * gallery uses REQUEST_CODE_CHOOSE, which onActivityResult expects.
      */
     @Override
     public void onSelect(int index) {
@@ -729,7 +730,7 @@ public class AuthDriversLicenseEditActivity extends BaseMvpActivity<AuthDriversL
                         .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
             }
             break;
             default:

@@ -31,6 +31,7 @@ import com.allanix.auth.model.bean.AuthDriverLicSubInfo;
 import com.allanix.auth.model.bean.OcrIdCardResult;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.BottomDateNewDialogFragment;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.utils.DateConvertUtils;
@@ -479,9 +480,9 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
                 }
             }
 
-        } else if (requestCode == 122) {
-            // 122 is the same value passed at the end of the picker chain in onSelect. Only the
-            // first picked path is used, and an empty list does nothing.
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
+            // REQUEST_CODE_CHOOSE is the same value passed at the end of the picker chain in
+            // onSelect. Only the first picked path is used, and an empty list does nothing.
             if (data != null) {
                 List<String> pathList = Matisse.obtainPathResult(data);
                 if (pathList.size() > 0) {
@@ -548,7 +549,7 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
                         .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 0:
                 WaterMarkCameraActivity.startActivityFResult(activity, false);

@@ -32,6 +32,7 @@ import com.allanix.auth.model.bean.AuthOperationLicense;
 import com.allanix.auth.model.bean.CreImageResult;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.BottomDateNewDialogFragment;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.Log;
@@ -252,7 +253,8 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
             WaterMarkCameraActivity.startActivityFResult(this, false);
         } else if (position == 1) {
             getApplication().getPackageName();
-            // The 122 passed at the end must match the gallery branch in onActivityResult.
+            // The REQUEST_CODE_CHOOSE passed at the end must match the gallery branch in
+            // onActivityResult.
             Matisse.from(this)
                     .choose(MimeType.ofImage(), false)
                     .countable(true)
@@ -263,7 +265,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
                     .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())
                     .showSingleMediaType(true)
-                    .forResult(122);
+                    .forResult(IConstant.REQUEST_CODE_CHOOSE);
         }
     }
 
@@ -465,7 +467,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
 
             }
 
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             // The gallery branch does not check resultCode. Only a non-null intent with at least
             // one path leads to an upload, and only the first path is used.
             if (data != null) {

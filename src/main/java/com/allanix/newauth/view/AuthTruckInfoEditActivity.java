@@ -39,6 +39,7 @@ import com.allanix.auth.model.bean.CreImageResult;
 import com.allanix.auth.model.bean.TruckSelectResult;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.BottomDateNewDialogFragment;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.bean.CodeData;
@@ -962,7 +963,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
                 }
 
             }
-        } else if (requestCode == 122 && data != null) {//相册
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE && data != null) {//相册
             List<String> imagesResult = Matisse.obtainPathResult(data);
             // Only the first picked image is used.
             if (imagesResult.size() > 0) {
@@ -1016,7 +1017,7 @@ public class AuthTruckInfoEditActivity extends BaseMvpActivity<AuthTruckInfoEdit
                     .thumbnailScale(0.85f)
                     .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine()).showSingleMediaType(true)
-                    .forResult(122);
+                    .forResult(IConstant.REQUEST_CODE_CHOOSE);
         }
     }
 

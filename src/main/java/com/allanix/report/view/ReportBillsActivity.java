@@ -38,6 +38,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.allanix.amap.model.LocationHelper;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.DialogHelper;
@@ -577,8 +578,8 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
 
             return;
         }
-        // 122 must match the request code passed to .forResult(122) in onSelect.
-        if (resultCode == RESULT_OK && requestCode == 122 && data != null) {
+        // REQUEST_CODE_CHOOSE must match the request code passed to .forResult in onSelect.
+        if (resultCode == RESULT_OK && requestCode == IConstant.REQUEST_CODE_CHOOSE && data != null) {
             List<String> list = Matisse.obtainPathResult(data);
             for (int i = 0; i < list.size(); i++) {
                 final String imgPath = list.get(i);
@@ -740,7 +741,7 @@ public class ReportBillsActivity extends BaseMvpActivity<ReportBillPresenter>
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();

@@ -422,7 +422,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
 
                 }
             }
-        } else if (resultCode == RESULT_OK && requestCode == 122 && null != data) {
+        } else if (resultCode == RESULT_OK && requestCode == IConstant.REQUEST_CODE_CHOOSE && null != data) {
             // uris and requestList are read by the same index i, so both must come from the same
             // result.
             uris = Matisse.obtainResult(data);
@@ -549,7 +549,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
                     .theme(R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())
                     .showSingleMediaType(true)
-                    .forResult(122);
+                    .forResult(IConstant.REQUEST_CODE_CHOOSE);
         } else if (position == 2) {
             photoDialog.dismiss();
         }

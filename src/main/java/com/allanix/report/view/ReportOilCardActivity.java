@@ -21,6 +21,7 @@ import com.amap.api.location.AMapLocation;
 import com.allanix.amap.model.LocationHelper;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.DialogHelper;
@@ -369,8 +370,8 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
                 }
             }
         } else if (resultCode == RESULT_OK) {
-            // 122 is the request code passed to Matisse in onSelect.
-            if (requestCode == 122) {
+            // REQUEST_CODE_CHOOSE is the request code passed to Matisse in onSelect.
+            if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
                 if (data != null) {
                     List<String> pathList = Matisse.obtainPathResult(data);
                     // Every picked image is written to the same card, so with several picks the
@@ -431,7 +432,7 @@ public class ReportOilCardActivity extends BaseMvpActivity<ReportOilCardPresente
                         .imageEngine(new GlideEngine()) // 图片展示框架引入
                         .showSingleMediaType(true)
 
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();

@@ -29,6 +29,7 @@ import com.amap.api.location.AMapLocation;
 import com.allanix.amap.model.LocationHelper;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.utils.ImageLoaderUtil;
 import com.allanix.library.common.utils.StatusBarUtil;
@@ -244,7 +245,7 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
                 }
 
             }
-        } else if (resultCode == RESULT_OK && requestCode == 122) {
+        } else if (resultCode == RESULT_OK && requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             //相册选择返回，压缩后处理
             List<String> paths = Matisse.obtainPathResult(data);
             if (paths.size() > 0) {
@@ -347,7 +348,7 @@ public class ReportReceiverOilCardActivity extends BaseMvpActivity<ReportOilCard
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();

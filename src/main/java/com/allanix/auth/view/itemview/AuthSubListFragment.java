@@ -24,6 +24,7 @@ import com.allanix.auth.model.bean.AuthTitle;
 import com.allanix.auth.model.bean.AuthTitleContentItem;
 import com.allanix.library.base.BaseMvpFragment;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.DialogHelper;
@@ -275,7 +276,7 @@ public class AuthSubListFragment extends BaseMvpFragment implements AuthUploadPi
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
 
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
 
                 break;
             case 2:

@@ -23,6 +23,7 @@ import app.callback.SelectListener;
 import app.order.contract.OrderImageContract;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.Log;
 import com.allanix.library.common.bean.EditOrderImageRequestBean;
@@ -369,7 +370,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
                     }
                 }
             }
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             if (data != null) {
                 List<String> mSelected = Matisse.obtainPathResult(data);
                 if (mSelected.size() > 0) {
@@ -424,7 +425,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();

@@ -49,6 +49,7 @@ import app.callback.SelectListener;
 import report.proxy.ReporterProxy;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.allanix.library.base.IConstant;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
@@ -598,7 +599,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                 }
 
             }
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             if(data!=null){
                 List<String> imagePaths = Matisse.obtainPathResult(data);
                 if (imagePaths.size() > 0) {
@@ -653,7 +654,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
 
                 break;
             case 2:

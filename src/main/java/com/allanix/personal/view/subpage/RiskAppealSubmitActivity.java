@@ -30,6 +30,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.Log;
 import com.allanix.library.common.utils.ImageLoaderUtil;
@@ -495,7 +496,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                     }
                 }
             }
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
             if (data != null) {
                 List<String> strings = Matisse.obtainPathResult(data);
                 if (strings.size() > 0) {
@@ -561,7 +562,7 @@ public class RiskAppealSubmitActivity extends BaseMvpActivity<RiskAppealSubmitPr
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();

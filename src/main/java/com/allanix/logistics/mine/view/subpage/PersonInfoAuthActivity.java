@@ -29,6 +29,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.umeng.analytics.MobclickAgent;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.TcRecogniseUtils;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.ListDialogProvider;
@@ -451,7 +452,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
                     }
                 }
             }
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
 
             if (data != null) {
 
@@ -1015,7 +1016,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();

@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.bean.AddressBean;
 import com.allanix.library.common.bean.MapText;
 import com.allanix.library.common.utils.ImageLoaderUtil;
@@ -215,7 +216,7 @@ public class SelfAuthInfoActivity extends BaseMvpActivity<SelfAuthInfoPresenter>
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
 
             }
         });
@@ -229,9 +230,9 @@ public class SelfAuthInfoActivity extends BaseMvpActivity<SelfAuthInfoPresenter>
         // Cancelled or failed picks are ignored, and no loading indicator is shown.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // 122 appears both in the picker call chain and here; the two must stay equal for
-                // the result to reach this branch.
-                case 122:
+                // REQUEST_CODE_CHOOSE appears both in the picker call chain and here; the two must
+                // stay equal for the result to reach this branch.
+                case IConstant.REQUEST_CODE_CHOOSE:
                     List<String> photoData = Matisse.obtainPathResult(data);
                     // Takes only the first path; an empty list would throw here.
                     String photoPath = photoData.get(0);

@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.umeng.analytics.MobclickAgent;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.common.DialogHelper;
 import com.allanix.library.common.bean.AddressBean;
 import com.allanix.library.common.bean.CodeData;
@@ -571,8 +572,8 @@ public class TruckInfoAuthActivity
     }
 
     /**
-     * Code 0 opens the watermark camera, 1 opens the gallery picker with request code 122, and 2
-     * cancels. The photo dialog is dismissed in every case.
+     * Code 0 opens the watermark camera, 1 opens the gallery picker with REQUEST_CODE_CHOOSE, and
+     * 2 cancels. The photo dialog is dismissed in every case.
      */
     @Override
     public void onSelect(int code) {
@@ -597,7 +598,7 @@ public class TruckInfoAuthActivity
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();
@@ -645,7 +646,7 @@ public class TruckInfoAuthActivity
                 }
             }
 
-        } else if (requestCode == 122) {
+        } else if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
 
             // 返回的图片路径
             if (data != null) {

@@ -32,6 +32,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.allanix.library.base.BaseMvpActivity;
 import com.allanix.library.base.GlideEngine;
+import com.allanix.library.base.IConstant;
 import com.allanix.library.base.recyadapter.DynamicAdapterMapping;
 import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.library.common.BottomChoiceDialogFragment;
@@ -89,8 +90,8 @@ public class ReimbursementEditActivity
         implements ReimbursementContract.ReimbursementView, BottomDateDialogFragment.DialogCallback, SelectListener, BottomChoiceDialogFragment.LevelDialogCallback {
 
     /**
-     * Request codes for the picker screens. onActivityResult routes on them, alongside 122 for the
-     * gallery picker and result code 111 from the camera screen.
+     * Request codes for the picker screens. onActivityResult routes on them, alongside
+     * REQUEST_CODE_CHOOSE for the gallery picker and result code 111 from the camera screen.
      */
     public static final int REQUEST_TRACK_LINE         = 219;
     public static final int REQUEST_POST_OFFICE        = 220;
@@ -275,7 +276,7 @@ public class ReimbursementEditActivity
             case 1:
                 getApplication().getPackageName();
                 // photoItems includes the "add" tile, so with two photos the size is 3 and sNum is
-                // 3. The picker's request code 122 must match the check in onActivityResult.
+                // 3. The picker's REQUEST_CODE_CHOOSE must match the check in onActivityResult.
                 int sNum = (6 -this.photoItems.size());
                 Matisse.from(this)
                         .choose(MimeType.ofImage(), false)
@@ -286,7 +287,7 @@ public class ReimbursementEditActivity
                         .thumbnailScale(0.85f).theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())//自定义的Glide加载器
                         .showSingleMediaType(true)
-                        .forResult(122);
+                        .forResult(IConstant.REQUEST_CODE_CHOOSE);
                 break;
             case 2:
                 photoDialog.dismiss();
@@ -794,7 +795,7 @@ public class ReimbursementEditActivity
                 }
             }
         } else if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 122) {
+            if (requestCode == IConstant.REQUEST_CODE_CHOOSE) {
                 if (data != null) {
                     List<String> mSelected = Matisse.obtainPathResult(data);
                     for (int i = 0; i <mSelected.size() ; i++) {
