@@ -22,8 +22,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.allanix.library.R;
 
 /**
- * Draws its drawable through a BitmapShader. Type 1 draws a rounded rectangle and any other type
- * draws a circle. The foreground and then the stroke are drawn on top.
+ * Draws its drawable through a BitmapShader. TYPE_ROUND draws a rounded rectangle and any other
+ * type draws a circle. The foreground and then the stroke are drawn on top.
  */
 public class RoundImageView extends AppCompatImageView {
 
@@ -68,7 +68,7 @@ public class RoundImageView extends AppCompatImageView {
         this.notTopRightRadiuss = a.getBoolean(R.styleable.RoundImageView_notTopRightRadiuss, false);
         this.notBottomLeftRadiuss = a.getBoolean(R.styleable.RoundImageView_notBottomLeftRadiuss, false);
         this.notBottomRightRadiuss = a.getBoolean(R.styleable.RoundImageView_notBottomRightRadiuss, false);
-        this.type = a.getInt(R.styleable.RoundImageView_types, 1);
+        this.type = a.getInt(R.styleable.RoundImageView_types, TYPE_ROUND);
         // The XML stroke width is a plain int in dp and is converted to pixels on the next line,
         // so the default 1 becomes 1dp.
         this.strokeWidth = a.getInt(R.styleable.RoundImageView_viewStrokeWidth, 1);
@@ -110,7 +110,7 @@ private void drawForeground(Canvas canvas) {
             // The shader is rebuilt on every draw. For drawables other than BitmapDrawable this
             // renders a new bitmap each frame.
             setUpShader();
-            if(this.type == 1) {
+            if(this.type == TYPE_ROUND) {
                 canvas.drawRoundRect(this.mRoundRect, (float)this.mBorderRadius, (float)this.mBorderRadius, this.mBitmapPaint);
                 // 不需要圆角的角用直角矩形覆盖
                 if(this.notTopLeftRadiuss) {
@@ -164,13 +164,13 @@ private void drawForeground(Canvas canvas) {
             // CLAMP repeats edge pixels wherever the scaled bitmap does not reach.
             this.mBitmapShader = new BitmapShader(bmp, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
             float scale = 1.0F;
-            if(this.type == 0) {
+            if(this.type == TYPE_CIRCLE) {
                 // The shorter bitmap side is scaled to the view width, with no translation. A
                 // 200x300 bitmap in a 100px view scales by 0.5 to 100x150, and the circle shows
                 // its top part.
                 int minSize = Math.min(bmp.getWidth(), bmp.getHeight());
                 scale = 1.0F * (float)this.mWidth / (float)minSize;
-            } else if(this.type == 1 && (bmp.getWidth() != this.getWidth() || bmp.getHeight() != this.getHeight())) {
+            } else if(this.type == TYPE_ROUND && (bmp.getWidth() != this.getWidth() || bmp.getHeight() != this.getHeight())) {
                 // The larger factor makes the bitmap cover both sides, anchored at the top-left. A
                 // 150x150 bitmap in a 300x200 view gives scaleX 2 and scaleY 1.33, so scale 2
                 // yields 300x300 and 100px is cropped at the bottom.
@@ -235,7 +235,7 @@ private void drawForeground(Canvas canvas) {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if(this.type == 0) {
+        if(this.type == TYPE_CIRCLE) {
             // For example, a 120x80 measurement becomes 80x80 with mRadius 40.
             this.mWidth = Math.min(this.getMeasuredWidth(), this.getMeasuredHeight());
             this.mRadius = this.mWidth / 2;
@@ -282,7 +282,7 @@ private void drawForeground(Canvas canvas) {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // 圆角图片的范围
-        if(this.type == 1) {
+        if(this.type == TYPE_ROUND) {
             // This rect covers the whole view and is shared by the image, corner squares and
             // stroke in onDraw.
             this.mRoundRect = new RectF(0.0F, 0.0F, (float)w, (float)h);
@@ -357,10 +357,10 @@ private void drawForeground(Canvas canvas) {
             this.type = type;
             // Unknown types fall back to the circle. requestLayout lets onMeasure square the view
             // again.
-            if(this.type != 1 && this.type != 0) {
-                this.type = 0;
+            if(this.type != TYPE_ROUND && this.type != TYPE_CIRCLE) {
+                this.type = TYPE_CIRCLE;
             }
-            if(this.type == 1) {
+            if(this.type == TYPE_ROUND) {
                 this.mRoundRect = new RectF(0.0F, 0.0F, (float)this.getWidth(), (float)this.getHeight());
             }
 

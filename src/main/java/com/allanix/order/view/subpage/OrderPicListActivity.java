@@ -182,7 +182,7 @@ public class OrderPicListActivity extends BaseMvpActivity<OrderPicListPresenter>
         for (int i = 0; i < images.size(); i++) {
             OrderImageBean image = images.get(i);
             RoundImageView item = new RoundImageView(mContext);
-            item.setType(1);
+            item.setType(RoundImageView.TYPE_ROUND);
             item.setBorderRadius(thumbRadius);
             item.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // Rows load the thumbnail URL, while the dialog loads the full image URL.
