@@ -455,8 +455,7 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
     public float touchX;// 记录触摸对焦点X坐标
     public float touchY;// Y坐标
     /**
-     * 1 means single touch and 2 means pinch zoom. These are the same values as MODE_FOCUS and
-     * MODE_ZOOM, but the code uses the literals.
+     * MODE_FOCUS means single touch and MODE_ZOOM means pinch zoom.
      */
     public int touchMode;// 用于双指缩放标记
     public float startDistance;// 开始距离
@@ -474,7 +473,7 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
                     case MotionEvent.ACTION_DOWN:// 当有手指按下时触发
                         touchX = event.getX();
                         touchY = event.getY();
-                        touchMode = 1;
+                        touchMode = MODE_FOCUS;
                         break;
                     case MotionEvent.ACTION_POINTER_DOWN://当有多个手指按下时触发
                         startDistance = calcPointerDistance(event);
@@ -482,11 +481,11 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
                         // px apart. This also keeps startDistance away from zero before it is used
                         // as a divisor.
                         if (calcPointerDistance(event) > 10f) {
-                            touchMode = 2;
+                            touchMode = MODE_ZOOM;
                         }
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        if (touchMode == 2) {
+                        if (touchMode == MODE_ZOOM) {
                             // 根据双指距离变化缩放
                             float endDistance = calcPointerDistance(event);
                             if (endDistance > 10f) {
@@ -513,7 +512,7 @@ public class WaterMarkCameraActivity extends BaseActivity implements LocationHel
                     case MotionEvent.ACTION_POINTER_UP:// 当有多个手指松开时触发
 
                     case MotionEvent.ACTION_UP:// 当有手指松开时触发
-                        touchMode = 1;
+                        touchMode = MODE_FOCUS;
                 }
                 return false;
             }
