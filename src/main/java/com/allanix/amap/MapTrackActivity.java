@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -2238,7 +2239,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                         .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                         .maxSelectable(1)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -644,7 +645,7 @@ public class AuthExternalTruckParamEditActivity extends BaseMvpActivity<AuthTruc
                     .countable(true)
                     .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                     .maxSelectable(1)
-                    .restrictOrientation(-1)
+                    .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .thumbnailScale(0.85f)
                     .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -855,7 +856,7 @@ public class AuthTruckVehicleLicenseEditActivity extends BaseMvpActivity<AuthDri
                         .countable(true)
                         .captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                         .maxSelectable(1)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())

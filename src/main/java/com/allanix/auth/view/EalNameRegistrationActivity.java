@@ -3,6 +3,7 @@ package com.allanix.auth.view;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -318,7 +319,7 @@ public class EalNameRegistrationActivity extends BaseMvpActivity<EalNameRegistra
                     .countable(true)
                     .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                     .maxSelectable(1)
-                    .restrictOrientation(-1)
+                    .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .thumbnailScale(0.85f)
                     .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())

@@ -2,6 +2,7 @@ package com.allanix.newauth.view;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -260,7 +261,7 @@ public class AuthQualificationEditActivity extends BaseMvpActivity<AuthQualifica
                     .countable(true)
                     .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                     .maxSelectable(1)
-                    .restrictOrientation(-1)
+                    .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .thumbnailScale(0.85f)
                     .theme(com.allanix.report.R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -544,7 +545,7 @@ public class ReportCommonActivity extends BaseMvpActivity<ReportBillPresenter> i
                     .choose(MimeType.ofImage(), false)
                     .countable(true)
                     .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
-                    .maxSelectable(photoNum).restrictOrientation(-1)
+                    .maxSelectable(photoNum).restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .thumbnailScale(0.85f)
                     .theme(R.style.Matisse_Dracula)
                     .imageEngine(new GlideEngine())

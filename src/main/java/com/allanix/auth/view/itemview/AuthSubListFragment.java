@@ -2,6 +2,7 @@ package com.allanix.auth.view.itemview;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -270,7 +271,7 @@ public class AuthSubListFragment extends BaseMvpFragment implements AuthUploadPi
                         .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images")) // Specify the capturing directory
                         .maxSelectable(maxPhotoNum)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .theme(com.allanix.report.R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())

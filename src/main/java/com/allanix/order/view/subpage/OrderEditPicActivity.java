@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -420,7 +421,7 @@ public class OrderEditPicActivity extends BaseMvpActivity<OrderPicListPresenter>
                         .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                         .maxSelectable(maxSelectable)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())

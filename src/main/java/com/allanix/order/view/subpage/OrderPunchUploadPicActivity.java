@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -649,7 +650,7 @@ public class OrderPunchUploadPicActivity extends BaseMvpActivity<OrderPunchUploa
                         .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                         .maxSelectable(pickCount)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())

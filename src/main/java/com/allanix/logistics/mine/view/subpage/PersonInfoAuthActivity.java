@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -1011,7 +1012,7 @@ public class PersonInfoAuthActivity extends BaseMvpActivity<SelfAuthInfoPresente
                         .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                         .maxSelectable(1)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())

@@ -2,6 +2,7 @@ package com.allanix.logistics.mine.view.subpage;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -211,7 +212,7 @@ public class SelfAuthInfoActivity extends BaseMvpActivity<SelfAuthInfoPresenter>
                         .captureStrategy(
                                 new CaptureStrategy(true, applicationId + ".fileProvider", "images"))
                         .maxSelectable(1)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())

@@ -2,6 +2,7 @@ package com.allanix.logistics.mine.view.subpage;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -593,7 +594,7 @@ public class TruckInfoAuthActivity
                                 "images")
                         )
                         .maxSelectable(1)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f)
                         .theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())

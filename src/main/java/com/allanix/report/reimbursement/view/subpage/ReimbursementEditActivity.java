@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -283,7 +284,7 @@ public class ReimbursementEditActivity
                         .countable(true)
                         .captureStrategy(new CaptureStrategy(true, applicationId+".fileProvider", "images"))
                         .maxSelectable(sNum)
-                        .restrictOrientation(-1)
+                        .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .thumbnailScale(0.85f).theme(R.style.Matisse_Dracula)
                         .imageEngine(new GlideEngine())//自定义的Glide加载器
                         .showSingleMediaType(true)
