@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
@@ -39,8 +40,8 @@ public class GsonConverterFactory extends Converter.Factory {
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        //同样使用自定义GsonResponseBodyConverter
-        return new GsonResponseBodyConverter<>(gson, type);
+        //请求体用 gson 转成 JSON
+        return value -> RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), gson.toJson(value, type));
     }
 
     @Override
