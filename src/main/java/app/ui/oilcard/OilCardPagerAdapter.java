@@ -1,7 +1,9 @@
 package app.ui.oilcard;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,6 +87,31 @@ public class OilCardPagerAdapter extends PagerAdapter {
         final EditText etUploadAmout = (EditText) oilCard.findViewById(R.id.report_etUploadAmount);
 
         final EditText etContent = (EditText) oilCard.findViewById(R.id.report_etContent);
+        // The typed text is written into the page model, so the submit sends it and it survives
+        // the view being destroyed and inflated again. The saved text is restored before the
+        // watcher is attached.
+        etCardPwd.setText(page.getPwd());
+        etUploadAmout.setText(page.getAmount());
+        etContent.setText(page.getDescription());
+        TextWatcher toPage = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                page.setPwd(etCardPwd.getText().toString());
+                page.setAmount(etUploadAmout.getText().toString());
+                page.setDescription(etContent.getText().toString());
+            }
+        };
+        etCardPwd.addTextChangedListener(toPage);
+        etUploadAmout.addTextChangedListener(toPage);
+        etContent.addTextChangedListener(toPage);
         final Button btnSubmit = (Button) oilCard.findViewById(R.id.report_btn_Submit);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,11 +1,15 @@
 package com.allanix.report;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.allanix.report.model.bean.UploadOilPage;
 import com.allanix.report.view.ReportBillDetailActivity;
 import com.allanix.report.view.ReportBillsActivity;
 import com.allanix.report.view.ReportCategoryActivity;
@@ -15,6 +19,9 @@ import com.allanix.report.view.ReportReceiverOilCardActivity;
 import com.allanix.report.view.ReportRecordDetailActivity;
 import com.allanix.report.view.ReportTypeActivity;
 
+import app.reimbursement.network.ReportView;
+import app.ui.oilcard.OilCardPagerAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -185,5 +193,48 @@ public class ReportJobsTest {
         Map<String, Object> sent = server().lastBody("driverReport/addDriverReport");
         assertEquals("886622", sent.get("gasCardPassword"));
         assertEquals("8", String.valueOf(sent.get("reportType")).replace(".0", ""));
+    }
+
+    @Test
+    public void anOilCardPageSubmitsWhatWasTypedAndKeepsItWhenRebuilt() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout pager = new FrameLayout(screen);
+        screen.setContentView(pager);
+        UploadOilPage page = new UploadOilPage();
+        ArrayList<UploadOilPage> pages = new ArrayList<>();
+        pages.add(page);
+        final List<UploadOilPage> committed = new ArrayList<>();
+        OilCardPagerAdapter adapter = new OilCardPagerAdapter(screen);
+        adapter.setPages(pages);
+        adapter.setPresenter(new ReportView() {
+            public void requestPermission(int position) {
+            }
+
+            public void delete(int position) {
+            }
+
+            public void commitBillInfo(UploadOilPage uploadOilPage) {
+                committed.add(uploadOilPage);
+            }
+
+            public void reminder(String message) {
+            }
+        });
+
+        View shown = (View) adapter.instantiateItem(pager, 0);
+        ((EditText) shown.findViewById(R.id.report_etCardPwd)).setText("886622");
+        ((EditText) shown.findViewById(R.id.report_etUploadAmount)).setText("500");
+        ((EditText) shown.findViewById(R.id.report_etContent)).setText("中石化卡");
+        testing.Tap.on(shown.findViewById(R.id.report_btn_Submit));
+
+        assertEquals(1, committed.size());
+        assertEquals("886622", committed.get(0).getPwd());
+        assertEquals("500", committed.get(0).getAmount());
+        assertEquals("中石化卡", committed.get(0).getDescription());
+
+        adapter.destroyItem(pager, 0, shown);
+        View rebuilt = (View) adapter.instantiateItem(pager, 0);
+        assertEquals("500", ((EditText) rebuilt.findViewById(R.id.report_etUploadAmount)).getText().toString());
+        assertEquals("中石化卡", ((EditText) rebuilt.findViewById(R.id.report_etContent)).getText().toString());
     }
 }
