@@ -3,8 +3,11 @@ package com.allanix.auth;
 import com.allanix.R;
 import com.allanix.auth.view.AuthExternalTruckInfoAuthActivity;
 import com.allanix.auth.view.AuthTruckInfoListActivity;
+import com.allanix.library.common.utils.DateConvertUtils;
 import com.allanix.library.view.LineLinearLayout;
 import com.allanix.newauth.view.AuthTruckInfoEditActivity;
+
+import app.auth.cache.AuthInfoCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,7 @@ import testing.Tap;
 
 import static testing.Flow.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** A driver's first truck certification, in the new flow and the old one. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +100,36 @@ public class TruckCertificationTest {
                 .setup().get());
         waitUntil(() -> list.authTvTrucCategory.getText().length() > 0);
         assertEquals("厢式货车/9.6米", list.authTvTrucCategory.getText().toString());
+    }
+
+    /**
+     * A certified truck's certificate left untouched closes at once; an owner typed in and kept on leaving comes back
+     * with the stored registration date.
+     */
+    @Test
+    public void externalTruckEditIsKeptOnLeaving() {
+        signIn(newMobile());
+        long registered = DateConvertUtils.strDateToLongTime("2020-03-01");
+        post("mobTruck/addExtTruckCert", "{\"mobTruckBasicResult\":{\"plate\":\"京C10064\",\"carType\":1,\"carFullLength\":9.6,"
+                + "\"carLoadLimit\":\"9000\"},\"mobTruckDrivingLicenseResult\":{\"plate\":\"京C10064\",\"owner\":\"测试物流有限公司\","
+                + "\"carVin\":\"LFV2A21K5A3010064\",\"dlRegisterTimeCar\":" + registered + ",\"loadQuality\":\"9000\"}}");
+        AuthExternalTruckInfoAuthActivity a = Robolectric.buildActivity(AuthExternalTruckInfoAuthActivity.class).setup().get();
+        waitUntil(() -> a.htvTruckRegistTime.getContent().length() > 0);
+        click(a.ttvNavigationBar.ivLeft);
+        assertTrue(a.isFinishing());
+
+        AuthExternalTruckInfoAuthActivity edit = Robolectric.buildActivity(AuthExternalTruckInfoAuthActivity.class).setup().get();
+        waitUntil(() -> edit.htvTruckRegistTime.getContent().length() > 0);
+        IdentityCardTest.type(edit.htvTruckOwner, "新远物流有限公司");
+        click(edit.ttvNavigationBar.ivLeft);
+        Tap.on(withText(screen(dialog()), "保留"));
+        assertTrue(edit.isFinishing());
+
+        AuthExternalTruckInfoAuthActivity again = Robolectric.buildActivity(AuthExternalTruckInfoAuthActivity.class).setup().get();
+        waitUntil(() -> again.truckTypeDialog != null);
+        assertEquals("新远物流有限公司", again.htvTruckOwner.getContent());
+        assertEquals("2020-03-01", again.htvTruckRegistTime.getContent());
+        AuthInfoCache.clearTruckInfo(again); // the kept draft would open the other tests' forms
     }
 
     /** The vehicle licence's typed fields: type, owner, use, VIN, issuer, gross mass and load. */

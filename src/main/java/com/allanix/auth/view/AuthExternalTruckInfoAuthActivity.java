@@ -1230,8 +1230,8 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
     }
 
     /**
-     * Copies the field values last set by handExtTruckCert or validateForm into the three beans.
-     * It also runs from onBackPressed without validation.
+     * Copies the field values last read from the views by validateForm or onBackPressed into the
+     * three beans. From onBackPressed it runs without validation.
      */
     private void buildAuthRequest() {
         drivingLicenseResult.setPlate(plateNumber);
@@ -1306,8 +1306,22 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
 
     @Override
     public void onBackPressed() {
-        // The request is rebuilt first so checkDataChanged compares the current values with the
-        // loaded snapshot.
+        // The fields are read from the views as validateForm reads them, and the request is rebuilt
+        // first, so checkDataChanged compares the current values with the loaded snapshot.
+        plateNumber = htvTruckPlate.getContent();
+        vehicleType = htvTruckType.getContent();
+        owner = htvTruckOwner.getContent();
+        natureOfUse = htvTruckFunction.getContent();
+        carVin = htvTruckIdentifyCode.getContent();
+        registerDate = htvTruckRegistTime.getContent();
+        issueDate = htvTruckOpeningDate.getContent();
+        issuingOrganizations = htvTruckIssuingOrganizations.getContent();
+        totalMass = htvTruckGrossMass.getContent();
+        loadQuality = htvTruckLoad.getContent();
+        ownerName = htvTruckOfName.getContent();
+        licensePlate = htvTransportCertificateTruckPlate.getContent();
+        licenseNumber = htvTransportCertificateNum.getContent();
+        businessCertificate = htvBusinessLicenseNum.getContent();
         buildAuthRequest();
         checkDataChanged();
         if (dataChanged) {
