@@ -389,8 +389,7 @@ public class ReimbursementDetail extends ListEntity {
     }
 
     /**
-     * status defaults to 0 here but to 1 in ReiImageBean. id is a String here, while
-     * ReimbursementRecord.ImageListBean uses an int.
+     * status defaults to 0 here but to 1 in ReiImageBean.
      */
     public static class ImageListBean {
         /**

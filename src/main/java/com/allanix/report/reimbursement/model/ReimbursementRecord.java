@@ -5,9 +5,9 @@ import com.allanix.library.common.bean.ListEntity;
 import java.util.List;
 
 /**
- * Several fields overlap ReimbursementDetail but with different types: id, transOrder, transType
- * and receiptCount are ints here and Strings there. Absent ints read as 0, so a missing value
- * looks like a real 0.
+ * Several fields overlap ReimbursementDetail but with different types: transOrder, transType and
+ * receiptCount are ints here and Strings there. Absent ints read as 0, so a missing value looks
+ * like a real 0.
  */
 public class ReimbursementRecord extends ListEntity {
 
@@ -33,7 +33,7 @@ public class ReimbursementRecord extends ListEntity {
      * notes: 费用说明
      */
 
-    public int id;
+    public String id;
     public long createTime;
     public String orderId;
     /**
@@ -80,7 +80,7 @@ public class ReimbursementRecord extends ListEntity {
         return driverAssumeAmount;
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
@@ -152,7 +152,7 @@ public class ReimbursementRecord extends ListEntity {
         this.driverAssumeAmount = driverAssumeAmount;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -213,8 +213,7 @@ public class ReimbursementRecord extends ListEntity {
     }
 
     /**
-     * Separate from ReimbursementDetail.ImageListBean: id is an int here and a String there, so
-     * one cannot be assigned to the other.
+     * Separate from ReimbursementDetail.ImageListBean, so one cannot be assigned to the other.
      */
     public static class ImageListBean {
         /**
@@ -225,7 +224,7 @@ public class ReimbursementRecord extends ListEntity {
          * createTime : 1537417143000
          */
 
-        public int id;
+        public String id;
         public String imageUrl;
         public String thumbUrl;
         public int status;
@@ -235,7 +234,7 @@ public class ReimbursementRecord extends ListEntity {
             return createTime;
         }
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 
@@ -255,7 +254,7 @@ public class ReimbursementRecord extends ListEntity {
             this.createTime = createTime;
         }
 
-        public void setId(int id) {
+        public void setId(String id) {
             this.id = id;
         }
 

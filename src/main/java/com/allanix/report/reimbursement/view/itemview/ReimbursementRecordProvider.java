@@ -153,7 +153,7 @@ public class ReimbursementRecordProvider extends ItemViewBinder<ReimbursementRec
         }
         // Copied to a final local for the listener. type is read from the field at the moment the
         // card is tapped.
-        final int id = item.getId();
+        final String id = item.getId();
         holder.reportCdRecordRoot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
