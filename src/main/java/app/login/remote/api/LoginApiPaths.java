@@ -8,5 +8,5 @@ public class LoginApiPaths {
 
     /** 登陆*/
     public static final String LOGIN_BY_CODE_PATH = "truckowner/loginByCode";
-    public static final String DRIVER_LOGIN_PATH = "http://192.168.50.206:5000/driver/login";
+    public static final String DRIVER_LOGIN_PATH = "https://192.168.50.206:5000/driver/login";
 }
