@@ -1051,23 +1051,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
         // not from a text field.
         String carFullLength = basicResult.getCarFullLength();
 
-        plateNumber = htvTruckPlate.getContent();
-        vehicleType = htvTruckType.getContent();
-        owner = htvTruckOwner.getContent();
-        natureOfUse = htvTruckFunction.getContent();
-        carVin = htvTruckIdentifyCode.getContent();
-        registerDate = htvTruckRegistTime.getContent();
-        issueDate = htvTruckOpeningDate.getContent();
-        issuingOrganizations = htvTruckIssuingOrganizations.getContent();
-        totalMass = htvTruckGrossMass.getContent();
-        loadQuality = htvTruckLoad.getContent();
-
-        longType = htvTruckLongType.getContent();
-
-        ownerName = htvTruckOfName.getContent();
-        licensePlate = htvTransportCertificateTruckPlate.getContent();
-        licenseNumber = htvTransportCertificateNum.getContent();
-        businessCertificate = htvBusinessLicenseNum.getContent();
+        readFields();
 
         if (TextUtils.isEmpty(plateNumber)) {
             htvTruckPlate.inputError();
@@ -1229,9 +1213,30 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
         return true;
     }
 
+    /** Reads the form's fields from their views; validateForm and onBackPressed both start from them. */
+    private void readFields() {
+        plateNumber = htvTruckPlate.getContent();
+        vehicleType = htvTruckType.getContent();
+        owner = htvTruckOwner.getContent();
+        natureOfUse = htvTruckFunction.getContent();
+        carVin = htvTruckIdentifyCode.getContent();
+        registerDate = htvTruckRegistTime.getContent();
+        issueDate = htvTruckOpeningDate.getContent();
+        issuingOrganizations = htvTruckIssuingOrganizations.getContent();
+        totalMass = htvTruckGrossMass.getContent();
+        loadQuality = htvTruckLoad.getContent();
+
+        longType = htvTruckLongType.getContent();
+
+        ownerName = htvTruckOfName.getContent();
+        licensePlate = htvTransportCertificateTruckPlate.getContent();
+        licenseNumber = htvTransportCertificateNum.getContent();
+        businessCertificate = htvBusinessLicenseNum.getContent();
+    }
+
     /**
-     * Copies the field values last read from the views by validateForm or onBackPressed into the
-     * three beans. From onBackPressed it runs without validation.
+     * Copies the field values last read from the views by readFields into the three beans. From
+     * onBackPressed it runs without validation.
      */
     private void buildAuthRequest() {
         drivingLicenseResult.setPlate(plateNumber);
@@ -1308,20 +1313,7 @@ public class AuthExternalTruckInfoAuthActivity extends BaseMvpActivity<AuthTruck
     public void onBackPressed() {
         // The fields are read from the views as validateForm reads them, and the request is rebuilt
         // first, so checkDataChanged compares the current values with the loaded snapshot.
-        plateNumber = htvTruckPlate.getContent();
-        vehicleType = htvTruckType.getContent();
-        owner = htvTruckOwner.getContent();
-        natureOfUse = htvTruckFunction.getContent();
-        carVin = htvTruckIdentifyCode.getContent();
-        registerDate = htvTruckRegistTime.getContent();
-        issueDate = htvTruckOpeningDate.getContent();
-        issuingOrganizations = htvTruckIssuingOrganizations.getContent();
-        totalMass = htvTruckGrossMass.getContent();
-        loadQuality = htvTruckLoad.getContent();
-        ownerName = htvTruckOfName.getContent();
-        licensePlate = htvTransportCertificateTruckPlate.getContent();
-        licenseNumber = htvTransportCertificateNum.getContent();
-        businessCertificate = htvBusinessLicenseNum.getContent();
+        readFields();
         buildAuthRequest();
         checkDataChanged();
         if (dataChanged) {
