@@ -640,8 +640,9 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
 
 
     /**
-     * The request object is created once and reused on every submit. Fields set only under a
-     * condition (start, expiry, long-term) keep whatever an earlier submit put there.
+     * The request object is created once and reused on every submit. The start date, set only
+     * when one is chosen, keeps whatever an earlier submit put there; the end date sets both
+     * long-term and expiry, so neither keeps an earlier submit's value.
      */
     private AuthIdentityCardEditRequest buildRequest() {
         if (request == null) {
@@ -670,7 +671,9 @@ public class AuthIdentityCardEditActivity extends BaseMvpActivity<AuthIdentityCa
             // parse as a date.
             if("长期".equals(validEnd)){
                 request.setLongTerm(1);
+                request.setExpireTime(0);
             }else{
+                request.setLongTerm(0);
                 long validEndLong =DateConvertUtils. strDateToLongTime(validEnd);
                 request.setExpireTime(validEndLong);
             }
