@@ -7,9 +7,12 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.allanix.amap.AMapPlanChooseActivity;
 import com.allanix.amap.MapTrackActivity;
 import com.allanix.amap.model.bean.AMapTransportStationInfo;
+import com.allanix.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.order.R;
 import com.allanix.order.model.bean.OrderByShortCodeResult;
@@ -20,6 +23,7 @@ import com.allanix.task.view.BillTaskFragment;
 import com.allanix.task.view.subview.BillTaskComplateActivity;
 import com.allanix.task.view.subview.BillTaskDetaileActivity;
 import com.allanix.task.view.subview.ExternalTaskDetaileActivity;
+import com.allanix.task.model.bean.FnOrderItem;
 import com.google.zxing.client.android.CaptureQrActivity;
 
 import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
@@ -259,5 +263,25 @@ public class WaybillTest extends OwnBackend {
         see(screen(a), "华北商贸有限公司");
         click(a.billTaskFragment.ttvBillTitle.ivLeft);
         assertTrue(a.isFinishing());
+    }
+
+    /** A card whose order came without its base info (the card's checks allow it) is still chosen, by its order id. */
+    @Test
+    public void chooseATripWithoutBaseInfo() {
+        signIn(OWN);
+        BillTaskChooseActivity a = start(BillTaskChooseActivity.class, new Intent());
+        see(screen(a), "华北商贸有限公司");
+        View card = find(screen(a), "华北商贸有限公司");
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        RecyclerView list = (RecyclerView) card.getParent();
+        FnOrderItem order = (FnOrderItem) ((DynamicRecyclerAdapter<?>) list.getAdapter()).getItems().get(list.getChildAdapterPosition(card));
+        order.setBaseInfo(null);
+        click(card.findViewById(R.id.ly_OrderTaskItem));
+
+        assertTrue(a.isFinishing());
+        assertEquals(order.getOrderId(), shadowOf(a).getResultIntent().getStringExtra("orderId"));
+        assertEquals(order.getOrderId(), shadowOf(a).getResultIntent().getStringExtra("trackline"));
     }
 }

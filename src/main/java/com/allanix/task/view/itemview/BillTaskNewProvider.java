@@ -450,8 +450,9 @@ public class BillTaskNewProvider extends ItemViewBinder<FnOrderItem, BillTaskNew
             @Override
             public void onClick(View v) {
                 // In choose mode the row hands back "start>end" with the order id, as the old card does.
+                // Without base info (which checkAuth allows) the order id stands in for the route.
                 if (selectListener != null) {
-                    selectListener.onTaskItemClick(item.getBaseInfo().getStartCities() + ">" + item.getBaseInfo().getEndCities(), item.getOrderId());
+                    selectListener.onTaskItemClick(item.getBaseInfo() != null ? item.getBaseInfo().getStartCities() + ">" + item.getBaseInfo().getEndCities() : item.getOrderId(), item.getOrderId());
                     return;
                 }
                 if (!checkAuth(item)) {
