@@ -14,6 +14,7 @@ import android.os.SystemClock;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.allanix.amap.AmapPaymentForGoodsActivity;
 import com.allanix.auth.view.AuthTruckParamActivity;
 import com.allanix.find.subpage.GoodSourceDetaileActivity;
 import com.allanix.library.base.BaseApplication;
@@ -119,6 +120,17 @@ public class PushKeepAliveTest {
 
         Intent home = opened("{\"type\":99}");
         assertEquals(0, home.getIntExtra("index", -1));
+    }
+
+    /** A tapped insured-value payment reminder ends on the order's payment page, the home tab under it. */
+    @Test
+    public void paymentReminderOpensThePaymentPageOverTheHomeTab() throws Exception {
+        routeFromThisApp();
+        Intent pay = opened("{\"type\":22,\"url\":\"https://h5.example/pay?travelOrderId=55&amountStr=12.00\"}"); // the last start, on top
+        assertEquals(AmapPaymentForGoodsActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("55", pay.getStringExtra("orderId"));
+        Intent home = shadowOf(app()).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), home.getComponent().getClassName());
     }
 
     @Test

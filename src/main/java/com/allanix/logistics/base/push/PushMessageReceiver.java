@@ -284,7 +284,10 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 }
                 break;
             case 22:
-                //车队运营-保价支付提醒跳转运单支付页，随后回到首页
+                //车队运营-保价支付提醒跳转运单支付页，返回时回到首页
+                // The home tab starts first, even when the URL is empty, so the payment page opens
+                // over it rather than being covered or cleared by it.
+                MainTabActivity.startForClearTop(mcontext, 0);
                 String url22 = pushMsgBean.getUrl();
                 if (!TextUtils.isEmpty(url22)){
                     Map params = UrlUtils.parse(url22).params;
@@ -294,8 +297,6 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                         ARouter.getInstance().build("/amap/AmapPaymentForGoodsActivity").withString("orderId",orderid).navigation();
                     }
                 }
-                // Runs even when the URL is empty, so this type always ends on the home tab.
-                MainTabActivity.startForClearTop(mcontext, 0);
                 break;
             case 23:
                 //车队运营-升车待确认跳转运单详情
