@@ -1,5 +1,10 @@
 package com.allanix.amap;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import com.allanix.amap.custmap.NextTurnTipView;
 import com.allanix.amap.model.AmapPlanRequest;
 import com.allanix.amap.model.AmapRequestLocation;
 import com.allanix.amap.model.TrunksSegment;
@@ -12,6 +17,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,5 +109,18 @@ public class YunYouNaviTest {
         List<Map<String, Object>> sent = (List<Map<String, Object>>) server.lastBody("truckOwnerAppNotice/addLocations").get("list");
         assertEquals("偏航", sent.get(0).get("errorDetail"));
         assertEquals("success", screen.uploaded);
+    }
+
+    /** The next-turn icon: a type the custom icon list lacks keeps the view drawable (no recycled bitmap left in it). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a real canvas, which refuses a recycled bitmap as a phone's does
+    public void aTurnMissingFromTheCustomIconsLeavesTheTipDrawable() {
+        Context context = RuntimeEnvironment.getApplication();
+        NextTurnTipView tip = new NextTurnTipView(context);
+        tip.setIconResources(context.getResources(), new int[]{R.mipmap.amap_navi_lbs_sou2});
+        tip.setIconType(2);
+        tip.setIconType(5); // not in the list of one
+        tip.layout(0, 0, 100, 100);
+        tip.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
     }
 }

@@ -80,6 +80,8 @@ public class NextTurnTipView extends AppCompatImageView {
 	public void recycleBitmap(){
 		try {
 			if(iconBitmap!=null){
+				// The view lets go of it first, so a failed decode after this leaves nothing recycled to draw.
+				this.setImageDrawable(null);
 				iconBitmap.recycle();
 				// Cleared so that a second call does nothing.
 				iconBitmap=null;
