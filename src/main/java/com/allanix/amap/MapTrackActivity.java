@@ -794,7 +794,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                 amapTvNextTitle.setText(nextStageName);
                 Integer nextAddress = currentStage.getNextTransType();
                 AMapTransportStationInfo nextStationInfo = currentStage.getNextStationInfo();
-                final String nextStationId = currentStage.getStationId();
+                final String nextStationId = currentStage.getNextStationId();
                 if (nextStationInfo != null) {
 
                     amapRelNextAddressInfo.setVisibility(View.VISIBLE);
@@ -820,7 +820,7 @@ public class MapTrackActivity extends BaseMvpActivity<AMapBillDetailePresenter> 
                         amapTvLookNext.setOnClickListener(new SingleClickListener() {
                             @Override
                             public void onSingleClick(View view) {
-                                AMapStationInfoActivity.start(mContext, nextStationId, address, travelOrderId, "" + orderStatus, "" + transOrder, "" + truckId, externalType);
+                                AMapStationInfoActivity.start(mContext, nextStationId, nextAddress, travelOrderId, "" + orderStatus, "" + transOrder, "" + truckId, externalType);
                             }
                         });
                         if (nextAddress != null) {

@@ -2,8 +2,12 @@ package com.allanix.amap;
 
 import android.content.Intent;
 
+import com.allanix.amap.model.bean.AMapCurrentTransportInfo;
 import com.allanix.amap.model.bean.AMapTransportStationInfo;
 import com.allanix.order.view.subpage.FreightDetailsActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,5 +145,29 @@ public class MapTrackTest {
         assertEquals(FreightDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("20250006", detail.getStringExtra("orderId"));
         see(screen(start(FreightDetailsActivity.class, detail)), "￥4200.00");
+    }
+
+    /** In transit, a next stage that names its station but brings no station details: 查看指南 opens that station. */
+    @Test
+    public void nextStationGuideOpensTheNextStation() {
+        Navi.signIn("13800000002");
+        MapTrackActivity screen = Robolectric.buildActivity(MapTrackActivity.class,
+                new Intent().putExtra("travelOrderId", "20250004")).setup().get();
+        settle();
+
+        JsonObject stage = new Gson().toJsonTree(screen.bill.getCurTransportPoint()).getAsJsonObject();
+        stage.remove("nextStationInfo");
+        stage.addProperty("nextStationId", "ST001");
+        screen.bill.setCurTransportPoint(new Gson().fromJson(stage, AMapCurrentTransportInfo.class));
+        screen.handleData(screen.bill);
+        settle();
+
+        Tap.on(screen.findViewById(R.id.amap_TvLookNext));
+        Intent guide = shadowOf(screen).getNextStartedActivity();
+        while (guide.getComponent() == null) {  // the location permission asked for on opening
+            guide = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(AMapStationInfoActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals("ST001", guide.getStringExtra("id"));
     }
 }

@@ -27,6 +27,8 @@ public class AMapCurrentTransportInfo {
 
     public String nextStationIntroUrl;
 
+    public String nextStationId;
+
     public String nextStageName;
 
     public String distanceShow;
@@ -100,6 +102,10 @@ public class AMapCurrentTransportInfo {
 
     public AMapTransportStationInfo getNextStationInfo() {
         return nextStationInfo;
+    }
+
+    public String getNextStationId() {
+        return nextStationId;
     }
 
     public String getNextStationIntroUrl() {
@@ -192,6 +198,10 @@ public class AMapCurrentTransportInfo {
 
     public void setNextStationInfo(AMapTransportStationInfo nextStationInfo) {
         this.nextStationInfo = nextStationInfo;
+    }
+
+    public void setNextStationId(String nextStationId) {
+        this.nextStationId = nextStationId;
     }
 
     public void setNextStationIntroUrl(String nextStationIntroUrl) {
