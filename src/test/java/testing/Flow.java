@@ -393,6 +393,21 @@ public final class Flow {
         settle();
     }
 
+    /** The driver puts a finger on a view of a list at the top and draws it 100 dp down the screen, then lets go. */
+    public static void pullDown(View from) {
+        View root = Tap.layOut(from);
+        int[] at = new int[2];
+        from.getLocationInWindow(at);
+        float x = at[0] + from.getWidth() / 2f, y = at[1] + from.getHeight() / 2f, pull = 100 * root.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, MotionEvent.ACTION_MOVE, x, y + pull * i / 4, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 250, MotionEvent.ACTION_UP, x, y + pull, 0));
+        settle();
+    }
+
     /** Types a code into a row of one-character boxes, box by box, each tapped with a finger first. */
     public static void typeCode(View boxes, String code) {
         for (int i = 0; i < code.length(); i++) {

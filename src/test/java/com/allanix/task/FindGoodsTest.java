@@ -55,6 +55,20 @@ public class FindGoodsTest extends OwnBackend {
         see(screen(dialog()), "请选择卸货地");
     }
 
+    /** Pulled down from a goods card, the hall asks again: a source dispatched in full meanwhile shows as full. */
+    @Test
+    public void pullingTheHallDownFromACardReloadsIt() {
+        signIn(OWN);
+        signIn(EXTERNAL);
+        MainTabActivity tabs = start(MainTabActivity.class, new Intent());
+        see(screen(tabs), "北京市");
+        assertNull(find(screen(tabs), "已满"));
+        server.dispatch(OWN, "3001", 0);
+        server.dispatch(EXTERNAL, "3001", 0);
+        pullDown(withText(screen(tabs), "北京市"));
+        see(screen(tabs), "已满");
+    }
+
     /** The truck-type filter opens its wheel under its title, the cancel label kept as it is. */
     @Test
     public void truckTypeWheelShowsItsTitle() {
