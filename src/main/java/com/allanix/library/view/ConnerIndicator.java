@@ -38,8 +38,8 @@ public class ConnerIndicator extends View{
         selectDicatorWidth = a.getDimension(R.styleable.ConnerIndicator_select_dicatorwidth , selectDicatorWidth);
         dicatorWidth = a.getDimension(R.styleable.ConnerIndicator_dicator_width , dicatorWidth);
         radius = a.getDimension(R.styleable.ConnerIndicator_item_radius , radius);
-        normal_color = a.getColor(R.styleable.ConnerIndicator_normal_color , 0x35c08b);
-        seleted_color = a.getColor(R.styleable.ConnerIndicator_seleted_color , 0xffff07);
+        normal_color = a.getColor(R.styleable.ConnerIndicator_normal_color , 0xff35c08b);
+        seleted_color = a.getColor(R.styleable.ConnerIndicator_seleted_color , 0xffffff07);
         a.recycle();
         mPaint = new Paint();
         mPaint.setAntiAlias(true);

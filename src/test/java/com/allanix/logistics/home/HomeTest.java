@@ -1,8 +1,13 @@
 package com.allanix.logistics.home;
 
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.View;
 
+import com.allanix.library.view.ConnerIndicator;
 import com.allanix.logistics.main.MainTabActivity;
 import com.allanix.order.view.subpage.BillTaskActivity;
 import com.allanix.order.view.subpage.OrderTaskDetaileActivity;
@@ -12,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import testing.Flow;
 
@@ -79,5 +87,20 @@ public class HomeTest {
 
         BillTaskActivity list = next(BillTaskActivity.class);
         assertEquals("home", list.getIntent().getExtras().getString("from"));
+    }
+
+    /** The ads banner's page dots (the layout gives them no colours) are drawn in opaque colours, one bar a page. */
+    @Test
+    public void theBannersPageDotsCanBeSeen() {
+        View home = openHome(OWN, "完成运单");
+        waitUntil(() -> first(home, ConnerIndicator.class) != null);
+        List<Integer> alphas = new ArrayList<>();
+        first(home, ConnerIndicator.class).draw(new Canvas() {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                alphas.add(Color.alpha(paint.getColor()));
+            }
+        });
+        assertEquals(List.of(255, 255), alphas);
     }
 }
