@@ -145,8 +145,9 @@ public class ConnerIndicator extends View{
      * 设置指示器个数
      */
     public void setCount(int count){
-        // Only redraws; the measured width stays the same until a layout is requested elsewhere.
+        // The width depends on the count, so a new layout is asked for as well as a redraw.
         this.count = count;
+        requestLayout();
         invalidate();
     }
 
