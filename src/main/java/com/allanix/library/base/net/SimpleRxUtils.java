@@ -19,15 +19,16 @@ public class SimpleRxUtils {
     }
 
     /**
-     * Only resCode 200 passes getData() on. Any other code, including other 2xx values, is
-     * replaced by an ApiException with the server's code and msg.
+     * Only resCode 200 passes getData() on; a 200 without data completes without an item, as RxJava
+     * 2 carries no null. Any other code, including other 2xx values, is replaced by an ApiException
+     * with the server's code and msg.
      */
     public static <T> FlowableTransformer<HttpResult<T>, T> handResult() {
         return upstream -> upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(tHttpResult -> {
                     if (tHttpResult.getResCode() == 200) {
-                        return Flowable.just(tHttpResult.getData());
+                        return tHttpResult.getData() == null ? Flowable.<T>empty() : Flowable.just(tHttpResult.getData());
                     } else {
                         return Flowable.error(new ApiException(tHttpResult.getResCode(), tHttpResult.getMsg()));
                     }
@@ -43,7 +44,7 @@ public class SimpleRxUtils {
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(tHttpResult -> {
                     if (tHttpResult.getResCode() == 200) {
-                        return Flowable.just(tHttpResult.getData());
+                        return tHttpResult.getData() == null ? Flowable.<T>empty() : Flowable.just(tHttpResult.getData());
                     } else {
                         return Flowable.error(new ApiException(tHttpResult.getResCode(), tHttpResult.getMsg()));
                     }
