@@ -271,14 +271,17 @@ public class WaybillTest extends OwnBackend {
         signIn(OWN);
         BillTaskChooseActivity a = start(BillTaskChooseActivity.class, new Intent());
         see(screen(a), "华北商贸有限公司");
+        settle(); // the certification banner's answer may still lay the list out again
         View card = find(screen(a), "华北商贸有限公司");
         while (!(card.getParent() instanceof RecyclerView)) {
             card = (View) card.getParent();
         }
         RecyclerView list = (RecyclerView) card.getParent();
-        FnOrderItem order = (FnOrderItem) ((DynamicRecyclerAdapter<?>) list.getAdapter()).getItems().get(list.getChildAdapterPosition(card));
+        int at = list.getChildAdapterPosition(card);
+        FnOrderItem order = (FnOrderItem) ((DynamicRecyclerAdapter<?>) list.getAdapter()).getItems().get(at);
         order.setBaseInfo(null);
-        click(card.findViewById(R.id.ly_OrderTaskItem));
+        testing.Tap.layOut(list);
+        click(list.getLayoutManager().findViewByPosition(at).findViewById(R.id.ly_OrderTaskItem));
 
         assertTrue(a.isFinishing());
         assertEquals(order.getOrderId(), shadowOf(a).getResultIntent().getStringExtra("orderId"));
